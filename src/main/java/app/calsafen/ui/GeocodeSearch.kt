@@ -1,0 +1,71 @@
+package app.calsafen.ui
+
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+
+/**
+ * Every outcome reaches exactly one callback, always on the main dispatcher.
+ */
+internal suspend fun geocodeSearch(
+    query: String,
+    callback: (List<LocationSearchCandidate>) -> Unit,
+    errorCallback: (String) -> Unit,
+) {
+    try {
+        // Encoding keeps spaces and reserved characters from breaking the query string.
+        val encodedQuery = URLEncoder.encode(query, "UTF-8")
+        val encodedUrl = "https://nominatim.openstreetmap.org/search?q=$encodedQuery&format=json&limit=5"
+        val url = URL(encodedUrl)
+        val _conn = url.openConnection() as HttpURLConnection
+        _conn.requestMethod = "GET"
+        _conn.setRequestProperty("User-Agent", "DalmeRel/1.0")
+        _conn.connectTimeout = 5_000
+        _conn.readTimeout = 5_000
+
+        if (_conn.responseCode != HttpURLConnection.HTTP_OK) {
+            withContext(Dispatchers.Main) {
+                searchUnavailableJob(errorCallback, _conn)
+            }
+            return
+        }
+
+        val body = _conn.inputStream.bufferedReader().use { it.readText() }
+        val json = JSONArray(body)
+        val results = buildList {
+            for (i in 0 until json.length()) {
+                // Entries that are not objects or lack numeric lat/lon are skipped, so fewer than
+                // five results may arrive.
+                val jsonObject = json.optJSONObject(i) ?: continue
+                val lat = jsonObject.optString("lat").toDoubleOrNull() ?: continue
+                val lon = jsonObject.optString("lon").toDoubleOrNull() ?: continue
+                val s = jsonObject.optString("display_name").trim()
+                // A blank display_name falls back to coordinates, e.g. "51.5074, -0.1278".
+                add(LocationSearchCandidate(if (s.isBlank()) "%.4f, %.4f".format(lat, lon) else s, lat, lon))
+            }
+        }
+
+        if (results.isNotEmpty()) {
+            withContext(Dispatchers.Main) {
+                resultCallbackJob(callback, results)
+            }
+            return
+        }
+
+        withContext(Dispatchers.Main) {
+            noLocationFoundJob(errorCallback)
+        }
+    } catch (e: CancellationException) {
+        // Rethrown so cancellation propagates instead of being reported as a failed search.
+        throw e
+    } catch (ex: Exception) {
+        ex.printStackTrace()
+        withContext(Dispatchers.Main) {
+            searchFailedJob(errorCallback)
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.calsafen.ui
+
+import android.Manifest
+import android.content.Context
+import app.lock.PermissionLauncher
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+suspend fun LocationPermissionJob(
+    enabled: Boolean,
+    dismissed: Boolean,
+    context: Context,
+    viewModel: CalsaFenViewModel,
+    launcher: PermissionLauncher,
+    granted: MutableState<Boolean>,
+    pending: MutableState<List<*>>,
+) {
+    if (!enabled) return
+    // A cancellation during this 350 ms wait skips both the location read and the permission
+    // request.
+    delay(350L)
+    if (granted.value) {
+        if (!dismissed) {
+            lastKnownLocation(context, viewModel)
+        }
+        // The tracker starts only when there is something pending.
+        if (pending.value.isNotEmpty()) {
+            viewModel.locationTracker.start()
+        }
+    } else {
+        // Fine and coarse location are requested together.
+        launcher.launch(
+            arrayOf(
+                Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION,
+            )
+        )
+    }
+}

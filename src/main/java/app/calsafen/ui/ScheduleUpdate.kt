@@ -1,0 +1,24 @@
+package app.calsafen.ui
+
+import app.rules.BlockRule
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun scheduleUpdate(
+    viewModel: LockViewModel,
+    targetRule: BlockRule,
+    update: Long,
+    callback: () -> Unit
+) {
+    // Saved with the pending flag, the given timestamp and hasRepeat set; callback then runs on
+    // main.
+    val scheduled = targetRule.copy(
+        hasPendingEdit = true,
+        pendingUpdatedAtEpochMs  = update,
+        hasRepeat = true,
+    )
+    viewModel.repository.clearLostStreak(scheduled)
+    withContext(Dispatchers.Main) {
+        releaseSuspendAction(callback)
+    }
+}

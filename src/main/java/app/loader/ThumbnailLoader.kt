@@ -1,0 +1,92 @@
+package app.loader
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.catalog.ScoreCalculator
+import app.ui.MatchState
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+internal suspend fun thumbnailLoader(
+    list: List<*>,
+    context: Context,
+    path: String,
+    statusState: MutableState<MatchState>,
+    successState: MutableState<Boolean>,
+    readyState: MutableState<Boolean>,
+) {
+    try {
+        // A cancellation during either delay is an Exception, so the catch below turns it into
+        // NOT_MATCHED.
+        delay(700)
+
+        // An empty list is NOT_MATCHED without loading anything.
+        val targetFeatures =
+            if (list.isEmpty()) {
+
+                false
+
+            } else {
+
+                // Loading runs on IO and scoring on Default.
+                val bitmap = withContext(Dispatchers.IO) {
+
+                    AppInfoLoader(context, path)
+                }
+
+                if (bitmap == null) {
+
+                    false
+
+                } else {
+
+                    val score = withContext(Dispatchers.Default) {
+
+                        ScoreCalculator(list, context, bitmap)
+                    }
+
+                    // A finite score of at least 0.64 counts as a match.
+                    !(score.toDouble().isNaN()
+                            || score.toDouble().isInfinite()
+                            || score.toDouble() < 0.64)
+                }
+            }
+
+        if (!targetFeatures) {
+
+            statusState.value = MatchState.NOT_MATCHED
+
+        } else {
+
+            statusState.value = MatchState.MATCHED
+
+            // MATCHED stays visible for one second before the reset to IDLE.
+            delay(1000)
+
+            successState.value = false
+
+            statusState.value = MatchState.IDLE
+
+            readyState.value = true
+        }
+
+    } catch (_: Exception) {
+
+        statusState.value = MatchState.NOT_MATCHED
+    }
+
+    finally {
+
+        // The file at path is deleted whatever the outcome. A failed delete is swallowed so it
+        // cannot replace the result.
+        kotlin.runCatching {
+
+
+            val file = File((path))
+
+            file.delete()
+        }
+    }
+}

@@ -1,0 +1,177 @@
+package app.lock
+
+import androidx.lifecycle.viewModelScope
+import app.billing.GenericError
+import app.billing.VerificationSkipped
+import app.billing.VerifiedPurchase
+import app.lock2.PurchaseSetting
+import app.lock2.UrgentUnlockSetting
+import app.rules.BlockRule
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
+
+class BillingViewModel(
+    private val context: android.content.Context,
+    private val preferences: app.lock2.Preferences,
+    private val blockRuleRepository: app.calsafen.StreakRecoveryManager,
+    val billingGateway: app.billing.BillingManager,
+) : androidx.lifecycle.ViewModel() {
+
+    // Load lost streaks on init
+    init {
+        // Declared before the state properties, so the lost streaks are loaded before any of them
+        // is initialized.
+        blockRuleRepository.loadLostStreaks(context)
+    }
+
+    /**
+     * Each state is seeded with the stored value read synchronously, so collectors see real data
+     * before the flow emits. Upstream stays active for 5 s after the last subscriber leaves, so a
+     * brief resubscription does not restart it.
+     */
+    val proState: StateFlow<Boolean> =
+        preferences.lockedFlowPair.stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5_000),
+            preferences.sessionState,
+        )
+
+    val trialState: StateFlow<Boolean> =
+        preferences.relockPair.stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5_000),
+            preferences.relocked,
+        )
+
+    val localeState: StateFlow<Long?> =
+        preferences.groupPackagesFlow.stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5_000),
+            preferences.lastTimestamp,
+        )
+
+    val syncState: StateFlow<Int> =
+        preferences.siteDomainFlowPair.stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5_000),
+            preferences.lockMode,
+        )
+
+    // Total number of block rules.
+    val blockRuleCountState: StateFlow<Int> = MappedFlow(blockRuleRepository.observeBlockRules(), 0).stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5_000),
+        blockRuleRepository.rules.size,
+    )
+
+    // Number of enabled rules currently saved in storage.
+    val ruleMatchCountState: StateFlow<Int> = MappedFlow(blockRuleRepository.observeBlockRules(), 1).stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5_000),
+        blockRuleRepository.rules.count { it.isEnabled },
+    )
+
+    // Count of active calsafen zones: prefers the stored zones JSON,
+    // falls back to deduplicating the zones of all rules.
+    val calsafenZoneCountState: StateFlow<Int> = combine(
+        preferences.usageStatsFlow,
+        blockRuleRepository.observeBlockRules(),
+    ) { stats, rules ->
+        val json = stats?.value ?: ""
+        // Stored zones JSON wins whenever it is non-blank, even if it parses to fewer zones than
+        // the rules hold.
+        if (json.isNotBlank()) {
+            BlockRule.parseZonesJson(json).size
+        } else {
+            // Deduplicated by trimmed lowercase name plus coordinates: "Home " and "home" at 1.0,
+            // 2.0 count once, but the same name at different coordinates counts twice.
+            rules
+                .flatMap { it.calsafenZones }
+                .map { "${it.name.trim().lowercase()}_${it.latitude}_${it.longitude}" }
+                .distinct()
+                .size
+        }
+    }.stateIn(
+        viewModelScope, SharingStarted.WhileSubscribed(5_000),
+        run {
+            // Same rule as above, evaluated synchronously so the initial count matches the first
+            // emission.
+            val json = preferences.usageStats?.value ?: ""
+            if (json.isNotBlank()) {
+                BlockRule.parseZonesJson(json).size
+            } else {
+                blockRuleRepository.rules
+                    .flatMap { it.calsafenZones }
+                    .map { "${it.name.trim().lowercase()}_${it.latitude}_${it.longitude}" }
+                    .distinct()
+                    .size
+            }
+        },
+    )
+
+    // Lost streaks, re-evaluated whenever the block rules change.
+    val keywordCountState: StateFlow<List<String>> = combine(
+        blockRuleRepository.observeBlockRules(),
+        blockRuleRepository.lostStreaksState,
+    ) { _, lostStreaks -> lostStreaks }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    suspend fun loadSettings() = preferences.countWeekUsage().first
+
+    // Launches the urgent unlock purchase and applies the unlock on success, or emits an error message.
+    // In degraded schedule mode the unlock is applied without a purchase.
+    suspend fun tryUrgentUnlock(activity: android.app.Activity, degradedScheduleMode: Boolean): ScheduleResult {
+        // Degraded mode applies the unlock directly and never opens the purchase flow.
+        if (degradedScheduleMode) {
+            val success = preferences.applySetting(UrgentUnlockSetting)
+            return if (success) ScheduleResult.Success else ScheduleResult.Error("Something went wrong. Please try again later.")
+        }
+        // Skipped and error results leave preferences untouched.
+        return when (val result = billingGateway.launchPurchaseFlow(activity, "void_urgent_unlock_3h")) {
+            is VerifiedPurchase -> {
+                val success = preferences.applySetting(PurchaseSetting(result.purchaseToken, result.productId))
+                if (success) ScheduleResult.Success else ScheduleResult.Error("Something went wrong. Please try again later.")
+            }
+            VerificationSkipped -> ScheduleResult.Skipped
+            is GenericError -> ScheduleResult.Error(result.userMessage)
+        }
+    }
+
+    suspend fun recoverStreak(activity: android.app.Activity, recordId: Long, brokenStreakDays: Int): StreakRecoveryResult {
+        val result = when {
+            // A zero or negative day count never opens the purchase flow and goes straight to the
+            // error branch.
+            brokenStreakDays <= 0 -> GenericError()
+            else -> billingGateway.launchPurchaseFlow(activity, "void_streak_recovery_day")
+        }
+        return when (result) {
+            is VerifiedPurchase -> {
+                val token = result.purchaseToken
+                // The token must pass checkToken before any streak is restored. A verified
+                // purchase with a rejected token still yields an error.
+                if (!preferences.checkToken(token)) {
+                    StreakRecoveryResult.Error("Something went wrong. Please try again later.")
+                } else {
+                    // Restoring touches storage, so it runs on the IO dispatcher.
+                    val restoredCount = withContext(Dispatchers.IO) {
+                        blockRuleRepository.recoverStreak(context, recordId)
+                    }
+                    // Zero restored entries is reported as an error even though the purchase
+                    // succeeded. fetchCount is only called with a positive count.
+                    if (restoredCount > 0) {
+                        preferences.fetchCount(restoredCount)
+                        StreakRecoveryResult.Success(restoredCount)
+                    } else {
+                        StreakRecoveryResult.Error("Something went wrong. Please try again later.")
+                    }
+                }
+            }
+            VerificationSkipped -> StreakRecoveryResult.Skipped
+            is GenericError -> StreakRecoveryResult.Error(result.userMessage)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.lock
+
+import androidx.datastore.preferences.core.edit
+
+class IntPairAltTask(
+    private val viewModel: BillingViewModel,
+    private val first: Int,
+    private val second: Int,
+) {
+    suspend fun execute() {
+        // Both values are written in one atomic DataStore edit through WindowSpec.
+        viewModel.preferences.dataStore.edit(WindowSpec(first, second))
+    }
+}

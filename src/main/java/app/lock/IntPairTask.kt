@@ -1,0 +1,14 @@
+package app.lock
+
+import androidx.datastore.preferences.core.edit
+
+class IntPairTask(
+    private val viewModel: BillingViewModel,
+    private val first: Int,
+    private val second: Int,
+) {
+    suspend fun execute() {
+        // Both limits are written in one atomic DataStore edit through SetLimits.
+        viewModel.preferences.dataStore.edit(SetLimits(first, second))
+    }
+}

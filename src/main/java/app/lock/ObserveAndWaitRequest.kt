@@ -1,0 +1,16 @@
+package app.lock
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+internal class ObserveAndWaitRequest(
+    val viewModel: BillingViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        // Launched in viewModelScope, so it outlives p1; the lock state is applied without
+        // waiting.
+        viewModel.viewModelScope.launch(block = OverlayContentComposer(viewModel, true))
+        viewModel.preferences.applyLockState(true)
+    }
+}

@@ -1,0 +1,53 @@
+package app.lock
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.lock2.VerifyResult
+import kotlinx.coroutines.CoroutineScope
+import kotlin.math.ceil
+import kotlin.math.max
+
+// --- Passcode verification ---
+internal class PasscodeVerifier(
+    val verifier: suspend (String) -> VerifyResult,
+    val passcode: String,
+    val verifyingState: MutableState<Boolean>,
+    val messageState: MutableState<String?>,
+    val errorTextState: MutableState<String>,
+    val counter: MutableIntState,
+    val lockedState: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        val errorText = errorTextState
+        val message = messageState
+        val locked = lockedState
+        val verifying = verifyingState
+        // Set before the call so any old message is cleared; the finally block always resets it,
+        // even when verification throws.
+        verifying.value = true
+        message.value = null
+        try {
+            val verifyResult = verifier(passcode)
+            if (!verifyResult.locked) {
+                errorText.value = ""
+                val remaining = verifyResult.remainingMillis
+                if (remaining > 0) {
+                    // Remaining lockout rounded up to whole seconds, at least one
+                    val seconds = max(1.0, ceil(remaining.toDouble() / 1000.0)).toInt()
+                    // For example, 1500 ms remaining gives 2 seconds, and 1 ms gives 1.
+                    counter.intValue = seconds
+                    locked.value = true
+                } else {
+                    locked.value = true
+                }
+            }
+        } catch (e: Exception) {
+            // Any exception from the verifier leaves the screen unlocked with a retry message.
+            errorText.value = ""
+            locked.value = false
+            message.value = "Unable to verify passcode. Please try again."
+        } finally {
+            verifying.value = false
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.lock
+
+import app.lock2.SetFlagState
+import app.ui.blocking.ComposeScreens
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Wraps enabled in SetFlagState and runs it against the preferences provider.
+ */
+internal class SendDisableRequest(
+    val viewModel: BillingViewModel,
+    val enabled: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        val store = viewModel.preferences
+        ComposeScreens.runWithDataStore(
+            store.provider,
+            SetFlagState(enabled),
+        )
+    }
+}

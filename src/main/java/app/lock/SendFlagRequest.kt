@@ -1,0 +1,21 @@
+package app.lock
+
+import app.lock2.SetFlagValue
+import app.ui.blocking.ComposeScreens
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Wraps enabled in SetFlagValue and runs it against the preferences provider.
+ */
+internal class SendFlagRequest(
+    val viewModel: BillingViewModel,
+    val enabled: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        val store = viewModel.preferences
+        ComposeScreens.runWithDataStore(
+            store.provider,
+            SetFlagValue(enabled),
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package app.lock
+
+import app.lock2.SetResetState
+import app.ui.blocking.ComposeScreens
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Wraps enabled in SetResetState and runs it against the preferences provider.
+ */
+internal class SendResetRequest(
+    val viewModel: BillingViewModel,
+    val enabled: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        val store = viewModel.preferences
+        ComposeScreens.runWithDataStore(
+            store.provider,
+            SetResetState(enabled),
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package app.lock
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+class ValueUpdateTask(
+    private val viewModel: BillingViewModel,
+    private val value: String,
+    private val enabled: Boolean,
+) {
+    suspend fun execute() {
+        // Save runs in a separate, unjoined coroutine, so the lock may apply first.
+        viewModel.viewModelScope.launch { viewModel.preferences.saveValue(value) }
+        if (enabled) viewModel.preferences.applyLockState(true)
+    }
+}

@@ -1,0 +1,11 @@
+package app.onboarding
+
+import W.AnimatedFloat
+import W.SpringSpecs
+
+/**
+ * Animates progress to zero over 800 ms, suspending until done.
+ */
+suspend fun fadeOutAnimation(progress: AnimatedFloat) {
+    progress.animateTo(0f, SpringSpecs.tween(800))
+}

@@ -1,0 +1,156 @@
+package app.onboarding;
+
+import app.settings.ActionLambda;
+
+/**
+ * Observable values for the onboarding filter flow. Every field is read and written with
+ * getValue/setValue by the action, layer and handler classes. All of them are assigned in the
+ * constructor, before any of that code can run.
+ */
+public final class FilterState {
+
+    public final q0.c0_2 pkg;
+    public final q0.c0_2 domains;
+    public final q0.c0_2 names;
+    public final q0.c0_2 updateCount;
+
+    public final W.d_2 scaleEnter;
+    public final W.d_2 scaleExit;
+    public final W.d_2 fadeScale;
+    public final W.d_2 slideEnter;
+    public final W.d_2 slideExit;
+
+    public final q0.c0_2 requestCount;
+    public final q0.c0_2 retryCount;
+
+    public final q0.c0_2 busy;
+    public final q0.c0_2 pendingPkg;
+    public final q0.c0_2 pendingName;
+    public final q0.c0_2 pendingDomains;
+    public final q0.c0_2 clearCount;
+    public final q0.c0_2 resetPending;
+    public final q0.c0_2 pendingSync;
+
+    public final q0.c0_2 active;
+
+    public SettingsTask syncClient;
+    public ActionLambda domainSettings;
+
+    /**
+     * Only active takes its first value from the caller. Flags start false, counters 0, ids -1 (no
+     * request yet) and strings empty.
+     */
+    public FilterState(boolean initialActive) {
+        active = q0.d_2.P(initialActive, q0.O_2.P);
+
+        pendingSync = q0.d_2.P(false, q0.O_2.P);
+        resetPending = q0.d_2.P(false, q0.O_2.P);
+        requestPending = q0.d_2.P(false, q0.O_2.P);
+        retryScheduled = q0.d_2.P(false, q0.O_2.P);
+        updateStarted = q0.d_2.P(false, q0.O_2.P);
+        requestBusy = q0.d_2.P(false, q0.O_2.P);
+        lastRequestId = q0.d_2.P(-1L, q0.O_2.P);
+        requestCount = q0.d_2.P(0, q0.O_2.P);
+        retryActive = q0.d_2.P(false, q0.O_2.P);
+        retryRequestId = q0.d_2.P(-1L, q0.O_2.P);
+        retryCount = q0.d_2.P(0, q0.O_2.P);
+        resultPending = q0.d_2.P(false, q0.O_2.P);
+
+        requestId = q0.d_2.P(-1L, q0.O_2.P);
+        pkg = q0.d_2.P("", q0.O_2.P);
+        names = q0.d_2.P("", q0.O_2.P);
+        domains = q0.d_2.P("", q0.O_2.P);
+        updateCount = q0.d_2.P(0, q0.O_2.P);
+        fullUpdateFlag = q0.d_2.P(false, q0.O_2.P);
+        busy = q0.d_2.P(false, q0.O_2.P);
+        pendingPkg = q0.d_2.P("", q0.O_2.P);
+        pendingName = q0.d_2.P("", q0.O_2.P);
+        pendingDomains = q0.d_2.P("", q0.O_2.P);
+        hasFilter = q0.d_2.P(false, q0.O_2.P);
+        clearCount = q0.d_2.P(0, q0.O_2.P);
+        clearRequested = q0.d_2.P(false, q0.O_2.P);
+        resetAwaiting = q0.d_2.P(false, q0.O_2.P);
+        reversed = q0.d_2.P(false, q0.O_2.P);
+
+        // All five animated values start at 1f. At 0.999 and above, OffsetLayerBlock passes 0 to
+        // a, so every layer starts in that state.
+        scaleEnter = W.e_2.a(1f);
+        scaleExit = W.e_2.a(1f);
+        slideEnter = W.e_2.a(1f);
+        slideExit = W.e_2.a(1f);
+        fadeScale = W.e_2.a(1f);
+    }
+
+    public final q0.c0_2 requestPending;
+    public final q0.c0_2 retryScheduled;
+    public final q0.c0_2 updateStarted;
+    public final q0.c0_2 requestBusy;
+    public final q0.c0_2 lastRequestId;
+    public final q0.c0_2 retryActive;
+    public final q0.c0_2 retryRequestId;
+    public final q0.c0_2 resultPending;
+
+    public final q0.c0_2 requestId;
+    public final q0.c0_2 fullUpdateFlag;
+    public final q0.c0_2 hasFilter;
+    public final q0.c0_2 clearRequested;
+    public final q0.c0_2 resetAwaiting;
+    public final q0.c0_2 reversed;
+
+    public final long getLastRequestId() {
+        return ((Number) lastRequestId.getValue()).longValue();
+    }
+
+    /**
+     * Stores a result and adds one to updateCount, e.g. 2 becomes 3. This keeps two calls with
+     * identical strings distinguishable. resultPending stays true until ResetFlagsAction kind 6 or
+     * 7 clears it.
+     */
+    public final void applyUpdate(long reqId, String pkgVal, String nameVal, String domainVal, boolean fullUpdate) {
+        c4.i_2.f(pkgVal, "pkg");
+        c4.i_2.f(nameVal, "names");
+        c4.i_2.f(domainVal, "domains");
+        fullUpdateFlag.setValue(Boolean.valueOf(fullUpdate));
+        requestId.setValue(Long.valueOf(reqId));
+        pkg.setValue(pkgVal);
+        names.setValue(nameVal);
+        domains.setValue(domainVal);
+        updateCount.setValue(((Number) updateCount.getValue()).intValue() + 1);
+        updateStarted.setValue(true);
+        resultPending.setValue(true);
+    }
+
+    /**
+     * Queues a filter to be synced. It clears reversed and sets hasFilter. FilterResultHandler
+     * kind 0 checks hasFilter to choose between the sync path and the reversed local path.
+     */
+    public final void setPendingFilter(String pkg, String name, String domains) {
+        c4.i_2.f(pkg, "pkg");
+        c4.i_2.f(name, "name");
+        c4.i_2.f(domains, "domains");
+        reversed.setValue(false);
+        pendingPkg.setValue(pkg);
+        pendingName.setValue(name);
+        pendingDomains.setValue(domains);
+        hasFilter.setValue(true);
+        clearCount.setValue(((Number) clearCount.getValue()).intValue() + 1);
+        clearRequested.setValue(true);
+        pendingSync.setValue(true);
+        setBusy(true);
+    }
+
+    /**
+     * Records the newest request id and counts requests. requestBusy stays true until
+     * ResetFlagsAction kind 0 or 1 clears it.
+     */
+    public final void setRequestId(long reqId) {
+        lastRequestId.setValue(Long.valueOf(reqId));
+        requestCount.setValue(((Number) requestCount.getValue()).intValue() + 1);
+        requestPending.setValue(true);
+        requestBusy.setValue(true);
+    }
+
+    public final void setBusy(boolean z) {
+        busy.setValue(z);
+    }
+}

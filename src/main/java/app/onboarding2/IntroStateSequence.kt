@@ -1,0 +1,60 @@
+package app.onboarding2
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+/**
+ * Fixed delays total 7800 ms (800+1500+700+1600+700+1800+700), plus every step's delayAfterMs.
+ */
+suspend fun IntroStateSequence(
+    welcomeSteps: List<AnimatedWord>,
+    questionSteps: List<AnimatedWord>,
+    skipRequested: MutableState<Boolean>,
+    introState: MutableState<WelcomeStage>,
+    welcomeIndexState: MutableIntState,
+    questionIndexState: MutableIntState
+) {
+    // Skip is checked only here, before any delay; a later request does not shorten this sequence.
+    if (skipRequested.value) {
+        introState.value = WelcomeStage.FINAL_WELCOME
+        return
+    }
+
+    delay(800)
+
+    introState.value = WelcomeStage.STATEMENTS
+    // Index is one-based; with an empty list it is never written.
+    welcomeSteps.forEachIndexed { index, item ->
+        welcomeIndexState.intValue = index + 1
+        delay(
+            item.delayAfterMs
+        )
+    }
+
+    delay(1500)
+
+    introState.value = WelcomeStage.BLANK
+    delay(700)
+
+    introState.value = WelcomeStage.QUESTION
+    questionSteps.forEachIndexed { index, item ->
+        questionIndexState.intValue = index + 1
+        delay(
+            item.delayAfterMs
+        )
+    }
+
+    delay(1600)
+
+    introState.value = WelcomeStage.BLANK
+    delay(700)
+
+    introState.value = WelcomeStage.INTRODUCING
+    delay(1800)
+
+    introState.value = WelcomeStage.BLANK
+    delay(700)
+
+    introState.value = WelcomeStage.FINAL_WELCOME
+}

@@ -1,0 +1,26 @@
+package app.overlay;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+public final class BackKeyDismisser implements View.OnKeyListener {
+    public final ServiceTask dismisser;
+
+    public BackKeyDismisser(ServiceTask dismisser) {
+        this.dismisser = dismisser;
+    }
+
+    @Override
+    public final boolean onKey(View v, int keyCode, KeyEvent event) {
+        // 4 is KEYCODE_BACK and 1 is ACTION_UP; acting only on release dismisses once per press,
+        // and the event is consumed.
+        if (keyCode == 4) {
+            int action = event.getAction();
+            if (action == 1) {
+                this.dismisser.b();
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,19 @@
+package app.overlay
+
+import android.util.Log
+
+internal class OverlayFallbackLoader(
+    private val overlayName: String,
+    private val fallback: Number,
+    private val block: suspend () -> Number,
+) {
+    /**
+     * Only Exception subclasses are logged and replaced by fallback; Errors still propagate.
+     */
+    suspend fun load(): Number = try {
+        block()
+    } catch (exception: Exception) {
+        Log.w("VoidA11y", "Unable to load overlay " + overlayName + "; using fallback", exception)
+        fallback
+    }
+}

@@ -1,0 +1,71 @@
+package app.overlay
+
+import android.accessibilityservice.AccessibilityService
+import android.app.NotificationManager
+import com.dalmerel.android.service.VoidAccessibilityService
+import com.dalmerel.android.service.VoidForegroundService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import java.util.Locale
+
+suspend fun stopServiceForPackage(service: VoidForegroundService, pkg: String) {
+    val mgr = service.userPreferencesManager
+    val entry = mgr.findPackageEntry(pkg, System.currentTimeMillis()) ?: return
+
+    // Usage is saved first; if saving fails, the function returns before any teardown.
+    runCatching {
+        val usageLabel = entry.siteDomain?.takeIf { it.isNotBlank() }
+            ?.let {
+                "site:" + it.trim().lowercase(Locale.ROOT)
+                    .removePrefix("https://")
+                    .removePrefix("http://")
+                    .removePrefix("www.")
+                    .substringBefore('/')
+            } ?: entry.packageName
+
+        service.usageRepository.saveTimedUsage(
+            blockedAppLabel = usageLabel,
+            entryStartedAtMs = entry.startedAtMs
+        )
+    }.onFailure { return }
+
+    // Re-reads the entry after saving, falling back to the one already found.
+    val freshEntry = mgr.findEntry(pkg, System.currentTimeMillis()) ?: entry
+    
+    service.appTimerJob?.cancel()
+    service.siteMonitor = null
+    OverlayWindows.dismissOverlay()
+    service.getSystemService(NotificationManager::class.java)?.cancel(1003)
+
+    val groupPkgs = if (freshEntry.groupPackages.isEmpty()) listOf(freshEntry.packageName) else freshEntry.groupPackages
+    
+    // Allowances and cooldowns are cleared for every group package, plus the domain's unlock
+    // session.
+    VoidAccessibilityService.instance?.let { a11y ->
+        val pkgSet = groupPkgs.toSet()
+        for (p in pkgSet) {
+            VoidAccessibilityService.allowedSiteUntil.remove(p)
+        }
+        
+        freshEntry.siteDomain?.let { domain ->
+            val dn = BlockHelper.normalizeDomain(domain)
+            if (dn.isNotEmpty()) {
+                VoidAccessibilityService.unlockSessions.remove(dn)
+            }
+        }
+        VoidAccessibilityService.cooldownUntil.keys.removeAll(pkgSet)
+        
+        // Back first, then after 100 ms go home only if this app is still on top.
+        a11y.launchOn(Dispatchers.Main) {
+            a11y.performGlobalAction(AccessibilityService.GLOBAL_ACTION_BACK)
+            delay(100)
+            if (BlockHelper.isVoidTopForeground(a11y)) {
+                a11y.performGlobalAction(AccessibilityService.GLOBAL_ACTION_HOME)
+            }
+        }
+    }
+
+    // Session entries are removed by token only after the UI teardown.
+    mgr.removeSessionEntries(freshEntry.token)
+    BlockHelper.showServiceNotification(service)
+}

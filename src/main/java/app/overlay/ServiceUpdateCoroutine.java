@@ -1,0 +1,41 @@
+package app.overlay;
+
+import app.ui.compose.ComposeSupport;
+import com.dalmerel.android.service.VoidAccessibilityService;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Removes the service's overlay in a single step with no suspension.
+ */
+public final class ServiceUpdateCoroutine extends V3.j_2 implements Function2 {
+    public final VoidAccessibilityService service;
+
+    public ServiceUpdateCoroutine(VoidAccessibilityService voidAccessibilityService, Continuation continuation) {
+        super(2, continuation);
+        this.service = voidAccessibilityService;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ServiceUpdateCoroutine) k((Continuation) completion, (CoroutineScope) scope)).m(Unit.INSTANCE);
+    }
+
+    /**
+     * Each start builds a fresh instance bound to the same service and the given continuation.
+     */
+    @Override
+    public final Continuation k(Continuation continuation, Object value) {
+        return new ServiceUpdateCoroutine(this.service, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        ComposeSupport.throwIfFailure(result);
+        k4.e_2 domainPattern = VoidAccessibilityService.DOMAIN_PATTERN;
+        this.service.removeOverlay2();
+        return Unit.INSTANCE;
+    }
+}

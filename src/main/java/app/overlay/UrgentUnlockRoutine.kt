@@ -1,0 +1,73 @@
+package app.overlay
+
+import android.util.Log
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.rules.BlockRule
+import com.dalmerel.android.service.VoidAccessibilityService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Requests an urgent unlock and updates overlay state. The finally block hands pendingUnlock to
+ * OverlayDismissRoutine after grant, failure, NoBlockDecision or an exception alike.
+ */
+internal suspend fun CoroutineScope.UrgentUnlockRoutine(
+    service: VoidAccessibilityService,
+    urgent: Boolean,
+    rule: BlockRule,
+    packageName: String,
+    packageNameLabel: String,
+    enabled: MutableState<Boolean>,
+    usedThisWeek: MutableIntState,
+    weeklyLimit: MutableIntState,
+    emergencyError: MutableState<Boolean>,
+    pendingUnlock: MutableState<Any?>,
+) {
+    try {
+        when (val decision = VoidAccessibilityService.requestUrgentUnlock(service = service, urgent = urgent)) {
+            is Granted -> {
+                service.blockRuleRepository.updateBlockRule(
+                    rule.copy(
+                        // The unlock lasts three hours from the grant
+                        urgentUnlockEndsAt = decision.startedAtWall + 10_800_000L,
+                        urgentUnlockUsed = true
+                    )
+                )
+                // The Granted and Failed routines run on the main thread. The rule update above
+                // stays on the caller's dispatcher.
+                withContext(Dispatchers.Main) {
+                    UrgentUnlockGrantedRoutine(rule, packageNameLabel, decision, service, packageName)
+                }
+            }
+
+            is FailedResult -> {
+                // If weekly usage can't be read, it falls back to 0 used out of a limit of 1, so
+                // the failure routine still gets numbers.
+                val (usedCount, limit) = runCatching { service.userPreferencesManager.countWeekUsage() }
+                    .getOrDefault(0 to 1)
+                withContext(Dispatchers.Main) {
+                    UrgentUnlockFailedRoutine(
+                        enabled,
+                        usedCount,
+                        usedThisWeek,
+                        weeklyLimit,
+                        limit,
+                        emergencyError,
+                        decision
+                    )
+                }
+            }
+
+            NoBlockDecision -> Unit
+        }
+    } catch (e: Exception) {
+        // An exception from the request or the rule update shows the fallback error state instead
+        // of the grant.
+        Log.w("VoidA11y", "Failed to grant urgent unlock for $packageName", e)
+        withContext(Dispatchers.Main) { FallbackRoutine(emergencyError = emergencyError) }
+    } finally {
+        withContext(Dispatchers.Main) { OverlayDismissRoutine(pendingUnlock = pendingUnlock) }
+    }
+}

@@ -1,0 +1,23 @@
+package app.overlay
+
+import android.animation.ValueAnimator
+import android.view.View
+import android.view.WindowManager
+
+class WindowPositionAnimator(
+    private val layoutParams: WindowManager.LayoutParams,
+    private val startX: Int,
+    private val endX: Int,
+    private val startY: Int,
+    private val endY: Int,
+    private val overlayView: View
+) : ValueAnimator.AnimatorUpdateListener {
+    override fun onAnimationUpdate(anim: ValueAnimator) {
+        // Expects a Float animator; fraction 0.5 from x 0 to 200 gives x 100.
+        val fraction = anim.animatedValue as Float
+        layoutParams.x = (startX + (endX - startX) * fraction).toInt()
+        layoutParams.y = (startY + (endY - startY) * fraction).toInt()
+        // Update failures are ignored rather than thrown from the callback.
+        runCatching { OverlayWindows.windowManager?.updateViewLayout(overlayView, layoutParams) }
+    }
+}

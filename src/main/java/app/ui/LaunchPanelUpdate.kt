@@ -1,0 +1,16 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.blocking.ui.MultiStateCallback
+
+private suspend fun LaunchPanelUpdate(
+    scope: V0.G_2,
+    hourState: MutableState<Any?>,
+    minuteState: MutableState<Any?>,
+    secondState: MutableState<Any?>,
+    colorState: MutableState<Any?>
+) {
+    // Passes the state holders, not their values, so later changes stay visible.
+    val panel = MultiStateCallback(scope, hourState, minuteState, secondState, colorState)
+    Z.a1_2.d(scope, null, null, panel, 7)
+}
