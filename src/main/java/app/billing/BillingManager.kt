@@ -30,6 +30,10 @@ class BillingManager(private val context: Context) {
         } ?: false
     }
 
+    /** The purchase flow under the name its callers use; the result is one of the [VerificationResult] kinds. */
+    suspend fun purchase(activity: Activity?, productId: String): VerificationResult =
+        launchPurchaseFlow(activity, productId) as VerificationResult
+
     /**
      * Основной метод запуска процесса оплаты.
      * @param productId Идентификатор товара

@@ -1,7 +1,8 @@
 package app.billing;
 
 import billingclient.BillingResult;
-import coroutinecore.CancellableContinuation;
+// The continuation of suspendCancellableCoroutine in the Kotlin callers, resumed with whether the call succeeded.
+import kotlinx.coroutines.CancellableContinuation;
 import c4.Intrinsics;
 
 /**
@@ -19,7 +20,7 @@ public final class BillingResultHandler {
         // Resuming a continuation that is cancelled or already resumed would fail, so late or
         // repeated callbacks are dropped.
         if (this.completer.isActive()) {
-            this.completer.resume(result.responseCode == 0);
+            this.completer.resumeWith(result.responseCode == 0);
         }
     }
 
@@ -28,7 +29,7 @@ public final class BillingResultHandler {
         // The tag is null-checked but otherwise ignored.
         Intrinsics.checkNotNullParameter(tag, "<unused var>");
         if (this.completer.isActive()) {
-            this.completer.resume(result.responseCode == 0);
+            this.completer.resumeWith(result.responseCode == 0);
         }
     }
 }

@@ -14,7 +14,7 @@ internal suspend fun StreakRecoveryManager.PauseScanScheduler() {
             val updated = rule.copy(
                 interventionType = InterventionType.MINDFUL_PAUSE
             )
-            blockRuleDao.insertBlockRule(updated)
+            blockRuleDao.updateBlockRule(updated)
         }
     }
 }

@@ -14,13 +14,13 @@ internal suspend fun StreakRecoveryManager.ScanRecordUpdater(
     val allRules = blockRuleDao.getAllBlockRules()
     val record = allRules.find { it.id == recoveredId } ?: return 0
     val updated = record.copy(
-        detoxDaysCount = streak,
-        updatedAt = System.currentTimeMillis()
+        streakDays = streak,
+        lastStreakUpdateTimestamp = System.currentTimeMillis()
     )
     rules = rules.map { if (it.id == updated.id) updated else it }
-    blockRuleDao.insertBlockRule(updated)
+    blockRuleDao.updateBlockRule(updated)
     
-    // Cleared after saving, so a failed insert keeps it.
+    // Cleared after saving, so a failed update keeps it.
     removeLostStreak(recoveredId)
     return streak
 }

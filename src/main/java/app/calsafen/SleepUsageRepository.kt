@@ -1,8 +1,8 @@
 package app.calsafen
 
 import android.os.CancellationSignal
-import androidx.room.RoomSQLiteQuery
-import app.core.coerceInInt
+import r2.r_2 as RoomSQLiteQuery
+import app.core.AppUtilsKt.coerceInInt
 import app.data.blockrule.BlockRuleQueryCallable
 import app.data.blockrule.StatTimedUpdate
 import app.data.blockrule.StringPairUpdate
@@ -18,7 +18,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.flow.first
 
-class SleepUsageRepository(
+open class SleepUsageRepository(
     private val usageStatsDao: UsageStatsDao,
     private val preferences: LockStateStore
 ) {

@@ -18,7 +18,7 @@ import org.json.JSONObject
  * 1. Daily streak updater (checks day-over-day consecutive use)
  * 2. Recovery alerts (saves the lost streak count when a goal breaks)
  */
-class StreakRecoveryManager(private val blockRuleDao: BlockRuleDao) {
+open class StreakRecoveryManager(internal val blockRuleDao: BlockRuleDao) {
     @Volatile
     var rules: List<BlockRule> = emptyList()
 
@@ -28,6 +28,8 @@ class StreakRecoveryManager(private val blockRuleDao: BlockRuleDao) {
     // Hub for recovery alert states: mapping of ruleId -> lostStreakDays
     private val _lostStreaksFlow = kotlinx.coroutines.flow.MutableStateFlow<Map<Long, Int>>(emptyMap())
     val lostStreaksState = _lostStreaksFlow.asStateFlow()
+
+    internal val lostStreaksFlow get() = _lostStreaksFlow
 
     @Volatile
     private var appContext: android.content.Context? = null
@@ -89,7 +91,13 @@ class StreakRecoveryManager(private val blockRuleDao: BlockRuleDao) {
         }
     }
 
-    fun refreshRules(): List<BlockRule> {
+    /** The cached rules. */
+    fun getAll(): List<BlockRule> = rules
+
+    /** Restores a lost streak after its purchase; returns the days restored, 0 when none. */
+    suspend fun recoverStreak(context: android.content.Context, ruleId: Long): Int = ScanRecordUpdater(context, ruleId)
+
+    suspend fun refreshRules(): List<BlockRule> {
         val fetched = blockRuleDao.getAllBlockRules()
         rules = fetched
         initialized = true

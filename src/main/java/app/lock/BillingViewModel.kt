@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 
-class BillingViewModel(
+open class BillingViewModel(
     private val context: android.content.Context,
     private val preferences: app.lock2.Preferences,
     private val blockRuleRepository: app.calsafen.StreakRecoveryManager,
     val billingGateway: app.billing.BillingManager,
-) : androidx.lifecycle.ViewModel() {
+) : androidx.lifecycle.a0_2() {
 
     // Load lost streaks on init
     init {
@@ -137,7 +137,8 @@ class BillingViewModel(
                 if (success) ScheduleResult.Success else ScheduleResult.Error("Something went wrong. Please try again later.")
             }
             VerificationSkipped -> ScheduleResult.Skipped
-            is GenericError -> ScheduleResult.Error(result.userMessage)
+            // The purchase results are Java classes, so the compiler cannot see this when is complete.
+            else -> ScheduleResult.Error((result as GenericError).userMessage)
         }
     }
 
@@ -171,7 +172,7 @@ class BillingViewModel(
                 }
             }
             VerificationSkipped -> StreakRecoveryResult.Skipped
-            is GenericError -> StreakRecoveryResult.Error(result.userMessage)
+            else -> StreakRecoveryResult.Error((result as GenericError).userMessage)
         }
     }
 }

@@ -72,4 +72,13 @@ public abstract class LockState {
             editor.apply();
         }
     }
+
+    // The names MainActivity uses: a valid stored authentication (shouldLock's true result) and the in-memory flag.
+    public static boolean isAuthValid(Context context, boolean z, long j, long j2, int i, long j3, long j4) {
+        return shouldLock(context, z, j, j2, i, j3, j4);
+    }
+
+    public static void setAuthenticated(boolean authenticated) {
+        setUnlocked(authenticated);
+    }
 }

@@ -16,6 +16,7 @@ internal class PasscodeVerifier(
     val errorTextState: MutableState<String>,
     val counter: MutableIntState,
     val lockedState: MutableState<Boolean>,
+    continuation: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         val errorText = errorTextState
@@ -28,9 +29,9 @@ internal class PasscodeVerifier(
         message.value = null
         try {
             val verifyResult = verifier(passcode)
-            if (!verifyResult.locked) {
+            if (!verifyResult.success) {
                 errorText.value = ""
-                val remaining = verifyResult.remainingMillis
+                val remaining = verifyResult.lockoutRemainingMs
                 if (remaining > 0) {
                     // Remaining lockout rounded up to whole seconds, at least one
                     val seconds = max(1.0, ceil(remaining.toDouble() / 1000.0)).toInt()

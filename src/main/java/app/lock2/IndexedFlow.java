@@ -4,7 +4,7 @@ import app.lock.SettingsCollector;
 import coroutines.Continuation;
 import flow.Flow;
 import flow.FlowCollector2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.Unit;
 
 /**

@@ -8,7 +8,7 @@ import functions.ThreeArgLambda;
 
 import c4.Intrinsics;
 
-import navigation.ImageLoaderBuilder;
+import app.nav.ImageLoaderBuilder;
 
 import runtime.ComposerCompanion;
 

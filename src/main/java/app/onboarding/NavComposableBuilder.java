@@ -24,7 +24,7 @@ import common.HashCombiner;
 
 import c4.Intrinsics;
 
-import navigation.ImageLoaderBuilder;
+import app.nav.ImageLoaderBuilder;
 
 import navigation.TabNavigator;
 

@@ -22,7 +22,7 @@ import functions.ValueCallback;
 
 import c4.Intrinsics;
 
-import navigation.ImageLoaderBuilder;
+import app.nav.ImageLoaderBuilder;
 
 import navigation.TabNavigator;
 

@@ -65,7 +65,7 @@ import java.util.Map;
  * Restores onboarding choices from the saved-state handle under the onboard_* keys that saveState
  * passes. The UI state lives in a compare-and-set holder.
  */
-public final class OnboardingViewModel extends a0_2 {
+public class OnboardingViewModel extends a0_2 {
     public final Application application;
     public final LockStateStore userPreferences;
     public final StreakRecoveryManager blockRules;

@@ -8,10 +8,10 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.coroutineContext
 
 suspend fun VoidAccessibilityService.accessibilityMonitorLoop(
-    foregroundPackageRef: io.exception.MutableBooleanState,
+    foregroundPackageRef: q0.c0_2<Any?>,
     packageName: String,
     className: String,
-    strictUntilRef: io.exception.MutableBooleanState,
+    strictUntilRef: q0.c0_2<Any?>,
     rule: BlockRule,
 ) {
     // Re-evaluate every five seconds while the job is active
@@ -38,4 +38,18 @@ suspend fun VoidAccessibilityService.accessibilityMonitorLoop(
             strictUntilRef.value = BlockMode.STRICT
         }
     }
+}
+
+/** The overlay's re-check job as OverlayContentComposer builds it for its effect. */
+class AccessibilityMonitorLoop(
+    private val service: VoidAccessibilityService,
+    private val ruleState: q0.c0_2<Any?>,
+    private val packageName: String,
+    private val appName: String,
+    private val modeState: q0.c0_2<Any?>,
+    private val rule: BlockRule,
+    continuation: Any?,
+) : SuspendJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) =
+        service.accessibilityMonitorLoop(ruleState, packageName, appName, modeState, rule)
 }

@@ -275,7 +275,8 @@ public final class BlockHelper {
 
         for (TimeWindow t : (List<TimeWindow>) windows) {
             ArrayList<Integer> dayNumbers = new ArrayList<>();
-            for (String s : (Iterable<String>) k4.h_2.m0(t.days, new String[]{","})) {
+            // Legacy windows list days with ',', parsed schedule entries (BlockRule.parseSchedules) with ':'.
+            for (String s : (Iterable<String>) k4.h_2.m0(t.days, new String[]{",", ":"})) {
                 Integer day = k4.o_2.T(k4.h_2.s0(s).toString());
                 if (day != null) {
                     dayNumbers.add(day);

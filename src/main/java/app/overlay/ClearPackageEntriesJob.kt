@@ -22,3 +22,13 @@ suspend fun clearPackageEntries(service: VoidAccessibilityService, packageName: 
         if (dn.isNotEmpty()) VoidAccessibilityService.unlockSessions.remove(dn)
     }
 }
+
+/** The job GlobalActionCoroutine launches to drop a session's allowances. */
+class ClearPackageEntriesJob(
+    private val service: VoidAccessibilityService,
+    private val packageName: String,
+    private val foregroundPkg: String?,
+    continuation: Any?,
+) : SuspendJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = clearPackageEntries(service, packageName, foregroundPkg)
+}

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.lock2.ActiveAppSession
 import app.protection.ProtectionScope
+import types.BlockAfterType
 import app.rules.BlockRule
 import com.dalmerel.android.service.VoidAccessibilityService
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +20,7 @@ import java.util.UUID
  * Repository work runs in the calling coroutine; every UI state update and the
  * launch of the unlocked content happen inside [withContext] on the main dispatcher.
  */
-internal class CommitUnlockSession(
+class CommitUnlockSession(
     private val service: VoidAccessibilityService,
     private val rule: BlockRule,
     private val packageName: String,
@@ -32,8 +33,11 @@ internal class CommitUnlockSession(
     private val showNoOpenPrompt: MutableState<Boolean>,
     private val usageQuotaCurrent: MutableDoubleState,
     private val showQuotaPrompt: MutableIntState,
-    private val showErrorPrompt: MutableState<Boolean>
-) {
+    private val showErrorPrompt: MutableState<Boolean>,
+    continuation: Any?,
+) : SuspendJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = commit()
+
     suspend fun commit() {
         try {
             // A failed refresh falls back to the service's cached rules, so the unlock is judged
@@ -57,7 +61,7 @@ internal class CommitUnlockSession(
                     service.isRuleEnforced(candidate) &&
                     candidate.isStrictActive &&
                     AccessibilityUtils.isWithinSchedule(candidate.strictSchedules) &&
-                    AccessibilityUtils.findMatchingDomain(candidate, packageName, className).second
+                    VoidAccessibilityService.findMatchingDomain(candidate, packageName, className).first
             }
 
             // Having any unlock token also overrides the trigger rule's own strict schedule, which
@@ -66,7 +70,7 @@ internal class CommitUnlockSession(
                 (triggerRuleWithinSchedule || anyOtherRuleWithinSchedule)
             if (unlockMightStickAfterWarning) {
                 withContext(Dispatchers.Main) {
-                    PrepareUnlockSession(showNoOpenPrompt, showUnlockPrompt).execute()
+                    ResetSettingsAction(null, showNoOpenPrompt as q0.U_2<*>, showUnlockPrompt as q0.c0_2<*>).m(Unit)
                 }
                 // No session is created or persisted on this path. The user only sees the unlock
                 // prompt.
@@ -96,21 +100,18 @@ internal class CommitUnlockSession(
             // A limit of 0 or less disables that check, so usage can never be exhausted by it.
             val usageExhausted = when (trackingRule.blockAfterType) {
                 BlockAfterType.NONE -> false
-                BlockAfterType.OPEN_COUNT -> trackingRule.maxOpensPerDay > 0 &&
+                BlockAfterType.DAILY_OPENS -> trackingRule.maxOpensPerDay > 0 &&
                     averageOpens >= trackingRule.maxOpensPerDay
-                BlockAfterType.MINUTES -> trackingRule.dailyLimitMinutes > 0 &&
+                BlockAfterType.DAILY_SCREEN_TIME -> trackingRule.dailyLimitMinutes > 0 &&
                     dailyMinutes >= trackingRule.dailyLimitMinutes
             }
 
             if (usageExhausted) {
                 withContext(Dispatchers.Main) {
-                    CheckUsageLimit(
-                        usageQuotaCurrent = usageQuotaCurrent,
-                        averageOpens = averageOpens,
-                        showQuotaPrompt = showQuotaPrompt,
-                        dailyMinutes = dailyMinutes,
-                        showNoOpenPrompt = showNoOpenPrompt
-                    ).execute()
+                    ResetCountersAction(
+                        usageQuotaCurrent as q0.X_2, averageOpens.toDouble(), showQuotaPrompt as q0.Z_2, dailyMinutes,
+                        showNoOpenPrompt as q0.U_2<*>, null
+                    ).m(Unit)
                 }
                 return
             }
@@ -130,52 +131,37 @@ internal class CommitUnlockSession(
             val sessionDurationMillis = challengeDurationMillis ?: baseDurationMillis
 
             val sessionDomains = VoidAccessibilityService.domainsFor(service, trackingRule, packageName)
+            // (token, package, title, start, end, quick open, group, group packages, site)
             val session = ActiveAppSession(
-                token = UUID.randomUUID().toString(),
-                packageName = packageName,
-                overlayTitle = site,
-                createdAt = now,
-                expiresAt = now + sessionDurationMillis,
-                isSleepFlagged = sessionUsesChallenge,
-                ruleId = trackingRule.id,
-                domains = sessionDomains,
-                activityClassName = className
+                UUID.randomUUID().toString(), packageName, site, now, now + sessionDurationMillis, sessionUsesChallenge,
+                trackingRule.id, sessionDomains, className
             )
 
             // The flag is stored under the resolved site key, the same key the per-site usage
             // lookup uses.
-            service.usageRepository.saveSleepFlag(
-                packageName = VoidAccessibilityService.resolveSite(packageName, className),
-                isFlagged = session.isSleepFlagged
-            )
+            service.usageRepository.saveSleepFlag(VoidAccessibilityService.resolveSite(packageName, className), session.isQuickOpen)
             // The relock is scheduled before the content is launched, so it stays in place even if
             // the launch step throws.
             service.userPreferencesManager.scheduleRelock(session)
 
             withContext(Dispatchers.Main) {
-                BlockStartAction(
-                    service = service,
-                    packageName = packageName,
-                    domains = session.domains,
-                    activityClassName = session.activityClassName,
-                    durationMillis = sessionDurationMillis
-                ).execute()
+                BlockStartAction(service, packageName, session.groupPackages, session.siteDomain, sessionDurationMillis, null).m(Unit)
             }
 
             AccessibilityUtils.startSessionService(service, session)
 
             // Only sessions tied to a specific activity need the follow-up step after a short pause.
-            if (!session.activityClassName.isNullOrBlank()) {
+            if (!session.siteDomain.isNullOrBlank()) {
                 // The follow-up runs only after this pause and only for activity-bound sessions.
                 delay(150L)
                 withContext(Dispatchers.Main) {
-                    ServiceCoroutine(service = service).execute()
+                    ServiceCoroutine(service, null).m(Unit)
                 }
             }
         } catch (e: Exception) {
             Log.w("VoidA11y", "Failed to commit unlock session for $packageName", e)
             withContext(Dispatchers.Main) {
-                UnlockFailureCoroutine(showNoOpenPrompt, showErrorPrompt).execute()
+                UnlockFailureCoroutine(null, showNoOpenPrompt as runtime.MutableState<*>, showErrorPrompt as runtime.MutableBooleanState<*>).m(Unit)
             }
         }
     }

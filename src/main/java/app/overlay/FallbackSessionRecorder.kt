@@ -10,12 +10,15 @@ import kotlinx.coroutines.withContext
 import java.util.UUID
 
 internal class FallbackSessionRecorder(
+    private val settings: BlockRule,
     private val service: VoidAccessibilityService,
     private val packageName: String,
     private val appLabel: String,
     private val tag: String?,
-    private val settings: BlockRule
-) {
+    continuation: Any?,
+) : SuspendJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = record()
+
     suspend fun record() {
         try {
             val now = System.currentTimeMillis()
@@ -23,15 +26,7 @@ internal class FallbackSessionRecorder(
             val durationMs = settings.sessionDurationSeconds.coerceAtLeast(1) * 1000L
             val domains = VoidAccessibilityService.domainsFor(service, settings, packageName)
             val session = ActiveAppSession(
-                id = UUID.randomUUID().toString(),
-                packageName = packageName,
-                appLabel = appLabel,
-                startedAt = now,
-                expiresAt = now + durationMs,
-                isBlocked = false,
-                ruleId = settings.id,
-                domains = domains,
-                siteDomain = tag
+                UUID.randomUUID().toString(), packageName, appLabel, now, now + durationMs, false, settings.id, domains, tag
             )
             val currentPkg = packageName
             val usageRepository = service.usageRepository
@@ -39,14 +34,14 @@ internal class FallbackSessionRecorder(
             usageRepository.saveSleepFlag(resolvedKey, false)
             service.userPreferencesManager.scheduleRelock(session)
             withContext(Dispatchers.Main) {
-                ServiceScanRoutine(service, currentPkg, domains, tag, durationMs).invoke()
+                ServiceScanRoutine(service, currentPkg, domains, tag, durationMs, null).m(Unit)
             }
             AccessibilityUtils.startSessionService(service, session)
             // Only site sessions, those with a non-blank tag, run the stop routine, 150 ms after
             // the session service starts.
             if (session.siteDomain?.isNotBlank() == true) {
                 delay(150L)
-                withContext(Dispatchers.Main) { ServiceStopRoutine(service).invoke() }
+                withContext(Dispatchers.Main) { ServiceStopRoutine(service, null).m(Unit) }
             }
         } catch (e: Exception) {
             Log.w("VoidA11y", "Failed to record fallback session for $packageName", e)

@@ -14,7 +14,7 @@ suspend fun checkForegroundUsage(service: VoidForegroundService, isEmergencyUnlo
 
     if (monitor == null) {
         service.siteMonitor = null
-        OverlayWindows.overlayActive = false
+        OverlayWindows.isShowing = false
         OverlayWindows.dismissOverlay()
         service.dismissedSessionToken = null
         service.getSystemService(NotificationManager::class.java)?.cancel(1003)
@@ -28,7 +28,7 @@ suspend fun checkForegroundUsage(service: VoidForegroundService, isEmergencyUnlo
     // An expired monitor stays cached in siteMonitor but gets the same overlay and notification
     // teardown.
     if (expired) {
-        OverlayWindows.overlayActive = false
+        OverlayWindows.isShowing = false
         OverlayWindows.dismissOverlay()
         service.dismissedSessionToken = null
         service.getSystemService(NotificationManager::class.java)?.cancel(1003)
@@ -41,7 +41,7 @@ suspend fun checkForegroundUsage(service: VoidForegroundService, isEmergencyUnlo
     val isFormsOnUnlocked = if (!monitor.siteDomain.isNullOrBlank()) isEmergencyUnlocked else (foregroundPkg in monitoredPkgs)
     
     if (!isFormsOnUnlocked) {
-        OverlayWindows.overlayActive = false
+        OverlayWindows.isShowing = false
         OverlayWindows.dismissOverlay()
         service.dismissedSessionToken = null
         return
@@ -62,4 +62,15 @@ suspend fun checkForegroundUsage(service: VoidForegroundService, isEmergencyUnlo
             isReturning
         )
     }
+}
+
+/** The UPDATE_TIMER_VISIBILITY job VoidForegroundService launches. */
+class ForegroundUsageCheckJob(
+    private val service: VoidForegroundService,
+    private val activeSiteSession: Boolean,
+    private val foregroundPackage: String,
+    continuation: Any?,
+) : SuspendJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) =
+        checkForegroundUsage(service, activeSiteSession, foregroundPackage)
 }

@@ -3,6 +3,7 @@ package app.overlay
 import android.app.usage.UsageEvents
 import android.os.SystemClock
 import android.util.Log
+import android.view.accessibility.AccessibilityNodeInfo
 import com.dalmerel.android.service.VoidAccessibilityService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -45,7 +46,7 @@ internal class ForegroundWatchdog(private val service: VoidAccessibilityService)
             null
         }
         val fallbackPackage = if (usageResolvedPackage == null) {
-            runCatching { withContext(Dispatchers.Main) { ActivePackageName(service).invoke() } }
+            runCatching { withContext(Dispatchers.Main) { ActivePackageName(service, null).m(Unit) as String? } }
                 .getOrNull()
                 ?.takeIf { VoidAccessibilityService.isBlockable(service, it) }
                 ?: VoidAccessibilityService.currentPackage
@@ -66,7 +67,7 @@ internal class ForegroundWatchdog(private val service: VoidAccessibilityService)
                 SystemClock.elapsedRealtime() - service.overlayShownAt > 1000L
 
         if (overlayNeedsRecovery) {
-            coroutineScope.launch(Dispatchers.Main) { ServiceRestartTask(service).invoke() }
+            coroutineScope.launch(Dispatchers.Main) { ServiceRestartTask(service, null).m(Unit) }
         }
 
         val currentTime = SystemClock.elapsedRealtime()
@@ -89,7 +90,7 @@ internal class ForegroundWatchdog(private val service: VoidAccessibilityService)
         val root =
             if (service.isBrowser(pkg) || VoidAccessibilityService.hasActiveUnlocks() || service.foregroundSiteActive) {
                 runCatching {
-                    withContext(Dispatchers.Main) { FindRootNodeByPackage(service, pkg).invoke() }
+                    withContext(Dispatchers.Main) { FindRootNodeByPackage(service, pkg, null).m(Unit) as AccessibilityNodeInfo? }
                 }.getOrNull()
             } else {
                 null

@@ -19,7 +19,7 @@ suspend fun CoroutineScope.locationPollJob(manager: CalsafenManager) {
             manager.requestUpdates()
         }
 
-        if (!CalsafenManager.isLocationDisabled(manager)) {
+        if (!CalsafenManager.isLocationEnabled(manager)) {
             manager.clearFix("location services disabled")
         } else {
             val location = manager.lastFix
@@ -37,4 +37,9 @@ suspend fun CoroutineScope.locationPollJob(manager: CalsafenManager) {
             }
         }
     }
+}
+
+/** The job CalsafenManager launches to re-check the fix every 30 s. */
+class LocationPollJob(private val manager: CalsafenManager, continuation: Any?) : SuspendJob() {
+    override suspend fun run(scope: CoroutineScope) = scope.locationPollJob(manager)
 }

@@ -69,3 +69,8 @@ suspend fun stopServiceForPackage(service: VoidForegroundService, pkg: String) {
     mgr.removeSessionEntries(freshEntry.token)
     BlockHelper.showServiceNotification(service)
 }
+
+/** The RELOCK job VoidForegroundService launches for a session token. */
+class ServiceStopJob(private val service: VoidForegroundService, private val token: String, continuation: Any?) : SuspendJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = stopServiceForPackage(service, token)
+}

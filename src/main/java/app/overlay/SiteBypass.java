@@ -43,4 +43,17 @@ public final class SiteBypass {
     public final String toString() {
         return "SiteBypass(domain=" + domain + ", browserPackage=" + browserPackage + ", expiresAtElapsedMs=" + expiresAtElapsedMs + ", graceUntilElapsedMs=" + graceUntilElapsedMs + ")";
     }
+
+    // The names the accessibility service reads a site unlock by.
+    public final long getExpiresAt() {
+        return this.expiresAtElapsedMs;
+    }
+
+    public final long getGraceUntil() {
+        return this.graceUntilElapsedMs;
+    }
+
+    public final String getPackageName() {
+        return this.browserPackage;
+    }
 }

@@ -13,3 +13,8 @@ suspend fun CalsafenManager.stateCombineJob() {
     ) { _, _, _ -> reconcile() }
         .collect(MultiCallback(0, this))
 }
+
+/** The job CalsafenManager launches to reconcile its zones whenever rules, settings or the fix change. */
+class StateCombineJob(private val manager: CalsafenManager, continuation: Any?) : SuspendJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = manager.stateCombineJob()
+}

@@ -71,3 +71,22 @@ internal suspend fun CoroutineScope.UrgentUnlockRoutine(
         withContext(Dispatchers.Main) { OverlayDismissRoutine(pendingUnlock = pendingUnlock) }
     }
 }
+
+/** The job GuardedLauncher launches when the user asks for an urgent unlock on the overlay. */
+class UrgentUnlockRoutine(
+    private val service: VoidAccessibilityService,
+    private val urgent: Boolean,
+    private val rule: BlockRule,
+    private val packageName: String,
+    private val packageNameLabel: String,
+    private val enabled: MutableState<Boolean>,
+    private val usedThisWeek: MutableIntState,
+    private val weeklyLimit: MutableIntState,
+    private val emergencyError: MutableState<Boolean>,
+    private val pendingUnlock: MutableState<Any?>,
+    continuation: Any?,
+) : SuspendJob() {
+    override suspend fun run(scope: CoroutineScope) = scope.UrgentUnlockRoutine(
+        service, urgent, rule, packageName, packageNameLabel, enabled, usedThisWeek, weeklyLimit, emergencyError, pendingUnlock
+    )
+}

@@ -37,12 +37,12 @@ import kotlinx.coroutines.sync.withLock
  */
 class WifiLockManager(
     private val context: Context,
-    private val blockRuleRepository: BlockRuleRepository
+    val blockRuleRepository: BlockRuleRepository
 ) {
     /**
      * The manager is only read here; unregistering later must use this same instance.
      */
-    private val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     /**
      * Taken from the application context, because a WifiManager obtained from an activity context
      * can leak that activity on older Android releases.
@@ -64,7 +64,7 @@ class WifiLockManager(
      * never overwrites the current state.
      */
     @Volatile
-    private var generation: Long = 0L
+    var generation: Long = 0L
 
     /**
      * Empty until the first publish, and reset to empty after release() or a failed acquire().
@@ -74,13 +74,13 @@ class WifiLockManager(
     val stateFlow: StateFlow<Map<String, Boolean>> = state.asStateFlow()
 
     @Volatile
-    private var registered = false
+    var registered = false
 
     @Volatile
-    private var network: Network? = null
+    var network: Network? = null
 
     @Volatile
-    private var ssid: String? = null
+    var ssid: String? = null
 
     private val networkCallback = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         // API 31+: Use onCapabilitiesChanged which includes transportInfo
@@ -172,14 +172,14 @@ class WifiLockManager(
         publishState(blockRuleRepository.observeBlockRules().first(), startLoad)
     }
 
-    private fun getWifiSsid(networkCapabilities: NetworkCapabilities): String? {
+    fun getWifiSsid(networkCapabilities: NetworkCapabilities): String? {
         // transportInfo exists only from API 29.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) return null
         val wifiInfo = (networkCapabilities.transportInfo as? WifiInfo) ?: return null
         return wifiInfo.ssid
     }
 
-    private suspend fun publishState(blockRules: List<BlockRule>, expectedGeneration: Long) {
+    suspend fun publishState(blockRules: List<BlockRule>, expectedGeneration: Long) {
         mutex.withLock {
             if (!registered || expectedGeneration != generation) {
                 return
@@ -202,7 +202,7 @@ class WifiLockManager(
         }
     }
 
-    private fun restartSsidJob() {
+    fun restartSsidJob() {
         if (!registered) return
         val startLoad = generation
         ssidJob?.cancel()
@@ -218,7 +218,7 @@ class WifiLockManager(
         return computeState(this.network, this.ssid)
     }
 
-    private fun computeState(network: Network?, ssid: String?): NetworkSnapshot {
+    fun computeState(network: Network?, ssid: String?): NetworkSnapshot {
         return try {
             // The state is built from the system's active network. The callback's network only
             // decides whether the callback SSID can be used.

@@ -23,14 +23,14 @@ import kotlinx.coroutines.launch
 import java.util.Calendar
 import java.util.concurrent.ConcurrentHashMap
 
-class RuleDetailsActivityViewModel(
+open class RuleDetailsActivityViewModel(
     private val context: Context,
     private val ruleRepository: StreakRecoveryManager,
     private val usageRepository: SleepUsageRepository,
     private val usageTracker: UsageTracker,
     private val preferences: LockStateStore,
     savedStateHandle: SavedStateHandle
-) : ViewModel() {
+) : androidx.lifecycle.a0_2() {
 
     /**
      * -1 is the "no rule" marker, so a missing argument opens the combined view of all groups with

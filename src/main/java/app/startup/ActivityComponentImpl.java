@@ -44,25 +44,33 @@ public final class ActivityComponentImpl extends AppActivityComponent {
   }
 
   /**
-   * These eleven keys must match those in ViewModelComponentImpl.getHiltViewModelMap. A key listed
-   * here but missing there has no provider to build it.
+   * These keys (the view models' class names; a view model known under several names has each)
+   * must match those in ViewModelComponentImpl.getHiltViewModelMap. A key listed here but missing
+   * there has no provider to build it.
    */
   @Override
   public Map getViewModelKeys() {
     MigrationContainer container = new MigrationContainer(1);
     Boolean included = Boolean.TRUE;
-    Map entries = container.entries;
-    entries.put("B3.I", included);
-    entries.put("C3.X0", included);
-    entries.put("E3.K0", included);
-    entries.put("F3.f", included);
-    entries.put("I3.E", included);
-    entries.put("K3.a", included);
-    entries.put("E3.T1", included);
-    entries.put("L3.x0", included);
-    entries.put("L3.n1", included);
-    entries.put("E3.n2", included);
-    entries.put("E3.p2", included);
+    Map entries = container.migrationsByVersion;
+    entries.put("app.screentime.InsightsViewModel", included);
+    entries.put("app.screentime.RuleDetailsActivityViewModel", included);
+    entries.put("app.blocking.ui.RuleEditViewModel", included);
+    entries.put("app.calsafen.ui.ZoneViewModel", included);
+    entries.put("E3.ZoneViewModel", included);
+    entries.put("E3.K0_2", included);
+    entries.put("app.calsafen.ui.CalsaFenViewModel", included);
+    entries.put("app.calsafen.ui.RuleViewModel", included);
+    entries.put("app.onboarding2.OnboardingViewModel", included);
+    entries.put("I3.E_2", included);
+    entries.put("app.settings.AppSettingsViewModel", included);
+    entries.put("app.calsafen.ui.LockViewModel", included);
+    entries.put("app.lock.ReminderViewModel", included);
+    entries.put("app.lock.BillingViewModel", included);
+    entries.put("L3.BillingViewModel", included);
+    entries.put("app.calsafen.ui.ZoneViewModel2", included);
+    entries.put("app.calsafen.ui.RuleDetailViewModel", included);
+    entries.put("app.calsafen.details.GroupDetailsViewModel", included);
     // The map is never empty after the puts above, and the result is read-only.
     Map map = entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries);
     return new O3.b_2(map);

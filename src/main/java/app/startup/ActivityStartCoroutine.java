@@ -6,8 +6,8 @@ public final class ActivityStartCoroutine extends V3.j_2 implements b4.e_2 {
    public final MainActivity activity;
 
    public ActivityStartCoroutine(MainActivity $receiver, T3.d_2 $completion){
-      this.activity = $receiver;
       super(2, $completion);
+      this.activity = $receiver;
    }
 
    @Override

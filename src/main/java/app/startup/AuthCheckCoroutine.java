@@ -13,8 +13,8 @@ public final class AuthCheckCoroutine extends V3.j_2 implements b4.e_2 {
    public final MainActivity activity;
 
    public AuthCheckCoroutine(MainActivity $receiver, T3.d_2 $completion){
-      this.activity = $receiver;
       super(2, $completion);
+      this.activity = $receiver;
    }
 
    @Override

@@ -4,8 +4,8 @@ import com.dalmerel.android.MainActivity;
 
 import dagger.hilt.internal.UnsafeCasts;
 
-import app.calsafen.StreakRecoveryManager;
-import app.lock2.LockStateStore;
+import preferences.UserPreferencesManager;
+import repository.BlockRuleRepository;
 import app.overlay.CalsafenManager;
 
 /**
@@ -30,8 +30,8 @@ public final class MainActivityMembersInjector implements d.b_2 {
       // The component must really be an ActivityComponentImpl. Any other type fails with
       // ClassCastException.
       SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) component).singletonComponent;
-      instance.lockStateStore = (LockStateStore) singletonComponent.lockStateStoreProvider.get();
-      instance.streakRecoveryManager = (StreakRecoveryManager) singletonComponent.streakRecoveryManagerProvider.get();
+      instance.userPreferencesManager = (UserPreferencesManager) singletonComponent.lockStateStoreProvider.get();
+      instance.blockRuleRepository = (BlockRuleRepository) singletonComponent.streakRecoveryManagerProvider.get();
       instance.calsafenManager = (CalsafenManager) singletonComponent.calsafenManagerProvider.get();
     }
   }

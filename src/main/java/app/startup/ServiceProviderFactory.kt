@@ -11,10 +11,11 @@ import app.calsafen.CalsaFenRepository
 import app.calsafen.SleepUsageRepository
 import app.calsafen.StreakRecoveryManager
 import app.image.ComposeHelpers
-import app.overlay.BlockOverlayManager
+import app.calsafen.BlockRuleRepository
 import app.overlay.CalsafenManager
 import app.overlay.WifiLockManager
-import app.preferences.UserPreferencesManager
+import app.lock2.LockStateStore
+import app.overlay.UsageTracker
 import com.dalmerel.android.data.db.VoidDatabase
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 
@@ -22,7 +23,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
  * Each instance serves one binding chosen by id. get() builds a fresh object or fetches from
  * another provider on every call, casting the result.
  */
-class ServiceProviderFactory(
+class SingletonSwitchingProvider(
     private val provider: SingletonComponentImpl,
     private val id: Int
 ) : c_2<Any> {
@@ -30,12 +31,12 @@ class ServiceProviderFactory(
     override fun get(): Any {
         // Ids 0 through 13 are valid; any other id throws AssertionError carrying the id.
         return when (id) {
-            0 -> StreakRecoveryManager(provider.blockRuleDao.get() as BlockRuleDao)
+            0 -> StreakRecoveryManager(provider.blockRuleDaoProvider.get() as BlockRuleDao)
 
             1 -> {
-                // Both DAOs, here and for id 4, come from whatever database provider.database
-                // yields.
-                val dao = (provider.database.get() as VoidDatabase).blockRuleDao()
+                // Both DAOs, here and for id 4, come from whatever database
+                // provider.databaseProvider yields.
+                val dao = (provider.databaseProvider.get() as VoidDatabase).blockRuleDao()
                 ComposeHelpers.checkProvidesNotNull(dao)
                 dao
             }
@@ -59,19 +60,19 @@ class ServiceProviderFactory(
             }
 
             3 -> SleepUsageRepository(
-                provider.usageStatsDao.get() as UsageStatsDao,
-                provider.preferences.get() as UserPreferencesManager
+                provider.usageStatsDaoProvider.get() as UsageStatsDao,
+                provider.lockStateStoreProvider.get() as LockStateStore
             )
 
             4 -> {
-                val dao = (provider.database.get() as VoidDatabase).usageStatsDao()
+                val dao = (provider.databaseProvider.get() as VoidDatabase).usageStatsDao()
                 ComposeHelpers.checkProvidesNotNull(dao)
                 dao
             }
 
-            5 -> UserPreferencesManager(
-                provider.dataStore.get(),
-                provider.timeSource.get() as ContextHolder
+            5 -> LockStateStore(
+                provider.dataStoreProvider.get() as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>,
+                provider.contextHolderProvider.get() as ContextHolder
             )
 
             6 -> ApplicationContextModule_ProvideContextFactory.provideContext(provider.applicationContextModule).dataStore
@@ -80,31 +81,31 @@ class ServiceProviderFactory(
                 ApplicationContextModule_ProvideContextFactory.provideContext(provider.applicationContextModule)
             )
 
-            8 -> WifiLockManager(
+            8 -> UsageTracker(
                 ApplicationContextModule_ProvideContextFactory.provideContext(provider.applicationContextModule)
             )
 
             9 -> CalsafenManager(
                 ApplicationContextModule_ProvideContextFactory.provideContext(provider.applicationContextModule),
-                provider.streakRecoveryManager.get() as StreakRecoveryManager,
-                provider.preferences.get() as UserPreferencesManager
+                provider.streakRecoveryManagerProvider.get() as StreakRecoveryManager,
+                provider.lockStateStoreProvider.get() as LockStateStore
             )
 
-            10 -> BlockOverlayManager(
+            10 -> WifiLockManager(
                 ApplicationContextModule_ProvideContextFactory.provideContext(provider.applicationContextModule),
-                provider.streakRecoveryManager.get() as StreakRecoveryManager
+                provider.streakRecoveryManagerProvider.get() as BlockRuleRepository
             )
 
-            // Id 11 constructs nothing and returns what provider.billingManager yields; only id 12
-            // creates a BillingManager.
-            11 -> provider.billingManager.get() as BillingManager
+            // Id 11 constructs nothing and returns what provider.billingClientProvider yields; only
+            // id 12 creates a BillingManager.
+            11 -> provider.billingClientProvider.get() as BillingManager
             12 -> BillingManager(
                 ApplicationContextModule_ProvideContextFactory.provideContext(provider.applicationContextModule)
             )
 
             13 -> CalsaFenRepository(
-                provider.database.get() as VoidDatabase,
-                provider.preferences.get() as UserPreferencesManager
+                provider.databaseProvider.get() as VoidDatabase,
+                provider.lockStateStoreProvider.get() as LockStateStore
             )
 
             else -> throw AssertionError(id)

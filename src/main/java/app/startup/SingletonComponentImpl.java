@@ -1,6 +1,14 @@
 package app.startup;
 
+import app.billing.BillingManager;
 import app.builders.SwitchingComponentBuilder;
+import app.calsafen.SleepUsageRepository;
+import app.calsafen.StreakRecoveryManager;
+import app.overlay.CalsafenManager;
+import app.overlay.UsageTracker;
+import app.overlay.WifiLockManager;
+
+import preferences.UserPreferencesManager;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
@@ -18,17 +26,17 @@ public final class SingletonComponentImpl extends DefaultValues {
 
   public final ApplicationContextModule applicationContextModule;
 
-  public final O3.c_2 clockProvider;
+  public final O3.c_2 databaseProvider;
 
-  public final O3.c_2 zoneInfoProvider;
+  public final O3.c_2 blockRuleDaoProvider;
 
   public final O3.c_2 streakRecoveryManagerProvider;
 
-  public final O3.c_2 ruleMatcherProvider;
+  public final O3.c_2 usageStatsDaoProvider;
 
-  public final O3.c_2 ruleStoreProvider;
+  public final O3.c_2 dataStoreProvider;
 
-  public final O3.c_2 appSettingsProvider;
+  public final O3.c_2 contextHolderProvider;
 
   public final O3.c_2 lockStateStoreProvider;
 
@@ -52,12 +60,12 @@ public final class SingletonComponentImpl extends DefaultValues {
    */
   public SingletonComponentImpl(ApplicationContextModule applicationContextModuleParam) {
     this.applicationContextModule = applicationContextModuleParam;
-    this.clockProvider = O3.a_2.a(new SingletonSwitchingProvider(this, 2));
-    this.zoneInfoProvider = O3.a_2.a(new SingletonSwitchingProvider(this, 1));
+    this.databaseProvider = O3.a_2.a(new SingletonSwitchingProvider(this, 2));
+    this.blockRuleDaoProvider = O3.a_2.a(new SingletonSwitchingProvider(this, 1));
     this.streakRecoveryManagerProvider = O3.a_2.a(new SingletonSwitchingProvider(this, 0));
-    this.ruleMatcherProvider = O3.a_2.a(new SingletonSwitchingProvider(this, 4));
-    this.ruleStoreProvider = O3.a_2.a(new SingletonSwitchingProvider(this, 6));
-    this.appSettingsProvider = O3.a_2.a(new SingletonSwitchingProvider(this, 7));
+    this.usageStatsDaoProvider = O3.a_2.a(new SingletonSwitchingProvider(this, 4));
+    this.dataStoreProvider = O3.a_2.a(new SingletonSwitchingProvider(this, 6));
+    this.contextHolderProvider = O3.a_2.a(new SingletonSwitchingProvider(this, 7));
     this.lockStateStoreProvider = O3.a_2.a(new SingletonSwitchingProvider(this, 5));
     this.sleepUsageRepositoryProvider = O3.a_2.a(new SingletonSwitchingProvider(this, 3));
     this.usageTrackerProvider = O3.a_2.a(new SingletonSwitchingProvider(this, 8));
@@ -84,5 +92,42 @@ public final class SingletonComponentImpl extends DefaultValues {
   @Override
   public ServiceComponentBuilder serviceComponentBuilder() {
     return new SwitchingComponentBuilder(singletonComponent, 26);
+  }
+
+  // The accessibility service's entry point (VoidAccessibilityService.Marker) reads the shared
+  // singletons through these.
+  @Override
+  public StreakRecoveryManager streakRecoveryManager() {
+    return (StreakRecoveryManager) streakRecoveryManagerProvider.get();
+  }
+
+  @Override
+  public SleepUsageRepository sleepUsageRepository() {
+    return (SleepUsageRepository) sleepUsageRepositoryProvider.get();
+  }
+
+  @Override
+  public UsageTracker usageTracker() {
+    return (UsageTracker) usageTrackerProvider.get();
+  }
+
+  @Override
+  public UserPreferencesManager lockStateStore() {
+    return (UserPreferencesManager) lockStateStoreProvider.get();
+  }
+
+  @Override
+  public CalsafenManager calsafenManager() {
+    return (CalsafenManager) calsafenManagerProvider.get();
+  }
+
+  @Override
+  public WifiLockManager wifiLockManager() {
+    return (WifiLockManager) wifiLockManagerProvider.get();
+  }
+
+  @Override
+  public BillingManager billingManager() {
+    return (BillingManager) billingManagerProvider.get();
   }
 }

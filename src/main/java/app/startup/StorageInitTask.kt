@@ -20,13 +20,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun MainActivity.storageInitTask(
     scope: CoroutineScope,
     retryCount: MutableIntState,
-    startupState: MutableState<StartupState>,
+    startupState: MutableState<RuleDetailsActivityViewModel>,
 ) {
-    startupState.value = StartupState.Loading
+    startupState.value = PermissionItem.INSTANCE
     runCatching {
         // One 15-second budget covers both loads; a timeout surfaces as
         // TimeoutCancellationException in onFailure instead of escaping.
@@ -67,8 +68,8 @@ private suspend fun MainActivity.storageInitTask(
         }
 
         startupState.value =
-            StartupState.Ready(
-                initialRoute =
+            ReadyState(
+                destination =
                     if (hasMasterPassword) {
                         "main"
                     } else {

@@ -17,9 +17,11 @@ import app.overlay.CalsafenManager;
 import app.overlay.UsageTracker;
 import app.overlay.WifiLockManager;
 import app.calsafen.ui.RuleViewModel;
+import app.data.RuleRepository;
 import app.screentime.InsightsViewModel;
 import app.settings.AppSettingsViewModel;
 
+import androidx.lifecycle.S_2;
 import androidx.lifecycle.V_2;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
@@ -59,11 +61,13 @@ public final class SwitchingProvider implements O3.c_2 {
         return new ZoneViewModel((StreakRecoveryManager) singletonComponent.streakRecoveryManagerProvider.get(), (LockStateStore) singletonComponent.lockStateStoreProvider.get(), (CalsafenManager) singletonComponent.calsafenManagerProvider.get(), (CalsaFenRepository) singletonComponent.calsaFenRepositoryProvider.get());
 
         case 3: // app.calsafen.ui.RuleViewModel
-        return new RuleViewModel((StreakRecoveryManager) singletonComponent.streakRecoveryManagerProvider.get(), (LockStateStore) singletonComponent.lockStateStoreProvider.get());
+        // The rule repository is the same singleton as the StreakRecoveryManager.
+        return new RuleViewModel((RuleRepository) singletonComponent.streakRecoveryManagerProvider.get(), new S_2(viewModelComponent.savedStateHandle));
 
         case 4: // app.onboarding2.OnboardingViewModel
-        // This view model receives the Application rather than a plain Context.
-        return new OnboardingViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule), (LockStateStore) singletonComponent.lockStateStoreProvider.get(), (StreakRecoveryManager) singletonComponent.streakRecoveryManagerProvider.get(), viewModelComponent.savedStateHandle);
+        // This view model receives the Application rather than a plain Context. I3.E_2 is the
+        // same view model under its other name, so building it serves both.
+        return new I3.E_2(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule), (LockStateStore) singletonComponent.lockStateStoreProvider.get(), (StreakRecoveryManager) singletonComponent.streakRecoveryManagerProvider.get(), new S_2(viewModelComponent.savedStateHandle));
 
         case 5: // app.settings.AppSettingsViewModel
         {
@@ -84,7 +88,8 @@ public final class SwitchingProvider implements O3.c_2 {
         return new ReminderViewModel((LockStateStore) singletonComponent.lockStateStoreProvider.get());
 
         case 8: // app.lock.BillingViewModel
-        return new BillingViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), (LockStateStore) singletonComponent.lockStateStoreProvider.get(), (StreakRecoveryManager) singletonComponent.streakRecoveryManagerProvider.get(), (BillingManager) singletonComponent.billingManagerProvider.get());
+        // L3.BillingViewModel is the same view model under its other name.
+        return new L3.BillingViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), (app.lock2.Preferences) singletonComponent.lockStateStoreProvider.get(), (StreakRecoveryManager) singletonComponent.streakRecoveryManagerProvider.get(), (BillingManager) singletonComponent.billingManagerProvider.get());
 
         case 9: // app.calsafen.ui.ZoneViewModel2
         return new ZoneViewModel2((StreakRecoveryManager) singletonComponent.streakRecoveryManagerProvider.get(), (WifiLockManager) singletonComponent.wifiLockManagerProvider.get());

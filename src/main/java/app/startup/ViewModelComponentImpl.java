@@ -57,24 +57,31 @@ public final class ViewModelComponentImpl extends EmptyResult {
   }
 
   /**
-   * The keys must be the same eleven as in ActivityComponentImpl.getViewModelKeys. Providers build
+   * The keys must be the same as in ActivityComponentImpl.getViewModelKeys. Providers build
    * only on get(), so filling this map constructs no view model.
    */
   @Override
   public Map getHiltViewModelMap() {
     MigrationContainer container = new MigrationContainer(1);
-    Map entries = container.entries;
-    entries.put("B3.I", insightsViewModelProvider);
-    entries.put("C3.X0", ruleEditViewModelProvider);
-    entries.put("E3.K0", zoneViewModelProvider);
-    entries.put("F3.f", ruleViewModelProvider);
-    entries.put("I3.E", onboardingViewModelProvider);
-    entries.put("K3.a", appSettingsViewModelProvider);
-    entries.put("E3.T1", lockViewModelProvider);
-    entries.put("L3.x0", reminderViewModelProvider);
-    entries.put("L3.n1", billingViewModelProvider);
-    entries.put("E3.n2", zoneViewModel2Provider);
-    entries.put("E3.p2", ruleDetailViewModelProvider);
+    Map entries = container.migrationsByVersion;
+    entries.put("app.screentime.InsightsViewModel", insightsViewModelProvider);
+    entries.put("app.screentime.RuleDetailsActivityViewModel", insightsViewModelProvider);
+    entries.put("app.blocking.ui.RuleEditViewModel", ruleEditViewModelProvider);
+    entries.put("app.calsafen.ui.ZoneViewModel", zoneViewModelProvider);
+    entries.put("E3.ZoneViewModel", zoneViewModelProvider);
+    entries.put("E3.K0_2", zoneViewModelProvider);
+    entries.put("app.calsafen.ui.CalsaFenViewModel", zoneViewModelProvider);
+    entries.put("app.calsafen.ui.RuleViewModel", ruleViewModelProvider);
+    entries.put("app.onboarding2.OnboardingViewModel", onboardingViewModelProvider);
+    entries.put("I3.E_2", onboardingViewModelProvider);
+    entries.put("app.settings.AppSettingsViewModel", appSettingsViewModelProvider);
+    entries.put("app.calsafen.ui.LockViewModel", lockViewModelProvider);
+    entries.put("app.lock.ReminderViewModel", reminderViewModelProvider);
+    entries.put("app.lock.BillingViewModel", billingViewModelProvider);
+    entries.put("L3.BillingViewModel", billingViewModelProvider);
+    entries.put("app.calsafen.ui.ZoneViewModel2", zoneViewModel2Provider);
+    entries.put("app.calsafen.ui.RuleDetailViewModel", ruleDetailViewModelProvider);
+    entries.put("app.calsafen.details.GroupDetailsViewModel", ruleDetailViewModelProvider);
     Map map = entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries);
     return new O3.b_2(map);
   }

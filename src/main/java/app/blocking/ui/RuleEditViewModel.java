@@ -44,7 +44,7 @@ import app.overlay.ComposeHelpers;
  * It builds a [BlockSettingsState] from the rule being edited or from the saved defaults,
  * and saves the edited rule.
  */
-public final class RuleEditViewModel extends ViewModel {
+public final class RuleEditViewModel extends androidx.lifecycle.a0_2 {
     /**
      * Read once when a state is built; the session defaults and schedule times come from its
      * sessionState.

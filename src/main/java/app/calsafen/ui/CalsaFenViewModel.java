@@ -19,7 +19,7 @@ import java.util.Set;
  * Holds the zone list and the add-zone form for the calsafen screen. Each xMutable field is wrapped
  * by its paired x field, and only the wrapped ones are handed out by the getters.
  */
-public final class CalsaFenViewModel extends androidx.lifecycle.a0_2 {
+public class CalsaFenViewModel extends androidx.lifecycle.a0_2 {
     public boolean loaded;
     public m4.l0_2 searchJob;
     public final StreakRecoveryManager repository;

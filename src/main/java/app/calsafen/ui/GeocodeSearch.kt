@@ -7,6 +7,16 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
+import functions.ValueCallback
+import kotlinx.coroutines.CoroutineScope
+
+/** Address of the place-search server; the system property void.geocode.url points it at another one (the local stand-in). */
+internal val geocodeServerUrl: String get() = System.getProperty("void.geocode.url") ?: "https://nominatim.openstreetmap.org"
+
+/** The search as the coroutine block CalsaFenViewModel.search launches. */
+internal class GeocodeSearch(val query: String, val onResults: b4.c_2, val onFailure: b4.c_2, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = geocodeSearch(query, { onResults.invoke(it) }, { onFailure.invoke(it) })
+}
 
 /**
  * Every outcome reaches exactly one callback, always on the main dispatcher.
@@ -19,7 +29,7 @@ internal suspend fun geocodeSearch(
     try {
         // Encoding keeps spaces and reserved characters from breaking the query string.
         val encodedQuery = URLEncoder.encode(query, "UTF-8")
-        val encodedUrl = "https://nominatim.openstreetmap.org/search?q=$encodedQuery&format=json&limit=5"
+        val encodedUrl = "$geocodeServerUrl/search?q=$encodedQuery&format=json&limit=5"
         val url = URL(encodedUrl)
         val _conn = url.openConnection() as HttpURLConnection
         _conn.requestMethod = "GET"
@@ -29,7 +39,7 @@ internal suspend fun geocodeSearch(
 
         if (_conn.responseCode != HttpURLConnection.HTTP_OK) {
             withContext(Dispatchers.Main) {
-                searchUnavailableJob(errorCallback, _conn)
+                SearchUnavailableJob(ValueCallback { errorCallback(it as String) }, _conn, null).invokeSuspend(Unit)
             }
             return
         }
@@ -51,13 +61,13 @@ internal suspend fun geocodeSearch(
 
         if (results.isNotEmpty()) {
             withContext(Dispatchers.Main) {
-                resultCallbackJob(callback, results)
+                callback(results)
             }
             return
         }
 
         withContext(Dispatchers.Main) {
-            noLocationFoundJob(errorCallback)
+            NoLocationFoundJob(ValueCallback { errorCallback(it as String) }, null).invokeSuspend(Unit)
         }
     } catch (e: CancellationException) {
         // Rethrown so cancellation propagates instead of being reported as a failed search.
@@ -65,7 +75,7 @@ internal suspend fun geocodeSearch(
     } catch (ex: Exception) {
         ex.printStackTrace()
         withContext(Dispatchers.Main) {
-            searchFailedJob(errorCallback)
+            SearchFailedJob(ValueCallback { errorCallback(it as String) }, null).invokeSuspend(Unit)
         }
     }
 }

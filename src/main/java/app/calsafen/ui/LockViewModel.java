@@ -23,7 +23,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LockViewModel extends ViewModel {
+public final class LockViewModel extends androidx.lifecycle.a0_2 {
 
     public final WifiLockManager wifiLockManager;
     public final p4.I_2 remainingFlow;

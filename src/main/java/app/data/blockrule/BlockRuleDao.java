@@ -11,10 +11,10 @@ import com.dalmerel.android.data.db.VoidDatabase_Impl;
 
 import emoji.EmojiConfigFactory;
 
-import enums.BlockAfterType;
-import enums.BlockMode;
-import enums.InterventionType;
-import enums.ProtectionScope;
+import types.BlockAfterType;
+import types.BlockMode;
+import types.InterventionType;
+import types.ProtectionScope;
 
 import java.util.ArrayList;
 
@@ -24,17 +24,17 @@ import V3.c_2;
 
 /**
  * Data access for the block_rules table. Every adapter and statement is bound to the one database
- * passed to the constructor, and the statements built with 5, 6 and 7 are kept as fields.
+ * passed to the constructor, and the statements built with 5 (clearAllQuery), 6 and 7 (deleteByIdQuery) are kept as fields.
  */
-public final class BlockRuleDao {
-    public final EmojiConfigFactory emojiConfigFactory = new EmojiConfigFactory(28);
+public final class BlockRuleDao extends BlockRuleDaoOps {
+    public final EmojiConfigFactory converters = new EmojiConfigFactory(28);
     public final VoidDatabase_Impl database;
-    public final BlockRuleInsertAdapter insertionAdapter;
-    public final BlockRuleDeletionAdapter deletionAdapter;
+    public final BlockRuleInsertAdapter insertAdapter;
+    public final BlockRuleDeletionAdapter deleteAdapter;
     public final BlockRuleUpdateAdapter updateAdapter;
-    public final SqlStatement statement5;
+    public final SqlStatement clearAllQuery;
     public final SqlStatement statement6;
-    public final SqlStatement statement7;
+    public final SqlStatement deleteByIdQuery;
 
     /**
      * The insert and update adapters also receive this DAO, so construct it before using either
@@ -42,15 +42,15 @@ public final class BlockRuleDao {
      */
     public BlockRuleDao(VoidDatabase_Impl database) {
         this.database = database;
-        insertionAdapter = new BlockRuleInsertAdapter(this, database);
-        deletionAdapter = new BlockRuleDeletionAdapter(database);
+        insertAdapter = new BlockRuleInsertAdapter(this, database);
+        deleteAdapter = new BlockRuleDeletionAdapter(database);
         updateAdapter = new BlockRuleUpdateAdapter(this, database);
         new SqlStatement(database, 2);
         new SqlStatement(database, 3);
         new SqlStatement(database, 4);
-        statement5 = new SqlStatement(database, 5);
+        clearAllQuery = new SqlStatement(database, 5);
         statement6 = new SqlStatement(database, 6);
-        statement7 = new SqlStatement(database, 7);
+        deleteByIdQuery = new SqlStatement(database, 7);
         new SqlStatement(database, 0);
         new SqlStatement(database, 1);
     }

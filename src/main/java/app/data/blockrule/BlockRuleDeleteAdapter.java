@@ -4,7 +4,7 @@ import com.dalmerel.android.data.db.VoidDatabase;
 
 import sql.SqlStatementAdapter;
 
-public final class BlockRuleDeleteAdapter extends SqlStatementAdapter {
+public class BlockRuleDeleteAdapter extends SqlStatementAdapter {
     @Override
     public final String createQuery() {
         // The single placeholder takes the id of the rule to delete.

@@ -5,7 +5,7 @@ import com.dalmerel.android.data.db.VoidDatabase;
 import query.SharedStatement;
 
 /** Shared SQL statements for block rules and usage stats, picked by kind. */
-public final class BlockRuleSql extends SharedStatement {
+public class BlockRuleSql extends SharedStatement {
     @Override
     public final String createQuery() {
         // Any kind above 13 falls through to the default, which adds minutes to totalTimeMinutes.

@@ -2,7 +2,7 @@ package app.data.blockrule;
 
 import w2.b_2;
 
-public final class CounterHolder {
+public final class CounterHolder extends u3.o_2 {
     public final int first;
     public final int second;
     public final int kind;
@@ -11,6 +11,7 @@ public final class CounterHolder {
      * The parameter order is first, second, kind, even though kind is assigned first.
      */
     public CounterHolder(int first, int second, int kind) {
+        super(first, second);
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -14,7 +14,7 @@ import sqlite.SqlStatement;
  * Runs one block_rules write in its own transaction. Kind 0 inserts the rule and returns its row
  * id as a Long. Kind 1 deletes by the rule's id. Any other kind updates the rule.
  */
-public final class RuleDaoTask implements Callable {
+public class RuleDaoTask implements Callable {
     @Override
     public final Object call() {
         long l;

@@ -17,9 +17,9 @@ import V3.c_2;
  * Data access for the usage_stats table. It keeps the INSERT OR IGNORE adapter and the statements
  * built with 8, 12, 13 and 14 as fields.
  */
-public final class UsageStatsDao {
+public final class UsageStatsDao extends UsageStatsDaoOps {
     public final VoidDatabase_Impl database;
-    public final UsageStatsInsertAdapter insertOrIgnoreAdapter;
+    public final UsageStatInsertAdapter usageStatInsertAdapter;
     public final SqlStatement statement8;
     public final SqlStatement statement12;
     public final SqlStatement statement13;
@@ -29,7 +29,7 @@ public final class UsageStatsDao {
         this.database = database;
         new UsageStatsInsertAdapter(database, 0);
         // Conflict mode 1 selects INSERT OR IGNORE in UsageStatsInsertAdapter.c().
-        insertOrIgnoreAdapter = new UsageStatsInsertAdapter(database, 1);
+        usageStatInsertAdapter = new UsageStatInsertAdapter(database, 1);
         statement8 = new SqlStatement(database, 8);
         new SqlStatement(database, 9);
         new SqlStatement(database, 10);

@@ -8,7 +8,7 @@ import r2.h_2;
 
 import w2.i_2;
 
-public final class UsageStatsInsertAdapter extends h_2 {
+public class UsageStatsInsertAdapter extends h_2 {
     /**
      * Conflict mode 0 selects INSERT OR REPLACE, and any other value selects INSERT OR IGNORE.
      */

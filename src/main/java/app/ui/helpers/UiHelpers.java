@@ -1878,7 +1878,7 @@ public abstract class UiHelpers {
 							+ context);
 				}
 				if (context instanceof b.m_2) {
-					factory = HiltViewModelFactory.createInternal((b.m_2) context, delegateFactory);
+					factory = androidx.lifecycle.c0_2.a(HiltViewModelFactory.createInternal((b.m_2) context, delegateFactory));
 					Intrinsics.e(factory, "createInternal(\n        \u2026 */ delegateFactory\n    )");
 					break;
 				}

@@ -28,8 +28,8 @@ internal suspend fun CoroutineScope.runtimeStartup(service: VoidAccessibilitySer
             service.ruleStore = entryPoint.sleepUsageRepository()
             service.sessionManager = entryPoint.usageTracker()
             service.userPreferencesManager = entryPoint.lockStateStore()
-            // Suspends until lockedFlowPair emits, so setup waits for the first settings value.
-            service.appSettings = service.userPreferencesManager.lockedFlowPair.first()
+            // Suspends until the settings flow emits, so setup waits for the first settings value.
+            service.appSettings = service.userPreferencesManager.appSettingsFlow.first()
             service.calsafenManager = entryPoint.calsafenManager()
             service.wifiLockManager = entryPoint.wifiLockManager()
             service.unlockApi = entryPoint.billingManager()

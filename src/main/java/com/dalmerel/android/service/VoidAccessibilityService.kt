@@ -35,6 +35,18 @@ import android.window.OnBackInvokedDispatcher
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.Lifecycle
 import app.billing.BillingManager
+import app.calsafen.SleepUsageRepository
+import app.calsafen.StreakRecoveryManager
+import app.lock2.ActiveAppSession
+import app.lock2.AppSettingsPreferences
+import app.overlay.CalsafenManager
+import app.overlay.DomainUsageItem
+import app.overlay.FallbackSessionRecorder
+import app.overlay.GrantState
+import app.overlay.UsageTracker
+import app.overlay.WifiLockManager
+import app.rules.BlockRule
+import app.rules.TimeWindow
 import billing.PurchaseCancelled
 import billing.PurchaseError
 import billing.PurchaseSuccess
@@ -66,6 +78,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -100,15 +113,15 @@ class VoidAccessibilityService : AccessibilityService() {
     var closing = false
 
     var blockRepository: BlockRepository? = null
-    var usageRepository: UsageRepository? = null
+    lateinit var usageRepository: UsageRepository
     var blockingCoordinator: BlockingCoordinator? = null
     lateinit var userPreferencesManager: UserPreferencesManager
     var calsaFenMonitor: GeoLockMonitor? = null
     var connectivityMonitor: ConnectivityMonitor? = null
     var billingManager: BillingManager? = null
 
-    @Volatile
-    var settings: VoidSettings? = null
+    // Read from the stored settings that preferenceLoadJob and ServiceDataUpdater keep in appSettings.
+    val settings: VoidSettings? get() = appSettings?.let { VoidSettings(it) }
 
     @Volatile
     var runtimeInitialized = false
@@ -154,8 +167,12 @@ class VoidAccessibilityService : AccessibilityService() {
     @Volatile
     var closingToLauncher = false
 
+    @JvmField
     @Volatile
-    var protectionSuppressedUntil = 0L
+    var protectionCooldownUntil = 0L
+    var protectionSuppressedUntil: Long
+        get() = protectionCooldownUntil
+        set(value) { protectionCooldownUntil = value }
 
     var lastProtectionScanAt = 0L
 
@@ -200,14 +217,10 @@ class VoidAccessibilityService : AccessibilityService() {
         inputMethodManager.inputMethodList.map { it.packageName }.toSet()
     }
 
-    @Volatile
-    var activeBlocks: List<Block> = emptyList()
-
-    @Volatile
-    var blockedPackages: Set<String> = emptySet()
-
-    @Volatile
-    var allowedDomains: Set<String> = emptySet()
+    // The groups, their packages and their sites, as blockRuleLoadJob (or ServiceDataUpdater) stores them.
+    val activeBlocks: List<Block> get() = blockRules.map { Block(it) }
+    val blockedPackages: Set<String> get() = bypassPackages
+    val allowedDomains: Set<String> get() = knownSites
 
     val packageChangeReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
@@ -267,7 +280,7 @@ class VoidAccessibilityService : AccessibilityService() {
             when (val result = billing.purchase(null, "void_urgent_unlock_3h")) {
                 is PurchaseSuccess -> PaidUrgentUnlock(result.purchaseToken, result.orderId)
                 PurchaseCancelled -> return UrgentUnlockCancelled
-                is PurchaseError -> return UrgentUnlockFailed(result.message)
+                else -> return UrgentUnlockFailed((result as PurchaseError).userMessage)
             }
         }
         // Wall-clock time is stored here, unlike the elapsedRealtime stamps used for cooldowns and
@@ -334,7 +347,7 @@ class VoidAccessibilityService : AccessibilityService() {
         val siteKey = siteKeyOrPackage(pkg, site)
         // The attempt is recorded off the main thread. An unknown package falls back to its own
         // name as the label.
-        serviceScope.launch { usageRepository?.recordBlockedAttempt(siteKey) }
+        serviceScope.launch { usageRepository.saveRecord(siteKey) }
         val label = if (site == null) {
             try {
                 val applicationInfo = packageManager.getApplicationInfo(pkg, 0)
@@ -505,7 +518,11 @@ class VoidAccessibilityService : AccessibilityService() {
             closeParams.marginEnd = spacing
             buttonRow.addView(closeButton, closeParams)
 
-            if (mode == BlockMode.LIMIT && block.limitAction == LimitAction.MINDFUL_PAUSE) {
+            // Unlock actions that need no camera, sensor or typing also work in this fallback.
+            if (mode == BlockMode.LIMIT && block.limitAction in setOf(
+                    LimitAction.MINDFUL_PAUSE, LimitAction.HARD_DELAY, LimitAction.COUNTDOWN, LimitAction.MECHANICAL
+                )
+            ) {
                 var continueJob: Job? = null
                 val continueButton = Button(this)
                 continueButton.isAllCaps = false
@@ -522,15 +539,20 @@ class VoidAccessibilityService : AccessibilityService() {
                 continueButton.setOnClickListener {
                     // The job guard lets a double tap launch only one remove-and-reopen.
                     if (continueJob != null) return@setOnClickListener
-                    continueJob = serviceScope.launch(Dispatchers.Main) {
-                        removeOverlay()
-                        reopenApp(pkg)
+                    // Records the session (unlocks for its length, timer, relock) before the app reopens.
+                    continueJob = serviceScope.launch {
+                        FallbackSessionRecorder(block.rule, this@VoidAccessibilityService, pkg, label, site, null).record()
                     }
                 }
                 val continueParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1.0f)
                 continueParams.marginStart = spacing
                 buttonRow.addView(continueButton, continueParams)
                 serviceScope.launch {
+                    // The group's wait time counts down before the button can be used.
+                    for (left in block.waitTimeSeconds downTo 1) {
+                        withContext(Dispatchers.Main) { if (overlayView === root) continueButton.text = "${left}s to unlock" }
+                        delay(1000L)
+                    }
                     withContext(Dispatchers.Main) {
                         // The button is enabled only if this root is still the attached overlay. A
                         // replaced or removed overlay's button is left alone.
@@ -772,7 +794,7 @@ class VoidAccessibilityService : AccessibilityService() {
         if (updated >= 60_000L) {
             val whole = (updated / 60_000L).toInt()
             usageMillisByKey[key] = updated % 60_000L
-            serviceScope.launch { usageRepository?.addUsageMinutes(key, whole) }
+            serviceScope.launch { usageRepository.saveDailyUsage(key, whole) }
         } else {
             usageMillisByKey[key] = updated
         }
@@ -1109,8 +1131,14 @@ class VoidAccessibilityService : AccessibilityService() {
             Log.w("VoidA11y", "Package monitor unavailable", e)
         }
 
+        defaultInputMethodSnapshot = runCatching {
+            val id = android.provider.Settings.Secure.getString(contentResolver, "default_input_method")
+            InputMethodSnapshot(id, id?.substringBefore('/'))
+        }.getOrNull()
+        // Loads the stores and starts the jobs that feed the rules and settings in; until then nothing is blocked.
         serviceScope.launch {
-            runtimeInitialized = true
+            runtimeStartup(this@VoidAccessibilityService)
+            runtimeInitialized = started
         }
         Log.i("VoidA11y", "VoidAccessibilityService connected; runtime initialization scheduled")
     }
@@ -1597,22 +1625,202 @@ class VoidAccessibilityService : AccessibilityService() {
         return false
     }
 
+    // ---- State and names the app.overlay code and runtimeStartup use (twins join the members above). ----
+    @Volatile
+    var started = false
+    var jobHandle: Job? = null
+
+    @JvmField @Volatile var blockRules: List<BlockRule> = emptyList()
+    @JvmField @Volatile var bypassPackages: Set<String> = emptySet()
+    @JvmField @Volatile var knownSites: Set<String> = emptySet()
+    @JvmField @Volatile var foregroundSiteActive = false
+    @JvmField @Volatile var activeConfig: ActiveAppSession? = null
+    @JvmField @Volatile var appSettings: AppSettingsPreferences? = null
+    @JvmField @Volatile var blockPending = false
+    @JvmField @Volatile var lockPending = false
+    @JvmField @Volatile var lockRequested = false
+    @JvmField @Volatile var filteredAppPackagesCache: Set<String> = emptySet()
+    @JvmField var lastEventPackage: String? = null
+    @JvmField var lastEventTime = 0L
+    @JvmField val lastRequestByPackage = ConcurrentHashMap<String, Long>()
+    @JvmField var overlayController: Any? = null
+
+    var settingsStore: StreakRecoveryManager? = null
+        set(value) { field = value; blockRepository = value }
+    val blockRuleRepository: StreakRecoveryManager get() = checkNotNull(settingsStore)
+    var ruleStore: SleepUsageRepository? = null
+        set(value) { field = value; if (value != null) usageRepository = value }
+    lateinit var sessionManager: UsageTracker
+    val usageTracker: UsageTracker get() = sessionManager
+    lateinit var calsafenManager: CalsafenManager
+    lateinit var wifiLockManager: WifiLockManager
+    var unlockApi: BillingManager?
+        get() = billingManager
+        set(value) { billingManager = value }
+
+    // The same context (and job) as serviceScope, under the scope type the Java callers hold.
+    val scope: r4.c_2 = r4.c_2(serviceScope.coroutineContext)
+    var overlayShowing: Boolean
+        get() = overlayAttached
+        set(value) { overlayAttached = value }
+    var overlayLifecycle: OverlayLifecycleOwner?
+        get() = overlayLifecycleOwner
+        set(value) { overlayLifecycleOwner = value }
+    var launcherFocused: Boolean
+        get() = keepOverlayOnLauncher
+        set(value) { keepOverlayOnLauncher = value }
+    var blockedAppVisible: Boolean
+        get() = closingToLauncher
+        set(value) { closingToLauncher = value }
+    var overlayDismissAt: Long
+        get() = overlayDismissGuardUntil
+        set(value) { overlayDismissGuardUntil = value }
+
+    fun removeOverlay2() = removeOverlay()
+    fun showBackdrop() = attachBackdrop()
+    fun registerBackCallback(overlay: ViewGroup, pkg: String) = registerOverlayBack(overlay, pkg)
+    fun handleBackPress(pkg: String) = closeBlockedApp(pkg)
+    fun isInteractiveUnlocked() = isScreenUnlocked()
+    fun isOwnAppInForeground() = isOwnAppForeground()
+    fun flushPendingUsage(now: Long) = flushElapsedMinutes(now)
+    fun hasUnlockTokens() = hasActiveUnlocks()
+    fun loadBrowserPackages(): Set<String> = queryBrowserPackages()
+    fun isDomainStillShown(pkg: String, domain: String) = isSiteStillOpen(pkg, domain)
+    fun isRuleEnforced(rule: BlockRule) = isLockConditionMet(Block(rule))
+    fun usageKeysFor(rule: BlockRule, pkg: String, domain: String?) = siteKeysFor(Block(rule), pkg, domain)
+    /** Average opens of the usage keys (the measure the limits count opens by). */
+    suspend fun countOpens(keys: List<String>): Double = usageRepository.getAverageDebit(keys).toDouble()
+
+    /** Minutes used today: the whole group's for group scope, else this app's or site's. */
+    suspend fun countMinutes(rule: BlockRule, keys: List<String>, pkg: String, domain: String?, day: String): Int =
+        if (Block(rule).type == BlockType.GROUP) usageRepository.getTotalMinutes(keys)
+        else usageRepository.findUsage(siteKeyOrPackage(pkg, domain), day)?.totalTimeMinutes ?: 0
+
+    fun hasMatchingRule(pkg: String, site: String?) = hasOverridingLock(pkg, site)
+    fun markPackageUnderRule(pkg: String) { bypassPackages = bypassPackages + pkg }
+
+    fun handleForegroundChange(pkg: String, rootNode: AccessibilityNodeInfo?, addressBarVisible: Boolean) =
+        evaluateForeground(pkg, rootNode?.let { readUrl(it) }, addressBarVisible)
+
+    /** Shows the overlay for a group that BlockChecker found, in its mode. */
+    fun blockSlot(pkg: String, rule: BlockRule, mode: Enum<*>, domain: String?) =
+        showBlockingOverlay(pkg, Block(rule), BlockMode.valueOf(mode.name), domain)
+
+    /** Site scanning follows the settings pair (app locked, override) the preferences job emits. */
+    fun updateServiceInfo(locked: Boolean, override: Boolean) {
+        siteScanningEnabled = locked || override
+    }
+
+    /** The blocked packages, none while an urgent unlock runs (expiry in elapsedRealtime). */
+    fun computeFilteredPackages(expiresMs: Long?): Set<String> =
+        if (expiresMs != null && expiresMs > SystemClock.elapsedRealtime()) emptySet() else blockedPackages
+
+    suspend fun <T> safeQuery(label: String, fallback: T, query: suspend () -> T): T = try {
+        query()
+    } catch (e: Exception) {
+        Log.w("VoidA11y", "Query failed: $label", e)
+        fallback
+    }
+
+    /** Entry point runtimeStartup reads the stores through. */
+    interface Marker {
+        fun streakRecoveryManager(): StreakRecoveryManager
+        fun sleepUsageRepository(): SleepUsageRepository
+        fun usageTracker(): UsageTracker
+        fun lockStateStore(): UserPreferencesManager
+        fun calsafenManager(): CalsafenManager
+        fun wifiLockManager(): WifiLockManager
+        fun billingManager(): BillingManager
+    }
+
     companion object {
+        @JvmStatic fun flushUsage(service: VoidAccessibilityService) = service.flushAllPendingTime()
+        @JvmStatic fun isBlockable(service: VoidAccessibilityService, pkg: String) = service.isEnforceable(pkg)
+        @JvmStatic fun isScheduleActive(windows: List<TimeWindow>) = blocking.isScheduleActive(windows)
+        @JvmStatic fun relaunchApp(service: VoidAccessibilityService, pkg: String) = service.reopenApp(pkg)
+        @JvmStatic fun resolveSite(pkg: String, site: String?) = siteKeyOrPackage(pkg, site)
+        @JvmStatic fun matchesForegroundSite(service: VoidAccessibilityService, pkg: String, site: String) =
+            service.isSiteStillOpen(pkg, site)
+
+        /** Unlocks the group's other packages and the site (or every package) for [durationMs]. */
+        @JvmStatic
+        fun lockOtherPackages(service: VoidAccessibilityService, pkg: String, packages: List<String>, site: String?, durationMs: Long) =
+            service.grantUnlocks(pkg, packages, site, durationMs)
+
+        /** An urgent unlock: the free weekly one, or ([urgent]) a paid one. */
+        @JvmStatic
+        suspend fun requestUrgentUnlock(service: VoidAccessibilityService, urgent: Boolean): GrantState =
+            service.startUrgentUnlock(!urgent) as GrantState
+
+        /** How far a limit group is used up: opens against its daily maximum, else the minutes. */
+        @JvmStatic fun limitScore(opens: Double, minutes: Int, maxOpens: Int): Double =
+            if (maxOpens > 0) opens / maxOpens else minutes.toDouble()
+
+        /** The most used candidate; the earliest one wins a tie. */
+        @JvmStatic fun pickBestCandidate(items: List<DomainUsageItem>): DomainUsageItem? = items.maxByOrNull { it.score }
+
+        @JvmStatic fun domainsFor(service: VoidAccessibilityService, rule: BlockRule, pkg: String) =
+            service.packagesFor(Block(rule), pkg)
+        @JvmStatic fun sitesForRule(service: VoidAccessibilityService, rule: BlockRule, packageName: String, activityClassName: String?) =
+            service.siteKeysFor(Block(rule), packageName, activityClassName)
+
+        /** Unlocks the group for the session the user started from the overlay. */
+        @JvmStatic
+        fun recordBlock(service: VoidAccessibilityService, pkg: String, packages: List<String>, site: String?, durationMs: Long) =
+            service.grantUnlocks(pkg, packages, site, durationMs)
+
+        /** Leaves the overlay for the unlocked app. */
+        @JvmStatic
+        fun leavePackage(service: VoidAccessibilityService, pkg: String) {
+            service.removeOverlay()
+            service.reopenApp(pkg)
+        }
+
+        /** Evaluates the window now shown again, with its address, after a site session starts. */
+        @JvmStatic
+        fun checkActiveWindow(service: VoidAccessibilityService) {
+            val root = service.rootInActiveWindow ?: return
+            val pkg = root.packageName?.toString() ?: return
+            service.evaluateForeground(pkg, readUrl(root), true)
+        }
+
+        @JvmStatic
+        suspend fun checkAfterDelay(service: VoidAccessibilityService, key: String, fallback: Number, read: suspend (String, Number) -> Any?): Any =
+            service.readWithTimeout(key, fallback, read)
+
+        /** After a site session starts, the timer follows the page now shown. */
+        @JvmStatic fun handleStop(service: VoidAccessibilityService) = service.refreshTimerForRoot()
+
+        @JvmStatic
+        fun describeNode(node: AccessibilityNodeInfo?): String =
+            if (node == null) "null" else "${node.packageName}/${node.className}#${node.viewIdResourceName}"
+
+        @JvmStatic
+        fun findMatchingDomain(rule: BlockRule, pkg: String, site: String?): Pair<Boolean, String?> =
+            matchBlock(Block(rule), pkg, site)
+
+        @JvmField
         @Volatile
         var connected: Boolean = false
 
         /**
          * These spans live in the companion object, so they are shared across service instances.
          */
+        @JvmField
         var currentPackage: String? = null
         var currentPackageSince = 0L
+        @JvmField
         var currentSite: String? = null
         var currentSiteSince = 0L
 
         @Volatile
         var instance: VoidAccessibilityService? = null
 
-        val DOMAIN_PATTERN = Regex("(?i)(?:https?://)?(?:www\\.)?([a-z0-9][a-z0-9.-]*\\.[a-z]{2,63})(?::\\d+)?(?:/[^\\s,]*)?")
+        // The Java callers read the companion object under this name (as k4.e_2); the pattern is DOMAIN_REGEX.
+        @JvmField
+        val DOMAIN_PATTERN = k4.e_2()
+
+        val DOMAIN_REGEX = Regex("(?i)(?:https?://)?(?:www\\.)?([a-z0-9][a-z0-9.-]*\\.[a-z]{2,63})(?::\\d+)?(?:/[^\\s,]*)?")
 
         val URL_BAR_IDS = listOf(
             "url_bar", "url_bar_text", "url_text", "address_bar",
@@ -1621,11 +1829,14 @@ class VoidAccessibilityService : AccessibilityService() {
 
         val usageMillisByKey = ConcurrentHashMap<String, Long>()
 
+        @JvmField
         val allowedSiteUntil = ConcurrentHashMap<String, Long>()
 
         // Active unlock sessions keyed by domain.
+        @JvmField
         val unlockSessions = ConcurrentHashMap<String, UnlockSession>()
 
+        @JvmField
         val cooldownUntil = ConcurrentHashMap<String, Long>()
 
         val APP_DOMAINS: Map<String, String> = mapOf(
@@ -1638,6 +1849,9 @@ class VoidAccessibilityService : AccessibilityService() {
             "com.linkedin.android" to "linkedin.com",
             "com.netflix.mediaclient" to "netflix.com"
         )
+
+        @JvmField
+        val KNOWN_APPS: Map<String, String> = APP_DOMAINS
 
         fun hasActiveUnlockFor(site: String?): Boolean {
             val sessions = unlockSessions
@@ -1844,7 +2058,7 @@ class VoidAccessibilityService : AccessibilityService() {
         fun extractDomain(text: String): String? {
             if (text.isBlank()) return null
             val candidate = text.trim()
-            val match = DOMAIN_PATTERN.find(candidate) ?: return null
+            val match = DOMAIN_REGEX.find(candidate) ?: return null
             val matched = match.value
             val parsed = runCatching {
                 // A bare match gets an https scheme so that Uri.parse yields a host instead of

@@ -92,6 +92,23 @@ public final class VoidForegroundService extends Service implements GeneratedCom
       this.loop = w_2.a(D2.a_2.I(dispatcher, this.service).z(exceptionHandler));
    }
 
+   // The names the session jobs use for the fields above.
+   public final ActiveAppSession getSiteMonitor() {
+      return this.visibilityState;
+   }
+
+   public final void setSiteMonitor(ActiveAppSession monitor) {
+      this.visibilityState = monitor;
+   }
+
+   public final SleepUsageRepository getUsageRepository() {
+      return this.sleepUsageRepository;
+   }
+
+   public final StreakRecoveryManager getBlockRuleRepository() {
+      return this.streakRecoveryManager;
+   }
+
    // Posts the session timer notification unless the user dismissed it for this token.
    public static final void showSessionNotification(VoidForegroundService service, String token, String title, String text,
          long expiresAt, boolean isQuickSession, boolean showRelock, boolean isAlert) {

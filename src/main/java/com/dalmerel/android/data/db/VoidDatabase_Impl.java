@@ -64,9 +64,9 @@ public final class VoidDatabase_Impl extends VoidDatabase {
         SchemaOpenDelegate openDelegate = new SchemaOpenDelegate();
         // Schema version 24, stored in the file void_database. Existing databases at another
         // version depend on the migrations in config.
-        openDelegate.version = 24;
-        openDelegate.configuration = config;
-        openDelegate.delegate = databaseHolder;
+        openDelegate.state = 24;
+        openDelegate.data = config;
+        openDelegate.holder = databaseHolder;
         Context context = (Context) config.context;
         return new FrameworkOpenHelper(context, "void_database", openDelegate);
     }

@@ -1,0 +1,20 @@
+package app.datastore
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import java.io.File
+
+private val lock = Any()
+
+@Volatile
+private var instance: DataStore<Preferences>? = null
+
+/** The app's settings, one DataStore per process, in files/datastore/void_settings.preferences_pb. */
+val Context.dataStore: DataStore<Preferences>
+    get() = instance ?: synchronized(lock) {
+        instance ?: PreferenceDataStoreFactory.create(
+            produceFile = { File(applicationContext.filesDir, "datastore/void_settings.preferences_pb") }
+        ).also { instance = it }
+    }

@@ -1,0 +1,29 @@
+package app.overlay
+
+import com.dalmerel.android.service.VoidForegroundService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * The SHOW_APP_TIMER job: keeps notification 1003 counting down the session [token] and relocks when it ends
+ * (the same teardown as RELOCK). A quick open gets no "Relock now" action.
+ */
+class SessionTimerJob(
+    private val service: VoidForegroundService,
+    private val isQuickSession: Boolean,
+    private val appName: String,
+    private val token: String,
+    continuation: Any?,
+) : SuspendJob() {
+    override suspend fun run(scope: CoroutineScope) {
+        val entry = service.userPreferencesManager.loadEntries()?.takeIf { it.token == token }
+        val expiresAt = entry?.expiresAtMs ?: return
+        service.appTimerName = appName
+        service.siteMonitor = entry
+        VoidForegroundService.showSessionNotification(
+            service, token, appName, "Session ends soon", expiresAt, isQuickSession, true, false
+        )
+        delay((expiresAt - System.currentTimeMillis()).coerceAtLeast(0L))
+        stopServiceForPackage(service, token)
+    }
+}

@@ -1,0 +1,19 @@
+package app.rules.types;
+
+/** The block-rule enum types.ProtectionScope under this package name; the enum implements it. */
+public interface ProtectionScope {
+    types.ProtectionScope GROUP = types.ProtectionScope.GROUP;
+    types.ProtectionScope PER_APP = types.ProtectionScope.PER_APP;
+
+    String name();
+
+    int ordinal();
+
+    static types.ProtectionScope valueOf(String name) {
+        return types.ProtectionScope.valueOf(name);
+    }
+
+    static types.ProtectionScope[] values() {
+        return types.ProtectionScope.values();
+    }
+}

@@ -1,0 +1,18 @@
+package app.screentime
+
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import app.calsafen.SleepUsageRepository
+import app.calsafen.StreakRecoveryManager
+import app.lock2.LockStateStore
+import app.overlay.UsageTracker
+
+/** The activity screen's view model under the name its screens use; the work is RuleDetailsActivityViewModel's. */
+class InsightsViewModel(
+    context: Context,
+    ruleRepository: StreakRecoveryManager,
+    usageRepository: SleepUsageRepository,
+    usageTracker: UsageTracker,
+    preferences: LockStateStore,
+    savedStateHandle: SavedStateHandle
+) : RuleDetailsActivityViewModel(context, ruleRepository, usageRepository, usageTracker, preferences, savedStateHandle)

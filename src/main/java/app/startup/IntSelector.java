@@ -1,0 +1,7 @@
+package app.startup;
+
+/**
+ * The activity component as MainActivity's injector sees it.
+ */
+public interface IntSelector {
+}

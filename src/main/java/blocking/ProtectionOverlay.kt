@@ -1,0 +1,62 @@
+package blocking
+
+import android.accessibilityservice.AccessibilityService
+import android.graphics.Color
+import android.os.SystemClock
+import android.view.Gravity
+import android.view.WindowManager
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.dalmerel.android.service.VoidAccessibilityService
+
+/**
+ * Full-screen cover shown over a settings or installer page that an enabled protection lock (uninstall, time change,
+ * DNS) guards. Its button and Back leave the page for the home screen.
+ */
+class ProtectionOverlay(
+    private val service: VoidAccessibilityService,
+    private val title: String,
+    private val message: String,
+) {
+    fun show() {
+        val root = LinearLayout(service).apply {
+            orientation = LinearLayout.VERTICAL
+            gravity = Gravity.CENTER
+            setBackgroundColor(Color.rgb(3, 3, 5))
+            val pad = (24 * service.resources.displayMetrics.density).toInt()
+            setPadding(pad, pad, pad, pad)
+        }
+        for ((text, size) in listOf(title to 24f, message to 16f)) {
+            root.addView(TextView(service).apply {
+                this.text = text; textSize = size; gravity = Gravity.CENTER; setTextColor(Color.WHITE)
+            })
+        }
+        root.addView(Button(service).apply {
+            text = "Go back"; isAllCaps = false
+            setOnClickListener { handleBack() }
+        })
+        val params = WindowManager.LayoutParams(-1, -1, 2032, 17040288, -3)
+        params.title = "Void system protection overlay"
+        val wm = service.getSystemService(AccessibilityService.WINDOW_SERVICE) as WindowManager
+        service.windowManager = wm
+        service.overlayView = root
+        service.protectionOverlayShowing = true
+        service.protectionTriggered = true
+        // The launcher event that follows opening this window must not remove it at once.
+        service.overlayDismissGuardUntil = SystemClock.uptimeMillis() + 2000L
+        try {
+            wm.addView(root, params)
+            service.overlayAttached = true
+        } catch (e: Exception) {
+            android.util.Log.e("VoidA11y", "Protection overlay failed", e)
+            service.removeOverlay()
+        }
+    }
+
+    fun handleBack() {
+        service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_HOME)
+        service.protectionSuppressedUntil = SystemClock.uptimeMillis() + 1500L
+        service.removeOverlay()
+    }
+}

@@ -1,0 +1,32 @@
+package blocks
+
+import android.location.Location
+import app.rules.CalsafenLocation
+import model.Block
+import org.json.JSONObject
+
+/** The group's enabled CalsaFen zones that contain [location]; none without a location. */
+fun matchingZones(block: Block, location: Location?): List<CalsafenLocation> {
+    if (location == null) return emptyList()
+    return block.rule.calsafenZones.filterIsInstance<CalsafenLocation>().filter { zone ->
+        val distance = FloatArray(1)
+        Location.distanceBetween(location.latitude, location.longitude, zone.latitude, zone.longitude, distance)
+        zone.enabled && distance[0] <= zone.radiusMeters
+    }
+}
+
+/**
+ * Splits a group's stored message into (limit message, strict message). Both are stored as a JSON object
+ * {"limit": ..., "strict": ...}; any other text is the limit message alone.
+ */
+fun parseCustomMessages(raw: String?): Pair<String, String> {
+    val text = raw?.trim().orEmpty()
+    if (text.startsWith("{")) {
+        runCatching { JSONObject(text) }.getOrNull()?.let { return it.optString("limit") to it.optString("strict") }
+    }
+    return text to ""
+}
+
+/** The stored form [parseCustomMessages] reads. */
+fun encodeCustomMessages(limit: String, strict: String): String =
+    JSONObject().put("limit", limit).put("strict", strict).toString()

@@ -1,0 +1,9 @@
+package preferences
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import app.catalog.ContextHolder
+
+/** The settings store (app.lock2.Preferences) under the name the activity and the services use. */
+open class UserPreferencesManager(provider: DataStore<Preferences>, holder: ContextHolder) :
+    app.lock2.Preferences(provider, holder)

@@ -1,0 +1,6 @@
+package repository
+
+import app.data.blockrule.BlockRuleDao
+
+/** The block-rule repository under the name the activity uses. */
+open class BlockRuleRepository(blockRuleDao: BlockRuleDao) : app.calsafen.BlockRuleRepository(blockRuleDao)

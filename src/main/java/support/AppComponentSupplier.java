@@ -1,0 +1,28 @@
+package support;
+
+import android.app.Application;
+
+import app.startup.SingletonComponentImpl;
+
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
+/**
+ * Builds the application's singleton component when the component manager first asks for it. The
+ * id only tells this supplier apart from the other suppliers of the same shape; 29 is the
+ * application's.
+ */
+public final class AppComponentSupplier implements ComponentSupplier {
+    public final int id;
+    public final Application application;
+
+    public AppComponentSupplier(int id, Application application) {
+        this.id = id;
+        this.application = application;
+    }
+
+    @Override
+    public Object get() {
+        return new SingletonComponentImpl(new ApplicationContextModule(application));
+    }
+}

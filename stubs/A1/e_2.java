@@ -1,0 +1,9 @@
+// Stand-in for a restart-scope lambda of the window composables (Dialog, Popup) under its obfuscated name A1.e_2; the stand-in
+// runtime recomposes from the root, so it is kept and not run.
+package A1;
+
+public final class e_2 implements b4.e_2 {
+    public e_2(Object a, Object b, Object content, int changed, int kind) { }
+
+    @Override public Object g(Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
+}

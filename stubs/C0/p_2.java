@@ -1,0 +1,10 @@
+// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name C0.p_2.
+package C0;
+public class p_2 {
+  public java.lang.Object N;
+  public C0.p_2 P;
+  public java.lang.Object M;
+  public java.lang.Object K;
+  public boolean W;
+  public p_2() {}
+}

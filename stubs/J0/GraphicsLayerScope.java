@@ -1,0 +1,9 @@
+// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name J0.GraphicsLayerScope.
+package J0;
+public class GraphicsLayerScope {
+  public java.lang.Object size;
+  public GraphicsLayerScope() {}
+  public java.lang.Object setAlpha(float p0) { return null; }
+  public java.lang.Object setScaleX(float p0) { return null; }
+  public java.lang.Object setScaleY(float p0) { return null; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name J0.K_2.
+package J0;
+public class K_2 {
+  public static U2.g_2 a;
+  public K_2() {}
+  public static long d(long p0) { return 0; }
+  public static boolean o(int p0, int p1) { return false; }
+  public static int G(long p0) { return 0; }
+  public static J0.i_2 h() { return new J0.i_2(); }
+  public static long w() { return 0; }
+  public static long x(long p0, long p1, float p2) { return 0; }
+  public static android.graphics.Rect C(I0.d_2 p0) { return null; }
+  public static java.lang.Object v() { return null; }
+  public static long u() { return 0; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name J0.N_2.
+package J0;
+public class N_2 {
+  public N_2() {}
+  public java.lang.Object f(float p0) { return null; }
+  public java.lang.Object a(float p0) { return null; }
+  public java.lang.Object A(float p0) { return null; }
+  public java.lang.Object g(float p0) { return null; }
+  public java.lang.Object i(float p0) { return null; }
+}

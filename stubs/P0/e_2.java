@@ -1,0 +1,5 @@
+// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name P0.e_2.
+package P0;
+public class e_2 {
+  public e_2() {}
+}

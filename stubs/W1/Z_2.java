@@ -1,0 +1,10 @@
+// Stand-in for androidx.datastore.core.Final (a closed DataStore) under its obfuscated name W1.Z_2.
+package W1;
+
+public final class Z_2 extends X_2<Object> {
+    public final Throwable b;
+
+    public Z_2(Throwable b) {
+        this.b = b;
+    }
+}

@@ -1,0 +1,73 @@
+// Stand-in for kotlin.ranges.RangesKt (and kotlin.text.CharsKt.checkRadix, Compose's throw helpers) under the
+// obfuscated name a.a_2.
+package a;
+
+public class a_2 {
+    public static Comparable A(Comparable value, Comparable maximum) {
+        return value.compareTo(maximum) > 0 ? maximum : value;
+    }
+
+    public static float B(float value, float maximum) {
+        return value > maximum ? maximum : value;
+    }
+
+    public static int C(int value) {
+        return value < 1 ? 1 : value;
+    }
+
+    public static double D(double value, double minimum, double maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float E(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int F(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static Comparable H(Comparable value, h4.a_2 range) {
+        return kotlin.ranges.RangesKt.coerceIn((Float) value, range);
+    }
+
+    public static Comparable I(Comparable value, Comparable minimum, Comparable maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static void S(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void T(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void V(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** until(from, to). */
+    public static h4.d_2 X(int from, int to) {
+        return to <= Integer.MIN_VALUE ? h4.d_2.N : new h4.d_2(from, to - 1, 1);
+    }
+
+    public static int v(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+
+    public static float x(float value, float minimum) {
+        return value < minimum ? minimum : value;
+    }
+
+    public static int y(int value, int minimum) {
+        return value < minimum ? minimum : value;
+    }
+
+    public static long z(long value, long minimum) {
+        return value < minimum ? minimum : value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name a0.k_2.
+package a0;
+public class k_2 {
+  public k_2() {}
+  public java.lang.Object b(a0.l_2 p0) { return null; }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its real name, with the members the code calls.
+package androidx.compose.foundation.layout;
+public class c_2 {
+  public static C0.n_2 c = C0.n_2.a;
+  public static C0.n_2 b = C0.n_2.a;
+  public c_2() {}
+  public static C0.n_2 f(java.lang.Object p0, float p1) { return C0.q_2.of(p0); }
+  public static C0.n_2 d(java.lang.Object p0, float p1) { return C0.q_2.of(p0); }
+  public static C0.n_2 j(java.lang.Object p0, float p1) { return C0.q_2.of(p0); }
+  public static C0.n_2 m(java.lang.Object p0, float p1) { return C0.q_2.of(p0); }
+  public static C0.n_2 k(java.lang.Object p0, float p1, float p2) { return C0.q_2.of(p0); }
+  public static C0.n_2 h(java.lang.Object p0, float p1, float p2, int p3) { return C0.q_2.of(p0); }
+  public static C0.n_2 n(java.lang.Object p0, float p1, float p2, int p3) { return C0.q_2.of(p0); }
+  public static C0.n_2 c(java.lang.Object p0) { return C0.q_2.of(p0); }
+  public static C0.n_2 e(java.lang.Object p0) { return C0.q_2.of(p0); }
+  public static C0.n_2 p(java.lang.Object p0, java.lang.Object p1, int p2) { return C0.q_2.of(p0); }
+  public static C0.n_2 b(java.lang.Object p0) { return C0.q_2.of(p0); }
+}

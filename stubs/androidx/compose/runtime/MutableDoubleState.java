@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableDoubleState (real name; implemented by the q0 state objects).
+package androidx.compose.runtime;
+
+public interface MutableDoubleState {
+    double getDoubleValue();
+
+    void setDoubleValue(double value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState (real name); q0.U_2 and the other spellings extend it.
+package androidx.compose.runtime;
+
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
+}

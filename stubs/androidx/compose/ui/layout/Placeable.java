@@ -1,0 +1,9 @@
+// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its real name, with the members the code calls.
+package androidx.compose.ui.layout;
+public class Placeable {
+  public Placeable() {}
+public static class PlacementScope {
+  public PlacementScope() {}
+}
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its real name, with the members the code calls.
+package androidx.compose.ui.layout;
+public class a_2 {
+  public a_2() {}
+  public static C0.n_2 d(java.lang.Object p0, b4.c_2 p1) { return C0.q_2.of(p0); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ComposeUiNode setters (b1.h_2) under the renamed name app.compose.node.KeyHashSetter (last link of
+// the setter chain: every setter object is made of it).
+package app.compose.node;
+
+public class KeyHashSetter extends node.NodeUpdate {
+    public KeyHashSetter(int kind) { super(kind); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier under the renamed name app.compose.ui.ComposeModifier; every C0.n_2 is one.
+package app.compose.ui;
+
+public interface ComposeModifier {
+    default C0.n_2 then(Object other) { return ((C0.q_2) this).h(other); }
+}

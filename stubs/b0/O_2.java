@@ -1,0 +1,10 @@
+// Stand-in for a foundation-layout composed-modifier factory lambda (Function3 of modifier, composer, changed) under its obfuscated name b0.O_2; it adds nothing (layout is inert).
+package b0;
+
+public final class O_2 implements b4.f_2 {
+    public final int kind, flags;
+
+    public O_2(int kind, int flags) { this.kind = kind; this.flags = flags; }
+
+    @Override public Object f(Object modifier, Object composer, Object changed) { return C0.q_2.of(modifier); }
+}

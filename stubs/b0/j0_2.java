@@ -1,0 +1,6 @@
+// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name b0.j0_2.
+package b0;
+public class j0_2 {
+  public j0_2() {}
+  public static b0.k0_2 b(java.lang.Object p0, C0.h_2 p1, java.lang.Object p2, int p3) { return new b0.k0_2(); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name b0.j_2.
+package b0;
+public class j_2 {
+  public static b0.d_2 c;
+  public static b0.e_2 g;
+  public static b0.b_2 a;
+  public static b0.e_2 e;
+  public static java.lang.Object f;
+  public static java.lang.Object b;
+  public j_2() {}
+  public static b0.g_2 h(float p0) { return null; }
+  public static java.lang.Object a() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name b0.v_2.
+package b0;
+public class v_2 {
+  public v_2() {}
+  public static b0.x_2 a(java.lang.Object p0, C0.g_2 p1, java.lang.Object p2, int p3) { return new b0.x_2(); }
+}

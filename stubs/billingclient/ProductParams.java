@@ -1,0 +1,12 @@
+// Stand-in for Play Billing's BillingFlowParams.ProductDetailsParams under the renamed name billingclient.ProductParams.
+package billingclient;
+
+public class ProductParams {
+    public final ProductDetails productDetails;
+    public final String offerToken;
+
+    public ProductParams(builders.ParamsBuilder builder) {
+        this.productDetails = (ProductDetails) builder.productDetails;
+        this.offerToken = builder.offerToken;
+    }
+}

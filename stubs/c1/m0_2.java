@@ -1,0 +1,11 @@
+// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name c1.m0_2.
+package c1;
+public class m0_2 {
+  public static java.lang.Object i;
+  public static java.lang.Object f;
+  public static java.lang.Object j;
+  public static java.lang.Object l;
+  public static java.lang.Object g;
+  public static java.lang.Object n;
+  public m0_2() {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Ref.LongRef under the renamed name c4.LongRef.
+package c4;
+
+public final class LongRef implements java.io.Serializable {
+    public long element;
+
+    @Override
+    public String toString() {
+        return String.valueOf(element);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for the bottom navigation bar pieces under the renamed name components.NavComponents: tab items, the create
+// button and its chooser, and the selected route.
+package components;
+
+public final class NavComponents {
+    private NavComponents() {
+    }
+
+    public static String currentRoute(q0.U_2 selected) {
+        return (String) selected.getValue();
+    }
+
+    public static void NavItem(app.onboarding.NavDestinationBase destination, boolean selected, b4.a_2 onClick,
+                               Object modifier, q0.o_2 composer, int changed) {
+        b1.k_2.start(composer, modifier).set("role", "Tab").set("text", destination.getLabel()).set("onClick", onClick)
+                .set("selected", selected);
+        composer.q(true);
+    }
+
+    public static void CreateButton(int size, Object modifier, b4.a_2 onClick, q0.o_2 composer, boolean open) {
+        b1.k_2.start(composer, modifier).set("role", "Button").set("contentDescription", "Create").set("onClick", onClick)
+                .set("selected", open);
+        composer.q(true);
+    }
+
+    /** The chooser the create button opens: a new group, or (with a page count) the unlock page. */
+    public static void CreateChooser(int pageCount, b4.a_2 onNavigate, b4.a_2 onUnlock, q0.o_2 composer, int changed) {
+        b1.k_2.start(composer, null).set("role", "Chooser");
+        b1.k_2.start(composer, null).set("role", "Button").set("contentDescription", "New group").set("onClick", onNavigate);
+        composer.q(true);
+        composer.X(-1219521779);
+        if (pageCount > 0) {
+            b1.k_2.start(composer, null).set("role", "Button").set("contentDescription", "Unlock").set("onClick", onUnlock);
+            composer.q(true);
+        }
+        composer.q(false);
+        composer.q(true);
+    }
+}

@@ -1,0 +1,113 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView (AbstractComposeView) under the renamed name
+// composeui.ComposeHostView: the view hosting a stand-in composition (activity content or an overlay window).
+package composeui;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.KeyEvent;
+import androidx.activity.OnBackPressedDispatcherOwner;
+
+/**
+ * Composes its content when attached to a window (or at once if set while attached) and disposes it when
+ * detached. Layout and drawing are inert; callers read and drive the node tree instead: {@link #tree()},
+ * {@link #find(String)}, {@link #click(String)}, {@link #type(String, String)}, {@link #back()}.
+ */
+public class ComposeHostView extends platform.ComposeFocusView {
+    final androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
+    Object content;
+    q0.n_2 parentContext;
+
+    public ComposeHostView(Context context) {
+        super(context);
+        composer.view = this;
+    }
+
+    /** Sets the root content: a composable lambda (composer, changed) or a no-argument Kotlin lambda. */
+    public void setContent(Object content) {
+        this.content = content;
+        if (isAttachedToWindow()) composer.setContent(content);
+    }
+
+    public void setParentCompositionContext(Object parent) { parentContext = (q0.n_2) parent; }
+
+    /** Compositions are disposed when the view leaves its window, whatever the strategy. */
+    public void setViewCompositionStrategy(Object strategy) { }
+
+    @Override protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) composer.setContent(content);
+    }
+
+    @Override protected void onDetachedFromWindow() {
+        composer.dispose();
+        super.onDetachedFromWindow();
+    }
+
+    /** Runs a pending recomposition now (state writes otherwise recompose on the main looper). */
+    public void flush() { if (composer.scheduled) composer.recompose(); }
+
+    /** The root of the node tree. */
+    public b1.k_2 root() { flush(); return composer.rootNode; }
+
+    /** The current node tree as indented text (nodes that record nothing are left out). */
+    public String tree() {
+        StringBuilder sb = new StringBuilder();
+        root().dump(sb, 0);
+        return sb.toString();
+    }
+
+    /** The node whose text equals (or else contains) the given text, or null. */
+    public b1.k_2 find(String text) { return root().find(text); }
+
+    /** Clicks the node with this text (or its nearest clickable ancestor); false if none. */
+    public boolean click(String text) {
+        b1.k_2 n = find(text);
+        if (n == null) return false;
+        b1.k_2 c = n.withProp("onClick");
+        b1.k_2 t = n.withProp("onCheckedChange");
+        if (c != null && (t == null || nearer(c, t)) && enabled(c)) q0.d_2.invoke0(c.get("onClick"));
+        else if (t != null && enabled(t)) q0.d_2.invoke1(t.get("onCheckedChange"), !Boolean.TRUE.equals(t.get("checked")));
+        else return false;
+        flush();
+        return true;
+    }
+
+    /** Types into the field found by its label, placeholder or current value (null: the first field). */
+    public boolean type(String fieldText, String value) {
+        b1.k_2 f;
+        if (fieldText == null) f = root().lastWith("onValueChange");
+        else {
+            b1.k_2 n = find(fieldText);
+            f = n == null ? null : n.withProp("onValueChange");
+            if (f == null && n != null) f = n.lastWith("onValueChange");
+        }
+        if (f == null || !enabled(f)) return false;
+        q0.d_2.invoke1(f.get("onValueChange"), value);
+        flush();
+        return true;
+    }
+
+    /** Back: closes the topmost dialog/sheet, else the activity's OnBackPressedDispatcher, else a BACK key event. */
+    public void back() {
+        b1.k_2 d = root().lastWith("onDismiss");
+        if (d != null) q0.d_2.invoke0(d.get("onDismiss"));
+        else {
+            Context c = getContext();
+            while (c instanceof ContextWrapper && !(c instanceof OnBackPressedDispatcherOwner)) c = ((ContextWrapper) c).getBaseContext();
+            if (c instanceof OnBackPressedDispatcherOwner) ((OnBackPressedDispatcherOwner) c).getOnBackPressedDispatcher().onBackPressed();
+            else {
+                dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            }
+        }
+        flush();
+    }
+
+    static boolean enabled(b1.k_2 n) { return !Boolean.FALSE.equals(n.get("enabled")); }
+
+    /** True when click node a is nearer to the found node than toggle node b (b is not below a). */
+    static boolean nearer(b1.k_2 a, b1.k_2 b) {
+        for (b1.k_2 x = b; x != null; x = x.parent) if (x == a) return false;
+        return true;
+    }
+}

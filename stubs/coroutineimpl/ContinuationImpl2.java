@@ -1,0 +1,26 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the renamed name coroutineimpl.ContinuationImpl2 (create with its arguments
+// swapped, invokeSuspend).
+package coroutineimpl;
+
+public abstract class ContinuationImpl2 extends V3.j_2 {
+    public ContinuationImpl2(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public continuation.Continuation create(continuation.Continuation completion, Object value) {
+        throw new IllegalStateException("create(Continuation, Any?) has not been overridden");
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
+        return create((continuation.Continuation) completion, value);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public Object m(Object result) {
+        return invokeSuspend(result);
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for kotlin.math.MathKt, kotlin.collections list builders, a location-permission check (d), a Boolean state
+// setter (f) and checkNotNull (w) under the obfuscated name e4.a_2: A/q createListBuilder/build, K listOf(element), O/P roundToInt.
+package e4;
+
+import java.util.Collections;
+import java.util.List;
+
+public class a_2 {
+    public static R3.b_2 A() {
+        return new R3.b_2();
+    }
+
+    public static R3.b_2 q(R3.b_2 builder) {
+        builder.m();
+        builder.M = true;
+        return builder.L > 0 ? builder : R3.b_2.N;
+    }
+
+    public static List K(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static int O(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int P(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Whether a location permission (fine or coarse) is granted. */
+    public static boolean d(android.content.Context context) {
+        return context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0
+                || context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == 0;
+    }
+
+    /** Sets a Boolean state. */
+    public static void f(q0.U_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static Object w(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+}

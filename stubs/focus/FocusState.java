@@ -1,0 +1,6 @@
+// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name focus.FocusState.
+package focus;
+public class FocusState {
+  public static focus.FocusState Inactive;
+  public FocusState() {}
+}

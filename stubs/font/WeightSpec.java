@@ -1,0 +1,8 @@
+// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name font.WeightSpec.
+package font;
+public class WeightSpec {
+  public static java.lang.Object headingWeight;
+  public static font.WeightSpec labelWeight;
+  public static font.WeightSpec displayWeight;
+  public WeightSpec() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name graphics.ShadowSpec.
+package graphics;
+public class ShadowSpec {
+  public ShadowSpec(long p0, long p1, float p2) {}
+}

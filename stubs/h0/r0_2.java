@@ -1,0 +1,15 @@
+// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name h0.r0_2.
+package h0;
+public class r0_2 {
+  public h0.M_2 i;
+  public l0.Q_2 f;
+  public boolean d;
+  public java.lang.Object j;
+  public java.lang.Object a;
+  public q1.B_2 c;
+  public q1.t_2 g;
+  public java.lang.Object k;
+  public h0.I0_2 h;
+  public r0_2() {}
+  public java.lang.Object a(java.lang.Object p0) { return null; }
+}

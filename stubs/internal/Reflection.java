@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Reflection under the renamed name internal.Reflection.
+package internal;
+
+public final class Reflection {
+    public static final ReflectionFactory factory = new ReflectionFactory();
+
+    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the navigation controller factory of rememberNavController under its obfuscated name j0.y_2 (kind 10: new controller).
+package j0;
+
+public final class y_2 implements b4.a_2 {
+    private final int kind;
+    private final android.content.Context context;
+
+    public y_2(int kind, android.content.Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public Object b() {
+        return new o2.D_2(context);
+    }
+}

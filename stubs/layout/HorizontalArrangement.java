@@ -1,0 +1,6 @@
+// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name layout.HorizontalArrangement.
+package layout;
+public class HorizontalArrangement {
+  public HorizontalArrangement() {}
+  public static java.lang.Object currentInsets(runtime.Composer p0) { return null; }
+}

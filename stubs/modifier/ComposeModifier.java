@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier under the renamed name modifier.ComposeModifier; every C0.n_2 is one.
+package modifier;
+
+public interface ComposeModifier {
+    default C0.n_2 then(Object other) { return ((C0.q_2) this).h(other); }
+}

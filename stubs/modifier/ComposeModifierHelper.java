@@ -1,0 +1,6 @@
+// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name modifier.ComposeModifierHelper.
+package modifier;
+public class ComposeModifierHelper {
+  public ComposeModifierHelper() {}
+  public static C0.n_2 materialize(java.lang.Object p0, runtime.Composer p1) { return C0.q_2.of(p0); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.SheetState under its obfuscated name n0.U0_2 (b = hide, which ends at once;
+// the caller then drops the sheet); material.SaveAction is the same object.
+package n0
+
+open class U0_2 : material.SaveAction() {
+    suspend fun b() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.IconKt under its obfuscated name n0.z_2 (a Icon); material.ImageComposables calls it.
+package n0;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    /** Icon(painter or image vector, contentDescription, modifier, tint): a node with its description. */
+    public static void a(Object icon, String contentDescription, Object modifier, long tint, q0.o_2 composer, int changed) {
+        b1.k_2 node = b1.k_2.start(composer, modifier);
+        node.set("role", "Icon").set("contentDescription", contentDescription);
+        composer.q(true);
+    }
+}

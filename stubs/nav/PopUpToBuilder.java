@@ -1,0 +1,7 @@
+// Stand-in for androidx.navigation.PopUpToBuilder under its renamed name nav.PopUpToBuilder.
+package nav;
+
+public final class PopUpToBuilder {
+    public boolean inclusive;
+    public boolean saveState;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (b1.k_2) under the renamed name node.UiNode (only its companion is used).
+package node;
+
+public class UiNode extends b1.k_2 {
+    public static final Object Companion = b1.k_2.H;
+}

@@ -1,0 +1,245 @@
+// Stand-in for androidx.compose.runtime's top-level functions (Updater, SnapshotState, Effects, CompositionLocal,
+// SnapshotFlow ...) merged under the obfuscated name q0.d_2.
+package q0;
+
+import android.os.Handler;
+import android.os.Looper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class d_2 {
+    /** The main-looper dispatcher effects and composition scopes run on. */
+    public static final CoroutineDispatcher MAIN = ExecutorsKt.from(new Handler(Looper.getMainLooper())::post);
+
+    // ---------------------------------------------------------------- calling the code's function objects
+
+    public static Object invoke0(Object f) { return ((Function0<?>) f).invoke(); }
+
+    @SuppressWarnings("unchecked")
+    public static Object invoke1(Object f, Object a) { return ((Function1<Object, ?>) f).invoke(a); }
+
+    @SuppressWarnings("unchecked")
+    public static Object invoke2(Object f, Object a, Object b) { return ((Function2<Object, Object, ?>) f).invoke(a, b); }
+
+    @SuppressWarnings("unchecked")
+    public static Object invoke3(Object f, Object a, Object b, Object c) {
+        return ((Function3<Object, Object, Object, ?>) f).invoke(a, b, c);
+    }
+
+    // ---------------------------------------------------------------- composer helpers
+
+    /** Updater.set(block, value): applies the setter when inserting or when the value changed. */
+    public static void Y(Object block, Object value, o_2 composer) {
+        if (composer.O || !java.util.Objects.equals(composer.M(), value)) {
+            composer.h0(value);
+            composer.b(value, block);
+        }
+    }
+
+    /** updateChangedFlags */
+    public static int c0(int flags) { return flags; }
+
+    /** currentCompositeKeyHash */
+    public static int I(o_2 composer) { return composer.P; }
+
+    /** joinKey-like: the key already in the slot when it equals the pair, else null. */
+    public static Object J(Object existing, Object left, Object right) {
+        return existing instanceof K_2 && existing.equals(new K_2(left, right)) ? existing : null;
+    }
+
+    /** rememberCompositionContext */
+    public static n_2 T(o_2 composer) { return new n_2(composer); }
+
+    // ---------------------------------------------------------------- states
+
+    /** mutableStateOf(value, policy) */
+    public static c0_2 P(Object value, O_2 policy) { return new c0_2(value, policy); }
+
+    /** mutableStateOf(value) */
+    public static c0_2 Q(Object value) { return new c0_2(value, O_2.P); }
+
+    /** mutableIntStateOf */
+    public static IntState O(int value) { return new IntState(value); }
+
+    /** SnapshotMutableIntStateImpl */
+    public static final class IntState extends c0_2 implements runtime.MutableIntState, runtime.IntStateHolder {
+        IntState(int value) { super(value, O_2.P); }
+
+        @Override public int h() { return (Integer) value; }
+
+        @Override public void i(int v) { setValue(v); }
+    }
+
+    /** mutableFloatStateOf */
+    public static Y_2 N(float value) { return new Y_2(value); }
+
+    /** derivedStateOf: computed on every read. */
+    public static B_2 G(Object calculation) { return new B_2(calculation); }
+
+    /** rememberUpdatedState */
+    @SuppressWarnings("unchecked")
+    public static c0_2 U(Object value, o_2 composer) {
+        Object s = composer.M();
+        if (s == o_2.EMPTY) {
+            s = Q(value);
+            composer.h0(s);
+        }
+        ((c0_2) s).setValue(value);
+        return (c0_2) s;
+    }
+
+    /** collectAsState(StateFlow) */
+    public static c0_2 y(Object flow, o_2 composer) {
+        return x(flow, ((StateFlow<?>) flow).getValue(), null, composer, 0, 2);
+    }
+
+    /** collectAsState(Flow, initial, context) */
+    @SuppressWarnings("unchecked")
+    public static c0_2 x(Object flow, Object initial, Object context, o_2 composer, int changed, int defaults) {
+        composer.X(0x2a33);
+        Object s = composer.M();
+        if (s == o_2.EMPTY) {
+            s = Q(initial);
+            composer.h0(s);
+        }
+        c0_2 state = (c0_2) s;
+        FlowCollector<Object> sink = (v, cont) -> { state.setValue(v); return kotlin.Unit.INSTANCE; };
+        launched(composer, new Object[]{flow}, (Function2<Object, Object, Object>) (scope, cont) ->
+                ((Flow<Object>) flow).collect(sink, (Continuation<? super kotlin.Unit>) cont));
+        composer.q(false);
+        return state;
+    }
+
+    /** produceState(initial, key1, key2, key3, producer): the producer gets the state as its scope. */
+    public static P0_2 R(Object initial, Object k1, Object k2, Object k3, Object producer, o_2 composer) {
+        composer.X(0x2a34);
+        Object s = composer.M();
+        if (s == o_2.EMPTY) {
+            s = new ProduceScope(initial);
+            composer.h0(s);
+        }
+        ProduceScope state = (ProduceScope) s;
+        launched(composer, new Object[]{k1, k2, k3}, (Function2<Object, Object, Object>) (scope, cont) -> {
+            state.scope = (CoroutineScope) scope;
+            return invoke2(producer, state, cont);
+        });
+        composer.q(false);
+        return state;
+    }
+
+    /** ProduceStateScope: the produced state, also a coroutine scope. */
+    public static final class ProduceScope extends c0_2 implements CoroutineScope {
+        CoroutineScope scope;
+
+        ProduceScope(Object initial) { super(initial, O_2.P); }
+
+        @Override public CoroutineContext getCoroutineContext() { return scope.getCoroutineContext(); }
+    }
+
+    // ---------------------------------------------------------------- effects
+
+    /** createCompositionCoroutineContext (rememberCoroutineScope's context) */
+    public static CoroutineContext C(o_2 composer) { return EmptyCoroutineContext.INSTANCE; }
+
+    /** LaunchedEffect(key1, block) */
+    public static void f(Object key, Object block, o_2 composer) { launched(composer, new Object[]{key}, block); }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void g(Object k1, Object k2, Object block, o_2 composer) { launched(composer, new Object[]{k1, k2}, block); }
+
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void h(Object k1, Object k2, Object k3, Object block, o_2 composer) {
+        launched(composer, new Object[]{k1, k2, k3}, block);
+    }
+
+    /** LaunchedEffect(vararg keys, block) */
+    public static void i(Object[] keys, Object block, o_2 composer) { launched(composer, keys, block); }
+
+    /** DisposableEffect(key1, effect) */
+    public static void c(Object key, Object effect, o_2 composer) { disposable(composer, new Object[]{key}, effect); }
+
+    /** DisposableEffect(key1, key2, effect) */
+    public static void d(Object k1, Object k2, Object effect, o_2 composer) { disposable(composer, new Object[]{k1, k2}, effect); }
+
+    /** DisposableEffect(vararg keys, effect) */
+    public static void e(Object[] keys, Object effect, o_2 composer) { disposable(composer, keys, effect); }
+
+    /** SideEffect: runs after the pass. */
+    public static void j(Object effect, o_2 composer) { composer.sideEffect(() -> invoke0(effect)); }
+
+    static boolean keysChanged(o_2 composer, Object[] keys) {
+        boolean changed = false;
+        for (Object k : keys) changed |= composer.g(k);
+        return changed;
+    }
+
+    public static void launched(o_2 composer, Object[] keys, Object block) {
+        composer.X(0x2a35);
+        boolean changed = keysChanged(composer, keys);
+        Object v = composer.M();
+        if (changed || v == o_2.EMPTY) composer.h0(new Launched(block));
+        composer.q(false);
+    }
+
+    static void disposable(o_2 composer, Object[] keys, Object effect) {
+        composer.X(0x2a36);
+        boolean changed = keysChanged(composer, keys);
+        Object v = composer.M();
+        if (changed || v == o_2.EMPTY) composer.h0(new C_2(effect));
+        composer.q(false);
+    }
+
+    /** LaunchedEffectImpl: a main-thread coroutine started when remembered, cancelled when forgotten. */
+    static final class Launched implements o_2.RememberObserver {
+        final Object block;
+        Job job;
+
+        Launched(Object block) { this.block = block; }
+
+        @SuppressWarnings("unchecked")
+        @Override public void onRemembered() {
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(MAIN);
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>) (s, cont) -> invoke2(block, s, cont));
+        }
+
+        @Override public void onForgotten() { if (job != null) job.cancel(null); }
+    }
+
+    /** Scope of rememberCoroutineScope: cancelled when it leaves the composition. */
+    public static r4.c_2 newScope(CoroutineContext context) {
+        return new r4.c_2(SupervisorKt.SupervisorJob((Job) null).plus(MAIN).plus(context));
+    }
+
+    // ---------------------------------------------------------------- composition locals
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(i0_2 value, Object content, o_2 composer, int changed) { b(new i0_2[]{value}, content, composer, changed); }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void b(i0_2[] values, Object content, o_2 composer, int changed) {
+        composer.pushLocals(values);
+        try {
+            invoke2(content, composer, 0);
+        } finally {
+            composer.popLocals();
+        }
+    }
+
+}

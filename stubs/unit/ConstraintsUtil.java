@@ -1,0 +1,7 @@
+// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name unit.ConstraintsUtil.
+package unit;
+public class ConstraintsUtil {
+  public ConstraintsUtil() {}
+  public static boolean hasBoundedWidth(long p0) { return false; }
+  public static java.lang.Object getMaxWidth(long p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name units.DensityHolder.
+package units;
+public class DensityHolder {
+  public DensityHolder() {}
+  public java.lang.Object toPx(float p0) { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name w1.b_2.
+package w1;
+public class b_2 {
+  public b_2() {}
+  public float W(long p0) { return 0; }
+  public java.lang.Object z() { return null; }
+  public long n0(float p0) { return 0; }
+  public float V(int p0) { return 0; }
+  public float w0(float p0) { return 0; }
+  public float b() { return 0; }
+  public int m(int p0) { return 0; }
+  public float t0(int p0) { return 0; }
+}
