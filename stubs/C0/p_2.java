@@ -4,7 +4,7 @@ public class p_2 {
   public java.lang.Object N;
   public C0.p_2 P;
   public java.lang.Object M;
-  public java.lang.Object K;
+  public C0.p_2 K;
   public boolean W;
   public p_2() {}
 }

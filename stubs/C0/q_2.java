@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier under its obfuscated name C0.q_2 (h = then); every modifier object is a C0.n_2, which extends all spellings.
 package C0;
 
-public interface q_2 {
+public interface q_2 extends modifier.ComposeModifier {
 
     /** then: the empty modifier drops out; otherwise both halves are kept in order. */
     default n_2 h(Object other) {

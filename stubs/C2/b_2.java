@@ -14,6 +14,6 @@ public class b_2 {
     }
 
     public c_2 a() {
-        return new c_2();
+        return new c_2(c);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for several members the build merged under the obfuscated name D.g_2: kotlin.ResultKt (z throwOnFailure,
 // p createFailure), Compose's Key(keyCode) (c), Modifier.clip / clipToBounds (m, n), rememberSaveable (w, x) and
-// the lifecycle viewModel() (A).
+// the lifecycle viewModel() (A), and the app's NumberStepper composable.
 package D;
 
 import kotlin.jvm.functions.Function0;
@@ -60,5 +60,26 @@ public class g_2 {
                 ? new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
                 : new androidx.lifecycle.ViewModelProvider(owner);
         return (androidx.lifecycle.a0_2) (key != null ? provider.get(key, modelClass) : provider.get(modelClass));
+    }
+
+    /**
+     * NumberStepper(value, onValueChange, modifier, min, max, ...): the value between a decrease and an increase
+     * control; each sends the next value, kept within min..max (by default 1..99).
+     */
+    public static void NumberStepper(int value, b4.c_2 onValueChange, Object modifier, int min, int max, long color,
+            long accent, Object style, q0.o_2 composer, int changed, int defaults) {
+        int low = (defaults & 8) != 0 ? 1 : min;
+        int high = (defaults & 16) != 0 ? 99 : max;
+        composer.X(-1894126315);
+        step("\u2212", value > low, () -> onValueChange.invoke(value - 1), composer);
+        n0.f1_2.b(String.valueOf(value), (defaults & 4) != 0 || modifier == null ? C0.n_2.a : modifier, 0L, 0L, null, null,
+                null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 131070);
+        step("+", value < high, () -> onValueChange.invoke(value + 1), composer);
+        composer.t();
+    }
+
+    private static void step(String label, boolean enabled, b4.a_2 onClick, q0.o_2 composer) {
+        n0.f1_2.b(label, androidx.compose.foundation.a_2.clickable(C0.n_2.a, enabled, onClick), 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 131070);
     }
 }

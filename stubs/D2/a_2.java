@@ -1,7 +1,7 @@
 // Stand-in for library statics R8 merged under the obfuscated name D2.a_2: z = hiltViewModelFactory (the
 // owner's default factory wrapped by Hilt for the hosting activity), I = CoroutineContext.plus, O = Pair (to),
 // a = Constraints(minWidth, maxWidth, minHeight, maxHeight) packed, m = the largest size the other dimension
-// may have in Constraints next to this one.
+// may have in Constraints next to this one, N = Modifier.rotate (drawing is inert here, so the modifier is unchanged), L = rememberSaveableStateHolder.
 package D2;
 
 import android.content.Context;
@@ -59,5 +59,17 @@ public final class a_2 {
         int focus = widthBits == 13 ? 0 : widthBits == 15 ? 1 : widthBits == 16 ? 2 : 3;
         int offset = ((focus & 2) >> 1) * 3 + ((focus & 1) << 1);
         return encodedMaxWidth << 33 | (focus | (long) minWidth << 2) | (long) minHeight << offset + 15 | encodedMaxHeight << offset + 46;
+    }
+
+    public static C0.q_2 N(C0.q_2 modifier, float degrees) {
+        return modifier;
+    }
+
+    public static z0.g_2 L(q0.o_2 composer) {
+        composer.X(-796080049);
+        z0.g_2 holder = (z0.g_2) D.g_2.w(new Object[0], z0.g_2.d, null, z0.h_2.L, composer, 3072, 4);
+        holder.c = (z0.j_2) composer.l(z0.l_2.a);
+        composer.q(false);
+        return holder;
     }
 }

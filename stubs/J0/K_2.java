@@ -12,4 +12,5 @@ public class K_2 {
   public static android.graphics.Rect C(I0.d_2 p0) { return null; }
   public static java.lang.Object v() { return null; }
   public static long u() { return 0; }
+  public static java.lang.Object f(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
 }

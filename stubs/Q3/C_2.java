@@ -1,6 +1,6 @@
 // Stand-in for several members the build merged under the obfuscated name Q3.C_2: kotlin.collections.SetsKt (G minus,
-// L plus, N / O setOf), kotlin.io.CloseableKt (v closeFinally), Compose's sp (C, D) and CornerRadius (a), Handler
-// createAsync (x), osmdroid's Configuration.getInstance() (B), Compose's Font(resId, weight) (c) and the shared
+// L plus, N / O setOf), kotlin.io.CloseableKt (v closeFinally), Compose's sp (C, D), CornerRadius (a), color modulate
+// (I) and Font(resId, weight) (c), Handler.createAsync (x), osmdroid's Configuration.getInstance() (B) and the shared
 // shadow-bitmap cache (f, g, h).
 package Q3;
 
@@ -26,6 +26,14 @@ public class C_2 {
 
     public static Set G(Set set, Object element) {
         return kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    /** modulate(color, alpha): the color with its alpha scaled (an sRGB color keeps alpha in the top byte). */
+    public static long I(float alpha, long color) {
+        if (Float.isNaN(alpha) || alpha >= 1.0f) {
+            return color;
+        }
+        return J0.u_2.c(((color >>> 56) & 0xFF) / 255.0f * alpha, color);
     }
 
     public static Set L(Set set, Object element) {
@@ -57,7 +65,8 @@ public class C_2 {
         return z4.a_2.a();
     }
 
+    /** Font(resId, weight): fonts are inert in the stand-ins, so the font carries neither. */
     public static p1.D_2 c(int resId, p1.x_2 weight) {
-        return new p1.D_2(resId, weight);
+        return new p1.D_2();
     }
 }

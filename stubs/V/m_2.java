@@ -3,7 +3,7 @@
 package V;
 
 public final class m_2 implements androidx.compose.animation.AnimatedContentScope, z_2, animation.ComposableScope,
-        animation.AnimatedVisibilityScope {
+        animation.AnimatedVisibilityScope, app.animation.AnimatedContentScope {
     public static final m_2 a = new m_2();
 
     private m_2() {

@@ -1,7 +1,11 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name V0.A_2.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (pointerInput) under its obfuscated name V0.A_2.
 package V0;
-public class A_2 {
-  public static V0.i_2 a;
-  public A_2() {}
-  public static C0.n_2 a(java.lang.Object p0, P3.p_2 p1, b4.e_2 p2) { return C0.q_2.of(p0); }
+
+public final class A_2 {
+    public static i_2 a = new i_2();
+
+    /** pointerInput(modifier, key, block) */
+    public static C0.n_2 a(Object modifier, Object key, b4.e_2 block) {
+        return C0.q_2.of(modifier).h(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(key, null, block, 0));
+    }
 }

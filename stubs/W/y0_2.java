@@ -10,7 +10,7 @@ public final class y0_2 {
 
     public y0_2(Object initial) {
         a = new E0_2(initial);
-        d = new q0.c0_2(initial, q0.O_2.P);
+        d = q0.d_2.P(initial, q0.O_2.P);
     }
 
     /** Moves current and target to the new target. */

@@ -2,5 +2,5 @@
 package Z0;
 public class E_2 {
   public E_2() {}
-  public Z0.P_2 a(java.lang.Object p0) { return new Z0.P_2(); }
+  public Z0.P_2 a(java.lang.Object p0) { return p0 instanceof Z0.P_2 ? (Z0.P_2) p0 : new Z0.P_2(); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.ranges.RangesKt (and kotlin.text.CharsKt.checkRadix, Compose's throw helpers) under the
-// obfuscated name a.a_2.
+// Stand-in for kotlin.ranges.RangesKt (and kotlin.text.CharsKt.checkRadix, Compose's throw helpers and
+// AnimatedContent, which the build merged here) under the obfuscated name a.a_2.
 package a;
 
 public class a_2 {
@@ -33,6 +33,18 @@ public class a_2 {
 
     public static Comparable I(Comparable value, Comparable minimum, Comparable maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): shows the
+     * content for the current target at once (animations jump to their end), in a group keyed by the target so the
+     * content's state is new for a new target.
+     */
+    public static void b(Object targetState, Object modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
+            String label, kotlin.jvm.functions.Function1 contentKey, b4.g_2 content, q0.o_2 composer, int changed, int defaults) {
+        composer.V(-1, contentKey != null ? contentKey.invoke(targetState) : targetState);
+        content.e(V.m_2.a, targetState, composer, (changed << 3) & 0x70);
+        composer.q(false);
     }
 
     public static void S(String message) {

@@ -1,9 +1,18 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name b0.c_2.
+// Stand-in for androidx.compose.foundation.layout BoxWithConstraints/Spacer/padding helpers under the obfuscated name b0.c_2.
 package b0;
+
 public class c_2 {
-  public c_2() {}
-  public static C0.n_2 i(java.lang.Object p0) { return C0.q_2.of(p0); }
-  public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, boolean p2, y0.a_2 p3, q0.o_2 p4, int p5, int p6) { return null; }
-  public static java.lang.Object b(java.lang.Object p0, q0.o_2 p1) { return null; }
-  public static C0.n_2 k(java.lang.Object p0) { return C0.q_2.of(p0); }
+    public static C0.n_2 i(Object modifier) { return C0.q_2.of(modifier); }
+
+    public static C0.n_2 k(Object modifier) { return C0.q_2.of(modifier); }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) */
+    public static void a(Object modifier, Object contentAlignment, boolean propagateMinConstraints, y0.a_2 content, q0.o_2 composer, int changed, int defaults) {
+        b1.k_2.start(composer, C0.q_2.of(modifier));
+        content.f(new box.ConstraintsScope(), composer, 0);
+        composer.q(true);
+    }
+
+    /** Spacer(modifier) */
+    public static void b(Object modifier, q0.o_2 composer) { o_2.emit(modifier, composer); }
 }

@@ -1,7 +1,17 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name b0.o_2.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (Box without content, box measure policy) under the obfuscated name b0.o_2.
 package b0;
+
 public class o_2 {
-  public o_2() {}
-  public static Z0.F_2 e(C0.i_2 p0, boolean p1) { return new Z0.F_2(); }
-  public static java.lang.Object a(java.lang.Object p0, q0.o_2 p1, int p2) { return null; }
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): layout is inert. */
+    public static Z0.F_2 e(Object alignment, boolean propagateMinConstraints) { return new Z0.F_2(); }
+
+    /** Box(modifier) */
+    public static void a(Object modifier, q0.o_2 composer, int changed) { emit(modifier, composer); }
+
+    /** A leaf node carrying the modifier (so clickable and the like are recorded). */
+    public static void emit(Object modifier, Object composer) {
+        q0.o_2 c = (q0.o_2) composer;
+        b1.k_2.start(c, C0.q_2.of(modifier));
+        c.q(true);
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name b0.u_2.
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope under its obfuscated name b0.u_2 (a = maxWidth in dp);
+// layout is inert, so the scope answers a phone-sized, unbounded box. The renamed spellings subclass it.
 package b0;
+
 public class u_2 {
-  public u_2() {}
-  public java.lang.Object a() { return null; }
+    /** Constraints (packed); 0 = unbounded here. */
+    public long constraints;
+    public Object density;
+
+    public float a() { return 360f; }
 }

@@ -2,5 +2,5 @@
 package b0;
 public class v_2 {
   public v_2() {}
-  public static b0.x_2 a(java.lang.Object p0, C0.g_2 p1, java.lang.Object p2, int p3) { return new b0.x_2(); }
+  public static b0.x_2 a(java.lang.Object p0, C0.g_2 p1, java.lang.Object p2, int p3) { return p0 instanceof b0.x_2 ? (b0.x_2) p0 : new b0.x_2(); }
 }

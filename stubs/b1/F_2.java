@@ -14,4 +14,7 @@ public class F_2 extends k_2 {
     }
 
     public final NodeChain g0 = new NodeChain();
+
+    /** collapsedSemantics: a configuration recording into this node */
+    public i1.i_2 o() { return new i1.i_2(this); }
 }

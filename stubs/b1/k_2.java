@@ -67,8 +67,10 @@ public class k_2 {
     }
 
     /** Text of this node: text, value, label, placeholder or content description. */
+    static final String[] TEXT_KEYS = {"text", "value", "label", "placeholder", "contentDescription"};
+
     public String text() {
-        for (String k : new String[]{"text", "value", "label", "placeholder", "contentDescription"}) {
+        for (String k : TEXT_KEYS) {
             Object v = props.get(k);
             if (v != null) return String.valueOf(v);
         }
@@ -95,8 +97,11 @@ public class k_2 {
     }
 
     k_2 find(String text, boolean exact) {
-        String t = text();
-        if (t != null && (exact ? t.equals(text) : t.contains(text))) return this;
+        for (String k : TEXT_KEYS) {
+            Object v = props.get(k);
+            String t = v == null ? null : String.valueOf(v);
+            if (t != null && (exact ? t.equals(text) : t.contains(text))) return this;
+        }
         for (int i = children.size() - 1; i >= 0; i--) {
             // later siblings are drawn on top (dialogs last): search them first
             k_2 n = children.get(i).find(text, exact);

@@ -4,7 +4,7 @@ package billingclient;
 import android.app.Activity;
 
 public abstract class BillingClient {
-    /** Billing is not available on this machine: the flow never pays. */
+    /** Opens the purchase sheet; this base store is unavailable (3). */
     public Object launchBillingFlow(Activity activity, Object params) {
         return new C2.f_2(3);
     }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name box.ConstraintsScope.
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope under the renamed name box.ConstraintsScope: the
+// last link of the b0.u_2 chain, the object BoxWithConstraints hands its content.
 package box;
-public class ConstraintsScope {
-  public java.lang.Object constraints;
-  public ConstraintsScope() {}
-  public float maxWidth() { return 0; }
+
+public class ConstraintsScope extends layout.ConstrainedScope {
+    public float maxWidth() { return a(); }
 }

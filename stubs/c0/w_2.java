@@ -11,7 +11,8 @@ public class w_2 extends androidx.compose.foundation.lazy.LazyListState {
 
     /** LazyListLayoutInfo (n orientation, q viewport size, k before-content padding, o viewport start, m item count). */
     public static final class Info {
-        public Object n = Z.X_2.Vertical, q;
+        public Object n = Z.X_2.Vertical;
+        public Z0.G_2 q;
         public int k, o, m;
     }
 

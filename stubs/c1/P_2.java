@@ -1,5 +1,8 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name c1.P_2.
+// Stand-in for a Compose ui ComponentCallbacks (configuration / resource-cache listener) under its obfuscated name c1.P_2 (inert).
 package c1;
-public class P_2 {
-  public P_2() {}
+
+public class P_2 implements android.content.ComponentCallbacks {
+    @Override public void onConfigurationChanged(android.content.res.Configuration newConfig) { }
+
+    @Override public void onLowMemory() { }
 }

@@ -1,12 +1,10 @@
-// Stand-in for androidx.datastore.preferences.core.MutablePreferences under the renamed name datastore.PreferenceEditor (put/store = set).
+// Stand-in for androidx.datastore.preferences.core.MutablePreferences under the renamed name datastore.PreferenceEditor (store = set).
 package datastore;
 
 public class PreferenceEditor extends Preferences {
     public PreferenceEditor(androidx.datastore.preferences.core.Preferences preferences) {
         super(preferences);
     }
-
-    public void put(a2.e_2 key, Object value) { set(key, value); }
 
     public void store(a2.e_2 key, Object value) { set(key, value); }
 }

@@ -27,6 +27,8 @@ public class Preferences extends androidx.datastore.preferences.core.Preferences
     /** Writes need the wrapped preferences to be the mutable ones of an edit. */
     public void set(a2.e_2 key, Object value) { ((MutablePreferences) preferences).set(key.key, value); }
 
+    public void put(a2.e_2 key, Object value) { set(key, value); }
+
     public Object remove(a2.e_2 key) { return ((MutablePreferences) preferences).remove(key.key); }
 
     @Override

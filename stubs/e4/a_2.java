@@ -39,6 +39,10 @@ public class a_2 {
         state.setValue(value);
     }
 
+    /** Draws a layer of stars in the Compose draw scope; drawing is inert in the stand-ins, so nothing is painted. */
+    public static void k(float height, L0.d_2 drawScope, long color, java.util.ArrayList stars, float radius, float progress) {
+    }
+
     public static Object w(Object value, String message) {
         if (value == null) {
             throw new NullPointerException(message);

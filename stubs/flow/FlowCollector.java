@@ -2,7 +2,7 @@
 // createMutableState is MutableStateFlow(value)).
 package flow;
 
-public interface FlowCollector extends p4.i_2 {
+public interface FlowCollector<T> extends p4.i_2<T> {
     static MutableIntState createMutableState(Object value) {
         return new p4.b0_2(value);
     }

@@ -2,5 +2,5 @@
 package foundation;
 public class BoxLayouts {
   public BoxLayouts() {}
-  public static layout.MeasurePolicy boxMeasurePolicy(java.lang.Object p0, boolean p1) { return new layout.MeasurePolicy(); }
+  public static layout.MeasurePolicy boxMeasurePolicy(java.lang.Object p0, boolean p1) { return p0 instanceof layout.MeasurePolicy ? (layout.MeasurePolicy) p0 : new layout.MeasurePolicy(); }
 }

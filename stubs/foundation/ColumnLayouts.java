@@ -2,5 +2,5 @@
 package foundation;
 public class ColumnLayouts {
   public ColumnLayouts() {}
-  public static foundation.ColumnPolicy columnMeasurePolicy(java.lang.Object p0, ui.HorizontalAlignment p1, runtime.Composer p2, int p3) { return new foundation.ColumnPolicy(); }
+  public static foundation.ColumnPolicy columnMeasurePolicy(java.lang.Object p0, ui.HorizontalAlignment p1, runtime.Composer p2, int p3) { return p0 instanceof foundation.ColumnPolicy ? (foundation.ColumnPolicy) p0 : new foundation.ColumnPolicy(); }
 }

@@ -1,7 +1,36 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name h0.j_2.
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (BasicTextField for String and TextFieldValue) under its
+// obfuscated name h0.j_2: the field is a node with role TextField, its value and an onValueChange taking the new String.
 package h0;
-public class j_2 {
-  public j_2() {}
-  public static java.lang.Object a(java.lang.String p0, java.lang.Object p1, java.lang.Object p2, boolean p3, boolean p4, k1.K_2 p5, java.lang.Object p6, java.lang.Object p7, boolean p8, int p9, int p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, J0.T_2 p14, java.lang.Object p15, q0.o_2 p16, int p17, int p18, int p19) { return null; }
-  public static java.lang.Object b(q1.B_2 p0, b4.c_2 p1, java.lang.Object p2, boolean p3, boolean p4, k1.K_2 p5, java.lang.Object p6, java.lang.Object p7, boolean p8, int p9, int p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, J0.T_2 p14, java.lang.Object p15, q0.o_2 p16, int p17, int p18, int p19) { return null; }
+
+public final class j_2 {
+    /** BasicTextField(value: String, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
+     *  singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox) */
+    public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, k1.K_2 textStyle,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object onTextLayout, Object interactionSource, J0.T_2 cursorBrush, Object decorationBox, q0.o_2 composer, int changed,
+            int changed1, int defaults) {
+        field(value, onValueChange, modifier, ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly), decorationBox, composer);
+    }
+
+    /** BasicTextField(value: TextFieldValue, ...) with the same parameters. */
+    public static void b(q1.B_2 value, b4.c_2 onValueChange, Object modifier, boolean enabled, boolean readOnly, k1.K_2 textStyle,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object onTextLayout, Object interactionSource, J0.T_2 cursorBrush, Object decorationBox, q0.o_2 composer, int changed,
+            int changed1, int defaults) {
+        kotlin.jvm.functions.Function1<String, Object> typed = s -> onValueChange.invoke(new q1.B_2(new k1.f_2(s), q1.B_2.cursorAt(s.length())));
+        field(value.a.a, typed, modifier, ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly), decorationBox, composer);
+    }
+
+    /** Emits the field node; the decoration box (labels, placeholder) is composed inside it around an empty inner field. */
+    public static void field(String value, Object onValueChange, Object modifier, boolean enabled, Object decorationBox, Object composer) {
+        q0.o_2 c = (q0.o_2) composer;
+        b1.k_2 node = b1.k_2.start(c, C0.q_2.of(modifier));
+        node.set("role", "TextField");
+        node.set("value", value == null ? "" : value);
+        node.set("onValueChange", onValueChange);
+        node.set("enabled", enabled);
+        b4.e_2 inner = (cc, ch) -> kotlin.Unit.INSTANCE;
+        if (decorationBox != null) q0.d_2.invoke3(decorationBox, inner, c, 0);
+        c.q(true);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name i1.a_2.
+// Stand-in for androidx.compose.ui.semantics.AccessibilityAction under its obfuscated name i1.a_2.
 package i1;
-public class a_2 {
-  public a_2(java.lang.Object p0, java.lang.Object p1) {}
+
+public class a_2 extends androidx.compose.ui.semantics.AccessibilityAction {
+    public a_2(Object label, Object action) { super(label, action); }
 }

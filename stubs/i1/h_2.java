@@ -1,7 +1,6 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name i1.h_2.
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions (the action keys) under its obfuscated name i1.h_2.
 package i1;
+
 public class h_2 {
-  public static java.lang.Object f;
-  public static java.lang.Object A;
-  public h_2() {}
+    public static final t_2 f = new t_2("action.f"), A = new t_2("action.A"), e = new t_2("action.e");
 }

@@ -1,6 +1,13 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name i1.i_2.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (SemanticsConfiguration) under its obfuscated name
+// i1.i_2: e(key, value) sets a semantics property, which is kept on the node the semantics modifier is set on.
 package i1;
-public class i_2 {
-  public i_2() {}
-  public java.lang.Object e(java.lang.Object p0, java.lang.Object p1) { return null; }
+
+public class i_2 implements androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+    final b1.k_2 node;
+
+    public i_2(b1.k_2 node) { this.node = node; }
+
+    public void e(Object key, Object value) { node.set(String.valueOf(key), value); }
+
+    @Override public void set(Object key, androidx.compose.ui.semantics.AccessibilityAction value) { e(key, value); }
 }

@@ -1,8 +1,11 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name i1.s_2.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under its obfuscated name i1.s_2 (d = contentDescription,
+// g = heading; a = the delegated property descriptors).
 package i1;
+
 public class s_2 {
-  public static java.lang.Object a;
-  public s_2() {}
-  public static java.lang.Object d(i1.i_2 p0, java.lang.String p1) { return null; }
-  public static java.lang.Object g(i1.i_2 p0) { return null; }
+    public static final Object[] a = new Object[32];
+
+    public static void d(i_2 receiver, String description) { receiver.e("contentDescription", description); }
+
+    public static void g(i_2 receiver) { receiver.e("heading", Boolean.TRUE); }
 }

@@ -1,6 +1,12 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name i1.t_2.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under its obfuscated name i1.t_2 (a = setValue).
 package i1;
+
 public class t_2 {
-  public t_2() {}
-  public java.lang.Object a(i1.i_2 p0, java.lang.Object p1) { return null; }
+    public final String name;
+
+    public t_2(String name) { this.name = name; }
+
+    public void a(i_2 receiver, Object value) { receiver.e(this, value); }
+
+    @Override public String toString() { return name; }
 }

@@ -1,7 +1,18 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name input.ScrollPosition.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under the renamed name input.ScrollPosition (content and value:
+// the text); it is a q1.B_2.
 package input;
-public class ScrollPosition {
-  public java.lang.Object content;
-  public ScrollPosition() {}
-  public static java.lang.Object copy(input.ScrollPosition p0, java.lang.Object p1, java.lang.Object p2, int p3) { return null; }
+
+public class ScrollPosition extends q1.B_2 {
+    public final k1.f_2 content, value;
+
+    public ScrollPosition(int mask, long selection, String text) {
+        super(mask, selection, text);
+        content = value = a;
+    }
+
+    /** copy(value, text, selection, mask) */
+    public static ScrollPosition copy(ScrollPosition v, Object text, Object selection, int mask) {
+        String t = (mask & 1) != 0 || text == null ? v.a.a : text.toString();
+        return new ScrollPosition(0, (mask & 2) != 0 ? v.b : range(selection), t);
+    }
 }

@@ -4,6 +4,6 @@ public class c_2 {
   public java.lang.Object K;
   public c_2() {}
   public java.lang.Object c(int p0) { return null; }
-  public k1.f_2 e() { return new k1.f_2(); }
+  public k1.f_2 e() { return new k1.f_2(""); }
   public int d(k1.B_2 p0) { return 0; }
 }

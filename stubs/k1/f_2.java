@@ -1,7 +1,16 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name k1.f_2.
+// Stand-in for androidx.compose.ui.text.AnnotatedString under its obfuscated name k1.f_2 (a and text: the plain text).
 package k1;
-public class f_2 {
-  public java.lang.String a;
-  public f_2() {}
-  public k1.f_2 subSequence(java.lang.Object p0, java.lang.Object p1) { return new k1.f_2(); }
+
+public class f_2 implements CharSequence {
+    public final String a, text;
+
+    public f_2(String text) { this.a = this.text = text == null ? "" : text; }
+
+    @Override public int length() { return a.length(); }
+
+    @Override public char charAt(int index) { return a.charAt(index); }
+
+    @Override public f_2 subSequence(int start, int end) { return new f_2(a.substring(start, end)); }
+
+    @Override public String toString() { return a; }
 }

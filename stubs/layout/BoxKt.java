@@ -2,5 +2,5 @@
 package layout;
 public class BoxKt {
   public BoxKt() {}
-  public static measure.MeasurePolicyHolder boxMeasurePolicy(java.lang.Object p0, boolean p1) { return new measure.MeasurePolicyHolder(); }
+  public static measure.MeasurePolicyHolder boxMeasurePolicy(java.lang.Object p0, boolean p1) { return p0 instanceof measure.MeasurePolicyHolder ? (measure.MeasurePolicyHolder) p0 : new measure.MeasurePolicyHolder(); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name layout.BoxWithConstraintsScope.
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope under the renamed name layout.BoxWithConstraintsScope (one link of the b0.u_2 chain).
 package layout;
-public class BoxWithConstraintsScope {
-  public long constraints;
-  public BoxWithConstraintsScope() {}
+
+public class BoxWithConstraintsScope extends b0.u_2 {
 }

@@ -2,5 +2,5 @@
 package layout;
 public class ColumnPolicies {
   public ColumnPolicies() {}
-  public static layout.ColumnMeasurePolicy columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, runtime.Composer p2, int p3) { return new layout.ColumnMeasurePolicy(); }
+  public static layout.ColumnMeasurePolicy columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, runtime.Composer p2, int p3) { return p0 instanceof layout.ColumnMeasurePolicy ? (layout.ColumnMeasurePolicy) p0 : new layout.ColumnMeasurePolicy(); }
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name layout.ConstrainedScope.
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope under the renamed name layout.ConstrainedScope (one link of the b0.u_2 chain).
 package layout;
-public class ConstrainedScope {
-  public long constraints;
-  public java.lang.Object density;
-  public ConstrainedScope() {}
+
+public class ConstrainedScope extends BoxWithConstraintsScope {
 }

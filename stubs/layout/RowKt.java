@@ -2,5 +2,5 @@
 package layout;
 public class RowKt {
   public RowKt() {}
-  public static layout.RowMeasurePolicy rowMeasurePolicy(java.lang.Object p0, java.lang.Object p1, runtime.Composer p2, int p3) { return new layout.RowMeasurePolicy(); }
+  public static layout.RowMeasurePolicy rowMeasurePolicy(java.lang.Object p0, java.lang.Object p1, runtime.Composer p2, int p3) { return p0 instanceof layout.RowMeasurePolicy ? (layout.RowMeasurePolicy) p0 : new layout.RowMeasurePolicy(); }
 }

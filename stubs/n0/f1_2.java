@@ -4,7 +4,7 @@ package n0;
 
 public final class f1_2 {
     /** LocalTextStyle (default: the empty text style). */
-    public static final q0.w_2 a = new q0.w_2((b4.a_2) k1.K_2::new, q0.O_2.P);
+    public static final q0.w_2 a = new q0.w_2((b4.a_2) h1_2::style, q0.O_2.P);
 
     private f1_2() {
     }

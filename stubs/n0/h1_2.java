@@ -8,8 +8,13 @@ public final class h1_2 {
     private h1_2() {
     }
 
+    /** The empty text style (every field at its default). */
+    public static k1.K_2 style() {
+        return new k1.K_2(0L, 0L, null, null, 0L, 0, 0L, null, 16777215);
+    }
+
     static Object defaults() {
-        k1.K_2 s = new k1.K_2();
+        k1.K_2 s = style();
         return new g1_2(s, s, s, s, s, s, s, s, s, s, s, s, s, s, s);
     }
 }

@@ -1,9 +1,7 @@
 // Stand-in for androidx.navigation.NavDestination under its obfuscated name o2.x_2 (Q is the route).
 package o2;
 
-import android.net.Uri;
 import android.os.Bundle;
-import java.util.List;
 import java.util.Map;
 
 public class x_2 extends app.nav.NavDestination {
@@ -30,15 +28,23 @@ public class x_2 extends app.nav.NavDestination {
         for (int i = 0; i < ps.length; i++) {
             String p = ps[i];
             if (p.startsWith("{") && p.endsWith("}")) {
-                if (!put(out, p.substring(1, p.length() - 1), Uri.decode(rs[i]))) return null;
+                if (!put(out, p.substring(1, p.length() - 1), android.net.Uri.decode(rs[i]))) return null;
             } else if (!p.equals(rs[i])) return null;
         }
         if (pq.length > 1 && rq.length > 1) {
-            Uri given = Uri.parse("x://x/?" + rq[1]);
+            java.util.HashMap<String, String> given = new java.util.HashMap<>();
+            for (String part : rq[1].split("&")) {
+                String[] kv = part.split("=", 2);
+                try {
+                    given.put(kv[0], kv.length < 2 ? "" : java.net.URLDecoder.decode(kv[1], "UTF-8"));
+                } catch (java.io.UnsupportedEncodingException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
             for (String part : pq[1].split("&")) {
                 String[] kv = part.split("=", 2);
                 if (kv.length < 2 || !kv[1].startsWith("{")) continue;
-                String value = given.getQueryParameter(kv[0]);
+                String value = given.get(kv[0]);
                 if (value != null && !put(out, kv[1].substring(1, kv[1].length() - 1), value)) return null;
             }
         }

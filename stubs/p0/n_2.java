@@ -3,9 +3,9 @@
 package p0;
 
 public final class n_2 {
-    public static final k1.K_2 a = new k1.K_2(), b = new k1.K_2(), c = new k1.K_2(), d = new k1.K_2(), e = new k1.K_2(),
-            f = new k1.K_2(), g = new k1.K_2(), h = new k1.K_2(), i = new k1.K_2(), j = new k1.K_2(), k = new k1.K_2(),
-            l = new k1.K_2(), m = new k1.K_2(), n = new k1.K_2(), o = new k1.K_2();
+    public static final k1.K_2 a = n0.h1_2.style(), b = n0.h1_2.style(), c = n0.h1_2.style(), d = n0.h1_2.style(), e = n0.h1_2.style(),
+            f = n0.h1_2.style(), g = n0.h1_2.style(), h = n0.h1_2.style(), i = n0.h1_2.style(), j = n0.h1_2.style(), k = n0.h1_2.style(),
+            l = n0.h1_2.style(), m = n0.h1_2.style(), n = n0.h1_2.style(), o = n0.h1_2.style();
 
     private n_2() {
     }

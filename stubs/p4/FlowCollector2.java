@@ -2,14 +2,9 @@
 // implemented by Kotlin through emit.
 package p4;
 
-import kotlin.coroutines.Continuation;
-
-public interface FlowCollector2<T> extends flow.FlowCollector2 {
-    @Override
-    Object emit(Object value, Continuation continuation);
-
+public interface FlowCollector2<T> extends flow.FlowCollector2<T> {
     @Override
     default Object d(Object value, T3.d_2 continuation) {
-        return emit(value, continuation);
+        return emit((T) value, continuation);
     }
 }

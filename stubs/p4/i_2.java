@@ -3,11 +3,11 @@ package p4;
 
 import kotlin.coroutines.Continuation;
 
-public interface i_2 extends kotlinx.coroutines.flow.FlowCollector {
+public interface i_2<T> extends kotlinx.coroutines.flow.FlowCollector<T> {
     Object d(Object value, T3.d_2 continuation);
 
     @Override
-    default Object emit(Object value, Continuation continuation) {
+    default Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return d(value, (T3.d_2) V3.j_2.in(continuation));
     }
 
@@ -16,6 +16,11 @@ public interface i_2 extends kotlinx.coroutines.flow.FlowCollector {
         if (collector instanceof FlowCollector2 || collector == null) {
             return (FlowCollector2) collector;
         }
-        return (value, continuation) -> collector.emit(value, continuation);
+        return new FlowCollector2() {
+            @Override
+            public Object emit(Object value, Continuation continuation) {
+                return collector.emit(value, continuation);
+            }
+        };
     }
 }

@@ -1,11 +1,10 @@
-// Stand-in for androidx.compose.ui.platform.AndroidComposeView under the renamed name platform.ComposeFocusView: the
-// base of the host view (composeui.ComposeHostView), so focus code reaching the owner view can cast to it.
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView under the renamed name platform.ComposeFocusView (one
+// link of the owner-view chain c1.v_2 <- this <- composeui.ComposeHostView, so code reaching the owner view casts).
 package platform;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
-public class ComposeFocusView extends FrameLayout {
+public class ComposeFocusView extends c1.v_2 {
     public ComposeFocusView(Context context) { super(context); }
 
     /** getContentCaptureSession-like value read by the merged focus lambda; none in the stand-in. */

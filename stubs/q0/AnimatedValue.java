@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.State under the renamed name q0.AnimatedValue.
+// Stand-in for androidx.compose.runtime.State under the renamed name q0.AnimatedValue (q0.P0_2 extends it).
 package q0;
 
-public interface AnimatedValue<T> extends androidx.compose.runtime.State<T> {
+public interface AnimatedValue {
+    Object getValue();
 }

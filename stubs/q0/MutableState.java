@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.runtime.MutableState under the renamed name q0.MutableState.
+// Stand-in for androidx.compose.runtime.MutableState under the renamed name q0.MutableState (generic in the Kotlin
+// files; q0.U_2 extends it).
 package q0;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> {
+    T getValue();
+
+    void setValue(T value);
 }

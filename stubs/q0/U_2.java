@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableState under its obfuscated name q0.U_2 (not generic, as the code uses
-// it; the Java spellings extend it, except runtime.MutableState and q0.MutableState, which the code also asks a U_2 for).
+// it). The spellings the code asks a U_2 for are its supertypes; the others extend it.
 package q0;
 
-public interface U_2 extends P0_2, runtime.MutableState<Object>, MutableState<Object> {
+public interface U_2 extends P0_2, androidx.compose.runtime.MutableState<Object>, runtime.MutableState, MutableState<Object>,
+        app.compose.runtime.MutableState {
+    @Override void setValue(Object value);
 }

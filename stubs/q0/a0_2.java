@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableLongState (SnapshotMutableLongStateImpl) under its obfuscated name q0.a0_2.
 package q0;
 
-public class a0_2 extends c0_2 implements runtime.CounterState, androidx.compose.runtime.MutableLongState {
+public class a0_2 extends d_2.StateImpl implements runtime.CounterState, androidx.compose.runtime.MutableLongState {
     public a0_2(long value) { super(value, O_2.P); }
 
     /** getLongValue */

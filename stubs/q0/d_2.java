@@ -68,17 +68,40 @@ public final class d_2 {
 
     // ---------------------------------------------------------------- states
 
+    /** SnapshotMutableStateImpl: the one state object behind every object-state spelling; a write that changes the
+     *  value schedules a recomposition. */
+    public static class StateImpl implements c0_2<Object>, runtime.MutableValue,
+            state.MutableValue, runtime.MutableBooleanState, runtime.StateHolder {
+        volatile Object value;
+        final O_2 policy;
+
+        public StateImpl(Object value, O_2 policy) {
+            this.value = value;
+            this.policy = policy == null ? O_2.P : policy;
+        }
+
+        @Override public Object getValue() { return value; }
+
+        @Override public void setValue(Object v) {
+            Object old = value;
+            value = v;
+            if (!policy.equivalent(old, v)) o_2.invalidateAll();
+        }
+
+        @Override public String toString() { return "MutableState(value=" + value + ")"; }
+    }
+
     /** mutableStateOf(value, policy) */
-    public static c0_2 P(Object value, O_2 policy) { return new c0_2(value, policy); }
+    public static StateImpl P(Object value, O_2 policy) { return new StateImpl(value, policy); }
 
     /** mutableStateOf(value) */
-    public static c0_2 Q(Object value) { return new c0_2(value, O_2.P); }
+    public static StateImpl Q(Object value) { return new StateImpl(value, O_2.P); }
 
     /** mutableIntStateOf */
     public static IntState O(int value) { return new IntState(value); }
 
     /** SnapshotMutableIntStateImpl */
-    public static final class IntState extends c0_2 implements runtime.MutableIntState, runtime.IntStateHolder {
+    public static final class IntState extends StateImpl implements runtime.MutableIntState, runtime.IntStateHolder, MutableIntState {
         IntState(int value) { super(value, O_2.P); }
 
         @Override public int h() { return (Integer) value; }
@@ -94,31 +117,31 @@ public final class d_2 {
 
     /** rememberUpdatedState */
     @SuppressWarnings("unchecked")
-    public static c0_2 U(Object value, o_2 composer) {
+    public static StateImpl U(Object value, o_2 composer) {
         Object s = composer.M();
         if (s == o_2.EMPTY) {
             s = Q(value);
             composer.h0(s);
         }
-        ((c0_2) s).setValue(value);
-        return (c0_2) s;
+        ((StateImpl) s).setValue(value);
+        return (StateImpl) s;
     }
 
     /** collectAsState(StateFlow) */
-    public static c0_2 y(Object flow, o_2 composer) {
+    public static StateImpl y(Object flow, o_2 composer) {
         return x(flow, ((StateFlow<?>) flow).getValue(), null, composer, 0, 2);
     }
 
     /** collectAsState(Flow, initial, context) */
     @SuppressWarnings("unchecked")
-    public static c0_2 x(Object flow, Object initial, Object context, o_2 composer, int changed, int defaults) {
+    public static StateImpl x(Object flow, Object initial, Object context, o_2 composer, int changed, int defaults) {
         composer.X(0x2a33);
         Object s = composer.M();
         if (s == o_2.EMPTY) {
             s = Q(initial);
             composer.h0(s);
         }
-        c0_2 state = (c0_2) s;
+        StateImpl state = (StateImpl) s;
         FlowCollector<Object> sink = (v, cont) -> { state.setValue(v); return kotlin.Unit.INSTANCE; };
         launched(composer, new Object[]{flow}, (Function2<Object, Object, Object>) (scope, cont) ->
                 ((Flow<Object>) flow).collect(sink, (Continuation<? super kotlin.Unit>) cont));
@@ -144,7 +167,7 @@ public final class d_2 {
     }
 
     /** ProduceStateScope: the produced state, also a coroutine scope. */
-    public static final class ProduceScope extends c0_2 implements CoroutineScope {
+    public static final class ProduceScope extends StateImpl implements CoroutineScope {
         CoroutineScope scope;
 
         ProduceScope(Object initial) { super(initial, O_2.P); }

@@ -69,7 +69,7 @@ public class o_2 {
     final ArrayList<Runnable> sideEffects = new ArrayList<>();
     Object content;
     public final b1.k_2 rootNode = new b1.k_2();
-    public boolean scheduled;
+    public volatile boolean scheduled;
     boolean composing, disposed;
 
     /** All live compositions; a state write schedules a pass in each of them. */
@@ -120,8 +120,10 @@ public class o_2 {
         handler.post(this::recompose);
     }
 
-    /** Called for any state write: every live composition recomposes on the main looper. */
+    /** Called for any state write: every live composition recomposes on the main looper. Writes made while a pass
+     *  runs (on the main thread) are part of that pass and schedule nothing, so passes cannot feed each other. */
     public static void invalidateAll() {
+        if (current != null && Looper.myLooper() == Looper.getMainLooper()) return;
         ArrayList<o_2> all;
         synchronized (live) { all = new ArrayList<>(live); }
         for (o_2 c : all) c.invalidate();
@@ -332,7 +334,7 @@ public class o_2 {
     // ---------------------------------------------------------------- composition locals
 
     /** consume(local) */
-    public Object l(Object local) { return locals.get((Q0_2) local, this); }
+    public Object l(Object local) { return local instanceof Q0_2 ? locals.get((Q0_2) local, this) : null; }
     /** currentCompositionLocalMap */
     public f0_2 n() { return locals; }
     /** currentCompositionLocalMap (second naming) */

@@ -1,10 +1,32 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name q1.B_2.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under its obfuscated name q1.B_2 (a: text, b: selection as a
+// packed TextRange); a and b give the copy with defaults mask (bit 0 text, bit 1 selection).
 package q1;
+
 public class B_2 {
-  public static z0.n_2 d;
-  public k1.f_2 a;
-  public long b;
-  public B_2(int p0, long p1, java.lang.String p2) {}
-  public static q1.B_2 a(q1.B_2 p0, java.lang.String p1, java.lang.Object p2, int p3) { return p0; }
-  public static q1.B_2 b(q1.B_2 p0, java.lang.Object p1, java.lang.Object p2, int p3) { return p0; }
+    /** Saver: the value is kept as it is. */
+    public static z0.n_2 d = new z0.n_2((b4.e_2) (scope, v) -> v, (b4.c_2) v -> v);
+    public final k1.f_2 a;
+    public final long b;
+
+    public B_2(int mask, long selection, String text) { this(new k1.f_2(text), selection); }
+
+    public B_2(k1.f_2 text, long selection) {
+        a = text;
+        b = selection;
+    }
+
+    /** copy(text: String, selection, composition) */
+    public static B_2 a(B_2 v, String text, Object selection, int mask) {
+        return new B_2((mask & 1) != 0 ? v.a : new k1.f_2(text), (mask & 2) != 0 ? v.b : range(selection));
+    }
+
+    /** copy(annotatedString, selection, composition) */
+    public static B_2 b(B_2 v, Object text, Object selection, int mask) {
+        return new B_2((mask & 1) != 0 ? v.a : (k1.f_2) text, (mask & 2) != 0 ? v.b : range(selection));
+    }
+
+    protected static long range(Object selection) { return selection instanceof Number ? ((Number) selection).longValue() : 0L; }
+
+    /** TextRange(length) packed as start and end. */
+    public static long cursorAt(int index) { return ((long) index << 32) | (index & 0xffffffffL); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.State under the renamed name runtime.AnimatedValue.
+// Stand-in for androidx.compose.runtime.State under the renamed name runtime.AnimatedValue (q0.P0_2 extends it).
 package runtime;
 
-public interface AnimatedValue<T> extends androidx.compose.runtime.State<T> {
+public interface AnimatedValue {
+    Object getValue();
 }

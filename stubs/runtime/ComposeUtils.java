@@ -10,11 +10,11 @@ public final class ComposeUtils {
     public static void update(Object block, Object value, q0.o_2 composer) { q0.d_2.Y(block, value, composer); }
 
     /** mutableStateOf(value, policy) */
-    public static q0.c0_2 stateOf(Object value, q0.O_2 policy) { return q0.d_2.P(value, policy); }
+    public static q0.d_2.StateImpl stateOf(Object value, q0.O_2 policy) { return q0.d_2.P(value, policy); }
 
-    public static q0.c0_2 mutableStateOf(Object value, q0.O_2 policy) { return q0.d_2.P(value, policy); }
+    public static q0.d_2.StateImpl mutableStateOf(Object value, q0.O_2 policy) { return q0.d_2.P(value, policy); }
 
-    public static q0.c0_2 newState(Object value, q0.O_2 policy) { return q0.d_2.P(value, policy); }
+    public static q0.d_2.StateImpl newState(Object value, q0.O_2 policy) { return q0.d_2.P(value, policy); }
 
     /** mutableIntStateOf */
     public static q0.d_2.IntState newIntState(int value) { return q0.d_2.O(value); }
@@ -34,7 +34,7 @@ public final class ComposeUtils {
     public static void launchedEffect(Object k1, Object k2, Object k3, Object block, q0.o_2 composer) { q0.d_2.h(k1, k2, k3, block, composer); }
 
     /** rememberUpdatedState */
-    public static q0.c0_2 observeState(Object value, q0.o_2 composer) { return q0.d_2.U(value, composer); }
+    public static q0.d_2.StateImpl observeState(Object value, q0.o_2 composer) { return q0.d_2.U(value, composer); }
 
     /** createCompositionCoroutineContext */
     public static kotlin.coroutines.CoroutineContext createScope(q0.o_2 composer) { return q0.d_2.C(composer); }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name semantics.Accessibility.
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (semantics) under the renamed name semantics.Accessibility; see i1.k_2.
 package semantics;
+
 public class Accessibility {
-  public Accessibility() {}
-  public static java.lang.Object describe(java.lang.Object p0, boolean p1, functions.ValueCallback p2) { return null; }
+    public static C0.n_2 describe(Object modifier, boolean mergeDescendants, functions.ValueCallback properties) {
+        return i1.k_2.a(modifier, mergeDescendants, properties);
+    }
 }

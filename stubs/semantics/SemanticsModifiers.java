@@ -1,7 +1,10 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name semantics.SemanticsModifiers.
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (semantics) under the renamed name semantics.SemanticsModifiers; see i1.k_2.
 package semantics;
+
 public class SemanticsModifiers {
-  public static java.util.concurrent.atomic.AtomicInteger idCounter;
-  public SemanticsModifiers() {}
-  public static C0.n_2 semantics(java.lang.Object p0, boolean p1, functions.ValueCallback p2) { return C0.q_2.of(p0); }
+    public static final java.util.concurrent.atomic.AtomicInteger idCounter = i1.k_2.a;
+
+    public static C0.n_2 semantics(Object modifier, boolean mergeDescendants, functions.ValueCallback properties) {
+        return i1.k_2.a(modifier, mergeDescendants, properties);
+    }
 }

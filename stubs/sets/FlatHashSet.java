@@ -55,11 +55,14 @@ public final class FlatHashSet {
                 return true;
             }
         }
-        Object[] old = Arrays.copyOf(elements, elements.length - 1);
+        Object[] old = elements;
+        long[] oldMetadata = metadata;
         allocate(metadata.length * 2 - 2);
         size = 0;
-        for (Object item : old) {
-            add(item);
+        for (int slot = 0; slot < old.length - 1; slot++) {
+            if ((int) (oldMetadata[slot >> 3] >>> ((slot & 7) << 3) & 0xFF) < 0x80) {
+                add(old[slot]);
+            }
         }
         return add(element);
     }

@@ -1,7 +1,10 @@
 // Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name text.TextStyleArg.
 package text;
-public interface TextStyleArg {
-  default long getColor() { return 0; }
-  public static k1.K_2 copyDefault(text.TextStyleArg p0, java.lang.Object p1, long p2, java.lang.Object p3, java.lang.Object p4, long p5, java.lang.Object p6, java.lang.Object p7, int p8) { return null; }
-  public static k1.K_2 copy(text.TextStyleArg p0, long p1, long p2, font.FontWeight p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, long p7, graphics.ShadowSpec p8, int p9, long p10, java.lang.Object p11, java.lang.Object p12, int p13) { return null; }
+public class TextStyleArg {
+  public java.lang.Object spanStyle;
+  public java.lang.Object paragraphStyle;
+  public TextStyleArg() {}
+  public long getColor() { return 0; }
+  public static k1.K_2 copyDefault(text.TextStyleArg p0, java.lang.Object p1, long p2, java.lang.Object p3, java.lang.Object p4, long p5, java.lang.Object p6, java.lang.Object p7, int p8) { return p0 instanceof k1.K_2 ? (k1.K_2) p0 : null; }
+  public static k1.K_2 copy(text.TextStyleArg p0, long p1, long p2, font.FontWeight p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, long p7, graphics.ShadowSpec p8, int p9, long p10, java.lang.Object p11, java.lang.Object p12, int p13) { return p0 instanceof k1.K_2 ? (k1.K_2) p0 : null; }
 }

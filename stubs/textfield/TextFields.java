@@ -1,6 +1,13 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name textfield.TextFields.
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (BasicTextField for a TextFieldValue) under the renamed name
+// textfield.TextFields: a TextField node whose onValueChange takes the new String (see h0.j_2).
 package textfield;
+
 public class TextFields {
-  public TextFields() {}
-  public static java.lang.Object basicTextField(input.ScrollPosition p0, functions.ValueCallback p1, java.lang.Object p2, boolean p3, boolean p4, text.FontFamilyResolver p5, textfield.KeyboardSettings p6, textfield.KeyboardActionSet p7, boolean p8, int p9, int p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, graphics.ShaderBrush p14, java.lang.Object p15, runtime.Composer p16, int p17, int p18, int p19) { return null; }
+    public static void basicTextField(input.ScrollPosition value, functions.ValueCallback onValueChange, Object modifier, boolean enabled,
+            boolean readOnly, text.FontFamilyResolver textStyle, KeyboardSettings keyboardOptions, KeyboardActionSet keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
+            graphics.ShaderBrush cursorBrush, Object decorationBox, runtime.Composer composer, int changed, int changed1, int defaults) {
+        kotlin.jvm.functions.Function1<String, Object> typed = s -> onValueChange.invoke(new input.ScrollPosition(0, q1.B_2.cursorAt(s.length()), s));
+        h0.j_2.field(value.a.a, typed, modifier, ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly), decorationBox, composer);
+    }
 }

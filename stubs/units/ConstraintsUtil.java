@@ -1,7 +1,8 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name units.ConstraintsUtil.
+// Stand-in for androidx.compose.ui.unit.Constraints' accessors under the renamed name units.ConstraintsUtil (layout is inert: unbounded).
 package units;
+
 public class ConstraintsUtil {
-  public ConstraintsUtil() {}
-  public static java.lang.Object hasBoundedWidth(java.lang.Object p0) { return null; }
-  public static java.lang.Object getMaxWidth(java.lang.Object p0) { return null; }
+    public static boolean hasBoundedWidth(Object constraints) { return false; }
+
+    public static int getMaxWidth(Object constraints) { return Integer.MAX_VALUE; }
 }

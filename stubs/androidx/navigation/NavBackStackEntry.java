@@ -41,10 +41,6 @@ public class NavBackStackEntry implements androidx.lifecycle.t_2, androidx.lifec
         R.setCurrentState(Lifecycle.State.CREATED);
     }
 
-    public o2.x_2 getDestination() {
-        return L;
-    }
-
     /** Route pattern's destination (Kotlin: entry.navState.route). */
     public o2.x_2 getNavState() {
         return L;
@@ -79,6 +75,7 @@ public class NavBackStackEntry implements androidx.lifecycle.t_2, androidx.lifec
     /** Moves the lifecycle to min(host state, navigation state); DESTROYED clears the view models. */
     void updateState() {
         Lifecycle.State target = hostState.compareTo(maxState) < 0 ? hostState : maxState;
+        if (target == Lifecycle.State.INITIALIZED) target = Lifecycle.State.CREATED;
         if (R.getCurrentState() == Lifecycle.State.DESTROYED) return;
         R.setCurrentState(target);
         if (target == Lifecycle.State.DESTROYED) store.clear();

@@ -5,5 +5,5 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) { return flags; }
 
     /** collectAsState(StateFlow) */
-    public static q0.c0_2 collectAsState(Object flow, q0.o_2 composer) { return q0.d_2.y(flow, composer); }
+    public static q0.d_2.StateImpl collectAsState(Object flow, q0.o_2 composer) { return q0.d_2.y(flow, composer); }
 }

@@ -3,7 +3,7 @@ package data
 import app.data.blockrule.BlockRuleDao
 
 /** The block-rule repository under the name the accessibility service uses. */
-open class BlockRepository(blockRuleDao: BlockRuleDao) : repository.BlockRuleRepository(blockRuleDao)
+typealias BlockRepository = app.calsafen.StreakRecoveryManager
 
 /** The block-rule repository under the name the group screen uses. */
-open class GroupRepository(blockRuleDao: BlockRuleDao) : BlockRepository(blockRuleDao)
+open class GroupRepository(blockRuleDao: BlockRuleDao) : repository.BlockRuleRepository(blockRuleDao)

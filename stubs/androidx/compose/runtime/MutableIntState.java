@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (real name; implemented by the q0 state objects).
+// Stand-in for androidx.compose.runtime.MutableIntState (real name; extends the code's spelling q0.Z_2).
 package androidx.compose.runtime;
 
-public interface MutableIntState {
-    int getIntValue();
+public interface MutableIntState extends q0.Z_2 {
+    default int getIntValue() { return h(); }
 
-    void setIntValue(int value);
+    default void setIntValue(int value) { i(value); }
 }

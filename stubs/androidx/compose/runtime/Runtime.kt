@@ -15,12 +15,13 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     q0.d_2.launched(checkNotNull(q0.o_2.current) { "LaunchedEffect outside a composition" }, arrayOf(key1), block)
 }
 
+/** The state reads as T and also goes where the code's spellings (q0.U_2, q0.c0_2) are asked for. */
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T): MutableState<T> = q0.c0_2(value, q0.O_2.P) as MutableState<T>
+fun <T> mutableStateOf(value: T): q0.c0_2<T> = q0.d_2.StateImpl(value, q0.O_2.P) as q0.c0_2<T>
 
-fun mutableIntStateOf(value: Int): MutableIntState = q0.d_2.O(value)
+fun mutableIntStateOf(value: Int): q0.d_2.IntState = q0.d_2.O(value)
 
-fun mutableDoubleStateOf(value: Double): MutableDoubleState = q0.X_2(value)
+fun mutableDoubleStateOf(value: Double): q0.X_2 = q0.X_2(value)
 
 /** MonotonicFrameClock: frames come every 16 ms. */
 interface MonotonicFrameClock {

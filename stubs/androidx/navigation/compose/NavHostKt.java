@@ -11,10 +11,13 @@ import o2.k_2;
 
 /**
  * Builds the route graph once (again when the start destination or route changes), shows the top entry of the back
- * stack with the entry as view-model store and lifecycle owner (its own slot group, so its remembered state lives
- * with the entry), and pops the stack on Back while more than one entry is on it. Transitions jump to their end.
+ * stack with the entry as view-model store and lifecycle owner (its own slot group; its rememberSaveable values are
+ * kept while it is on the stack), and pops the stack on Back while more than one entry is on it. Transitions jump to their end.
  */
 public final class NavHostKt {
+    /** Saved rememberSaveable values of the entries (SaveableStateHolder), dropped with the entry. */
+    static final java.util.WeakHashMap<k_2, java.util.Map> SAVED = new java.util.WeakHashMap<>();
+
     private NavHostKt() {
     }
 
@@ -50,11 +53,24 @@ public final class NavHostKt {
         if (entry != null && entry.L.content != null) {
             composer.V(-1010136003, entry);
             final k_2 shown = entry;
+            composer.X(-1010136004);
+            Object saved = composer.M();
+            if (saved == q0.l_2.a) {
+                saved = new z0.k_2(SAVED.get(shown), null);
+                composer.h0(saved);
+            }
+            composer.q(false);
+            final z0.k_2 registry = (z0.k_2) saved;
             b4.e_2 content = (c, ch) -> {
                 ((kotlin.jvm.functions.Function4) shown.L.content).invoke(V.m_2.a, shown, c, 0);
                 return P3.p_2.a;
             };
-            q0.d_2.b(new q0.i0_2[]{l2.b_2.b.a(entry), j2.b_2.a.a(entry)}, content, composer, 0);
+            q0.d_2.b(new q0.i0_2[]{l2.b_2.b.a(entry), j2.b_2.a.a(entry), z0.l_2.a.a(registry)}, content, composer, 0);
+            // After each pass the entry's saveable values are kept, so they come back when it is shown again.
+            q0.d_2.j((b4.a_2) () -> {
+                SAVED.put(shown, registry.a());
+                return P3.p_2.a;
+            }, composer);
             composer.q(false);
         }
         q0.j0_2 scope = composer.v();

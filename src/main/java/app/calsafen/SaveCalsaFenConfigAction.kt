@@ -5,7 +5,6 @@ import app.blocking.ui.BlockUtils
 import app.lock2.SaveSettings
 import app.lock2.SettingValue
 import app.ui.blocking.runWithDataStore
-import app.ui.compose.withDatabaseTransaction
 
 class SaveCalsaFenConfigAction(private val repository: CalsaFenRepository) {
     suspend operator fun invoke() {
@@ -15,22 +14,10 @@ class SaveCalsaFenConfigAction(private val repository: CalsaFenRepository) {
             try {
                 val zonesJson = BlockUtils.encodeZones(config = config.zones)
                 repository.preferences.usageStats = SettingValue(zonesJson, enabled = config.enabled, strict = config.strict)
-                runWithDataStore(repository.preferences.provider, SaveSettings(zonesJson, config.enabled, config.strict))
-                withDatabaseTransaction(repository.database) {
-                    // An enabled config removes the recovery state. A disabled one writes its
-                    // strict flag and zones under id 0.
-                    if (config.enabled) {
-                        deleteRecoveryState()
-                    } else {
-                        upsertRecoveryState(
-                            app.lock.PhoneLockRecoveryStateEntity(
-                                id = 0,
-                                strict = config.strict,
-                                zones_blob = BlockUtils.encodeZones(config.zones),
-                            ),
-                        )
-                    }
-                }
+                runWithDataStore(repository.preferences.provider, SaveSettings(zonesJson, config.enabled, config.strict, null))
+                // The schema has no table for a recovery state, so the rules themselves are
+                // re-synced with the saved zones instead.
+                RecoveryUpdateLambda(repository.database.blockRuleDao(), LocationSnapshot(config.zones, config.enabled, config.strict)).recover()
                 config.reply.complete(Unit)
             } catch (error: Exception) {
                 Log.e("CalsaFenConfiguration", "Failed to save CalsaFen configuration", error)

@@ -18,7 +18,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.flow.first
 
-open class SleepUsageRepository(
+class SleepUsageRepository(
     private val usageStatsDao: UsageStatsDao,
     private val preferences: LockStateStore
 ) {
@@ -35,7 +35,7 @@ open class SleepUsageRepository(
         )
     }
 
-    private suspend fun currentCycle() = getSleepDate(System.currentTimeMillis())
+    suspend fun currentCycle() = getSleepDate(System.currentTimeMillis())
 
     private suspend fun insertUsage(pkg: String, day: String) {
         // Every save first inserts a zeroed row for this package and usage day, then runs its

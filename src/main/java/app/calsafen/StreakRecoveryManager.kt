@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /**
@@ -19,9 +20,11 @@ import org.json.JSONObject
  * 2. Recovery alerts (saves the lost streak count when a goal breaks)
  */
 open class StreakRecoveryManager(internal val blockRuleDao: BlockRuleDao) {
+    @JvmField
     @Volatile
     var rules: List<BlockRule> = emptyList()
 
+    @JvmField
     @Volatile
     var initialized: Boolean = false
 
@@ -96,6 +99,28 @@ open class StreakRecoveryManager(internal val blockRuleDao: BlockRuleDao) {
 
     /** Restores a lost streak after its purchase; returns the days restored, 0 when none. */
     suspend fun recoverStreak(context: android.content.Context, ruleId: Long): Int = ScanRecordUpdater(context, ruleId)
+
+    /** Scan rules left without a target fall back to a mindful pause. */
+    suspend fun recoverStreaks() = PauseScanScheduler()
+
+    /** Loads the saved lost streaks; the rule cache fills as the rules are observed. */
+    fun initialize(context: android.content.Context) {
+        loadLostStreaks(context)
+    }
+
+    /** Re-reads the rules into the cache in the background. */
+    fun refresh(): kotlinx.coroutines.Job =
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { refreshRules() }
+
+    fun observeRules(): Flow<List<BlockRule>> = observeBlockRules()
+
+    fun getAllFlow(): Flow<List<BlockRule>> = observeBlockRules()
+
+    fun currentRules(): List<BlockRule> = rules
+
+    suspend fun insertRule(rule: BlockRule): Long = insertBlockRule(rule)
+
+    suspend fun updateRule(rule: BlockRule) = updateBlockRule(rule)
 
     suspend fun refreshRules(): List<BlockRule> {
         val fetched = blockRuleDao.getAllBlockRules()

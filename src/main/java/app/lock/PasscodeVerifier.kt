@@ -11,11 +11,11 @@ import kotlin.math.max
 internal class PasscodeVerifier(
     val verifier: suspend (String) -> VerifyResult,
     val passcode: String,
-    val verifyingState: MutableState<Boolean>,
-    val messageState: MutableState<String?>,
-    val errorTextState: MutableState<String>,
+    val verifyingState: MutableState<Any?>,
+    val messageState: MutableState<Any?>,
+    val errorTextState: MutableState<Any?>,
     val counter: MutableIntState,
-    val lockedState: MutableState<Boolean>,
+    val lockedState: MutableState<Any?>,
     continuation: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {

@@ -245,14 +245,14 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
 
     /** Starts a 3-hour urgent unlock: a free one if the window has one left, or a paid one for its token. */
     suspend fun activateUrgentUnlock(source: UrgentUnlockSource, startedAt: Long): Boolean = when (source) {
-        is FreeUrgentUnlock -> checkUsage(startedAt)
+        is FreeUrgentUnlock -> checkUsage(startedAt, SystemClock.elapsedRealtime(), clock.bootCount())
         is PaidUrgentUnlock -> isPackageLocked(source.purchaseToken, startedAt, SystemClock.elapsedRealtime(), clock.bootCount())
     }
 
     /** Grants a free urgent unlock when the window still has one; true when granted. */
-    suspend fun checkUsage(now: Long = System.currentTimeMillis()): Boolean {
+    suspend fun checkUsage(now: Long, elapsedNow: Long, bootCount: Int): Boolean {
         val granted = c4.p_2()
-        run(SyncSessionTimes(now, this as LockStateStore, SystemClock.elapsedRealtime(), clock.bootCount(), granted, null))
+        run(SyncSessionTimes(now, this as LockStateStore, elapsedNow, bootCount, granted, null))
         return granted.K
     }
 
@@ -268,7 +268,7 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
 
     suspend fun applyLock(request: Any?, now: Long): Boolean {
         val token = request?.let { tokenOf(it) }
-        return if (token == null) checkUsage(now) else isPackageLocked(token, now, SystemClock.elapsedRealtime(), clock.bootCount())
+        return if (token == null) checkUsage(now, SystemClock.elapsedRealtime(), clock.bootCount()) else isPackageLocked(token, now, SystemClock.elapsedRealtime(), clock.bootCount())
     }
 
     private fun tokenOf(request: Any): String? =
@@ -361,11 +361,16 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
     }
 
     /** Marks a session relocked; returns its stored entry, or null when it no longer runs. */
-    suspend fun findEntry(sessionId: String): StoredSessionEntry? {
+    suspend fun findEntry(sessionId: String?, elapsedNow: Long = SystemClock.elapsedRealtime()): StoredSessionEntry? {
         val target = c4.t_2()
-        run(RefreshSessionEntries(this as LockStateStore, sessionId, SystemClock.elapsedRealtime(), target, null))
+        run(RefreshSessionEntries(this as LockStateStore, sessionId ?: return null, elapsedNow, target, null))
         return target.K as StoredSessionEntry?
     }
+
+    /** The running stored session of a package, if any. */
+    suspend fun findPackageEntry(packageName: String?, elapsedNow: Long): StoredSessionEntry? =
+        parseEntries(provider.data.first()[PrefKeys.activeSessionsJson.key])
+            .lastOrNull { it.session.packageName == packageName && computeRemaining(it) > 0L }
 
     /** Removes a session from the single-session keys and the list. */
     suspend fun removeSessionEntries(sessionId: String) = run(RemoveSessionEntries(sessionId, this as LockStateStore, null))

@@ -55,7 +55,7 @@ public final class RefreshSessionEntries extends V3.j_2 implements b4.e_2 {
     for (StoredSessionEntry current : (Iterable<StoredSessionEntry>) entries) {
       if (c4.i_2.a(current.session.token, sessionId)) {
         // mark the matching entry as relocked
-        current = new StoredSessionEntry(current.session, current.startedElapsed, current.expiresElapsed, current.bootCount, true);
+        current = new StoredSessionEntry(current.session, current.startedElapsedMs, current.expiresElapsedMs, current.bootCount, true);
       }
       updated.add(current);
     }

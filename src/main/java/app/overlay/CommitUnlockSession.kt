@@ -29,11 +29,11 @@ class CommitUnlockSession(
     private val site: String,
     private val triggerRule: BlockRule,
     private val showScheduleHint: Boolean,
-    private val showUnlockPrompt: MutableState<Boolean>,
-    private val showNoOpenPrompt: MutableState<Boolean>,
+    private val showUnlockPrompt: MutableState<Any?>,
+    private val showNoOpenPrompt: MutableState<Any?>,
     private val usageQuotaCurrent: MutableDoubleState,
     private val showQuotaPrompt: MutableIntState,
-    private val showErrorPrompt: MutableState<Boolean>,
+    private val showErrorPrompt: MutableState<Any?>,
     continuation: Any?,
 ) : SuspendJob() {
     override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = commit()
@@ -70,7 +70,7 @@ class CommitUnlockSession(
                 (triggerRuleWithinSchedule || anyOtherRuleWithinSchedule)
             if (unlockMightStickAfterWarning) {
                 withContext(Dispatchers.Main) {
-                    ResetSettingsAction(null, showNoOpenPrompt as q0.U_2<*>, showUnlockPrompt as q0.c0_2<*>).m(Unit)
+                    ResetSettingsAction(null, showNoOpenPrompt as q0.U_2, showUnlockPrompt as q0.c0_2<*>).m(Unit)
                 }
                 // No session is created or persisted on this path. The user only sees the unlock
                 // prompt.
@@ -110,7 +110,7 @@ class CommitUnlockSession(
                 withContext(Dispatchers.Main) {
                     ResetCountersAction(
                         usageQuotaCurrent as q0.X_2, averageOpens.toDouble(), showQuotaPrompt as q0.Z_2, dailyMinutes,
-                        showNoOpenPrompt as q0.U_2<*>, null
+                        showNoOpenPrompt as q0.U_2, null
                     ).m(Unit)
                 }
                 return
@@ -161,7 +161,7 @@ class CommitUnlockSession(
         } catch (e: Exception) {
             Log.w("VoidA11y", "Failed to commit unlock session for $packageName", e)
             withContext(Dispatchers.Main) {
-                UnlockFailureCoroutine(null, showNoOpenPrompt as runtime.MutableState<*>, showErrorPrompt as runtime.MutableBooleanState<*>).m(Unit)
+                UnlockFailureCoroutine(null, showNoOpenPrompt as runtime.MutableState, showErrorPrompt as runtime.MutableBooleanState).m(Unit)
             }
         }
     }

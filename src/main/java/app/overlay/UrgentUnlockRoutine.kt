@@ -38,7 +38,7 @@ internal suspend fun CoroutineScope.UrgentUnlockRoutine(
                 // The Granted and Failed routines run on the main thread. The rule update above
                 // stays on the caller's dispatcher.
                 withContext(Dispatchers.Main) {
-                    UrgentUnlockGrantedRoutine(rule, packageNameLabel, decision, service, packageName)
+                    SiteBypassSyncCoroutine(rule, packageNameLabel, decision, service, packageName, null).m(Unit)
                 }
             }
 
@@ -48,15 +48,10 @@ internal suspend fun CoroutineScope.UrgentUnlockRoutine(
                 val (usedCount, limit) = runCatching { service.userPreferencesManager.countWeekUsage() }
                     .getOrDefault(0 to 1)
                 withContext(Dispatchers.Main) {
-                    UrgentUnlockFailedRoutine(
-                        enabled,
-                        usedCount,
-                        usedThisWeek,
-                        weeklyLimit,
-                        limit,
-                        emergencyError,
-                        decision
-                    )
+                    UnlockStateCoroutine(
+                        enabled as runtime.MutableBooleanState, usedCount, usedThisWeek as runtime.MutableIntState,
+                        weeklyLimit as runtime.MutableIntState, limit, emergencyError as runtime.MutableBooleanState, decision, null
+                    ).m(Unit)
                 }
             }
 
@@ -66,9 +61,9 @@ internal suspend fun CoroutineScope.UrgentUnlockRoutine(
         // An exception from the request or the rule update shows the fallback error state instead
         // of the grant.
         Log.w("VoidA11y", "Failed to grant urgent unlock for $packageName", e)
-        withContext(Dispatchers.Main) { FallbackRoutine(emergencyError = emergencyError) }
+        withContext(Dispatchers.Main) { ErrorMessageCoroutine(emergencyError as runtime.MutableBooleanState, null).m(Unit) }
     } finally {
-        withContext(Dispatchers.Main) { OverlayDismissRoutine(pendingUnlock = pendingUnlock) }
+        withContext(Dispatchers.Main) { ResetStateCoroutine(pendingUnlock as runtime.MutableState, null).m(Unit) }
     }
 }
 
@@ -79,14 +74,17 @@ class UrgentUnlockRoutine(
     private val rule: BlockRule,
     private val packageName: String,
     private val packageNameLabel: String,
-    private val enabled: MutableState<Boolean>,
+    private val enabled: MutableState<Any?>,
     private val usedThisWeek: MutableIntState,
     private val weeklyLimit: MutableIntState,
-    private val emergencyError: MutableState<Boolean>,
+    private val emergencyError: MutableState<Any?>,
     private val pendingUnlock: MutableState<Any?>,
     continuation: Any?,
 ) : SuspendJob() {
+    // The states hold Booleans; the Java callers hand them in untyped.
+    @Suppress("UNCHECKED_CAST")
     override suspend fun run(scope: CoroutineScope) = scope.UrgentUnlockRoutine(
-        service, urgent, rule, packageName, packageNameLabel, enabled, usedThisWeek, weeklyLimit, emergencyError, pendingUnlock
+        service, urgent, rule, packageName, packageNameLabel, enabled as MutableState<Boolean>, usedThisWeek, weeklyLimit,
+        emergencyError as MutableState<Boolean>, pendingUnlock
     )
 }

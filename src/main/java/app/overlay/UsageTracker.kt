@@ -12,7 +12,7 @@ import java.util.Calendar
 class UsageTracker(val context: Context) {
 
     val usageStatsManager: UsageStatsManager by lazy {
-        context.getSystemService(UsageStatsManager::class.java)
+        context.getSystemService(UsageStatsManager::class.java) as UsageStatsManager
     }
 
     /**
@@ -97,10 +97,8 @@ class UsageTracker(val context: Context) {
         // Every requested package appears in the result, with zeros when there was no data or a
         // query threw.
         return packageSet.associateWith { targetPackage ->
-            AppUsageSnapshot(
-                timeMillis = foregroundTimeMap[targetPackage] ?: 0L,
-                launchCount = launchCountMap[targetPackage] ?: 0
-            )
+            // (foreground time in ms, launches)
+            AppUsageSnapshot(foregroundTimeMap[targetPackage] ?: 0L, launchCountMap[targetPackage] ?: 0)
         }
     }
 
@@ -213,11 +211,8 @@ class UsageTracker(val context: Context) {
             // Use the larger of the queried and the event-based foreground time
             packageSet.associateWith { targetPackage ->
                 AppUsageSnapshot(
-                    timeMillis = maxOf(
-                        foregroundTimeMap[targetPackage] ?: 0L,
-                        accumulatedForegroundTime[targetPackage] ?: 0L
-                    ),
-                    launchCount = launchCountMap[targetPackage] ?: 0
+                    maxOf(foregroundTimeMap[targetPackage] ?: 0L, accumulatedForegroundTime[targetPackage] ?: 0L),
+                    launchCountMap[targetPackage] ?: 0
                 )
             }
         }

@@ -1,6 +1,6 @@
 package app.startup
 
-import app.blocking.ComposeHelpers
+import app.ui.blocking.ComposeHelpers
 import app.util.HashCombiner
 import com.dalmerel.android.MainActivity
 import java.io.File

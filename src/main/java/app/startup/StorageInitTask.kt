@@ -69,7 +69,6 @@ private suspend fun MainActivity.storageInitTask(
 
         startupState.value =
             ReadyState(
-                destination =
                     if (hasMasterPassword) {
                         "main"
                     } else {
@@ -84,7 +83,7 @@ private suspend fun MainActivity.storageInitTask(
         scope.launch(Dispatchers.IO) {
             runCatching {
                 coroutineScope {
-                    cameraCleanup()
+                    CameraCleanup(this@storageInitTask).run(this)
                 }
             }.onFailure { error ->
                 Log.w(
@@ -96,9 +95,9 @@ private suspend fun MainActivity.storageInitTask(
         }
 
         delay(350)
-        OsmMapProvider.getTertiaryMap(this)
-        OsmMapProvider.getSecondaryMap(this)
-        OsmMapProvider.getPrimaryMap(this)
+        OsmMapProvider.INSTANCE.getTertiaryMap(this)
+        OsmMapProvider.INSTANCE.getSecondaryMap(this)
+        OsmMapProvider.INSTANCE.getPrimaryMap(this)
     }.onFailure { error ->
         // Only the startup timeout is reported; any other cancellation propagates.
         if (error is CancellationException && error !is TimeoutCancellationException) {
@@ -117,7 +116,6 @@ private suspend fun MainActivity.storageInitTask(
         // a retry, allows resetting local data.
         val decision =
             StartupFailureDecision(
-                message =
                     if (error is TimeoutCancellationException) {
                         "Void is taking longer than expected to open your local database and preferences."
                     } else {
@@ -126,10 +124,26 @@ private suspend fun MainActivity.storageInitTask(
                             ?.takeIf(String::isNotBlank)
                             ?: "Unable to open local storage."
                     },
-                isTimeout = error is TimeoutCancellationException,
-                canResetLocalData = retryCount.intValue >= 1 || error !is TimeoutCancellationException
+                error is TimeoutCancellationException,
+                retryCount.intValue >= 1 || error !is TimeoutCancellationException
             )
 
-        startupState.value = StartupState.Failed(decision)
+        startupState.value = FailedState(decision)
     }
+}
+
+// ActivityStartCoroutine is the Java suspend lambda that initializes and refreshes the repository.
+private suspend fun MainActivity.activityStartCoroutine(): Any? =
+    coroutineScope { (ActivityStartCoroutine(this@activityStartCoroutine, null) as suspend CoroutineScope.() -> Any?)(this) }
+
+/** The startup load as the suspend lambda ScreenContent launches (scope, continuation). */
+class StorageInitTask(
+    private val activity: MainActivity,
+    private val retryCount: MutableIntState,
+    private val startupState: MutableState<RuleDetailsActivityViewModel>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        suspend { activity.storageInitTask(scope, retryCount, startupState) }
+            .startCoroutineUninterceptedOrReturn(continuation)
 }

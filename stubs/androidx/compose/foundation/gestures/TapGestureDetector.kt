@@ -1,28 +1,37 @@
-// Stand-in for androidx.compose.foundation.gestures' detectTapGestures and PressGestureScope (real names). A pointer
-// scope that records taps (TapGestureSink, the pointerInput node's scope) is handed the callbacks, so the host can
-// tap the node; the detector then waits until its pointerInput block is cancelled.
+// Stand-in for androidx.compose.foundation.gestures' detectTapGestures and PressGestureScope (real names): the tap
+// callbacks are recorded on the pointerInput node as its "onClick" (tap, else double tap, else long press, else a press
+// released at once), so the host can click it; the detector then waits until its pointerInput block is cancelled.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
 
 interface PressGestureScope {
     suspend fun awaitRelease()
     suspend fun tryAwaitRelease(): Boolean
 }
 
-/** A pointer-input scope that records tap callbacks on its node (onTap/onDoubleTap/onLongPress take an offset). */
-interface TapGestureSink {
-    fun recordTaps(onTap: ((Any?) -> Unit)?, onDoubleTap: ((Any?) -> Unit)?, onLongPress: ((Any?) -> Unit)?,
-                   onPress: (suspend PressGestureScope.(Any?) -> Unit)?)
+private object ReleasedPress : PressGestureScope {
+    override suspend fun awaitRelease() {}
+    override suspend fun tryAwaitRelease(): Boolean = true
 }
 
 suspend fun PointerInputScope.detectTapGestures(
     onDoubleTap: ((Any?) -> Unit)? = null,
     onLongPress: ((Any?) -> Unit)? = null,
-    onPress: suspend PressGestureScope.(Any?) -> Unit = {},
+    onPress: (suspend PressGestureScope.(Any?) -> Unit)? = null,
     onTap: ((Any?) -> Unit)? = null,
 ) {
-    (this as Any as? TapGestureSink)?.recordTaps(onTap, onDoubleTap, onLongPress, onPress)
+    val click: () -> Unit = {
+        when {
+            onTap != null -> onTap(null)
+            onDoubleTap != null -> onDoubleTap(null)
+            onLongPress != null -> onLongPress(null)
+            onPress != null -> CoroutineScope(q0.d_2.MAIN).launch { ReleasedPress.onPress(null) }
+        }
+    }
+    node().set("onClick", click)
     awaitCancellation()
 }

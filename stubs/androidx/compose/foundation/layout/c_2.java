@@ -15,4 +15,5 @@ public class c_2 {
   public static C0.n_2 e(java.lang.Object p0) { return C0.q_2.of(p0); }
   public static C0.n_2 p(java.lang.Object p0, java.lang.Object p1, int p2) { return C0.q_2.of(p0); }
   public static C0.n_2 b(java.lang.Object p0) { return C0.q_2.of(p0); }
+  public static java.lang.Object o(java.lang.Object p0) { return null; }
 }

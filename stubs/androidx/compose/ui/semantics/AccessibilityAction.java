@@ -1,5 +1,11 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its real name, with the members the code calls.
+// Stand-in for androidx.compose.ui.semantics.AccessibilityAction (label, action) under its real name; i1.a_2 is one.
 package androidx.compose.ui.semantics;
+
 public class AccessibilityAction {
-  public AccessibilityAction(java.lang.Object p0, java.lang.Object p1) {}
+    public final Object label, action;
+
+    public AccessibilityAction(Object label, Object action) {
+        this.label = label;
+        this.action = action;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its real name, with the members the code calls.
+// Stand-in for androidx.compose.ui.semantics.ClearAndSetSemanticsElement (clearAndSetSemantics) under its real name.
 package androidx.compose.ui.semantics;
-public class ClearAndSetSemanticsElement {
-  public ClearAndSetSemanticsElement(java.lang.Object p0) {}
+
+public final class ClearAndSetSemanticsElement implements C0.n_2, b1.k_2.Recorder {
+    final Object properties;
+
+    public ClearAndSetSemanticsElement(Object properties) { this.properties = properties; }
+
+    @Override public void record(b1.k_2 node) { q0.d_2.invoke1(properties, new i1.i_2(node)); }
 }

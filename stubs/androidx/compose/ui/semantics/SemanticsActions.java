@@ -1,6 +1,6 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its real name, with the members the code calls.
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions under its real name (the keys the code reads).
 package androidx.compose.ui.semantics;
-public class SemanticsActions {
-  public static java.lang.Object SetProgress;
-  public SemanticsActions() {}
+
+public final class SemanticsActions {
+    public static final SemanticsPropertyKey SetProgress = new SemanticsPropertyKey("setProgress");
 }

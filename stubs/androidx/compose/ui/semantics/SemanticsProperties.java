@@ -1,7 +1,7 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its real name, with the members the code calls.
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties under its real name (the keys the code reads).
 package androidx.compose.ui.semantics;
-public class SemanticsProperties {
-  public static java.lang.Object INSTANCE;
-  public static androidx.compose.ui.semantics.SemanticsPropertyKey ProgressBarRangeInfo;
-  public SemanticsProperties() {}
+
+public final class SemanticsProperties {
+    public static final SemanticsProperties INSTANCE = new SemanticsProperties();
+    public static final SemanticsPropertyKey ProgressBarRangeInfo = new SemanticsPropertyKey("progressBarRangeInfo");
 }

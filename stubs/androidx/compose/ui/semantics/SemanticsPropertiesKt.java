@@ -1,7 +1,8 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its real name, with the members the code calls.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under its real name (setSelected; the property descriptors).
 package androidx.compose.ui.semantics;
-public class SemanticsPropertiesKt {
-  public static java.lang.Object $$delegatedProperties;
-  public SemanticsPropertiesKt() {}
-  public static java.lang.Object setSelected(androidx.compose.ui.semantics.SemanticsPropertyReceiver p0, boolean p1) { return null; }
+
+public final class SemanticsPropertiesKt {
+    public static final Object[] $$delegatedProperties = new Object[32];
+
+    public static void setSelected(SemanticsPropertyReceiver receiver, boolean selected) { ((i1.i_2) receiver).e("selected", selected); }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its real name, with the members the code calls.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under its real name; it is an i1.t_2.
 package androidx.compose.ui.semantics;
-public class SemanticsPropertyKey {
-  public SemanticsPropertyKey() {}
-  public java.lang.Object setValue(androidx.compose.ui.semantics.SemanticsPropertyReceiver p0, androidx.compose.ui.semantics.ProgressBarRangeInfo p1) { return null; }
+
+public class SemanticsPropertyKey extends i1.t_2 {
+    public SemanticsPropertyKey(String name) { super(name); }
+
+    public void setValue(SemanticsPropertyReceiver receiver, ProgressBarRangeInfo value) { a((i1.i_2) receiver, value); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its real name, with the members the code calls.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under its real name; i1.i_2 implements it.
 package androidx.compose.ui.semantics;
-public class SemanticsPropertyReceiver {
-  public SemanticsPropertyReceiver() {}
-  public java.lang.Object set(java.lang.Object p0, androidx.compose.ui.semantics.AccessibilityAction p1) { return null; }
+
+public interface SemanticsPropertyReceiver {
+    void set(Object key, AccessibilityAction value);
 }

@@ -79,9 +79,9 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     public UserPreferencesManager userPreferencesManager;
     public BlockRuleRepository blockRuleRepository;
     public CalsafenManager calsafenManager;
-    public volatile boolean contentReady;
-    public volatile LocalDate currentDate;
-    public final ResultLauncher resultLauncher;
+    public volatile boolean isAuthenticated;
+    public volatile LocalDate lastDate;
+    public final ResultLauncher permissionLauncher;
     public volatile ActivityComponentManager activityComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -93,7 +93,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
      */
     public MainActivity() {
         addOnContextAvailableListener(new MainActivityMembersInjector(this));
-        this.resultLauncher = registerForActivityResult(new CallbackAdapter(26), new LaunchContract(1, false));
+        this.permissionLauncher = registerForActivityResult(new CallbackAdapter(26), new LaunchContract(1, false));
     }
 
     @Override

@@ -11,13 +11,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The app's resources load from the package that aapt builds, under the ids the code names. */
+/** The numeric resource ids written in the code resolve, in the package aapt builds, to what they are used as. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ResourcesTest {
     @Test
-    public void appResourcesResolve() {
+    public void numericIdsInTheCodeResolve() {
         Resources res = RuntimeEnvironment.getApplication().getResources();
-        assertEquals("Void", res.getString(R.string.app_name));
+        assertEquals("com.dalmerel.android:drawable/ic_chevron_right", res.getResourceName(2131230865));
+        assertEquals("com.dalmerel.android:font/heading", res.getResourceName(2131296256));
+        assertEquals("com.dalmerel.android:id/view_tree_lifecycle_owner", res.getResourceName(2131362000));
+        assertEquals(R.id.view_tree_lifecycle_owner, androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner);
     }
 }

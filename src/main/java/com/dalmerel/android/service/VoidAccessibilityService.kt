@@ -768,7 +768,9 @@ class VoidAccessibilityService : AccessibilityService() {
                             candidate.enabled && isLockConditionMet(candidate) &&
                                 matchBlock(candidate, pkg, site).first
                         } ?: return@launch
-                        showBlockingOverlay(pkg, block, if (isAllowed) BlockMode.STRICT else BlockMode.LIMIT, site)
+                        // A group inside its strict schedule blocks strictly (no unlock) even without an unlock to override.
+                        val strictNow = isAllowed || block.alwaysEnforced && isScheduleActive(block.schedule())
+                        showBlockingOverlay(pkg, block, if (strictNow) BlockMode.STRICT else BlockMode.LIMIT, site)
                     }
                 }
             }

@@ -1,0 +1,10 @@
+// Stand-in for a pending CameraX completer (CallbackToFutureAdapter.Completer) under its obfuscated name B.S_2 (b completes it).
+package B;
+
+public class S_2 {
+    public boolean done;
+
+    public void b() {
+        done = true;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for CameraX's ExifData under its obfuscated name C.l_2 (byte order and attributes).
+package C;
+
+public class l_2 {
+    public final java.nio.ByteOrder a;
+    public final java.util.List b;
+
+    public l_2(java.nio.ByteOrder order, java.util.List attributes) {
+        this.a = order;
+        this.b = attributes;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.camera.camera2.internal.compat.quirk.ImageCaptureFailWithAutoFlashQuirk with the members the code uses (its device lists as fields).
+package androidx.camera.camera2.internal.compat.quirk;
+
+public class ImageCaptureFailWithAutoFlashQuirk {
+    /** Device models it applies to; the stand-in camera is none of them. */
+    public static final java.util.HashSet<String> a = new java.util.HashSet<>();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its real name, with the members the code calls.
+package androidx.compose.ui.node;
+public class Owner {
+  public Owner() {}
+}

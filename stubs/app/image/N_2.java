@@ -1,0 +1,18 @@
+// Stand-in for CameraX's Preview use case under its obfuscated name app.image.N_2 (p/w the surface-provider executor, A set the
+// surface provider: it is asked for one surface of the stand-in camera's size).
+package app.image;
+
+public class N_2 {
+    public static final Object w = new Object();
+    public Object p;
+    public final B.n0_2 config;
+    public M_2 provider;
+
+    public N_2(B.n0_2 config) {
+        this.config = config;
+    }
+
+    public void A(M_2 surfaceProvider) {
+        this.provider = surfaceProvider;
+    }
+}

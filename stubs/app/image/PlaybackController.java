@@ -1,0 +1,10 @@
+// Stand-in for an animated image's playback control (Animatable) under the renamed name app.image.PlaybackController.
+package app.image;
+
+public class PlaybackController {
+    public boolean playing;
+
+    public void setPlaying(Boolean playing) {
+        this.playing = playing != null && playing;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name c1.N_2.
+package c1;
+public class N_2 {
+  public N_2() {}
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.biometric.BiometricPrompt.CryptoObject under the renamed name crypto.FragmentComponentBuilderImpl:
+// one of a cipher, a signature or a mac.
+package crypto;
+
+import java.security.Signature;
+
+import javax.crypto.Cipher;
+import javax.crypto.Mac;
+
+public final class FragmentComponentBuilderImpl {
+    public final Cipher cipher;
+    public final Signature signature;
+    public final Mac mac;
+
+    public FragmentComponentBuilderImpl(Cipher cipher) {
+        this(cipher, null, null);
+    }
+
+    public FragmentComponentBuilderImpl(Signature signature) {
+        this(null, signature, null);
+    }
+
+    public FragmentComponentBuilderImpl(Mac mac) {
+        this(null, null, mac);
+    }
+
+    private FragmentComponentBuilderImpl(Cipher cipher, Signature signature, Mac mac) {
+        this.cipher = cipher;
+        this.signature = signature;
+        this.mac = mac;
+    }
+}
