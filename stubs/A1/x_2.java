@@ -1,5 +1,6 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name A1.x_2.
+// Stand-in for the popup/dialog back callback (android.window.OnBackInvokedCallback) under its obfuscated name A1.x_2 (inert).
 package A1;
-public class x_2 {
-  public x_2() {}
+
+public class x_2 implements android.window.OnBackInvokedCallback {
+    @Override public void onBackInvoked() { }
 }

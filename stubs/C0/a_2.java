@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (composed, materializeModifier) under its obfuscated name C0.a_2.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (composed, materializeModifier) under its obfuscated name C0.a_2; a/b are the
+// absolute top alignments R8 merged into it.
 package C0;
 
 public final class a_2 {
+    /** TopRight and TopLeft (AbsoluteAlignment) */
+    public static final d_2 a = new d_2(1f, -1f), b = new d_2(-1f, -1f);
+
     /** A composed { } element: its factory runs when the modifier is materialized. */
     static final class Composed implements n_2 {
         final Object factory;

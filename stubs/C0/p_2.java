@@ -1,4 +1,4 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name C0.p_2.
+// Stand-in for androidx.compose.ui.Modifier.Node (inert) under its obfuscated name C0.p_2.
 package C0;
 public class p_2 {
   public java.lang.Object N;

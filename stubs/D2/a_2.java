@@ -1,7 +1,9 @@
 // Stand-in for library statics R8 merged under the obfuscated name D2.a_2: z = hiltViewModelFactory (the
 // owner's default factory wrapped by Hilt for the hosting activity), I = CoroutineContext.plus, O = Pair (to),
 // a = Constraints(minWidth, maxWidth, minHeight, maxHeight) packed, m = the largest size the other dimension
-// may have in Constraints next to this one, N = Modifier.rotate (drawing is inert here, so the modifier is unchanged), L = rememberSaveableStateHolder.
+// may have in Constraints next to this one, N = Modifier.rotate (drawing is inert here, so the modifier is unchanged), L = rememberSaveableStateHolder,
+// b = a pair of ints packed (defaults mask: 1 first 0, 2 second 0). App code R8 merged here: e = a block group's
+// schedule summary, D = whether its schedule warning shows, f = that warning.
 package D2;
 
 import android.content.Context;
@@ -71,5 +73,54 @@ public final class a_2 {
         holder.c = (z0.j_2) composer.l(z0.l_2.a);
         composer.q(false);
         return holder;
+    }
+
+    public static long b(int first, int second, int defaults) {
+        if ((defaults & 1) != 0) first = 0;
+        if ((defaults & 2) != 0) second = 0;
+        return ((long) first << 32) | (second & 0xffffffffL);
+    }
+
+    /** The group's schedule summary: what it blocks and the daily window (start to end, 24-hour clock). defaults: 512 modifier. */
+    public static void e(boolean appsEnabled, java.util.List blockedApps, boolean websitesEnabled, java.util.List blockedWebsites,
+                         int startHour, int startMinute, int endHour, int endMinute, boolean locked, C0.q_2 modifier,
+                         q0.o_2 composer, int changed, int defaults) {
+        composer.Z(-2128907265);
+        C0.q_2 summaryModifier = (defaults & 512) != 0 ? C0.n_2.a : modifier;
+        b1.k_2.start(composer, summaryModifier).set("role", "Column").set("locked", locked);
+        int apps = appsEnabled ? blockedApps.size() : 0;
+        int sites = websitesEnabled ? blockedWebsites.size() : 0;
+        n0.f1_2.b(apps + (apps == 1 ? " app" : " apps") + ", " + sites + (sites == 1 ? " website" : " websites"), null, 0L, 0L, null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        n0.f1_2.b(String.format(java.util.Locale.ROOT, "%02d:%02d - %02d:%02d", startHour, startMinute, endHour, endMinute), null, 0L,
+                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.q(true);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (b4.e_2) (c, ch) -> { e(appsEnabled, blockedApps, websitesEnabled, blockedWebsites, startHour, startMinute, endHour,
+                    endMinute, locked, modifier, (q0.o_2) c, q0.d_2.c0(changed | 1), defaults); return P3.p_2.a; };
+        }
+    }
+
+    /** True when the group blocks something but its window starts when it ends, so it never applies. */
+    public static Boolean D(boolean appsEnabled, java.util.List blockedApps, boolean websitesEnabled, java.util.List blockedWebsites,
+                            int startHour, int startMinute, int endHour, int endMinute) {
+        boolean blocksSomething = appsEnabled && !blockedApps.isEmpty() || websitesEnabled && !blockedWebsites.isEmpty();
+        return blocksSomething && startHour * 60 + startMinute == endHour * 60 + endMinute;
+    }
+
+    /** The warning under the schedule: shown while the window is empty or nothing is switched on to block. */
+    public static void f(boolean appsEnabled, boolean websitesEnabled, boolean locked, boolean scheduleWarning, C0.q_2 modifier,
+                         q0.o_2 composer, int changed) {
+        composer.Z(1336489917);
+        String warning = scheduleWarning ? "The schedule starts and ends at the same time."
+                : !appsEnabled && !websitesEnabled ? "Neither apps nor websites are switched on for this group." : null;
+        if (warning != null) {
+            n0.f1_2.b(warning, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (b4.e_2) (c, ch) -> { f(appsEnabled, websitesEnabled, locked, scheduleWarning, modifier, (q0.o_2) c, q0.d_2.c0(changed | 1)); return P3.p_2.a; };
+        }
     }
 }

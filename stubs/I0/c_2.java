@@ -4,5 +4,5 @@ public class c_2 {
   public long a;
   public c_2(long p0) {}
   public static float e(java.lang.Object p0) { return 0; }
-  public static float d(long p0) { return 0; }
+  public static float d(java.lang.Object p0) { return 0; }
 }

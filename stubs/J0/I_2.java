@@ -1,5 +1,5 @@
 // Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name J0.I_2.
 package J0;
-public class I_2 extends J0.H_2 implements J0.G_2, J0.F_2 {
+public class I_2 {
   public I_2() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name J0.K_2.
+// Stand-in for androidx.compose.ui.graphics.ColorKt (drawing inert) under its obfuscated name J0.K_2.
 package J0;
 public class K_2 {
   public static U2.g_2 a;
@@ -12,5 +12,5 @@ public class K_2 {
   public static android.graphics.Rect C(I0.d_2 p0) { return null; }
   public static java.lang.Object v() { return null; }
   public static long u() { return 0; }
-  public static java.lang.Object f(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+  public static J0.g_2 f(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return p0 instanceof J0.g_2 ? (J0.g_2) p0 : null; }
 }

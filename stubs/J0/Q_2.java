@@ -1,4 +1,4 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name J0.Q_2.
+// Stand-in for androidx.compose.ui.graphics.Shape (drawing inert) under its obfuscated name J0.Q_2.
 package J0;
 public class Q_2 {
   public Q_2() {}

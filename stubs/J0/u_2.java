@@ -1,4 +1,4 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name J0.u_2.
+// Stand-in for androidx.compose.ui.graphics.Color (boxed; drawing inert) under its obfuscated name J0.u_2.
 package J0;
 public class u_2 {
   public static long d;

@@ -1,10 +1,35 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name T0.c_2.
+// Stand-in for a class R8 merged under the obfuscated name T0.c_2: the biometric AuthenticationCallback (w error, x success,
+// overridden by the app) with static helpers: b shows a text, c/d a progress indicator node, r the key event type, s intercepted.
 package T0;
+
 public class c_2 {
-  public c_2() {}
-  public static java.lang.Object c(java.lang.Object p0, float p1, long p2, float p3, q0.o_2 p4, int p5, int p6) { return null; }
-  public static java.lang.Object d(java.lang.Object p0, float p1, long p2, q0.o_2 p3, int p4) { return null; }
-  public static java.lang.Object r(android.view.KeyEvent p0) { return null; }
-  public static java.lang.Object b(java.lang.String p0, java.lang.Object p1, int p2, java.lang.Object p3, int p4, java.lang.Object p5, q0.o_2 p6, int p7, int p8) { return null; }
-  public static java.lang.Object s(java.lang.Object p0) { return null; }
+    /** CircularProgressIndicator(modifier, size, color, strokeWidth) */
+    public static void c(Object modifier, float size, long color, float strokeWidth, q0.o_2 composer, int changed, int defaults) { progress(modifier, composer); }
+
+    /** CircularProgressIndicator(modifier, size, color) */
+    public static void d(Object modifier, float size, long color, q0.o_2 composer, int changed) { progress(modifier, composer); }
+
+    static void progress(Object modifier, q0.o_2 composer) {
+        b1.k_2.start(composer, C0.q_2.of(modifier)).set("role", "Progress");
+        composer.q(true);
+    }
+
+    /** onAuthenticationError(code, message) */
+    public void w(int errorCode, CharSequence errString) { }
+
+    /** onAuthenticationSucceeded(result) */
+    public void x(p.q_2 result) { }
+
+    /** type of a key event: 2 key down, 1 key up, 0 unknown */
+    public static int r(android.view.KeyEvent event) {
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** text(text, modifier, ..., color, fontSize, style) */
+    public static void b(String text, Object modifier, int p2, Object color, int p4, Object style, q0.o_2 composer, int changed, int defaults) {
+        b0.o_2.text(text, modifier, composer);
+    }
+
+    /** intercepted(continuation) */
+    public static kotlin.coroutines.Continuation s(Object continuation) { return (kotlin.coroutines.Continuation) continuation; }
 }

@@ -2,6 +2,7 @@
 package V0;
 public class s_2 {
   public long c;
+  public boolean d;
   public s_2() {}
   public java.lang.Object a() { return null; }
   public java.lang.Object b() { return null; }

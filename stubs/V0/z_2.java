@@ -1,5 +1,8 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name V0.z_2.
+// Stand-in for a pointer-input cancellation handler (Function1 of the cause) under its obfuscated name V0.z_2 (inert).
 package V0;
-public class z_2 {
-  public z_2(java.lang.Object p0) {}
+
+public class z_2 implements b4.c_2 {
+    public z_2(Object continuation) { }
+
+    @Override public Object invoke(Object cause) { return kotlin.Unit.INSTANCE; }
 }

@@ -54,9 +54,13 @@ public final class e_2 {
         return new m_2(H0_2.FLOAT, initialValue);
     }
 
+    public static m_2 b(int initialValue, float initialVelocity) {
+        return b((float) initialValue, initialVelocity);
+    }
+
     /** AnimationState.copy(value, velocity). */
-    public static m_2 i(m_2 state, float velocity) {
-        return new m_2(state.K, state.M);
+    public static m_2 i(Object state, float velocity) {
+        return new m_2(((m_2) state).K, ((m_2) state).M);
     }
 
     /** AnimationState.animateTo(target, spec, sequentialAnimation, block): jumps to the target. */

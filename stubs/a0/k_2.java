@@ -1,4 +1,4 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name a0.k_2.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (no interactions arrive) under its obfuscated name a0.k_2.
 package a0;
 public class k_2 {
   public k_2() {}

@@ -1,5 +1,4 @@
 // Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name b0.S_2.
 package b0;
-public class S_2 {
-  public S_2() {}
+public interface S_2 {
 }

@@ -13,6 +13,9 @@ public class c_2 {
         composer.q(true);
     }
 
+    /** asPaddingValues(insets, composer): insets are empty here. */
+    public static e0_2 d(Object insets, Object composer) { return new e0_2(); }
+
     /** Spacer(modifier) */
     public static void b(Object modifier, q0.o_2 composer) { o_2.emit(modifier, composer); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name b0.j0_2.
+// Stand-in for androidx.compose.foundation.layout.RowKt (row measure policy; layout inert) under its obfuscated name b0.j0_2.
 package b0;
 public class j0_2 {
   public j0_2() {}

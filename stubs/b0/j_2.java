@@ -1,4 +1,4 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name b0.j_2.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (layout inert) under its obfuscated name b0.j_2.
 package b0;
 public class j_2 {
   public static b0.d_2 c;

@@ -2,7 +2,7 @@
 package b0;
 public class s0_2 {
   public static java.util.WeakHashMap v;
-  public Z0.F_2 t;
+  public int t;
   public android.view.View.OnAttachStateChangeListener u;
   public s0_2() {}
 }

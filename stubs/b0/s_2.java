@@ -1,5 +1,4 @@
 // Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name b0.s_2.
 package b0;
-public class s_2 {
-  public s_2() {}
+public interface s_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name b0.v_2.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (column measure policy; layout inert) under its obfuscated name b0.v_2.
 package b0;
 public class v_2 {
   public v_2() {}

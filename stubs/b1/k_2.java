@@ -56,6 +56,9 @@ public class k_2 {
 
     public Object get(String key) { return props.get(key); }
 
+    /** A new pass over the node: what composables recorded goes (they record again), what modifiers recorded stays. */
+    public void startPass() { props.keySet().retainAll(modKeys); }
+
     public void setModifier(Object m) {
         for (String k : modKeys) props.remove(k);
         modKeys.clear();

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListAnimateScrollScope under its obfuscated name c0.d_2 (a the
-// state; a() first visible offset, b() first visible index).
+// state; a() first visible offset as the distance still to go, b() first visible index).
 package c0;
 
 public final class d_2 {
@@ -9,7 +9,7 @@ public final class d_2 {
         a = state;
     }
 
-    public int a() {
+    public float a() {
         return a.d.c.h();
     }
 

@@ -6,8 +6,8 @@ public final class h_2 extends java.util.concurrent.CancellationException {
     public final int K;
     public final W.m_2 L;
 
-    public h_2(int itemOffset, W.m_2 previousAnimation) {
+    public h_2(int itemOffset, Object previousAnimation) {
         K = itemOffset;
-        L = previousAnimation;
+        L = (W.m_2) previousAnimation;
     }
 }

@@ -3,7 +3,7 @@
 package d0;
 
 public final class k_2 {
-    public static final float a = 2500f, b = 1500f, c = 50f;
+    public static final int a = 2500, b = 1500, c = 50;
 
     private k_2() {
     }

@@ -1,6 +1,7 @@
 // Stand-in for library statics R8 merged under the obfuscated name d3.a_2: h = ContextCompat.checkSelfPermission,
 // r = ContextCompat.getMainExecutor, G = Drawable.toBitmap (defaults mask: 1 width, 2 height, 4 config),
-// a = IntOffset(x, y) packed into a long.
+// a = IntOffset(x, y) packed into a long. App code R8 merged here: b = a line chart of values, u = decode the
+// comma-separated reference image files, C = Drawable/Bitmap to the bitmap a painter draws.
 package d3;
 
 import android.content.Context;
@@ -11,6 +12,9 @@ import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Executor;
 
 public final class a_2 {
@@ -44,5 +48,53 @@ public final class a_2 {
         drawable.draw(new Canvas(bitmap));
         drawable.setBounds(old);
         return bitmap;
+    }
+
+    /** Decodes each comma-separated image path (absolute, or under filesDir); unreadable ones are left out. */
+    public static List<Bitmap> u(Context context, String paths) {
+        List<Bitmap> bitmaps = new ArrayList<>();
+        if (paths == null) return bitmaps;
+        for (String part : paths.split(",")) {
+            String path = part.trim();
+            if (path.isEmpty()) continue;
+            File file = new File(path);
+            if (!file.isAbsolute()) file = new File(context.getFilesDir(), path);
+            Bitmap bitmap = file.isFile() ? android.graphics.BitmapFactory.decodeFile(file.getAbsolutePath()) : null;
+            if (bitmap != null) bitmaps.add(bitmap);
+        }
+        return bitmaps;
+    }
+
+    /** The loaded image as a bitmap: a Drawable is drawn at its own size, a Bitmap passes through. */
+    public static Bitmap C(Object image) {
+        if (image instanceof Bitmap) return (Bitmap) image;
+        return image instanceof Drawable ? G((Drawable) image, 0, 0, 3) : null;
+    }
+
+    /**
+     * Line chart of values (numbers) across the modifier's width: a Chart node recording the points, with the
+     * stroke width, brush and alpha it is drawn with (drawing is inert here). defaults: 4 strokeWidth 2, 16 alpha 1,
+     * 32 count = items.size(), 64 closed false, 128 animated true.
+     */
+    public static void b(List items, C0.q_2 modifier, float strokeWidth, J0.Q_2 brush, float alpha, int count,
+                         boolean closed, boolean animated, q0.o_2 composer, int changed, int defaults) {
+        composer.Z(-1613374285);
+        if ((defaults & 4) != 0) strokeWidth = 2f;
+        if ((defaults & 16) != 0) alpha = 1f;
+        if ((defaults & 32) != 0) count = items.size();
+        if ((defaults & 64) != 0) closed = false;
+        if ((defaults & 128) != 0) animated = true;
+        List<Float> points = new ArrayList<>();
+        for (int i = 0; i < Math.min(count, items.size()); i++) {
+            Object item = items.get(i);
+            points.add(item instanceof Number ? ((Number) item).floatValue() : 0f);
+        }
+        b1.k_2.start(composer, modifier).set("role", "Chart").set("points", points).set("strokeWidth", strokeWidth)
+                .set("brush", brush).set("alpha", alpha).set("closed", closed);
+        composer.q(true);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.ComposableAdapter(items, modifier, strokeWidth, brush, alpha, count, closed, animated, changed, defaults, 0);
+        }
     }
 }

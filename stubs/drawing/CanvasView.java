@@ -1,6 +1,6 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name drawing.CanvasView.
+// Stand-in for Canvas(modifier, onDraw) under the renamed name drawing.CanvasView: a leaf node with the modifier (drawing inert).
 package drawing;
+
 public class CanvasView {
-  public CanvasView() {}
-  public static java.lang.Object canvas(java.lang.Object p0, functions.ValueCallback p1, runtime.UiComposer p2, int p3) { return null; }
+    public static void canvas(Object modifier, functions.ValueCallback onDraw, runtime.UiComposer composer, int changed) { b0.o_2.emit(modifier, composer); }
 }

@@ -2,5 +2,5 @@
 package drawing;
 public class Fade {
   public Fade() {}
-  public static java.lang.Object alpha(java.lang.Object p0, float p1) { return null; }
+  public static C0.n_2 alpha(java.lang.Object p0, float p1) { return C0.q_2.of(p0); }
 }

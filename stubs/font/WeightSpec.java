@@ -2,7 +2,7 @@
 package font;
 public class WeightSpec {
   public static java.lang.Object headingWeight;
-  public static font.WeightSpec labelWeight;
-  public static font.WeightSpec displayWeight;
+  public static font.WeightSpec labelWeight = new font.WeightSpec();
+  public static font.WeightSpec displayWeight = new font.WeightSpec();
   public WeightSpec() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name g0.e_2.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (drawing inert) under its obfuscated name g0.e_2.
 package g0;
 public class e_2 {
   public static g0.d_2 a;

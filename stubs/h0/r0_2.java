@@ -8,7 +8,7 @@ public class r0_2 {
   public java.lang.Object a;
   public q1.B_2 c;
   public q1.t_2 g;
-  public java.lang.Object k;
+  public b4.c_2 k;
   public h0.I0_2 h;
   public r0_2() {}
   public java.lang.Object a(java.lang.Object p0) { return null; }

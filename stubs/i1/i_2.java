@@ -9,5 +9,5 @@ public class i_2 implements androidx.compose.ui.semantics.SemanticsPropertyRecei
 
     public void e(Object key, Object value) { node.set(String.valueOf(key), value); }
 
-    @Override public void set(Object key, androidx.compose.ui.semantics.AccessibilityAction value) { e(key, value); }
+    @Override public void set(Object key, Object value) { e(key, value); }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name icons.IconComposables.
+// Stand-in for Icon(painter) under the renamed name icons.IconComposables: an Icon node with the modifier (drawing inert).
 package icons;
+
 public class IconComposables {
-  public IconComposables() {}
-  public static java.lang.Object icon(java.lang.Object p0, graphics.IconImage p1, runtime.UiComposer p2, int p3) { return null; }
+    public static void icon(Object modifier, graphics.IconImage image, runtime.UiComposer composer, int changed) {
+        b1.k_2.start(composer, C0.q_2.of(modifier)).set("role", "Icon");
+        composer.q(true);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the navigation controller factory of rememberNavController under its obfuscated name j0.y_2 (kind 10: new controller).
+// Stand-in for the navigation controller factory of rememberNavController under its obfuscated name j0.y_2 (kind 10: the app's controller with its navigators, UiHelpers.createImageLoader).
 package j0;
 
 public final class y_2 implements b4.a_2 {
@@ -12,6 +12,6 @@ public final class y_2 implements b4.a_2 {
 
     @Override
     public Object b() {
-        return new o2.D_2(context);
+        return app.ui.helpers.UiHelpers.createImageLoader(context);
     }
 }

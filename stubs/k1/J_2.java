@@ -2,11 +2,11 @@
 package k1;
 public class J_2 {
   public static int c;
-  public static java.lang.Object b;
+  public static long b;
   public J_2() {}
   public static int e(long p0) { return 0; }
   public static int d(long p0) { return 0; }
   public static java.lang.Object c(long p0) { return null; }
   public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1) { return null; }
-  public static java.lang.Object b(java.lang.Object p0) { return null; }
+  public static boolean b(long p0) { return false; }
 }

@@ -1,5 +1,4 @@
 // Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name layout.ColumnContentScope.
 package layout;
-public class ColumnContentScope {
-  public ColumnContentScope() {}
+public interface ColumnContentScope {
 }

@@ -1,6 +1,5 @@
 // Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name layout.ColumnScopeInstance.
 package layout;
-public class ColumnScopeInstance {
-  public static layout.RowScopeInstance INSTANCE;
-  public ColumnScopeInstance() {}
+public interface ColumnScopeInstance {
+  layout.RowScopeInstance INSTANCE = layout.RowScopeInstance.INSTANCE;
 }

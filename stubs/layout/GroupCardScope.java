@@ -1,5 +1,4 @@
 // Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name layout.GroupCardScope.
 package layout;
-public class GroupCardScope {
-  public GroupCardScope() {}
+public interface GroupCardScope {
 }

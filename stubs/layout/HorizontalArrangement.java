@@ -2,5 +2,5 @@
 package layout;
 public class HorizontalArrangement {
   public HorizontalArrangement() {}
-  public static java.lang.Object currentInsets(runtime.Composer p0) { return null; }
+  public static layout.InsetsRegistry currentInsets(runtime.Composer p0) { return new layout.InsetsRegistry(); }
 }

@@ -2,5 +2,6 @@
 package layout;
 public class InsetsRegistry {
   public static java.util.WeakHashMap views;
+  public java.lang.Object statusBars;
   public InsetsRegistry() {}
 }

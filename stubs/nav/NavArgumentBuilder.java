@@ -12,7 +12,7 @@ public final class NavArgumentBuilder {
     }
 
     /** navArgument(name) { ... }: the named argument after the block ran on this builder. */
-    public static o2.e_2 navArgument(String name, b4.c_2 block) {
+    public static o2.e_2 navArgument(String name, kotlin.jvm.functions.Function1 block) {
         NavArgumentBuilder b = new NavArgumentBuilder();
         block.invoke(b);
         ArgumentSpec s = b.spec;

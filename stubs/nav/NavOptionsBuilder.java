@@ -7,19 +7,19 @@ public final class NavOptionsBuilder {
     public int popUpToId = -1;
     public boolean inclusive, launchSingleTop;
 
-    public void popUpToRoute(String route, b4.c_2 block) {
+    public void popUpToRoute(String route, kotlin.jvm.functions.Function1 block) {
         popUpToRoute = route;
         popUpToId = -1;
         apply(block);
     }
 
-    public void popUpToId(int id, b4.c_2 block) {
+    public void popUpToId(int id, kotlin.jvm.functions.Function1 block) {
         popUpToId = id;
         popUpToRoute = null;
         apply(block);
     }
 
-    private void apply(b4.c_2 block) {
+    private void apply(kotlin.jvm.functions.Function1 block) {
         PopUpToBuilder b = new PopUpToBuilder();
         if (block != null) block.invoke(b);
         inclusive = b.inclusive;

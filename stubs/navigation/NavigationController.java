@@ -139,7 +139,7 @@ public class NavigationController {
     // ------------------------------------------------------------------ navigation
 
     /** navigate(route) { options }. */
-    public void navigate(String route, b4.c_2 optionsBuilder) {
+    public void navigate(String route, kotlin.jvm.functions.Function1 optionsBuilder) {
         nav.NavOptionsBuilder options = new nav.NavOptionsBuilder();
         if (optionsBuilder != null) optionsBuilder.invoke(options);
         x_2 destination = findRoute(route);
@@ -159,12 +159,12 @@ public class NavigationController {
     }
 
     /** navigate(route) { options } (second spelling). */
-    public void p(String route, b4.c_2 optionsBuilder) {
+    public void p(String route, kotlin.jvm.functions.Function1 optionsBuilder) {
         navigate(route, optionsBuilder);
     }
 
     /** navigate(route) { options } (third spelling). */
-    public void registerCallback(String route, b4.c_2 optionsBuilder) {
+    public void registerCallback(String route, kotlin.jvm.functions.Function1 optionsBuilder) {
         navigate(route, optionsBuilder);
     }
 

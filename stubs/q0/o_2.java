@@ -316,6 +316,7 @@ public class o_2 {
     void pushNode(b1.k_2 n) {
         top().group.node = n;
         n.children.clear();
+        n.startPass();
         b1.k_2 parent = nodes.get(nodes.size() - 1);
         n.parent = parent;
         parent.children.add(n);

@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion under the renamed name runtime.ComposerCompanion.
+// Stand-in for androidx.compose.runtime.Composer.Companion under the renamed name runtime.ComposerCompanion (its
+// fields, INSTANCE included, are the empty marker the remembered values are compared with).
 package runtime;
 
-public class ComposerCompanion {
-    public static final ComposerCompanion INSTANCE = new ComposerCompanion();
-    public static final EmptyMarker EMPTY = (EmptyMarker) q0.l_2.a, Empty = EMPTY, empty = EMPTY;
-
-    public final Object getEmpty() { return EMPTY; }
+public final class ComposerCompanion {
+    public static final EmptyMarker EMPTY = (EmptyMarker) q0.l_2.a, Empty = EMPTY, empty = EMPTY, INSTANCE = EMPTY;
 }

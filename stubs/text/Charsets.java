@@ -1,6 +1,6 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name text.Charsets.
+// Stand-in for kotlin.text.Charsets under the renamed name text.Charsets.
 package text;
+
 public class Charsets {
-  public static java.nio.charset.Charset UTF_8;
-  public Charsets() {}
+    public static final java.nio.charset.Charset UTF_8 = java.nio.charset.StandardCharsets.UTF_8;
 }

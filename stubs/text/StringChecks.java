@@ -1,5 +1,6 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name text.StringChecks.
+// Stand-in for kotlin.text.StringsKt.isBlank under the renamed name text.StringChecks; it delegates to kotlin-stdlib.
 package text;
+
 public class StringChecks {
-  public StringChecks() {}
+    public static boolean isBlank(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
 }

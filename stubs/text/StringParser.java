@@ -1,6 +1,6 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name text.StringParser.
+// Stand-in for kotlin.text.StringsKt.replace$default under the renamed name text.StringParser; it delegates to kotlin-stdlib.
 package text;
+
 public class StringParser {
-  public StringParser() {}
-  public static java.lang.Object replace(java.lang.Object p0, java.lang.String p1, java.lang.String p2) { return null; }
+    public static String replace(Object s, String oldValue, String newValue) { return kotlin.text.StringsKt.replace(String.valueOf(s), oldValue, newValue, false); }
 }

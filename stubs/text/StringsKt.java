@@ -1,11 +1,16 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name text.StringsKt.
+// Stand-in for kotlin.text.StringsKt (the functions the code calls) under the renamed name text.StringsKt; it delegates to kotlin-stdlib.
 package text;
+
 public class StringsKt {
-  public StringsKt() {}
-  public static java.lang.Object isBlank(java.lang.Object p0) { return null; }
-  public static java.lang.Iterable split(java.lang.String p0, java.lang.String[] p1) { return null; }
-  public static java.lang.Object padStart(java.lang.String p0, int p1) { return null; }
-  public static java.lang.Object trim(java.lang.String p0) { return null; }
-  public static java.lang.Object contains(java.lang.String p0, char p1) { return null; }
-  public static java.lang.String take(java.lang.Object p0, int p1) { return null; }
+    public static boolean isBlank(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
+
+    public static java.util.List<String> split(String s, String[] delimiters) { return kotlin.text.StringsKt.split(s, delimiters, false, 0); }
+
+    public static String padStart(String s, int length) { return kotlin.text.StringsKt.padStart(s, length, ' '); }
+
+    public static CharSequence trim(String s) { return kotlin.text.StringsKt.trim((CharSequence) s); }
+
+    public static boolean contains(String s, char c) { return kotlin.text.StringsKt.contains(s, c, false); }
+
+    public static String take(Object s, int n) { return kotlin.text.StringsKt.take(String.valueOf(s), n); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name w1.b_2.
+// Stand-in for androidx.compose.ui.unit.Density (inert) under its obfuscated name w1.b_2.
 package w1;
 public class b_2 {
   public b_2() {}

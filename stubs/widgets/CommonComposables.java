@@ -1,7 +1,10 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name widgets.CommonComposables.
+// Stand-in for small text/divider composables under the renamed name widgets.CommonComposables (caption: a Text node; divider: a leaf).
 package widgets;
+
 public class CommonComposables {
-  public CommonComposables() {}
-  public static java.lang.Object caption(java.lang.String p0, java.lang.Object p1, int p2, long p3, float p4, java.lang.Object p5, runtime.Composer p6, int p7, int p8) { return null; }
-  public static java.lang.Object divider(java.lang.Object p0, int p1, long p2, float p3, runtime.Composer p4, int p5, int p6) { return null; }
+    public static void caption(String text, Object modifier, int p2, long color, float size, Object style, runtime.Composer composer, int changed, int defaults) {
+        b0.o_2.text(text, modifier, composer);
+    }
+
+    public static void divider(Object modifier, int p1, long color, float thickness, runtime.Composer composer, int changed, int defaults) { b0.o_2.emit(modifier, composer); }
 }

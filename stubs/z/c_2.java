@@ -1,5 +1,7 @@
 // Stand-in for several small library statics R8 merged under the obfuscated name z.c_2:
 // a = activity-compose BackHandler, e = IntSize packing, w = dagger Preconditions.checkBuilderRequirement.
+// App code R8 merged here: d = a clickable card, k = a text field, l = the groups list a sheet shows, u = a
+// pointer gesture loop (pointer input is inert here, so it never fires).
 package z;
 
 import android.content.Context;
@@ -41,6 +43,73 @@ public final class c_2 {
         back.onBack = onBack;
         back.setEnabled(enabled);
         composer.q(false);
+    }
+
+    /** Card(modifier, minHeight, onClick, enabled, border, content): clickable only while enabled. defaults: 8 enabled true. */
+    public static void d(C0.q_2 modifier, w1.e_2 minHeight, Object onClick, boolean enabled, Object border, y0.a_2 content,
+                         q0.o_2 composer, int changed, int defaults) {
+        composer.Z(1179192454);
+        if ((defaults & 8) != 0) enabled = true;
+        Object cardModifier = onClick != null && enabled ? androidx.compose.foundation.a_2.f(modifier, true, null, null, onClick, 0) : modifier;
+        b1.k_2.start(composer, cardModifier).set("role", "Card");
+        content.f(b0.y_2.a_3, composer, 6);
+        composer.q(true);
+        final boolean cardEnabled = enabled;
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (b4.e_2) (c, ch) -> { d(modifier, minHeight, onClick, cardEnabled, border, content, (q0.o_2) c, q0.d_2.c0(changed | 1), defaults); return P3.p_2.a; };
+        }
+    }
+
+    /** Text field(text, onChange, modifier, variant, enabled, focused, isError, focus requester, onDone). defaults: 8 variant 0, 16 enabled true. */
+    public static void k(String text, b4.c_2 onChange, C0.q_2 modifier, int variant, boolean enabled, boolean focused, boolean isError,
+                         H0.o_2 focusRequester, b4.a_2 onDone, q0.o_2 composer, int changed, int defaults) {
+        composer.Z(-1003514613);
+        if ((defaults & 16) != 0) enabled = true;
+        h0.j_2.field(text, onChange, modifier, enabled, null, composer);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.TextFieldInvoker(text, onChange, modifier, variant, enabled, focused, isError, focusRequester, onDone, changed, defaults & ~16);
+        }
+    }
+
+    /**
+     * The block groups as a sheet lists them: each group's name and an enabled switch; tapping a row reports its id
+     * through onSelect, the switch through onEnabledChange, and a closing button calls onClose.
+     */
+    public static void l(b4.a_2 onClose, b4.c_2 onEnabledChange, Object navController, long highlightedId, int selectedIndex,
+                         boolean interactive, b4.c_2 onSelect, b4.c_2 onNavigate, b4.c_2 onLimitChange,
+                         app.calsafen.ui.LockViewModel lockViewModel, Object insightsViewModel, q0.o_2 composer, int changed,
+                         int changed1, int defaults) {
+        composer.Z(-1445318760);
+        b1.k_2.start(composer, C0.n_2.a).set("role", "Sheet");
+        java.util.List<app.rules.BlockRule> rules = lockViewModel.repository.rules;
+        for (int index = 0; index < rules.size(); index++) {
+            app.rules.BlockRule rule = rules.get(index);
+            Long id = rule.id;
+            composer.V(-1021339592, id);
+            Object row = androidx.compose.foundation.a_2.f(C0.n_2.a, interactive, null, null, (b4.a_2) () -> onSelect.invoke(id), 0);
+            b1.k_2.start(composer, row).set("role", "Row").set("selected", index == selectedIndex || rule.id == highlightedId);
+            n0.f1_2.b(rule.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+            b1.k_2.start(composer, C0.n_2.a).set("role", "Switch").set("checked", rule.isEnabled)
+                    .set("onCheckedChange", (b4.c_2) checked -> onEnabledChange.invoke(id));
+            composer.q(true);
+            composer.q(true);
+            composer.q(false);
+        }
+        b1.k_2.start(composer, androidx.compose.foundation.a_2.f(C0.n_2.a, true, null, null, onClose, 0)).set("role", "Button").set("contentDescription", "Close");
+        composer.q(true);
+        composer.q(true);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (b4.e_2) (c, ch) -> { l(onClose, onEnabledChange, navController, highlightedId, selectedIndex, interactive, onSelect, onNavigate,
+                    onLimitChange, lockViewModel, insightsViewModel, (q0.o_2) c, q0.d_2.c0(changed | 1), q0.d_2.c0(changed1), defaults); return P3.p_2.a; };
+        }
+    }
+
+    /** Runs the gesture loop for each pointer gesture; pointer input is inert in this stand-in, so none arrives. */
+    public static Object u(Object pointerScope, Object gestureLoop) {
+        return P3.p_2.a;
     }
 
     /** The callback a BackHandler keeps with the activity's dispatcher while it is composed. */

@@ -6,4 +6,4 @@ class BillingViewModel(
     preferences: app.lock2.Preferences,
     blockRuleRepository: app.calsafen.StreakRecoveryManager,
     billingGateway: app.billing.BillingManager,
-) : app.lock.BillingViewModel(context, preferences, blockRuleRepository, billingGateway)
+) : app.lock.LockViewModel(context, preferences, blockRuleRepository, billingGateway)

@@ -8,7 +8,10 @@ import android.view.WindowManager
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
+import app.overlay.OverlayAttacher
 import com.dalmerel.android.service.VoidAccessibilityService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Full-screen cover shown over a settings or installer page that an enabled protection lock (uninstall, time change,
@@ -19,7 +22,24 @@ class ProtectionOverlay(
     private val title: String,
     private val message: String,
 ) {
+    /** The Compose overlay (OverlayAttacher: UnlockScreen) first; the native one when it cannot be attached. */
     fun show() {
+        service.serviceScope.launch(Dispatchers.Main) {
+            runCatching { OverlayAttacher(service, title, message).run() }
+                .onFailure { android.util.Log.e("VoidA11y", "Compose protection overlay failed", it) }
+            if (service.overlayAttached && service.overlayView != null) {
+                // OverlayAttacher's removeOverlay reset these; Back and new events see this overlay again.
+                service.protectionOverlay = this@ProtectionOverlay
+                service.protectionOverlayShowing = true
+                service.protectionTriggered = true
+            } else {
+                showNative()
+            }
+        }
+    }
+
+    /** The native overlay: title, message and a Go back button. */
+    fun showNative() {
         val root = LinearLayout(service).apply {
             orientation = LinearLayout.VERTICAL
             gravity = Gravity.CENTER
@@ -55,6 +75,11 @@ class ProtectionOverlay(
     }
 
     fun handleBack() {
+        // The Compose overlay's own Back handler, when it is the one showing.
+        (service.overlayController as? app.overlay.FetchEventsCoroutine)?.takeIf { service.overlayView !is LinearLayout }?.let {
+            it.b()
+            return
+        }
         service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_HOME)
         service.protectionSuppressedUntil = SystemClock.uptimeMillis() + 1500L
         service.removeOverlay()

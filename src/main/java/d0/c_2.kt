@@ -6,7 +6,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 // Unless a is set, suspends until b is resumed; a waiter that was stored before is resumed afterwards.
-class c_2 : o_2 {
+class c_2 : o_2() {
     @JvmField
     var a = false
     @JvmField

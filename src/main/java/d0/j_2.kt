@@ -26,7 +26,7 @@ suspend fun b0_2.j_2(
 
         val keepScrolling = c4.p_2()
         keepScrolling.K = true
-        val animation = c4.t_2<W.m_2>()
+        val animation = c4.t_2()
         animation.K = W.e_2.b(30, 0F)
 
         // h_2 carries the item's offset and the animation to continue from

@@ -2,5 +2,5 @@
 package app.compose.draw;
 public class ModifierClip {
   public ModifierClip() {}
-  public static java.lang.Object clip(java.lang.Object p0, java.lang.Object p1) { return null; }
+  public static C0.n_2 clip(java.lang.Object p0, java.lang.Object p1) { return C0.q_2.of(p0); }
 }

@@ -37,6 +37,17 @@ class SleepUsageRepository(
 
     suspend fun currentCycle() = getSleepDate(System.currentTimeMillis())
 
+    // The names other callers use for the queries below.
+    suspend fun currentDay() = currentCycle()
+
+    suspend fun getUsage(pkg: String, date: String) = findUsage(pkg, date)
+
+    suspend fun getGroupUsageMinutes(packages: List<String>) = getTotalMinutes(packages)
+
+    suspend fun getAppsUsage(packages: List<String>) = getUsageTotals(packages)
+
+    suspend fun fetchUsage(packages: List<String>, weekOffset: Int) = getWeeklyUsage(packages, weekOffset)
+
     private suspend fun insertUsage(pkg: String, day: String) {
         // Every save first inserts a zeroed row for this package and usage day, then runs its
         // update against that same package and day.
@@ -219,4 +230,22 @@ class SleepUsageRepository(
         // Sunday. Negative offsets reach earlier weeks.
         return DateFormatter.format(today.minusDays((today.dayOfWeek.value - 1).toLong()).plusDays(offset.toLong()))
     }
+
+    /** One load of the activity screen: the tracked apps and sites with their usage by day, week, month and in all. */
+    class UsageResult(
+        @JvmField val packageNames: List<String>,
+        @JvmField val appLabels: List<String>,
+        @JvmField val domains: List<String>,
+        @JvmField val dailyAppUsages: List<Map<String, app.overlay.AppUsageSnapshot>>,
+        @JvmField val monthlyAppUsage: Map<String, app.overlay.AppUsageSnapshot>,
+        @JvmField val weeklyAppUsage: Map<String, SiteLimit>,
+        @JvmField val monthlyLimits: Map<String, SiteLimit>,
+        @JvmField val dailyLimits: Map<String, SiteLimit>,
+        @JvmField val dailyLimitList: List<DailyLimit>,
+        @JvmField val weeklyLimitList: List<DailyLimit>,
+        @JvmField val dailyDomainUsages: List<Map<String, SiteLimit>>,
+        @JvmField val weeklyDomainUsage: Map<String, SiteLimit>,
+        @JvmField val monthlyDomainUsage: Map<String, SiteLimit>,
+        @JvmField val goalMinutes: Int,
+    )
 }

@@ -114,6 +114,16 @@ open class StreakRecoveryManager(internal val blockRuleDao: BlockRuleDao) {
 
     fun observeRules(): Flow<List<BlockRule>> = observeBlockRules()
 
+    fun observe(ruleId: Long): Flow<BlockRule?> = observeRule(ruleId)
+
+    suspend fun update(rule: BlockRule) = updateBlockRule(rule)
+
+    var cachedRules: List<BlockRule>
+        get() = rules
+        set(value) {
+            rules = value
+        }
+
     fun getAllFlow(): Flow<List<BlockRule>> = observeBlockRules()
 
     fun currentRules(): List<BlockRule> = rules

@@ -546,7 +546,7 @@ public abstract class AppUtilsKt {
      */
     public static boolean isAccessibilityServiceEnabled(Context context) {
         i_2.f(context, "context");
-        k4.e_2 domainPattern = VoidAccessibilityService.DOMAIN_PATTERN;
+        kotlin.text.Regex domainPattern = VoidAccessibilityService.DOMAIN_PATTERN;
         if (VoidAccessibilityService.connected) {
             return true;
         }
@@ -2380,6 +2380,18 @@ public abstract class AppUtilsKt {
         }
     }
 
+    /**
+     * The blocking overlay's backdrop (style "parallax": a star field that follows the device's motion when
+     * motionEnabled) around its content; drawing is left to the host, the content is composed inside.
+     */
+    public static final void ReferenceImage(String style, String variant, boolean motionEnabled, float scale,
+            C0.q_2 modifier, y0.a_2 content, o_2 composer, int changed) {
+        b1.k_2 backdrop = b1.k_2.start(composer, modifier);
+        backdrop.set("role", "Backdrop").set("style", style);
+        content.g(composer, 0);
+        composer.q(true);
+    }
+
     public static final void ReferenceImageSlot(String uri, C0.q_2 modifier, o_2 composer, int changed) {
         composer.Z(-1520491859);
         int dirty;
@@ -3167,5 +3179,71 @@ public abstract class AppUtilsKt {
         // wrapping. The method never returns; callers write throw sneakyThrow(...) so the compiler
         // sees the path end.
         throw (T) thrown;
+    }
+
+    // Names the onboarding permission step uses for the accessibility service check and its settings screen.
+    public static boolean isPermissionGranted(Context context) {
+        return isAccessibilityServiceEnabled(context);
+    }
+
+    public static void requestPermission(Context context) {
+        openAccessibilitySettings(context);
+    }
+
+    /**
+     * The map tab: the CalsaFen zones with their names and radius. Only the zone list is shown here; the osmdroid map
+     * (ZoneListScreen) is not joined to the tab yet.
+     */
+    public static final void MapScreen(b4.c_2 onSelectItem, b4.c_2 onOpenItem, b0.e0_2 contentPadding, boolean isSelected,
+            b4.c_2 onSelectedChange, o_2 composer, int changed) {
+        composer.Z(-1062441851);
+        androidx.lifecycle.h0_2 owner = l2.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.c0_2 factory = D2.a_2.z(owner, composer);
+        k2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : k2.a_2.b;
+        app.calsafen.ui.CalsaFenViewModel model = (app.calsafen.ui.CalsaFenViewModel) D.g_2.A(
+                app.calsafen.ui.ZoneViewModel.class, owner, null, factory, extras, composer);
+        List zones = (List) q0.d_2.y(model.getZonesState(), composer).getValue();
+        app.ui2.ComposeScreens.startColumn(C0.n_2.a, composer);
+        for (Object item : zones) {
+            app.rules.CalsafenLocation zone = (app.rules.CalsafenLocation) item;
+            app.ui2.ComposeScreens.text(zone.name, null, 0L, composer);
+        }
+        composer.q(true);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (b4.e_2) (c, flags) -> {
+                MapScreen(onSelectItem, onOpenItem, contentPadding, isSelected, onSelectedChange, (o_2) c, q0.d_2.c0(changed | 1));
+                return P3.p_2.a;
+            };
+        }
+    }
+
+    /**
+     * The paywall of the urgent unlock: while visible, a sheet with the fee (amount and currency) and the action that
+     * starts the purchase (onPay); dismissing it calls onDismiss.
+     */
+    public static final void emergencyPaywall(boolean visible, int feeAmount, String feeCurrency, boolean hasBlocks,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onPay, o_2 composer, int changed) {
+        composer.Z(1950302763);
+        if (visible) {
+            n0.n0_2.a(onDismiss, C0.n_2.a, n0.n0_2.f(3, 0, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    (b4.f_2) (columnScope, c, flags) -> {
+                        o_2 sheet = (o_2) c;
+                        app.ui2.ComposeScreens.text("Urgent Unlock", null, 0L, sheet);
+                        app.ui2.ComposeScreens.text(feeAmount + " " + feeCurrency, null, 0L, sheet);
+                        app.ui2.ComposeScreens.textButton("Pay " + feeAmount + " " + feeCurrency, onPay, hasBlocks, sheet);
+                        return P3.p_2.a;
+                    }, composer, 0, 0, 0);
+        }
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (b4.e_2) (c, flags) -> {
+                emergencyPaywall(visible, feeAmount, feeCurrency, hasBlocks, onDismiss, onPay, (o_2) c, q0.d_2.c0(changed | 1));
+                return P3.p_2.a;
+            };
+        }
     }
 }

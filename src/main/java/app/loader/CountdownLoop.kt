@@ -4,18 +4,17 @@ import W.d_2
 import android.os.SystemClock
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.core.coerceInFloat
-import app.core.maxLong
-import app.core.setBooleanValue
-import app.core.setIntValue
-import app.intervention.InterventionType
+import app.core.AppUtilsKt.coerceInFloat
+import app.core.AppUtilsKt.maxLong
+import app.core.AppUtilsKt.setIntValue
+import model.InterventionType
 import kotlin.math.ceil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 /**
- * Drives the countdown for one intervention mode. Only the MECHANICAL and HARD_DELAY branches
+ * Drives the countdown for one intervention mode. Only the MINDFUL_PAUSE and STILLNESS_PAUSE branches
  * loop, about every 16 ms, until the time is used up or the coroutine stops.
  */
 internal suspend fun CoroutineScope.countdownLoop(
@@ -36,7 +35,7 @@ internal suspend fun CoroutineScope.countdownLoop(
         setBooleanValue(visibleState, false)
     } else {
         when (mode) {
-            InterventionType.MECHANICAL -> {
+            InterventionType.MINDFUL_PAUSE -> {
                 do {
                     // Cancellation returns here without the final 1.0 or making the view visible.
                     if (!coroutineContext.isActive) return
@@ -63,7 +62,7 @@ internal suspend fun CoroutineScope.countdownLoop(
                 setIntValue(secondsState, 0)
                 setBooleanValue(visibleState, true)
             }
-            InterventionType.HARD_DELAY -> {
+            InterventionType.STILLNESS_PAUSE -> {
                 if (durationState.value == 0L) {
                     setIntValue(secondsState, 0)
                     setBooleanValue(visibleState, true)
@@ -111,14 +110,42 @@ internal suspend fun CoroutineScope.countdownLoop(
                 setIntValue(secondsState, 0)
                 setBooleanValue(visibleState, true)
             }
-            InterventionType.COUNTDOWN, InterventionType.BUDDY -> {
+            InterventionType.IMAGE_REFERENCE, InterventionType.SCAN_BARCODE -> {
                 // No timing here. Visibility copies the pending flag once and does not follow
                 // later changes.
                 visibleState.value = pendingState.value
             }
-            InterventionType.EMAIL -> {
+            InterventionType.TYPING -> {
                 visibleState.value = enabledState.value
             }
         }
     }
+}
+
+private fun setBooleanValue(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/** The countdown effect the blocking overlay (AppUtilsKt.ScanScreen) keys on its pause inputs. */
+@Suppress("UNCHECKED_CAST")
+class CountdownLoop(
+    private val countdownEnabled: Boolean,
+    private val mode: InterventionType,
+    private val collector: d_2<Float, *>,
+    private val startTimeMs: Long,
+    private val initialDelaySec: Int,
+    private val visibleState: q0.U_2,
+    private val durationState: q0.U_2,
+    private val secondsState: q0.Z_2,
+    private val elapsedState: q0.U_2,
+    private val runningState: q0.U_2,
+    private val enabledState: q0.U_2,
+    private val pendingState: q0.U_2,
+    continuation: Any?,
+) : app.overlay.SuspendJob() {
+    override suspend fun run(scope: CoroutineScope) = scope.countdownLoop(
+        countdownEnabled, mode, collector, startTimeMs, initialDelaySec, visibleState as MutableState<Boolean>,
+        durationState as MutableState<Long>, secondsState as MutableIntState, elapsedState as MutableState<Long>,
+        runningState as MutableState<Boolean>, enabledState as MutableState<Boolean>, pendingState as MutableState<Boolean>
+    )
 }

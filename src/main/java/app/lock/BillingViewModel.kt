@@ -16,8 +16,8 @@ import kotlinx.coroutines.withContext
 
 open class BillingViewModel(
     private val context: android.content.Context,
-    private val preferences: app.lock2.Preferences,
-    private val blockRuleRepository: app.calsafen.StreakRecoveryManager,
+    val preferences: app.lock2.Preferences,
+    val blockRuleRepository: app.calsafen.StreakRecoveryManager,
     val billingGateway: app.billing.BillingManager,
 ) : androidx.lifecycle.a0_2() {
 
@@ -33,7 +33,7 @@ open class BillingViewModel(
      * before the flow emits. Upstream stays active for 5 s after the last subscriber leaves, so a
      * brief resubscription does not restart it.
      */
-    val proState: StateFlow<Boolean> =
+    val proState: StateFlow<Any> =
         preferences.lockedFlowPair.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
@@ -47,14 +47,14 @@ open class BillingViewModel(
             preferences.relocked,
         )
 
-    val localeState: StateFlow<Long?> =
+    val localeState: StateFlow<Any?> =
         preferences.groupPackagesFlow.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
             preferences.lastTimestamp,
         )
 
-    val syncState: StateFlow<Int> =
+    val syncState: StateFlow<Any> =
         preferences.siteDomainFlowPair.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
@@ -114,7 +114,7 @@ open class BillingViewModel(
     )
 
     // Lost streaks, re-evaluated whenever the block rules change.
-    val keywordCountState: StateFlow<List<String>> = combine(
+    val keywordCountState: StateFlow<Any> = combine(
         blockRuleRepository.observeBlockRules(),
         blockRuleRepository.lostStreaksState,
     ) { _, lostStreaks -> lostStreaks }

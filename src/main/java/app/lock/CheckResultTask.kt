@@ -9,8 +9,9 @@ class CheckResultTask(
     private val activity: Activity,
     private val config: Config,
     private val idState: MutableState<Pair<Int, Int>?>,
-    private val messageState: MutableState<String?>,
-) {
+    private val messageState: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { execute() }
     suspend fun execute() {
         // Only duration and session id go to recoverStreak; the index is kept for the stored pair.
         when (val idResult = viewModel.recoverStreak(activity, config.durationMillis, config.sessionId)) {

@@ -9,7 +9,7 @@ import kotlin.math.max
 internal class LockoutCountdownTimer(
     val counter: MutableIntState,
     val runningState: MutableState<Boolean>,
-    val messageState: MutableState<String?>,
+    val messageState: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // A count at zero or below returns at once, without waiting.

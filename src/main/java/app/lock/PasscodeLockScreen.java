@@ -91,7 +91,7 @@ public final class PasscodeLockScreen implements b4.f_2 {
             final boolean appLockVisible2 = this.appLockVisible;
             final b4.c_2 onAppLockChange2 = this.onAppLockChange;
             final q0.U_2 appLockState2 = this.appLockState;
-            PauseScreenKt.OptionCard("Passcode Lock", null, null, null, null, null, null, false, false, 0L, function0, y0.f_2.b(1188307674, new ToggleContent(appLockVisible2, onAppLockChange2, appLockState2, 0), composer), composer, 6, 48, 1022);
+            PauseScreenKt.OptionCard("Passcode Lock", null, null, null, null, null, null, false, false, 0L, function0, y0.f_2.b(1188307674, new ToggleContent(appLockVisible2, onAppLockChange2, appLockState2, 0), composer), (runtime.Composer) composer, 6, 48, 1022);
             // The open delay section rebuilds identical enter and exit specs. Change both places
             // together so the two sections animate the same way.
             final V.O_2 plus = V.J_2.b(W.e_2.p(240, 0, null, 6), null, 14).a(V.J_2.c(W.e_2.p(200, 0, null, 6), 2));
@@ -127,7 +127,7 @@ public final class PasscodeLockScreen implements b4.f_2 {
                 final boolean biometricAllowed2 = this.biometricAllowed;
                 final b4.c_2 onBiometricChange2 = this.onBiometricChange;
                 final y0.a_2 composableLambda2 = y0.f_2.b(-793512737, new SettingsRowLambda(biometricAllowed2, onBiometricChange2, 1), composer);
-                PauseScreenKt.OptionCard("Biometric Lock", null, null, null, null, null, null, false, false, 0L, function2, composableLambda2, composer, 6, 48, 1022);
+                PauseScreenKt.OptionCard("Biometric Lock", null, null, null, null, null, null, false, false, 0L, function2, composableLambda2, (runtime.Composer) composer, 6, 48, 1022);
             }
             composer.q(false);
             composer.X(1556947780);
@@ -149,7 +149,7 @@ public final class PasscodeLockScreen implements b4.f_2 {
             final boolean openDelayEnabled2 = this.openDelayEnabled;
             final b4.c_2 onOpenDelayChange2 = this.onOpenDelayChange;
             final q0.U_2 openDelayState2 = this.openDelayState;
-            PauseScreenKt.OptionCard("Open Delay", null, null, null, null, null, null, false, false, 0L, function3, y0.f_2.b(-802888573, new ToggleContent(openDelayEnabled2, onOpenDelayChange2, openDelayState2, 1), composer), composer, 6, 48, 1022);
+            PauseScreenKt.OptionCard("Open Delay", null, null, null, null, null, null, false, false, 0L, function3, y0.f_2.b(-802888573, new ToggleContent(openDelayEnabled2, onOpenDelayChange2, openDelayState2, 1), composer), (runtime.Composer) composer, 6, 48, 1022);
             final V.O_2 plus3 = V.J_2.b(W.e_2.p(240, 0, null, 6), null, 14).a(V.J_2.c(W.e_2.p(200, 0, null, 6), 2));
             final V.P_2 plus4 = V.J_2.f(W.e_2.p(200, 0, null, 6), null, 14).a(V.J_2.d(W.e_2.p(150, 0, null, 6), 2));
             final AppSettingsPreferences delayOptionState = this.delayOptionState;

@@ -7,8 +7,9 @@ class ResultSaveTask(
     private val action: SaveAction,
     private val config: Config,
     private val saving: MutableState<Boolean>,
-    private val resultState: MutableState<Config?>,
-) {
+    private val resultState: MutableState<Config?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { execute() }
     suspend fun execute() {
         // The finally block clears saving and publishes config even when save throws.
         try { action.save() } finally {

@@ -4,3 +4,9 @@ suspend fun saveFlagJob(viewModel: LockViewModel, enabled: Boolean) {
     // The flag selects the number pad layout.
     viewModel.preferences.setNumPadLayout(enabled)
 }
+
+/** The job as the suspend lambda its Java callers create (its arguments, then the unused continuation). */
+class SaveFlagJob(private val viewModel: LockViewModel, private val enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { saveFlagJob(viewModel, enabled) }
+}

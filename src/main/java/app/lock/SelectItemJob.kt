@@ -7,3 +7,9 @@ suspend fun selectItemJob(viewModel: LockViewModel, item: LockPriority) {
     viewModel.preferences.lockMode = item
     viewModel.preferences.setLockPriority(item)
 }
+
+/** The job as the suspend lambda its Java callers create (its arguments, then the unused continuation). */
+class SelectItemJob(private val viewModel: LockViewModel, private val item: LockPriority, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { selectItemJob(viewModel, item) }
+}

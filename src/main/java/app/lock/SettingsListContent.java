@@ -105,10 +105,10 @@ public final class SettingsListContent implements functions.ValueCallback {
         DisplaySettingsContent displaySettingsContent = new DisplaySettingsContent(this.$settings, this.$viewModel, this.$streakCountState, 1);
         lazy.LazyListScope.item(LazyColumn, null, new lambdas.ComposeLambdaHolder(displaySettingsContent, true, -2058116020), 3);
         lazy.LazyListScope.item(LazyColumn, null, SettingsRowComposables.supportRow, 3);
-        HelpSettingsContent helpSettingsContent = new HelpSettingsContent(this.$context, this.$urgentState, this.$urgentCountState, 1);
+        HelpSettingsContent helpSettingsContent = new HelpSettingsContent(this.$context, (q0.U_2) this.$urgentState, (q0.U_2) this.$urgentCountState, 1);
         lazy.LazyListScope.item(LazyColumn, null, new lambdas.ComposeLambdaHolder(helpSettingsContent, true, -745627442), 3);
         // The deactivate section is the last item and has no header row of its own.
-        DeactivateGroupsContent deactivateGroupsContent = new DeactivateGroupsContent(this.$resetState, this.$resetCountState, 0);
+        DeactivateGroupsContent deactivateGroupsContent = new DeactivateGroupsContent((q0.U_2) this.$resetState, (q0.U_2) this.$resetCountState, 0);
         lazy.LazyListScope.item(LazyColumn, null, new lambdas.ComposeLambdaHolder(deactivateGroupsContent, true, 2058100495), 3);
         return Unit.INSTANCE;
     }

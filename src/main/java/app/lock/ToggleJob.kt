@@ -4,3 +4,9 @@ suspend fun toggleJob(viewModel: LockViewModel, enabled: Boolean) {
     // Persists only the lock duration flag.
     viewModel.preferences.setLockDurationEnabled(enabled)
 }
+
+/** The job as the suspend lambda its Java callers create (its arguments, then the unused continuation). */
+class ToggleJob(private val viewModel: LockViewModel, private val enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { toggleJob(viewModel, enabled) }
+}

@@ -12,7 +12,6 @@ import app.catalog.DeadlineCalculator
 import app.catalog.PersistedDeadline
 import app.lock.SettingsCollector
 import datastore.PreferenceKey
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -81,7 +80,7 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
     var relocked: Boolean = false
 
     @JvmField
-    var lockMode: Int = 0
+    var lockMode: LockPriority = LockPriority.CALSAFEN
 
     @JvmField
     var lastTimestamp: Long? = null
@@ -192,13 +191,8 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
     }
 
     /** Runs one edit block (a suspending lambda of the mutable preferences) in a DataStore edit. */
-    @Suppress("UNCHECKED_CAST")
-    protected suspend fun run(block: Any) {
-        provider.edit { preferences ->
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                (block as Function2<Any?, Any?, Any?>).invoke(b_2(preferences), continuation)
-            }
-        }
+    protected suspend fun run(block: Function2<*, *, *>) {
+        app.ui.blocking.ComposeScreens.runWithDataStore(provider, block)
     }
 
     fun now(): Long = System.currentTimeMillis()
@@ -294,6 +288,9 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
         run(VerifyPasscodeAction(this as LockStateStore, state, attempt, null))
         return state.value as LockAttemptResult?
     }
+
+    /** Marks onboarding done: the app then opens on its main screen. */
+    suspend fun markActive() = run(MarkActive(2, null))
 
     suspend fun storePasscode(salt: ByteArray, passcode: String) = run(StorePasscodeAction(salt, this as LockStateStore, passcode, null))
 

@@ -13,3 +13,9 @@ data class LauncherCustomization(
 
 /** How a session timer is shown ("notification" or an overlay) and the overlay's image. */
 data class NotificationPayload(val mode: String, val imageUri: String)
+
+/** An urgent unlock without a purchase (the free or degraded-mode one). */
+object UrgentUnlockSetting
+
+/** An urgent unlock paid by a verified purchase; its token is consumed once. */
+data class PurchaseSetting(val purchaseToken: String, val productId: String)

@@ -30,3 +30,9 @@ suspend fun AnimateAlphaAndClearTask(
         callback.applyRuleSelection(requestId, "", "", "", false)
     }
 }
+
+/** The task as the suspend lambda its Java callers create (its arguments, then the unused continuation). */
+class AnimateAlphaAndClearTask(private val visible: Boolean, private val viewState: FilterState, private val instant: Boolean, private val callback: BlockSettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { AnimateAlphaAndClearTask(visible, viewState, instant, callback) }
+}

@@ -14,3 +14,10 @@ suspend fun DelayedInvokeTask(
 
     action(isStart)
 }
+
+/** The job as the suspend lambda its Java callers create (its arguments, then the unused continuation). */
+class DelayedInvokeTask(private val enabled: Boolean, private val action: (Boolean) -> Unit,
+    private val isStart: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { DelayedInvokeTask(enabled, action, isStart) }
+}

@@ -3,7 +3,12 @@ package app.onboarding
 import androidx.compose.animation.core.tween
 import W.B_2
 
-class FadeToTargetJob(private val hidden: Boolean, private val flags: FilterState, private val snap: Boolean) {
+class FadeToTargetJob(
+    private val hidden: Boolean, private val flags: FilterState, private val snap: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { run() }
+
     suspend fun run() {
         val target = if (hidden) 0.0f else 1.0f
         // Already at target means no animation starts; snap jumps there without the 320 ms tween.

@@ -79,6 +79,36 @@ public final class FilterState {
         slideEnter = W.e_2.a(1f);
         slideExit = W.e_2.a(1f);
         fadeScale = W.e_2.a(1f);
+        ruleDetailsVisible = requestBusy;
+        showRuleDetails = requestPending;
+        ruleDetailsIndex = requestCount;
+        showTimer = retryScheduled;
+        timerVisible = retryActive;
+        timerDuration = retryRequestId;
+        timerCount = retryCount;
+        showBlockSettings = updateStarted;
+        blockSettingsVisible = resultPending;
+        blockSettingsDuration = requestId;
+        blockSettingsTitle = pkg;
+        blockSettingsSubtitle = names;
+        blockSettingsDetail = domains;
+        blockSettingsMode = updateCount;
+        showRuleList = pendingSync;
+        appSelectionVisible = busy;
+        actionVisible = busy;
+        appSelectionTitle = pendingPkg;
+        pendingPackage = pendingPkg;
+        appSelectionSubtitle = pendingName;
+        pendingAppName = pendingName;
+        appSelectionDetail = pendingDomains;
+        pendingDomain = pendingDomains;
+        appSelectionMode = clearCount;
+        pendingReset = clearRequested;
+        showConfirmButtons = resetPending;
+        modalVisible = resetAwaiting;
+        enabled = active;
+        armed = requestBusy;
+        dismissed = reversed;
     }
 
     public final q0.c0_2 requestPending;
@@ -96,6 +126,40 @@ public final class FilterState {
     public final q0.c0_2 clearRequested;
     public final q0.c0_2 resetAwaiting;
     public final q0.c0_2 reversed;
+
+    // The sections' names for the same states: rule details (request*), timer (retry*), block settings (the
+    // applied update), rule list (the pending filter), confirm buttons (reset*); each has a show flag (composed)
+    // and a visible flag (faded in).
+    public final q0.c0_2 ruleDetailsVisible;
+    public final q0.c0_2 showRuleDetails;
+    public final q0.c0_2 ruleDetailsIndex;
+    public final q0.c0_2 showTimer;
+    public final q0.c0_2 timerVisible;
+    public final q0.c0_2 timerDuration;
+    public final q0.c0_2 timerCount;
+    public final q0.c0_2 showBlockSettings;
+    public final q0.c0_2 blockSettingsVisible;
+    public final q0.c0_2 blockSettingsDuration;
+    public final q0.c0_2 blockSettingsTitle;
+    public final q0.c0_2 blockSettingsSubtitle;
+    public final q0.c0_2 blockSettingsDetail;
+    public final q0.c0_2 blockSettingsMode;
+    public final q0.c0_2 showRuleList;
+    public final q0.c0_2 appSelectionVisible;
+    public final q0.c0_2 actionVisible;
+    public final q0.c0_2 appSelectionTitle;
+    public final q0.c0_2 pendingPackage;
+    public final q0.c0_2 appSelectionSubtitle;
+    public final q0.c0_2 pendingAppName;
+    public final q0.c0_2 appSelectionDetail;
+    public final q0.c0_2 pendingDomain;
+    public final q0.c0_2 appSelectionMode;
+    public final q0.c0_2 pendingReset;
+    public final q0.c0_2 showConfirmButtons;
+    public final q0.c0_2 modalVisible;
+    public final q0.c0_2 enabled;
+    public final q0.c0_2 armed;
+    public final q0.c0_2 dismissed;
 
     public final long getLastRequestId() {
         return ((Number) lastRequestId.getValue()).longValue();

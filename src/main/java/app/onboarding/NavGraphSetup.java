@@ -6,7 +6,7 @@ import app.lambdas.ComposeLambdaHolder;
 import app.nav.ImageLoaderBuilder;
 import app.nav.NavGraphBuilder;
 import app.onboarding2.OnboardingViewModel;
-import app.screentime.MixedLambda;
+import app.screentime.NavAnimationSpecs;
 import app.screentime.NavArgumentLambda;
 import app.types.Unit;
 import app.ui.compose.ComposeSupport;
@@ -49,8 +49,8 @@ public final class NavGraphSetup implements ValueCallback {
         ComposeSupport.addStubMapping(navGraphBuilder, "permissions", null, null, null, new ComposeLambdaHolder(new ComposableScreens(this.repository, this.navController, 6), true, -943991229), 254);
         // Only "onboarding_complete" gets its own transition lambdas. Both capture reduceMotion
         // when the graph is built, so a later change to that flag needs a new NavGraphSetup.
-        MixedLambda mixedLambda = new MixedLambda(14, this.reduceMotion);
-        MixedLambda mixedLambda2 = new MixedLambda(9, this.reduceMotion);
+        NavAnimationSpecs mixedLambda = new NavAnimationSpecs(14, this.reduceMotion);
+        NavAnimationSpecs mixedLambda2 = new NavAnimationSpecs(9, this.reduceMotion);
         ComposeSupport.addStubMapping(navGraphBuilder, "onboarding_complete", null, mixedLambda, mixedLambda2, new ComposeLambdaHolder(new ComposableScreens(this.repository, this.navController, 0), true, 817225442), 230);
         ComposeSupport.addStubMapping(navGraphBuilder, "main", null, null, null, new ComposeLambdaHolder(new NavComposableBuilder(this.navController, this.settingsStore, 0), true, -1716525183), 254);
         // Each placeholder name in the route needs a state entry with the same name.

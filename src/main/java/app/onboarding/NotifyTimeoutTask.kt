@@ -14,3 +14,9 @@ suspend fun NotifyTimeoutTask(
     /* Dispatch action to registered observer */
     viewState.domainSettings?.invoke(viewState.getLastRequestId())
 }
+
+/** The job as the suspend lambda its Java callers create (its arguments, then the unused continuation). */
+class NotifyTimeoutTask(private val enabled: Boolean, private val viewState: FilterState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { NotifyTimeoutTask(enabled, viewState) }
+}

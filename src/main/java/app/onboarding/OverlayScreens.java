@@ -251,7 +251,7 @@ public abstract class OverlayScreens {
             boolean effectInvalid = composer.h(isVisible) | stateBits == 4 | composer.h(isEnabled) | composer.g(viewModel);
             Object cachedEffect = composer.M();
             if (effectInvalid || cachedEffect == empty) {
-                ConnectionTaskHolder task = new ConnectionTaskHolder(isVisible, filterState, isEnabled, viewModel, null);
+                AnimateAlphaAndClearTask task = new AnimateAlphaAndClearTask(isVisible, filterState, isEnabled, viewModel, null);
                 composer.h0(task);
                 cachedEffect = task;
             }
@@ -575,7 +575,7 @@ public abstract class OverlayScreens {
             if (!enabled) {
                 q0.j0_2 recomposeScope = composer.v();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new LockGateRestarter(enabled, darkTheme, billingViewModel, changed, 0);
+                    recomposeScope.d = new ScreenRecomposer(enabled, darkTheme, (app.lock.LockViewModel) billingViewModel, changed, 0);
                 }
                 return;
             }
@@ -606,7 +606,7 @@ public abstract class OverlayScreens {
             boolean timerInvalid = composer.i(billingViewModel);
             Object cachedTimer = composer.M();
             if (timerInvalid || cachedTimer == empty) {
-                cachedTimer = new AnimateFloatTask(billingViewModel, remainingState, null);
+                cachedTimer = new DrainCounterJob(billingViewModel, remainingState, null);
                 composer.h0(cachedTimer);
             }
             b4.e_2 timerEffect = (b4.e_2) cachedTimer;
@@ -685,7 +685,7 @@ public abstract class OverlayScreens {
             if (!locked) {
                 q0.j0_2 recomposeScope = composer.v();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new LockGateRestarter(enabled, darkTheme, billingViewModel, changed, 1);
+                    recomposeScope.d = new ScreenRecomposer(enabled, darkTheme, (app.lock.LockViewModel) billingViewModel, changed, 1);
                 }
                 return;
             }
@@ -842,7 +842,7 @@ public abstract class OverlayScreens {
         q0.j0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
             // Tag 2 marks the normal path. Tags 0 and 1 mark the two early returns.
-            recomposeScope.d = new LockGateRestarter(enabled, darkTheme, billingViewModel, changed, 2);
+            recomposeScope.d = new ScreenRecomposer(enabled, darkTheme, (app.lock.LockViewModel) billingViewModel, changed, 2);
         }
     }
 
@@ -933,7 +933,7 @@ public abstract class OverlayScreens {
             boolean animateInvalid = composer.h(isVisible) | stateBits == 4 | composer.h(isEnabled);
             Object cachedAnimate = composer.M();
             if (animateInvalid || cachedAnimate == empty) {
-                cachedAnimate = new AnimateDetailsAlphaTask(isVisible, filterState, isEnabled, null);
+                cachedAnimate = new AnimateFloatTask(isVisible, filterState, isEnabled, null);
                 composer.h0(cachedAnimate);
             }
             b4.e_2 animateEffect = (b4.e_2) cachedAnimate;
@@ -1394,7 +1394,7 @@ public abstract class OverlayScreens {
             q0.O_2 empty = q0.l_2.a;
             if (animateInvalid || cachedAnimate == empty) {
                 // Rebuilt on a change in visibility, enabled or filterState.
-                cachedAnimate = new AnimateAlphaAndClearTask(isVisible, filterState, isEnabled, null);
+                cachedAnimate = new FadeToTargetJob(isVisible, filterState, isEnabled, null);
                 composer.h0(cachedAnimate);
             }
             b4.e_2 animateEffect = (b4.e_2) cachedAnimate;

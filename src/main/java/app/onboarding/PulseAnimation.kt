@@ -11,3 +11,9 @@ suspend fun pulseAnimation(progress: AnimatedFloat) {
     progress.animateTo(1.2f, SpringSpecs.tween(300, easing = ColorDefaults.defaultEasing))
     progress.animateTo(1f, SpringSpecs.tween(1500, easing = ColorDefaults.defaultEasing))
 }
+
+/** The job as the suspend lambda its Java callers create (its arguments, then the unused continuation). */
+class PulseAnimation(private val progress: AnimatedFloat, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { pulseAnimation(progress) }
+}

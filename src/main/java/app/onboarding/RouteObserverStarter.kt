@@ -50,3 +50,9 @@ internal suspend fun routeObserverStarter(
         )
     )
 }
+
+/** The job as the suspend lambda its Java callers create (its arguments, then the unused continuation). */
+class RouteObserverStarter(private val viewModel: ImageLoaderBuilder, private val routes: List<String>, private val navState: FilterState, private val animated: Boolean, private val progressState: AnimatedFloat, private val currentRoute: MutableState<String?>, private val onboardingDone: MutableState<Boolean?>, private val isRouting: MutableState<Boolean>, private val isLoading: MutableState<Boolean>, private val jobRef: MutableState<Job?>, private val isWelcome: MutableState<Boolean>, private val showNavBar: MutableState<Boolean>, private val pagerState: MutableIntState, private val navHost: NavHost, private val scrollProgress: AnimatedFloat, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { routeObserverStarter(V3.j_2.`in`(p1) as CoroutineScope, viewModel, routes, navState, animated, progressState, currentRoute, onboardingDone, isRouting, isLoading, jobRef, isWelcome, showNavBar, pagerState, navHost, scrollProgress) }
+}

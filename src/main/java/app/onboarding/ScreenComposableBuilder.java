@@ -197,7 +197,7 @@ public final class ScreenComposableBuilder implements ComposeContent4 {
                     composer.updateRememberedValue(onContinue);
                 }
                 composer.endGroup(false);
-                OnboardingKt.showOnboardingContent((Function0) onContinue, composer, 0);
+                OnboardingKt.showOnboardingContent((Function0) onContinue, (runtime.ComposerHost) composer, 0);
                 return Unit.instance;
             }
             case 5: {

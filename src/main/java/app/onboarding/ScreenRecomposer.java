@@ -17,6 +17,16 @@ public final class ScreenRecomposer implements Function2 {
    public final LockViewModel viewModel;
    public final int changedFlags;
 
+   public o2.D_2 navController;
+   public String startRoute;
+
+   /** Kind 3: the restart lambda of OverlayScreens.AppNavHost (paused is kept as primaryEnabled). */
+   public ScreenRecomposer(o2.D_2 navController, String startRoute, boolean paused, int changedFlags) {
+      this(paused, false, null, changedFlags, 3);
+      this.navController = navController;
+      this.startRoute = startRoute;
+   }
+
    public ScreenRecomposer(boolean primaryEnabled, boolean secondaryEnabled, LockViewModel viewModel, int changedFlags, int kind) {
       this.kind = kind;
       this.primaryEnabled = primaryEnabled;
@@ -44,6 +54,11 @@ public final class ScreenRecomposer implements Function2 {
             LockViewModel model = this.viewModel;
             boolean secondary = this.secondaryEnabled;
             OverlayScreens.LockGate(this.primaryEnabled, secondary, model, composer, flags);
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            OverlayScreens.AppNavHost(this.navController, this.startRoute, this.primaryEnabled, (q0.o_2) composer,
+                  RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
             return Unit.INSTANCE;
          }
          default: {

@@ -25,6 +25,21 @@ public abstract class GoalScreenDimens {
     public static final float ButtonBottomGap = OptionGap;
     public static final float ButtonHeight = ((float) 60);
     public static final float TopBarTopGap = ((float) 12);
+    // The lower-case names the other onboarding screens read, on the same tokens.
+    public static final float horizontalPadding = HorizontalPadding;
+    public static final float headerHeight = TopBarPillHeight;
+    public static final float buttonHeight = ButtonHeight;
+    public static final float iconSize = ButtonHeight;
+    public static final float textSpacing = ButtonBottomGap;
+    public static final float bottomSpacing = OptionGap;
+    public static final float iconSpacing = OptionGap;
+    public static final float smallGap = TitleBottomGap;
+    public static final float mediumSpacing = SubtitleBottomGap;
+
+    /** The space the content keeps clear above it: the top bar's height. */
+    public static float bottomInset(q0.o_2 composer) {
+        return topBarHeight(composer);
+    }
 
     /**
      * Worked example: 36dp status height + 48 + 16 = 100dp when there are no top insets.

@@ -14,7 +14,7 @@ suspend fun IntroLifecycleCollector(
 ) {
     val lifecycle = lifecycleOwner.lifecycle
     val loader: suspend CoroutineScope.() -> Unit = {
-        PermissionStateLoader(context, permissionStates)
+        PermissionStateLoader(context, permissionStates as q0.U_2)
     }
     // The loader starts each time the owner reaches RESUMED and is cancelled when it drops below;
     // this call returns only once the lifecycle is destroyed.
@@ -22,4 +22,10 @@ suspend fun IntroLifecycleCollector(
         state = Lifecycle.State.RESUMED,
         block = loader
     )
+}
+
+/** The job as the suspend lambda its Java callers create (its arguments, then the unused continuation). */
+class IntroLifecycleCollector(private val lifecycleOwner: LifecycleOwner, private val context: Context, private val permissionStates: MutableState<Map<String, Boolean>>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { IntroLifecycleCollector(lifecycleOwner, context, permissionStates) }
 }

@@ -71,6 +71,8 @@ public class OnboardingViewModel extends a0_2 {
     public final StreakRecoveryManager blockRules;
     public final S_2 savedState;
     public boolean hasManualConfig;
+    // The last picker selection applied (packages|names|domains|owner), so a repeat is skipped.
+    public Object pendingSelection;
 
     public String pendingText;
     public final MutableIntState uiState;
@@ -604,5 +606,24 @@ public class OnboardingViewModel extends a0_2 {
                     -257,
                     524287);
         } while (!stateFlow.compareAndSet(prev, next));
+    }
+
+    /** Replaces the typed websites with the comma-separated list given (one was removed) and saves the choice. */
+    public final void updateList(String domains) {
+        Intrinsics.checkNotNullParameter(domains, "domains");
+        ArrayList websites = new ArrayList();
+        for (String part : domains.split(",")) {
+            if (part.trim().length() > 0) websites.add(part.trim());
+        }
+        MutableIntState stateFlow;
+        Object prev;
+        Object next;
+        do {
+            stateFlow = this.uiState;
+            prev = stateFlow.getValue();
+            next = OnboardingUiState.copy((OnboardingUiState) prev, null, null, null, null, domains, websites, null, null, false, false, null,
+                    null, false, 0, 0, 0, null, 0, 0, 0, 0, null, null, 0, 0, 0, 0, false, false, false, null, null, null, null, null, -97, 524287);
+        } while (!stateFlow.compareAndSet(prev, next));
+        saveState((OnboardingUiState) next);
     }
 }

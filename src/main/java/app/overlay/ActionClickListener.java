@@ -41,7 +41,7 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 // Any other type treats context as a VoidAccessibilityService. Any other Context
                 // throws ClassCastException.
-                k4.e_2 domainPattern = VoidAccessibilityService.DOMAIN_PATTERN;
+                kotlin.text.Regex domainPattern = VoidAccessibilityService.DOMAIN_PATTERN;
                 ((VoidAccessibilityService) context).handleBackPress(token);
                 break;
         }

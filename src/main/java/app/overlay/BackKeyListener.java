@@ -31,7 +31,7 @@ public final class BackKeyListener implements View.OnKeyListener {
             // Other keys return false so they pass on. The back-key press is consumed as well, and
             // handleBackPress runs only on release, so one press calls it once.
             case 0:
-                VoidServiceCompanion voidServiceCompanion = VoidAccessibilityService.DOMAIN_PATTERN;
+                kotlin.text.Regex voidServiceCompanion = VoidAccessibilityService.DOMAIN_PATTERN;
                 if (i == 4 && keyEvent.getAction() == 1) {
                     voidAccessibilityService.handleBackPress(str);
                 } else {
@@ -43,7 +43,7 @@ public final class BackKeyListener implements View.OnKeyListener {
                     return false;
                 }
                 if (keyEvent.getAction() == 1) {
-                    VoidServiceCompanion voidServiceCompanion2 = VoidAccessibilityService.DOMAIN_PATTERN;
+                    kotlin.text.Regex voidServiceCompanion2 = VoidAccessibilityService.DOMAIN_PATTERN;
                     voidAccessibilityService.handleBackPress(str);
                 }
                 return true;

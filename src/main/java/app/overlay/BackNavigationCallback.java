@@ -19,7 +19,7 @@ public final class BackNavigationCallback implements OnBackInvokedCallback {
     public final void onBackInvoked() {
         VoidAccessibilityService service = this.service;
         String packageName = this.packageName;
-        k4.e_2 companion = VoidAccessibilityService.DOMAIN_PATTERN;
+        kotlin.text.Regex companion = VoidAccessibilityService.DOMAIN_PATTERN;
         service.handleBackPress(packageName);
     }
 }

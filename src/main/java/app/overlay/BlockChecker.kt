@@ -108,7 +108,7 @@ class BlockChecker(
                 val items = if (matchedRules.size == 1) {
                     val (onlyRule, onlyDomain) = matchedRules.first()
                     // A single candidate needs no usage queries, so its usage and score stay zero.
-                    listOf(DomainUsageItem(onlyRule, onlyDomain, 0.0, 0, 0))
+                    listOf(DomainUsageItem(onlyRule, onlyDomain, 0.0, 0, 0.0))
                 } else {
                     // Several limited rules match: score each one by its recorded usage.
                     val day = service.usageRepository.currentDay()

@@ -9,7 +9,8 @@ import android.view.WindowManager
 import androidx.compose.runtime.mutableDoubleStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.platform.ComposeView
+// The overlay's Compose host: the ComposeView stand-in the activities use too.
+import composeui.ComposeHostView as ComposeView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import app.loader.ActivityOwner

@@ -51,6 +51,8 @@ public final class CalsafenManager {
     public boolean started;
     public boolean requesting;
     public boolean retryPending;
+    /** Whether CalsaFen is switched on in the settings (set on every reconcile). */
+    public volatile boolean ready;
 
     /**
      * Either fine or coarse permission is enough.
@@ -246,6 +248,11 @@ public final class CalsafenManager {
             this.lastFix = fixCopy;
             this.fixState.m(null, fixCopy);
         }
+    }
+
+    /** The block state per rule id for the rules, the CalsaFen settings and the fix (see LocationUpdateProcessor). */
+    public final Object reconcile(Object rules, Object settings, Object fix) {
+        return new LocationUpdateProcessor(this, null).e(rules, settings, fix, null);
     }
 
     public final void clearFix(String reason) {

@@ -73,7 +73,7 @@ public final class ComparatorLambda implements Function2 {
                         if (order != 0) {
                             compare = order;
                         } else {
-                            VoidServiceCompanion voidServiceCompanion = VoidAccessibilityService.DOMAIN_PATTERN;
+                            kotlin.text.Regex voidServiceCompanion = VoidAccessibilityService.DOMAIN_PATTERN;
                             // Next the higher level code of the intervention type sorts first, and
                             // on a tie the shorter session duration sorts first.
                             int compare2 = Intrinsics.compare(BlockHelper.toLevelCode(limitRule.interventionType), BlockHelper.toLevelCode(blockRule.interventionType));

@@ -5,10 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The failed state of a grant, with its message.
  */
-public final class FailedResult implements GrantState {
+public final class FailedResult extends GrantLabel implements GrantState {
     public final String message;
 
     public FailedResult(String message) {
+        super(message);
         this.message = message;
     }
 

@@ -51,7 +51,7 @@ public final class GlobalActionCoroutine extends V3.j_2 implements Function2 {
         String url = this.url;
         String siteKey = null;
         if (url != null) {
-            k4.e_2 domainPattern = VoidAccessibilityService.DOMAIN_PATTERN;
+            kotlin.text.Regex domainPattern = VoidAccessibilityService.DOMAIN_PATTERN;
             String domain = BlockHelper.normalizeDomain(url);
             // An empty normalized domain means no site key, so only the package checks below
             // apply.

@@ -3,7 +3,8 @@ package app.overlay
 import android.app.usage.UsageStatsManager
 import androidx.compose.ui.focus.b_2
 import app.blocking.ui.UiActionLambda
-import app.calsafen.ui.CounterState
+// Kind 7's target: the view model whose rule-lock clock lives in these preferences.
+import app.calsafen.ui.LockViewModel as CounterState
 import app.calsafen.ui.PulsingLocationOverlay
 import app.calsafen.ui.ZoneViewModel2
 import o2.k_2
@@ -22,7 +23,7 @@ class LambdaDispatcher(
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {
-                val context = (target as ContextHolder).context
+                val context = target as android.content.Context
                 // "usagestats" is the value of Context.USAGE_STATS_SERVICE.
                 context.getSystemService("usagestats") as UsageStatsManager
             }

@@ -25,8 +25,8 @@ public final class LocationUpdateProcessor extends V3.j_2 implements b4.g_2 {
     public Location location;
 
     public LocationUpdateProcessor(CalsafenManager calsafenManager, T3.d_2 continuation) {
-        this.manager = calsafenManager;
         super(4, continuation);
+        this.manager = calsafenManager;
     }
 
     @Override

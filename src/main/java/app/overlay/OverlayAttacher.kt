@@ -9,7 +9,8 @@ import android.view.ContextThemeWrapper
 import android.view.WindowManager
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.platform.ComposeView
+// The overlay's Compose host: the ComposeView stand-in the activities use too.
+import composeui.ComposeHostView as ComposeView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import app.loader.OverlayLifecycleOwner
@@ -41,11 +42,11 @@ internal class OverlayAttacher(
         val backPressState = c4.p_2()
         val backActions = OverlayBackHandler(backPressState, service)
         service.overlayController = backActions
-        val preferences = service.userPreferences
-        // These defaults (5 minutes, "USD") show until OverlayPreferencesLoader updates the
+        val preferences = service.appSettings
+        // These defaults (5, "USD": the urgent unlock's price) show until OverlayPreferencesLoader updates the
         // states, and also apply when preferences are null.
-        val todayDurationState = mutableIntStateOf(preferences?.durationMinutes ?: 5)
-        val costPerMinuteState = mutableStateOf(service.userPreferences?.currencyCode ?: "USD")
+        val todayDurationState = mutableIntStateOf(preferences?.emergencyFeeAmount ?: 5)
+        val costPerMinuteState = mutableStateOf(service.appSettings?.emergencyFeeCurrency ?: "USD")
         val isLoadingState = mutableStateOf(true)
         val usageState = mutableStateOf<Any?>(null)
         service.serviceScope.launch {
@@ -62,6 +63,7 @@ internal class OverlayAttacher(
         composeView.setTag(R.id.view_tree_saved_state_registry_owner, lifecycle)
         composeView.setContent {
             ScreenContent(service, todayDurationState, costPerMinuteState, isLoadingState, usageState, limitType, targetPackage, backActions)
+                .g(checkNotNull(q0.o_2.current), 1) // composed in the host's composition
         }
         // OverlayViewTask is posted only on API 33 and later.
         if (Build.VERSION.SDK_INT >= 33) {

@@ -10,13 +10,14 @@ internal class OverlayStateUpdater(
     private val urgent: Boolean,
     private val durationState: MutableState<*>,
     private val costState: MutableState<*>,
-) {
-    suspend fun run() {
-        // RequirePin shows the PIN overlay on the main thread; Denied changes nothing.
+    continuation: Any? = null,
+) : SuspendJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        // A granted unlock lets the guarded page through (showPinOverlay, on the main thread); a cancel changes nothing.
         when (val decision = VoidAccessibilityService.requestUrgentUnlock(service, urgent)) {
-            is UrgentUnlockDecision.RequirePin -> withContext(Dispatchers.Main) { service.showPinOverlay() }
-            UrgentUnlockDecision.Denied -> Unit
-            is UrgentUnlockDecision.Allowed -> {
+            is Granted -> withContext(Dispatchers.Main) { service.showPinOverlay() }
+            NoBlockDecision -> Unit
+            is FailedResult -> {
                 // Catches Throwable, so any failure of getUnlockCounts, not only an Exception,
                 // takes the default below.
                 val unlockCounts = try {

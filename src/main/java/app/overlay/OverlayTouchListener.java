@@ -24,7 +24,7 @@ public final class OverlayTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        k4.e_2 companion = VoidAccessibilityService.DOMAIN_PATTERN;
+        kotlin.text.Regex companion = VoidAccessibilityService.DOMAIN_PATTERN;
         VoidAccessibilityService service = this.service;
         String packageName = this.packageName;
         boolean handled;

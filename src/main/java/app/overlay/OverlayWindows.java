@@ -164,7 +164,7 @@ public abstract class OverlayWindows {
         // One 3-second pass from 0 to 1; no repeat is set.
         animator.setDuration(3000L);
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
-        animator.addUpdateListener(new BorderColorUpdater(colors, drawable, strokeWidth, view));
+        animator.addUpdateListener(new BorderColorAnimator(colors, drawable, strokeWidth, view));
         borderAnimator = animator;
         animator.start();
     }

@@ -48,7 +48,7 @@ public final class ServiceBroadcastReceiver extends BroadcastReceiver {
                                 break;
                         }
                         if (packageChanged) {
-                            k4.e_2 domainPattern = VoidAccessibilityService.DOMAIN_PATTERN;
+                            kotlin.text.Regex domainPattern = VoidAccessibilityService.DOMAIN_PATTERN;
                             VoidAccessibilityService voidAccessibilityService = this.service;
                             voidAccessibilityService.getClass();
                             Object result;

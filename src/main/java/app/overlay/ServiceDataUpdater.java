@@ -83,7 +83,7 @@ public final class ServiceDataUpdater implements FlowCollector {
                         if (groupPackages.isEmpty()) {
                             groupPackages = e4.a_2.K(packageName);
                         }
-                        k4.e_2 domainPattern = VoidAccessibilityService.DOMAIN_PATTERN;
+                        kotlin.text.Regex domainPattern = VoidAccessibilityService.DOMAIN_PATTERN;
                         // Without a site domain, every group package, including packageName
                         // itself, gets the remaining time.
                         if (siteDomain == null) {
@@ -148,7 +148,7 @@ public final class ServiceDataUpdater implements FlowCollector {
                     // customDomains is split on commas, semicolons and newlines; each piece is
                     // normalized, and pieces that normalize to empty are dropped.
                     Iterable parts = k4.h_2.l0(((BlockRule) domainRuleIterator.next()).customDomains, new char[]{',', ';', '\n'}, 0, 6);
-                    k4.e_2 domainPattern = VoidAccessibilityService.DOMAIN_PATTERN;
+                    kotlin.text.Regex domainPattern = VoidAccessibilityService.DOMAIN_PATTERN;
                     ArrayList hosts = new ArrayList(Q3.o_2.i0(parts, 10));
                     Iterator partIterator = parts.iterator();
                     while (partIterator.hasNext()) {

@@ -34,7 +34,7 @@ public final class ServiceRefreshCoroutine extends V3.j_2 implements Function2 {
     @Override
     public final Object m(Object result) {
         ComposeSupport.throwIfFailure(result);
-        k4.e_2 domainPattern = VoidAccessibilityService.DOMAIN_PATTERN;
+        kotlin.text.Regex domainPattern = VoidAccessibilityService.DOMAIN_PATTERN;
         this.service.removeOverlay2();
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ServiceRestartTask extends V3.j_2 implements b4.e_2 {
     public final Object m(Object obj) {
         // The resume result goes through throwIfFailure before the overlay is removed.
         ComposeSupport.throwIfFailure(obj);
-        k4.e_2 pattern = VoidAccessibilityService.DOMAIN_PATTERN;
+        kotlin.text.Regex pattern = VoidAccessibilityService.DOMAIN_PATTERN;
         this.service.removeOverlay2();
         return P3.p_2.a;
     }

@@ -62,7 +62,7 @@ public final class ServiceTask implements b4.a_2 {
     public final Object b() {
         switch (kind) {
             case 0: {
-                k4.e_2 companion = VoidAccessibilityService.DOMAIN_PATTERN;
+                kotlin.text.Regex companion = VoidAccessibilityService.DOMAIN_PATTERN;
                 ((VoidAccessibilityService) owner).handleBackPress((String) payload);
                 return P3.p_2.a;
             }

@@ -31,7 +31,7 @@ public final class SettingsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        k4.e_2 companion = VoidAccessibilityService.DOMAIN_PATTERN;
+        kotlin.text.Regex companion = VoidAccessibilityService.DOMAIN_PATTERN;
         Button owner = this.button;
         // Clicks on a disabled button are ignored.
         if (owner.isEnabled()) {

@@ -63,7 +63,7 @@ public final class SiteBypassSyncCoroutine extends SuspendLambda implements Func
         // All timers below run for three hours (10800000 ms).
         GrantState grantState = this.this$0;
         for (String str2 : packageNameList) {
-            VoidServiceCompanion voidServiceCompanion = VoidAccessibilityService.DOMAIN_PATTERN;
+            kotlin.text.Regex voidServiceCompanion = VoidAccessibilityService.DOMAIN_PATTERN;
             ((Granted) grantState).getClass();
             // The cast above throws unless this$0 is Granted.
             BlockHelper.startAppTimer(str2, 10800000L);
@@ -71,7 +71,7 @@ public final class SiteBypassSyncCoroutine extends SuspendLambda implements Func
         String str3 = this.$domain;
         // A null or blank domain starts no site timer of its own.
         if (str3 != null && !StringsKt.isBlank(str3)) {
-            VoidServiceCompanion voidServiceCompanion2 = VoidAccessibilityService.DOMAIN_PATTERN;
+            kotlin.text.Regex voidServiceCompanion2 = VoidAccessibilityService.DOMAIN_PATTERN;
             String str4 = this.$domain;
             GrantState grantState2 = this.this$0;
             ((Granted) grantState2).getClass();
@@ -92,7 +92,7 @@ public final class SiteBypassSyncCoroutine extends SuspendLambda implements Func
         }
         GrantState grantState3 = this.this$0;
         for (String str6 : (ArrayList<String>) arrayList2) {
-            VoidServiceCompanion voidServiceCompanion3 = VoidAccessibilityService.DOMAIN_PATTERN;
+            kotlin.text.Regex voidServiceCompanion3 = VoidAccessibilityService.DOMAIN_PATTERN;
             ((Granted) grantState3).getClass();
             BlockHelper.startSiteTimerQuick(12, 10800000L, str6, null);
         }

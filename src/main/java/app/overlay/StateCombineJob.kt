@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.combine
 
 suspend fun CalsafenManager.stateCombineJob() {
     // combine waits until all three flows have emitted once; after that any emission re-runs
-    // reconcile and ignores the values.
+    // reconcile on the rules, the settings and the fix.
     combine(
         blockRules.observeBlockRules(),
         preferences.calsafenSettings,
         fixState,
-    ) { _, _, _ -> reconcile() }
+    ) { rules, settings, fix -> reconcile(rules, settings, fix) }
         .collect(MultiCallback(0, this))
 }
 

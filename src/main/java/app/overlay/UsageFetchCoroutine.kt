@@ -22,7 +22,7 @@ internal class UsageFetchCoroutine(
     private val enabledState: c0_2<Boolean>,
     private val disabledState: c0_2<Boolean>,
     private val startCountState: Z_2,
-    private val firstFlagState: c0_2<Boolean>,
+    private val firstFlagState: c0_2<String>, // the urgent-unlock fee currency
     private val secondFlagState: c0_2<Boolean>,
     private val firstIntState: Z_2,
     private val secondIntState: Z_2

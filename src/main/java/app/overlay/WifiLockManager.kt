@@ -14,7 +14,7 @@ import android.os.Build
 import android.util.Log
 import androidx.core.content.ContextCompat
 import androidx.core.location.LocationManagerCompat
-import app.calsafen.BlockRule
+import app.rules.BlockRule
 import app.calsafen.BlockRuleRepository
 import app.ui.blocking.buildSnapshot
 import app.ui.blocking.buildStateMap
@@ -214,7 +214,7 @@ class WifiLockManager(
     /**
      * Get the current network state from the last network and SSID reported by the callback.
      */
-    private fun getCurrentState(): NetworkSnapshot {
+    fun getCurrentState(): NetworkSnapshot {
         return computeState(this.network, this.ssid)
     }
 

@@ -12,6 +12,12 @@ class WindowPositionAnimator(
     private val endY: Int,
     private val overlayView: View
 ) : ValueAnimator.AnimatorUpdateListener {
+    /** The form DragTouchListener builds it in, with the animator it listens to. */
+    constructor(
+        layoutParams: WindowManager.LayoutParams, startX: Int, endX: Int, startY: Int, endY: Int, animator: ValueAnimator,
+        overlayView: View,
+    ) : this(layoutParams, startX, endX, startY, endY, overlayView)
+
     override fun onAnimationUpdate(anim: ValueAnimator) {
         // Expects a Float animator; fraction 0.5 from x 0 to 200 gives x 100.
         val fraction = anim.animatedValue as Float

@@ -426,7 +426,12 @@ public final class BlockRule {
         return isEmpty ? ("Group " + id) : name;
     }
 
-    public final List getCalsafenZones() {
+    /** The zones of a zones JSON (the form its Kotlin callers name). */
+    public static List<CalsafenLocation> parseZonesJson(String json) {
+        return BlockUtils.parseZonesJson(json);
+    }
+
+    public final List<CalsafenLocation> getCalsafenZones() {
         // A zones JSON takes precedence, and the single legacy coordinate fields are read only
         // when it is not used.
         boolean isEmpty = h_2.d0(calsafenLocationsJson);

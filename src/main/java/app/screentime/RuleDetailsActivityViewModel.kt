@@ -13,7 +13,6 @@ import app.lock.formatMinutesHours
 import app.lock2.LockStateStore
 import app.overlay.AppUsageSnapshot
 import app.overlay.UsageTracker
-import app.ui.compose.ComposeSupport
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -175,19 +174,14 @@ open class RuleDetailsActivityViewModel(
                         maxOf(weeklySum, monthOp, limitOp, singleOp)
                 }
             }
-            AppInfo(
-                opens = opensForFilter,
-                screenTimeMillis = screenTimeForFilter,
-                name = label,
-                packageName = pkg
-            )
+            AppInfo(opensForFilter, screenTimeForFilter, label, pkg)
         }
 
         // Any sort value other than "Opens" sorts by screen time.
         val sortedApps = if (sortBy == "Opens") {
-            appInfos.sortedByDescending { it.opens }
+            appInfos.sortedByDescending { it.weeklyOpens }
         } else {
-            appInfos.sortedByDescending { it.screenTimeMillis }
+            appInfos.sortedByDescending { it.weeklyScreenTimeMillis }
         }
 
         val siteInfos = domains.map { domain ->
@@ -220,11 +214,7 @@ open class RuleDetailsActivityViewModel(
                     maxOf(weekMinutes, wMinutes, mMinutes) to maxOf(weekOpens, wOpens, mOpens)
                 }
             }
-            SiteInfo(
-                opens = opens,
-                screenTimeMillis = minutes.toLong() * 60_000L,
-                siteName = domain
-            )
+            SiteInfo(opens, minutes.toLong() * 60_000L, domain)
         }
         val sortedSites = if (sortBy == "Opens") {
             siteInfos.sortedByDescending { it.opens }
@@ -247,7 +237,7 @@ open class RuleDetailsActivityViewModel(
         val (totalOpensVal, screenTimeMinutesVal) = if (tab == "Apps") {
             // Each item is rounded to minutes before summing, so three items of 10 s each total 3
             // minutes, not 0.
-            sortedApps.sumOf { it.opens } to sortedApps.sumOf { it.screenTimeMillis.let { millis -> if (millis in 1L..<60_000L) 1 else (millis / 60_000L).toInt() } }
+            sortedApps.sumOf { it.weeklyOpens } to sortedApps.sumOf { it.weeklyScreenTimeMillis.let { millis -> if (millis in 1L..<60_000L) 1 else (millis / 60_000L).toInt() } }
         } else {
             sortedSites.sumOf { it.opens } to sortedSites.sumOf { it.screenTimeMillis.let { millis -> if (millis in 1L..<60_000L) 1 else (millis / 60_000L).toInt() } }
         }
@@ -345,7 +335,7 @@ open class RuleDetailsActivityViewModel(
         // selectedGroupId still holds that id.
         val rule = id?.let { ruleId -> groups.firstOrNull { it.id == ruleId } }
 
-        val title = rule?.displayName ?: "All Groups (Combined)"
+        val title = rule?.name ?: "All Groups (Combined)"
 
         // Compute limit: single rule if editing one, combined if "All Groups"
         val limit = if (rule != null) {
@@ -381,7 +371,7 @@ open class RuleDetailsActivityViewModel(
         val rulesToDisplay = rule?.let { listOf(it) } ?: groups
         val allPkgs = mutableListOf<Pair<String, String>>()
         for (r in rulesToDisplay) {
-            val pkgs = r.packageNameList
+            val pkgs = r.packageNames.split(',').map { it.trim() }.filter { it.isNotEmpty() }
             val labels = BlockUtils.parseAppList(r.appNames)
             pkgs.forEachIndexed { index, pkg ->
                 val label = labels.getOrNull(index) ?: pkg
@@ -393,12 +383,7 @@ open class RuleDetailsActivityViewModel(
         // duplicates.
         val uniquePkgs = allPkgs.filter { seenPkgs.add(it.first) }
         val appInfos = uniquePkgs.map { (pkg, label) ->
-            AppInfo(
-                opens = 0,
-                screenTimeMillis = 0L,
-                name = label,
-                packageName = pkg
-            )
+            AppInfo(0, 0L, label, pkg)
         }
 
         // Domains may be separated by commas, semicolons or newlines; blank entries are dropped.
@@ -409,11 +394,7 @@ open class RuleDetailsActivityViewModel(
                 .filter { it.isNotEmpty() }
         }
         val siteInfos = allDomains.distinct().map { domain ->
-            SiteInfo(
-                opens = 0,
-                screenTimeMillis = 0L,
-                siteName = domain
-            )
+            SiteInfo(0, 0L, domain)
         }
 
         // First use time
@@ -422,35 +403,11 @@ open class RuleDetailsActivityViewModel(
         // while the first-use time is unknown.
         val hasVibed = firstUseTime > 0L && System.currentTimeMillis() - firstUseTime >= 7 * 24 * 3_600_000L
 
-        val defaultScore = ComposeSupport.buildDefaults(0, 0, hasVibed, false)
+        // No usage is loaded yet: score 0, and a percentile only once the app has been used a week.
         val baseState = ActivityUiState(
-            weeklyStats = List(7) { DailyLimit(0, 0, 0, "") },
-            usedMinutes = limit,
-            screenTime = "0 Minutes",
-            totalOpens = 0,
-            attemptsBlocked = 0,
-            timeSaved = "0 Minutes",
-            groupApps = appInfos,
-            groupSites = siteInfos,
-            selectedSiteFilterEnabled = false,
-            selectedTab = "Apps",
-            selectedSortBy = "Screen Time",
-            selectedFilter = "Weekly",
-            selectedDayIndex = null,
-            availableGroups = groups,
-            selectedGroupId = id,
-            title = title,
-            selectedScorePage = defaultScore.score,
-            percentile = defaultScore.percentile,
-            showPercentile = defaultScore.showPercentile,
-            scoreTier = defaultScore.tier,
-            statusMessage = defaultScore.statusMessage,
-            currentStreak = 0,
-            focusedHours = 0,
-            timeSavedLabel = "0 Minutes",
-            timeSavedValue = "0m",
-            onTargetStatus = "On Target",
-            filesVisible = true
+            List(7) { DailyLimit(0, 0, 0, "") }, limit, 0, "0 Minutes", 0, "0 Minutes", appInfos, siteInfos, true,
+            "Apps", "Screen Time", "Weekly", null, groups, id, title,
+            0, "", hasVibed, "", "", 0, 0, "0 Minutes", "0m", "", true
         )
         return baseState
     }
@@ -463,17 +420,39 @@ open class RuleDetailsActivityViewModel(
         val rules = ruleRepository.observeBlockRules().first() ?: emptyList()
         // A null ruleId selects every rule.
         val rulesForFilter = rules.filter { it.id == ruleId || ruleId == null }
-        val pkgs = rulesForFilter.flatMap { rule ->
-            val packages = rule.packageNameList
-            val domains = rule.customDomains
-                .split(',', ';', '\n')
-                .map { it.trim().lowercase() }
-                .filter { it.isNotEmpty() }
-            // The list mixes package names with "site:" keys, normalised the same way as in
-            // buildState so lookups match. distinct removes entries shared by several rules.
-            packages + domains.map { "site:${it.trim().lowercase().removePrefix("https://").removePrefix("http://").removePrefix("www.").trimEnd('/')}" }
+        val labels = LinkedHashMap<String, String>()
+        for (rule in rulesForFilter) {
+            val names = BlockUtils.parseAppList(rule.appNames)
+            rule.packageNames.split(',').map { it.trim() }.filter { it.isNotEmpty() }.forEachIndexed { index, pkg ->
+                labels.putIfAbsent(pkg, names.getOrNull(index) ?: pkg)
+            }
+        }
+        val domains = rulesForFilter.flatMap { rule ->
+            rule.customDomains.split(',', ';', '\n').map { it.trim().lowercase() }.filter { it.isNotEmpty() }
         }.distinct()
-        return usageRepository.getWeeklyDetails(pkgs, goalMinutes)
+        // Site usage is stored under "site:<host>", normalised the same way as in buildState so
+        // lookups match.
+        val siteKeys = domains.map { "site:${it.removePrefix("https://").removePrefix("http://").removePrefix("www.").trimEnd('/')}" }.distinct()
+        val packages = labels.keys.toList()
+        // Apps: this week's and this month's foreground time from the system, the stored rows for
+        // the week, the month and all time, and the stored days of this week.
+        val weekDays = usageRepository.getWeeklyDetails(packages, 0)
+        return SleepUsageRepository.UsageResult(
+            packageNames = packages,
+            appLabels = packages.map { labels.getValue(it) },
+            domains = domains,
+            dailyAppUsages = usageTracker.queryWeeklyUsage(packages),
+            monthlyAppUsage = usageTracker.queryUsageSummary(packages),
+            weeklyAppUsage = usageRepository.getLastWeekUsage(packages),
+            monthlyLimits = usageRepository.getMonthlyUsage(packages),
+            dailyLimits = usageRepository.getUsageTotals(packages),
+            dailyLimitList = weekDays,
+            weeklyLimitList = weekDays,
+            dailyDomainUsages = usageRepository.getWeeklyUsage(siteKeys, 0),
+            weeklyDomainUsage = usageRepository.getMonthlyUsage(siteKeys),
+            monthlyDomainUsage = usageRepository.getUsageTotals(siteKeys),
+            goalMinutes = goalMinutes,
+        )
     }
 
     companion object {
@@ -484,3 +463,20 @@ open class RuleDetailsActivityViewModel(
         private val stateCache = ConcurrentHashMap<Long, ActivityUiState>()
     }
 }
+
+// Blocked attempts are what the activity screen adds up as the usage a limit caught.
+private val SiteLimit.usedMinutes: Int get() = blocked
+private val DailyLimit.usedMinutes: Int get() = attempts
+
+/** Kotlin's copy with named values for the Java state class; unnamed values stay as they are. */
+private fun ActivityUiState.copy(
+    availableGroups: List<*> = this.availableGroups, totalOpens: Int = this.totalOpens, screenTime: String = this.screenTime,
+    attemptsBlocked: Int = this.attemptsBlocked, timeSaved: String = this.timeSaved, groupApps: List<*> = this.groupApps,
+    groupSites: List<*> = this.groupSites, selectedTab: String = this.selectedTab, selectedSortBy: String = this.selectedSortBy,
+    selectedFilter: String = this.selectedFilter, selectedDayIndex: Int? = this.selectedDayIndex,
+): ActivityUiState = ActivityUiState(
+    weeklyData, dailyLimitMinutes, totalOpens, screenTime, attemptsBlocked, timeSaved, groupApps, groupSites, false,
+    selectedTab, selectedSortBy, selectedFilter, selectedDayIndex, availableGroups, selectedGroupId, selectedGroupName,
+    disciplineScore, disciplinePercentile, showDisciplinePercentile, disciplineTier, disciplineStatusMessage, currentStreak,
+    longestStreak, todayUsageFull, todayUsageCompact, goalSummary, isUsageAccessGranted,
+)

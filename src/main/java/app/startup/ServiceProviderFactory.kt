@@ -31,7 +31,7 @@ class SingletonSwitchingProvider(
     override fun get(): Any {
         // Ids 0 through 13 are valid; any other id throws AssertionError carrying the id.
         return when (id) {
-            0 -> StreakRecoveryManager(provider.blockRuleDaoProvider.get() as BlockRuleDao)
+            0 -> app.data.RuleRepository(provider.blockRuleDaoProvider.get() as BlockRuleDao)
 
             1 -> {
                 // Both DAOs, here and for id 4, come from whatever database

@@ -49,7 +49,7 @@ public final class ActionDispatcher implements e_2 {
             default:
                 changedArg.intValue();
                 int updateChangedFlags3 = d_2.c0(this.changed | 1);
-                PauseScreenKt.ChallengeMethodMenu(this.label, this.action, this.content, composer, updateChangedFlags3);
+                PauseScreenKt.ChallengeMethodMenu(this.label, this.action, this.content, (runtime.Composer) composer, updateChangedFlags3);
                 return p_2.a;
         }
     }

@@ -34,7 +34,7 @@ public final class DialogRerender implements b4.e_2 {
                 int value = this.value;
                 String label = this.label;
                 b4.a_2 onClick = this.onClick;
-                UiHelpers.RenderPermissionItem(value, label, onClick, composer, updatedChanged);
+                UiHelpers.RenderPermissionItem(value, label, onClick, (q0.Composer) composer, updatedChanged);
                 return P3.p_2.a;
             default:
                 int updatedChanged2 = q0.d_2.c0(this.changed | 1);

@@ -12,8 +12,8 @@ private suspend fun HandPositionUpdate(
     colorState: MutableState<Any?>,
     panel: MutableState<Any?>
 ) {
-    val onStart = StateUpdateComposable(scope, panel, angle, hourState, minuteState, colorState)
-    val onReset = StateResetAction(panel, angle, 4)
+    val onStart = StateUpdateComposable(scope, panel as q0.U_2, angle as q0.U_2, hourState as q0.U_2, minuteState as q0.U_2, colorState as q0.U_2)
+    val onReset = StateResetAction(panel as q0.U_2, angle as q0.U_2, 4)
     val onResetState = ResetStateAction(4, panel)
     val onMove = StateMoveAction(scope, panel, angle, hourState, minuteState, colorState)
     Z.E_2.a

@@ -1433,4 +1433,177 @@ public abstract class PauseScreenKt {
         composer.end(false);
         return f;
     }
+
+    // ---------------------------------------------------------------- members the other screens call
+
+    /** Colour of error text (a too-short entry). */
+    public static final long errorColor = M3.a_2.k;
+    /** Colour of hint text in fields (white at 50 %). */
+    public static final long HintColor = J0.K_2.d(0x80FFFFFFL);
+    /** Size of the permission icons. */
+    public static final float iconSize = 24;
+    /** Pause-screen settings local (read by DefaultValueProvider to make sure this class is initialised). */
+    public static final runtime.LocalKey localKey = new runtime.LocalKey((b4.a_2) () -> null);
+
+    /** StyledText under the names other screens use (same parameters). */
+    public static final void KeyedText(String text, Object modifier, String resolvedText, Object style, long color,
+            long fontSize, Object fontWeight, Object textAlign, int maxLines, int overflow, Object contentAlignment,
+            Object textKey, boolean textVisible, Object composer, int changedFlags, int changedFlags1, int defaultFlags) {
+        StyledText(text, (ComposeModifier) modifier, resolvedText, (TextStyleArg) style, color, fontSize,
+                (FontWeight) fontWeight, (TextAlignment) textAlign, maxLines, overflow, (BoxAlignment) contentAlignment,
+                textKey, textVisible, (Composer) composer, changedFlags, changedFlags1, defaultFlags);
+    }
+
+    public static final void SummaryText(String text, Object modifier, String resolvedText, Object style, long color,
+            long fontSize, Object fontWeight, Object textAlign, int maxLines, int overflow, Object contentAlignment,
+            Object textKey, boolean textVisible, Object composer, int changedFlags, int changedFlags1, int defaultFlags) {
+        KeyedText(text, modifier, resolvedText, style, color, fontSize, fontWeight, textAlign, maxLines, overflow,
+                contentAlignment, textKey, textVisible, composer, changedFlags, changedFlags1, defaultFlags);
+    }
+
+    public static final void StyledLabel(String text, Object modifier, String resolvedText, Object style, long color,
+            long fontSize, Object fontWeight, Object textAlign, int maxLines, int overflow, Object contentAlignment,
+            Object textKey, boolean textVisible, Object composer, int changedFlags, int changedFlags1, int defaultFlags) {
+        KeyedText(text, modifier, resolvedText, style, color, fontSize, fontWeight, textAlign, maxLines, overflow,
+                contentAlignment, textKey, textVisible, composer, changedFlags, changedFlags1, defaultFlags);
+    }
+
+    public static final void animatedLabel(String text, Object modifier, String resolvedText, Object style, long color,
+            long fontSize, Object fontWeight, Object textAlign, int maxLines, int overflow, Object contentAlignment,
+            Object textKey, boolean textVisible, Object composer, int changedFlags, int changedFlags1, int defaultFlags) {
+        KeyedText(text, modifier, resolvedText, style, color, fontSize, fontWeight, textAlign, maxLines, overflow,
+                contentAlignment, textKey, textVisible, composer, changedFlags, changedFlags1, defaultFlags);
+    }
+
+    /** TopAppBarWithTitle under the name the activity screen uses. */
+    public static final void topBar(String title, Object onBack, Object modifier, int iconRes, Object offsetProvider,
+            Object actions, boolean titleContent, boolean opaqueBackground, boolean fadeTrailing, Object trailingContent,
+            Object composer, int changedFlags, int defaultFlags) {
+        TopAppBarWithTitle(title, (Function0) onBack, (ComposeModifier) modifier, iconRes, (Function0) offsetProvider,
+                (ShadowSpecArg) actions, titleContent, opaqueBackground, fadeTrailing, (Function3) trailingContent,
+                (Composer) composer, changedFlags, defaultFlags);
+    }
+
+    /** An icon from a drawable resource with its description, tinted. */
+    public static final void ResourceIcon(int iconRes, String contentDescription, C0.q_2 modifier, long tint,
+            boolean imageMode, boolean enabled, q0.o_2 composer, int changed, int defaults) {
+        composer.Z(-1598428763);
+        n0.z_2.a(iconRes, contentDescription, modifier, tint, composer, 0);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (b4.e_2) (c, flags) -> {
+                ResourceIcon(iconRes, contentDescription, modifier, tint, imageMode, enabled, (q0.o_2) c,
+                        q0.d_2.c0(changed | 1), defaults);
+                return P3.p_2.a;
+            };
+        }
+    }
+
+    public static final void animatedIcon(int iconRes, String contentDescription, C0.q_2 modifier, long tint, Object key,
+            boolean imageMode, q0.o_2 composer, int changed, int defaults) {
+        ResourceIcon(iconRes, contentDescription, modifier, tint, imageMode, true, composer, changed, defaults);
+    }
+
+    /** The message shown on the pause screen. */
+    public static final void PauseMessage(String message, q0.o_2 composer, int changed) {
+        composer.Z(-1867418410);
+        n0.f1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+                composer, 0, 0, 0);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.blocking.ui.SwitchableContentLambda(changed, 1, message);
+        }
+    }
+
+    /** A settings group: its title (when given) over its rows. */
+    public static final void VoidSettingsGroup(String title, Object content, q0.o_2 composer, int changed) {
+        composer.Z(1092613420);
+        app.ui2.ComposeScreens.startColumn(C0.n_2.a, composer);
+        if (title != null) {
+            app.ui2.ComposeScreens.text(title, null, 0L, composer);
+        }
+        q0.d_2.invoke3(content, b0.y_2.a_3, composer, 0);
+        composer.q(true);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (b4.e_2) (c, flags) -> {
+                VoidSettingsGroup(title, content, (q0.o_2) c, q0.d_2.c0(changed | 1));
+                return P3.p_2.a;
+            };
+        }
+    }
+
+    public static final void SettingsGroup(String title, Object content, q0.o_2 composer, int changed) {
+        VoidSettingsGroup(title, content, composer, changed);
+    }
+
+    /**
+     * A settings row: icon, title, description and value, then its trailing content; clicking it calls onClick.
+     * The remaining parameters (modifier, subtitle slot, badge, flags, colour) only style it.
+     */
+    public static final void VoidSettingsRow(String title, Object modifier, Object subtitle, Object iconRes,
+            String description, Object badge, String value, boolean highlighted, boolean disabled, long color,
+            b4.a_2 onClick, Object trailingContent, q0.o_2 composer, int changed, int changed1, int defaults) {
+        composer.Z(-1357316049);
+        C0.q_2 base = modifier instanceof C0.q_2 ? (C0.q_2) modifier : C0.n_2.a;
+        b1.k_2.start(composer, onClick == null ? base : androidx.compose.foundation.a_2.f(base, !disabled, null, null,
+                onClick, 12)).set("role", "SettingsRow");
+        if (iconRes instanceof Integer) {
+            n0.z_2.a(iconRes, null, C0.n_2.a, color, composer, 0);
+        }
+        app.ui2.ComposeScreens.text(title, null, 0L, composer);
+        if (description != null) {
+            app.ui2.ComposeScreens.text(description, null, 0L, composer);
+        }
+        if (value != null) {
+            app.ui2.ComposeScreens.text(value, null, 0L, composer);
+        }
+        if (trailingContent != null) {
+            q0.d_2.invoke3(trailingContent, b0.m0_2.a_3, composer, 0);
+        }
+        composer.q(true);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (b4.e_2) (c, flags) -> {
+                VoidSettingsRow(title, modifier, subtitle, iconRes, description, badge, value, highlighted, disabled, color,
+                        onClick, trailingContent, (q0.o_2) c, q0.d_2.c0(changed | 1), changed1, defaults);
+                return P3.p_2.a;
+            };
+        }
+    }
+
+    public static final void SettingsItem(String title, Object modifier, Object subtitle, Object iconRes,
+            String description, Object badge, String value, boolean highlighted, boolean disabled, long color,
+            b4.a_2 onClick, Object trailingContent, q0.o_2 composer, int changed, int changed1, int defaults) {
+        VoidSettingsRow(title, modifier, subtitle, iconRes, description, badge, value, highlighted, disabled, color, onClick,
+                trailingContent, composer, changed, changed1, defaults);
+    }
+
+    /** The opening-mode picker: "Time Delay" or "Interactive Task"; picking one calls onSelected, then closes. */
+    public static final void OpeningModeDialog(String current, b4.c_2 onSelected, b4.a_2 onDismiss, q0.o_2 composer,
+            int changed) {
+        composer.Z(-380201370);
+        A1.w_2.a(null, onDismiss, new A1.O_2(14, true), (b4.e_2) (c, flags) -> {
+            q0.o_2 dialog = (q0.o_2) c;
+            app.ui2.ComposeScreens.startColumn(C0.n_2.a, dialog);
+            for (String mode : new String[]{"Time Delay", "Interactive Task"}) {
+                b1.k_2.start(dialog, androidx.compose.foundation.a_2.f(C0.n_2.a, true, null, null, (b4.a_2) () -> {
+                    onSelected.invoke(mode);
+                    onDismiss.b();
+                    return P3.p_2.a;
+                }, 12)).set("selected", mode.equals(current));
+                app.ui2.ComposeScreens.text(mode, null, 0L, dialog);
+                dialog.q(true);
+            }
+            dialog.q(true);
+            return P3.p_2.a;
+        }, composer, 0, 0);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (b4.e_2) (c, flags) -> {
+                OpeningModeDialog(current, onSelected, onDismiss, (q0.o_2) c, q0.d_2.c0(changed | 1));
+                return P3.p_2.a;
+            };
+        }
+    }
 }

@@ -33,7 +33,7 @@ public final class ToggleActionWrapper implements b4.e_2 {
         int updatedChanged = q0.d_2.c0(this.changed | 1);
         b4.a_2 onClick = this.onClick;
         C0.q_2 modifier = this.modifier;
-        UiHelpers.RenderPermissionDialog(this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, onClick, modifier, composer, updatedChanged);
+        UiHelpers.RenderPermissionDialog(this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, onClick, modifier, (q0.Composer) composer, updatedChanged);
         return P3.p_2.a;
     }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.foundation.layout;
 public class OffsetModifiers {
   public OffsetModifiers() {}
-  public static java.lang.Object offset(java.lang.Object p0, float p1, float p2, int p3) { return null; }
+  public static C0.n_2 offset(java.lang.Object p0, float p1, float p2, int p3) { return C0.q_2.of(p0); }
 }

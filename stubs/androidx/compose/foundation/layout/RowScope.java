@@ -1,5 +1,4 @@
 // Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its real name, with the members the code calls.
 package androidx.compose.foundation.layout;
-public class RowScope {
-  public RowScope() {}
+public interface RowScope {
 }

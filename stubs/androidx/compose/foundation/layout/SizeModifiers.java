@@ -4,5 +4,5 @@ public class SizeModifiers {
   public static java.lang.Object FILL_WIDTH;
   public static C0.n_2 FILL_ELEMENT = C0.n_2.a;
   public SizeModifiers() {}
-  public static java.lang.Object width(java.lang.Object p0, float p1) { return null; }
+  public static C0.n_2 width(java.lang.Object p0, float p1) { return C0.q_2.of(p0); }
 }

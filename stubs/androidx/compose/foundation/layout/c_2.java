@@ -1,4 +1,4 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its real name, with the members the code calls.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (size/fill modifiers; layout inert, the modifier passes through) under its real name, with the members the code calls.
 package androidx.compose.foundation.layout;
 public class c_2 {
   public static C0.n_2 c = C0.n_2.a;

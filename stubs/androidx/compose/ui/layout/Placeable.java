@@ -4,7 +4,7 @@ public class Placeable {
   public Placeable() {}
 public static class PlacementScope {
   public PlacementScope() {}
-  public java.lang.Object place$default(androidx.compose.ui.layout.Placeable.PlacementScope p0, androidx.compose.ui.layout.Placeable p1, int p2, int p3, float p4, int p5, java.lang.Object p6) { return null; }
+  public static java.lang.Object place$default(java.lang.Object p0, androidx.compose.ui.layout.Placeable p1, int p2, int p3, float p4, int p5, java.lang.Object p6) { return null; }
 }
 
 }

@@ -1,10 +1,10 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its real name, with the members the code calls.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under its real name: the same node constructor and setters as b1.j_2.
 package androidx.compose.ui.node;
-public class ComposeUiNode {
-  public static kotlin.jvm.functions.Function0 Constructor;
-  public static java.lang.Object SetMeasurePolicy;
-  public static java.lang.Object SetResolvedCompositionLocals;
-  public static kotlin.jvm.functions.Function2 SetCompositeKeyHash;
-  public static java.lang.Object SetModifier;
-  public ComposeUiNode() {}
+
+public final class ComposeUiNode {
+    public static final kotlin.jvm.functions.Function0 Constructor = b1.j_2.b;
+    public static final kotlin.jvm.functions.Function2 SetModifier = b1.j_2.d;
+    public static final kotlin.jvm.functions.Function2 SetResolvedCompositionLocals = b1.j_2.e;
+    public static final kotlin.jvm.functions.Function2 SetMeasurePolicy = b1.j_2.f;
+    public static final kotlin.jvm.functions.Function2 SetCompositeKeyHash = b1.j_2.g;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its real name, with the members the code calls.
+// Stand-in for androidx.compose.ui.node.LayoutNode under its real name: a node of the stand-in tree (b1.k_2).
 package androidx.compose.ui.node;
-public class LayoutNode {
-  public LayoutNode() {}
+
+public class LayoutNode extends b1.k_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its real name, with the members the code calls.
+// Stand-in for androidx.compose.ui.node.Owner (the view owning the layout nodes) under its real name.
 package androidx.compose.ui.node;
-public class Owner {
-  public Owner() {}
+
+public interface Owner {
 }

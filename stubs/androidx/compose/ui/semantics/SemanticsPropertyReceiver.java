@@ -2,5 +2,5 @@
 package androidx.compose.ui.semantics;
 
 public interface SemanticsPropertyReceiver {
-    void set(Object key, AccessibilityAction value);
+    void set(Object key, Object value);
 }

@@ -103,7 +103,7 @@ public final class AppListContent implements b4.c_2 {
                     boolean enabled = this.useSectionHeaders;
                     boolean locked = this.showAddPrompt;
                     q0.Z_2 counterState = (q0.Z_2) this.selectedApps;
-                    ActivityLifecycleObserver observer = new ActivityLifecycleObserver(context, enabled, viewModel, locked, counterState, resultState);
+                    ActivityLifecycleObserver observer = new ActivityLifecycleObserver(context, enabled, viewModel, locked, (androidx.compose.runtime.MutableIntState) counterState, resultState);
                     androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.items;
                     // Observe the owner's lifecycle while the effect is active.
                     owner.h().a(observer);

@@ -411,6 +411,11 @@ public final class BlockSettingsState {
         );
     }
 
+    /** The same copy under the name its callers use. */
+    public static BlockSettingsState copy$default(BlockSettingsState source, BlockSettingsState initialSnapshot, boolean isEditing, boolean isEmergencyUnlockActive, boolean isSaving, String saveError, String packageNames, String appNames, String customDomains, BlockMode blockMode, boolean isLimitActive, boolean isStrictActive, int waitTimeSeconds, int dailyLimitMinutes, int maxOpensPerDay, int sessionDurationSeconds, String customMessage, String strictMessage, String typingPhrase, String referenceImageUri, String targetBarcode, int increaseWaitTimePerOpenSeconds, BlockAfterType blockAfterType, ProtectionScope protectionScope, InterventionType interventionType, List limitTimeWindows, List strictTimeWindows, boolean isQuickOpensEnabled, int quickOpensPercentage, BlockMode selectedBlockModeTab, String unlockMethod, String timeDelayType, String interactiveTaskType, String blockAfterMode, int dailyScreentimeLimitMinutes, int bedtimeHour, int bedtimeMinute, int wakeUpHour, int wakeUpMinute, int mask1, int mask2) {
+        return copy(source, initialSnapshot, isEditing, isEmergencyUnlockActive, isSaving, saveError, packageNames, appNames, customDomains, blockMode, isLimitActive, isStrictActive, waitTimeSeconds, dailyLimitMinutes, maxOpensPerDay, sessionDurationSeconds, customMessage, strictMessage, typingPhrase, referenceImageUri, targetBarcode, increaseWaitTimePerOpenSeconds, blockAfterType, protectionScope, interventionType, limitTimeWindows, strictTimeWindows, isQuickOpensEnabled, quickOpensPercentage, selectedBlockModeTab, unlockMethod, timeDelayType, interactiveTaskType, blockAfterMode, dailyScreentimeLimitMinutes, bedtimeHour, bedtimeMinute, wakeUpHour, wakeUpMinute, mask1, mask2);
+    }
+
     // Compares against the initial snapshot, ignoring saving state, expansion flags and the fields taken over from the snapshot.
     public final boolean hasChanges() {
         BlockSettingsState snapshot = this.initialSnapshot;

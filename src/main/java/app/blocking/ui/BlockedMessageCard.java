@@ -127,7 +127,7 @@ public final class BlockedMessageCard implements b4.f_2 {
                 q0.d_2.Y(setModifier, rowMaterialized, composer);
                 b0.m0_2 rowScope = b0.m0_2.a_3;
                 long textColor = J0.u_2.d;
-                PauseScreenKt.StyledText("Message", null, null, this.$titleStyle, textColor, 0L, p1.x_2.P, null, 0, 0, C0.b_2.N, null, false, composer, 1597446, 6, 7078);
+                PauseScreenKt.StyledText("Message", null, null, this.$titleStyle, textColor, 0L, p1.x_2.P, null, 0, 0, C0.b_2.N, null, false, (runtime.Composer) composer, 1597446, 6, 7078);
                 b0.c_2.b(androidx.compose.foundation.layout.c_2.m(modifier, padding), composer);
                 C0.q_2 innerRowModifier = rowScope.b(modifier, 1.0f, true);
                 b0.k0_2 innerRowPolicy = b0.j0_2.b(b0.j_2.b, verticalAlignment, composer, 54);
@@ -154,7 +154,7 @@ public final class BlockedMessageCard implements b4.f_2 {
                 }
                 // Message text and edit icon share the same color, derived from textColor with
                 // 0.5f.
-                PauseScreenKt.StyledText(message, rowScope.b(modifier, 1.0f, true), null, this.$bodyStyle, J0.u_2.c(0.5f, textColor), 0L, p1.x_2.O, new v1.i_2(6), 1, 2, C0.b_2.P, null, false, composer, 907567104, 6, 6180);
+                PauseScreenKt.StyledText(message, rowScope.b(modifier, 1.0f, true), null, this.$bodyStyle, J0.u_2.c(0.5f, textColor), 0L, p1.x_2.O, new v1.i_2(6), 1, 2, C0.b_2.P, null, false, (runtime.Composer) composer, 907567104, 6, 6180);
                 // There are 8 units between the message and the 20-unit icon.
                 b0.c_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 8), composer);
                 n0.z_2.a(C4.e_2.u(2131230865, composer, 0), "Edit message", androidx.compose.foundation.layout.c_2.j(modifier, iconSize), J0.u_2.c(0.5f, textColor), composer, 3504);

@@ -35,7 +35,7 @@ public final class ComposableDelegate implements b4.e_2 {
             }
             default:
             {
-                OnboardingKt.showLogoHeader(q0.d_2.c0(this.flags | 1), composer);
+                OnboardingKt.showLogoHeader(q0.d_2.c0(this.flags | 1), (runtime.ComposerHost) composer);
                 return P3.p_2.a;
             }
         }

@@ -81,7 +81,7 @@ public final class DeferredActionBlock implements b4.a_2 {
                     if (((BlockSettingsState) animatedValue.getValue()).isEditing && ((BlockSettingsState) animatedValue.getValue()).isEmergencyUnlockActive) {
                         ((q0.U_2) extra).setValue(Boolean.TRUE);
                     } else {
-                        ((RuleEditViewModel) target).saveChanges((b4.a_2) action, false);
+                        ((RuleEditViewModel) target).saveRule((b4.a_2) action, false);
                     }
                 }
                 return P3.p_2.a;

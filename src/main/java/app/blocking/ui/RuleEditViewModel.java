@@ -44,7 +44,7 @@ import app.overlay.ComposeHelpers;
  * It builds a [BlockSettingsState] from the rule being edited or from the saved defaults,
  * and saves the edited rule.
  */
-public final class RuleEditViewModel extends androidx.lifecycle.a0_2 {
+public final class RuleEditViewModel extends BlockSettingsViewModel {
     /**
      * Read once when a state is built; the session defaults and schedule times come from its
      * sessionState.
@@ -57,9 +57,8 @@ public final class RuleEditViewModel extends androidx.lifecycle.a0_2 {
     public String appName;
     public String customDomains;
     public BlockRule rule;
-    public final MutableStateFlow uiState;
+    public final p4.b0_2 uiState;
     public final StateFlow uiStateFlow;
-    public String lastRequestKey;
     public Job loadJob;
 
     public RuleEditViewModel(Context context, StreakRecoveryManager blockRuleRepository, CalsaFenRepository calsafenConfigurationRepository, LockStateStore userPreferencesManager, SavedStateHandle savedStateHandle) {
@@ -84,7 +83,7 @@ public final class RuleEditViewModel extends androidx.lifecycle.a0_2 {
         this.rule = this.ruleId != null ? blockRuleRepository.findRule(this.ruleId.longValue()) : null;
         // The state is filled synchronously, so uiStateFlow has a real value before any coroutine
         // below runs.
-        this.uiState = StateFlowKt.MutableStateFlow(buildState());
+        this.uiState = p4.N_2.c(buildState());
         this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         // These coroutines run in viewModelScope, so they are cancelled when the ViewModel is
         // cleared.
@@ -314,12 +313,12 @@ public final class RuleEditViewModel extends androidx.lifecycle.a0_2 {
     }
 
     public final void toggleEnabled() {
-        // Flips isLimitActive of the current state and leaves the other fields as they are.
-        this.uiState.setValue(BlockSettingsState.copy$default((BlockSettingsState) this.uiState.getValue(), null, false, false, false, null, null, null, null, null, false, false, 0, 0, 0, 0, null, null, null, null, null, 0, null, null, null, null, null, !((BlockSettingsState) this.uiState.getValue()).isLimitActive, 0, null, null, null, null, null, 0, 0, 0, 0, 0, -1, 2147483519));
+        // Flips isQuickOpensEnabled of the current state and leaves the other fields as they are.
+        this.uiState.setValue(BlockSettingsState.copy$default((BlockSettingsState) this.uiState.getValue(), null, false, false, false, null, null, null, null, null, false, false, 0, 0, 0, 0, null, null, null, null, null, 0, null, null, null, null, null, !((BlockSettingsState) this.uiState.getValue()).isQuickOpensEnabled, 0, null, null, null, null, null, 0, 0, 0, 0, 0, -1, 2147483519));
     }
 
     public final void saveRule(Function0 onComplete, boolean manualOnly) {
-        KeyboardActionHandler safeCallback = new KeyboardActionHandler(onComplete, 0);
+        KeyboardActionHandler safeCallback = new KeyboardActionHandler(onComplete::invoke, 0);
         BlockSettingsState state = (BlockSettingsState) this.uiState.getValue();
         // A save already in progress makes a second call return without doing anything.
         if (state.isSaving) return;
@@ -346,5 +345,47 @@ public final class RuleEditViewModel extends androidx.lifecycle.a0_2 {
 
     public final void setNote(String note) {
         this.uiState.setValue(BlockSettingsState.copy$default((BlockSettingsState) this.uiState.getValue(), null, false, false, false, null, null, null, null, null, false, false, 0, 0, 0, 0, null, null, null, note, null, 0, null, null, null, null, null, false, 0, null, null, null, null, null, 0, 0, 0, 0, 0, -1048609, Integer.MAX_VALUE));
+    }
+
+    public final void toggle() {
+        toggleEnabled();
+    }
+
+    public final void updateLimitTimeWindows(List windows) {
+        new ActionHandler(1, this, RuleEditViewModel.class, "updateLimitTimeWindows", "updateLimitTimeWindows(Ljava/util/List;)V", 0, 7).invoke(windows);
+    }
+
+    public final void updateStrictTimeWindows(List windows) {
+        new ActionHandler(1, this, RuleEditViewModel.class, "updateStrictTimeWindows", "updateStrictTimeWindows(Ljava/util/List;)V", 0, 8).invoke(windows);
+    }
+
+    @Override
+    public final void setBlockAfterMode(String option) {
+        new ActionHandler(1, this, RuleEditViewModel.class, "setBlockAfterMode", "setBlockAfterMode(Ljava/lang/String;)V", 0, 5).invoke(option);
+    }
+
+    @Override
+    public final void setMaxOpensPerDay(int count) {
+        new ActionHandler(1, this, RuleEditViewModel.class, "setMaxOpensPerDay", "setMaxOpensPerDay(I)V", 0, 6).invoke(count);
+    }
+
+    /** The per-open wait increase in seconds (0 turns it off). */
+    @Override
+    public final void updateInterval(int seconds) {
+        onDurationMinutesSelected(seconds);
+    }
+
+    @Override
+    public final void runAction(Function0 onComplete, boolean manualOnly) {
+        saveRule(onComplete, manualOnly);
+    }
+
+    /**
+     * The saved defaults for a new group: the two messages, wait time, session duration, daily limit
+     * and opens, and the sleep schedule, from which the default schedule runs from wake-up to bedtime.
+     */
+    public static BlockSettingsState withSettings(BlockSettingsState state, String customMessage, String strictMessage, int waitTime, int duration, int dailyLimit, int maxOpens, int sleepEndHour, int sleepStartMinute, int sleepStartHour, int sleepEndMinute) {
+        BlockSettingsState withDefaults = applyDefaults(state, customMessage, strictMessage, waitTime, duration, dailyLimit, maxOpens, sleepEndHour, sleepEndMinute, sleepStartHour, sleepStartMinute);
+        return BlockSettingsState.copy(withDefaults, null, false, false, false, null, null, null, null, null, false, false, 0, 0, 0, 0, null, null, null, null, null, 0, null, null, null, null, null, false, 0, null, null, null, null, null, 0, sleepStartHour, sleepStartMinute, sleepEndHour, sleepEndMinute, -1, 2116026367);
     }
 }

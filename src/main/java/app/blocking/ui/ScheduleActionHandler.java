@@ -36,7 +36,7 @@ public final class ScheduleActionHandler implements ValueCallback {
                 } else {
                     protectionScope = ProtectionScope.PER_APP;
                 }
-                this.viewModel.selectScope(protectionScope);
+                this.viewModel.onProtectionScopeSelected(protectionScope);
                 objInvoke = Unit.INSTANCE;
                 return objInvoke;
             case 1:
@@ -52,7 +52,7 @@ public final class ScheduleActionHandler implements ValueCallback {
                 } else {
                     protectionScope = ProtectionScope.PER_APP;
                 }
-                this.viewModel.selectScope(protectionScope);
+                this.viewModel.onProtectionScopeSelected(protectionScope);
                 objInvoke = Unit.INSTANCE;
                 return objInvoke;
             case 3:

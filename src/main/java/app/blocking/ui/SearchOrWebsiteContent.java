@@ -133,7 +133,7 @@ public final class SearchOrWebsiteContent implements Function4 {
                 PauseScreenKt.StyledText("Search apps...", null, null,
                         k1.K_2.b(textStyle, 0L, ComposeScreens.packInt(16), null, null, fontFamily, null, 0L, null, 0, 0L, new k1.w_2(), null, 16252893),
                         ((Boolean) this.showPlaceholder.getValue()).booleanValue() ? J0.u_2.c(0.5f, PauseScreenKt.secondaryColor) : PauseScreenKt.secondaryColor,
-                        0L, p1.x_2.P, null, 0, 0, alignment, null, (Boolean) enabledState.getValue(), composer, 1572870, 6, 2982);
+                        0L, p1.x_2.P, null, 0, 0, alignment, null, (Boolean) enabledState.getValue(), (runtime.Composer) composer, 1572870, 6, 2982);
             }
             composer.q(false);
             k1.K_2 textStyle2 = ((g1_2) composer.l(h1_2.a)).h;
@@ -211,7 +211,7 @@ public final class SearchOrWebsiteContent implements Function4 {
             p1.q_2 fontFamily3 = AppFonts.fontFamily;
             k1.K_2 labelStyle = k1.K_2.b(textStyle3, 0L, ComposeScreens.packInt(16), null, null, fontFamily3, null, 0L, null, 0, 0L, new k1.w_2(), null, 16252893);
             long j4 = J0.u_2.d;
-            PauseScreenKt.StyledText("Add a website", null, null, labelStyle, j4, 0L, p1.x_2.P, null, 0, 0, alignment, "sites", (Boolean) enabledState.getValue(), composer, 1597446, 54, 934);
+            PauseScreenKt.StyledText("Add a website", null, null, labelStyle, j4, 0L, p1.x_2.P, null, 0, 0, alignment, "sites", (Boolean) enabledState.getValue(), (runtime.Composer) composer, 1597446, 54, 934);
             PauseScreenKt.AnimatedIconLabel(R.drawable.ic_add_px, "Add a website", androidx.compose.foundation.layout.c_2.j(modifier, f4), j4, "sites", (Boolean) enabledState.getValue(), composer, 28080, 0);
             composer.q(true);
             composer.q(false);

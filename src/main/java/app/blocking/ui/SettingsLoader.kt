@@ -2,7 +2,12 @@ package app.blocking.ui
 
 import kotlinx.coroutines.flow.first
 
-class SettingsLoader(private val repository: RuleEditViewModel) {
+// RuleEditViewModel launches it as a suspend lambda (scope, continuation), so it is one (see RuleEditRoutine).
+class SettingsLoader(
+    private val repository: RuleEditViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : RuleEditRoutine(repository) {
+    override suspend fun run() = load()
 
     /**
      * Each preference is read once, taking its first value, so later changes are not picked up by
@@ -24,7 +29,7 @@ class SettingsLoader(private val repository: RuleEditViewModel) {
         // The arguments must keep this order: appNames comes from packageKey and customDomains
         // from appNameKey.
         val next = RuleEditViewModel.withSettings(
-            state.value,
+            state.value as BlockSettingsState,
             appNames,
             customDomains,
             groupId,

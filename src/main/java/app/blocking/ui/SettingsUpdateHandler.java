@@ -44,7 +44,7 @@ public final class SettingsUpdateHandler implements b4.c_2 {
             }
             case 2: {
                 int value = (Integer) obj;
-                this.viewModel.setDurationMinutes(value);
+                this.viewModel.onDurationMinutesSelected(value);
                 this.state.setValue(Boolean.FALSE);
                 return P3.p_2.a;
             }

@@ -38,7 +38,7 @@ public final class AssignGroupsContent implements b4.e_2 {
             b4.a_2 function0 = (b4.a_2) remembered;
             composer.q(false);
             y0.a_2 content = y0.f_2.b(-243151080, new GroupCardComposables(this.padding, this.selectionState, 0), composer);
-            PauseScreenKt.TopAppBarWithTitle("Assign Groups", this.onBack, null, 0, function0, null, false, false, false, content, composer, 905969670, 236);
+            PauseScreenKt.TopAppBarWithTitle("Assign Groups", this.onBack, null, 0, function0, null, false, false, false, content, (runtime.Composer) composer, 905969670, 236);
         }
         return P3.p_2.a;
     }

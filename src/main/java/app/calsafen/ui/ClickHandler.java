@@ -54,7 +54,7 @@ public final class ClickHandler implements b4.Function2 {
             boolean boolValue = ((Boolean) second).booleanValue();
             c4.Intrinsics.f(navDestinationBase, "item");
 
-            SharedHelpers.assignFlagOther(this.f2withoutButton, false);
+            SharedHelpers.assignFlagOther((q0.U_2) this.f2withoutButton, false);
 
             // Selecting the route that is already current, with the second argument true, changes
             // nothing beyond the flag reset above.

@@ -2,10 +2,10 @@ package app.calsafen.ui;
 
 public final class ErrorForwarder implements b4.c_2 {
     public final int variant;
-    public final b4.c_2 onResults;
-    public final b4.c_2 onError;
+    public final kotlin.jvm.functions.Function1 onResults;
+    public final kotlin.jvm.functions.Function1 onError;
 
-    public ErrorForwarder(b4.c_2 onResults, b4.c_2 onError, int variant) {
+    public ErrorForwarder(kotlin.jvm.functions.Function1 onResults, kotlin.jvm.functions.Function1 onError, int variant) {
         this.variant = variant;
         this.onResults = onResults;
         this.onError = onError;

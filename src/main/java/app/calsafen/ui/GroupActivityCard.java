@@ -47,7 +47,7 @@ public final class GroupActivityCard implements Function3 {
             if (changedAny || rememberedValue == empty) {
                 // Variant 1 here and variant 2 for the content give the two click targets separate
                 // actions over the same callback and group.
-                rememberedValue = new ForwardLongAction(onGroupClick, group, 1);
+                rememberedValue = new ForwardLongAction(onGroupClick::invoke, group, 1);
                 composer.h0(rememberedValue);
             }
             Function0 headerClickAction = (Function0) rememberedValue;
@@ -89,7 +89,7 @@ public final class GroupActivityCard implements Function3 {
             boolean changedAny2 = composer.g(onGroupClick) | composer.g(group);
             Object rememberedValue2 = composer.M();
             if (changedAny2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ForwardLongAction(onGroupClick, group, 2);
+                rememberedValue2 = new ForwardLongAction(onGroupClick::invoke, group, 2);
                 composer.h0(rememberedValue2);
             }
             Function0 contentClickAction = (Function0) rememberedValue2;

@@ -162,7 +162,7 @@ public final class MapEventHandler implements ValueCallback {
             case 4:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
                 MutableIntState mutableIntState = (MutableIntState) fmt;
-                StateObserver stateObserver = new StateObserver(mutableState, mutableIntState);
+                StateObserver stateObserver = new StateObserver((q0.U_2) mutableState, mutableIntState);
                 ScreenOffReceiver screenOffReceiver = new ScreenOffReceiver(mutableState, mutableIntState);
                 LifecycleOwner owner = (LifecycleOwner) lifecycleOwner;
                 owner.getLifecycle().addObserver(stateObserver);

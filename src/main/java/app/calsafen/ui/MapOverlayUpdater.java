@@ -233,7 +233,7 @@ public final class MapOverlayUpdater implements Function1 {
             String b2 = updated ? ((int) minSizePx) + "_" + ((int) selectedSize) : c.k_2.f(map.getHeight(), (int) minSizePx, "full_", "_");
             int i2 = (int) radius;
             String key2 = zoneId + "_" + i2 + "_" + ((F4.d_2) this.$initialCenter.getValue()).L + "_" + ((F4.d_2) this.$initialCenter.getValue()).K + "_" + map.getWidth() + "_" + b2;
-            ZoomUpdater zoomUpdater = new ZoomUpdater(map, updated, density, minSizePx, selectedSize, radius, key2, this.$initialCenter);
+            ZoomUpdater zoomUpdater = new ZoomUpdater(map, updated, density, minSizePx, selectedSize, radius, key2, (q0.U_2) this.$initialCenter);
             // Zooms only when updated is true and the tag differs from key2. It runs at once on a
             // laid-out map and is otherwise posted to the view's queue.
             if (updated && !c4.i_2.a(map.getTag(), key2)) {

@@ -60,7 +60,7 @@ public final class ScreenWrapper implements b4.e_2 {
                 int iChangedFlags3 = q0.d_2.c0(flags | 1);
                 C0.q_2 modifier2 = (C0.q_2) label;
                 b4.a_2 buttonContent = (b4.a_2) content;
-                app.ui.helpers.UiHelpers.RenderOnboardingProgress(elevation, modifier2, buttonContent, composer, iChangedFlags3);
+                app.ui.helpers.UiHelpers.RenderOnboardingProgress(elevation, modifier2, buttonContent, (q0.Composer) composer, iChangedFlags3);
                 return P3.p_2.a;
         }
     }

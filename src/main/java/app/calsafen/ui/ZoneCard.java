@@ -104,7 +104,7 @@ public final class ZoneCard implements b4.f_2 {
             boolean headingEnabled = (Boolean) textEnabledState.getValue();
             C0.i_2 startAlignment = C0.b_2.N;
             PauseScreenKt.StyledText(heading, null, null, headingStyle, textColor, headingSize, headingWeight, null, 0, 0,
-                    startAlignment, active, headingEnabled, composer, 1794048, 6, 902);
+                    startAlignment, active, headingEnabled, (runtime.Composer) composer, 1794048, 6, 902);
             C0.i_2 endAlignment = C0.b_2.P;
             q0.O_2 emptyMarker = q0.l_2.a;
             if (active) {
@@ -124,7 +124,7 @@ public final class ZoneCard implements b4.f_2 {
                 long radiusSize = Q3.C_2.D(16);
                 boolean radiusEnabled = (Boolean) textEnabledState.getValue();
                 PauseScreenKt.StyledText(radiusText, null, null, radiusStyle, textColor, radiusSize, headingWeight, null,
-                        0, 0, endAlignment, active, radiusEnabled, composer, 1794048, 6, 902);
+                        0, 0, endAlignment, active, radiusEnabled, (runtime.Composer) composer, 1794048, 6, 902);
                 composer.q(false);
             } else {
                 composer.X(-615907387);
@@ -236,7 +236,7 @@ public final class ZoneCard implements b4.f_2 {
                 // icon to the end.
                 PauseScreenKt.StyledText("Assign Groups", new LayoutWeightElement(a.a_2.B(1.0F, Float.MAX_VALUE), false),
                         null, assignStyle, textColor, assignSize, assignWeight, null, 0, 0, startAlignment, null,
-                        assignEnabled, composer, 1794054, 6, 2948);
+                        assignEnabled, (runtime.Composer) composer, 1794054, 6, 2948);
                 b0.k0_2 trailingPolicy = b0.j0_2.b(b0.j_2.a, verticalAlignment, composer, 48);
                 int trailingHash = composer.P;
                 q0.f0_2 trailingLocals = composer.n();
@@ -261,7 +261,7 @@ public final class ZoneCard implements b4.f_2 {
                         16252888);
                 boolean titleEnabled = (Boolean) textEnabledState.getValue();
                 PauseScreenKt.StyledText(title, null, null, titleStyle, 0L, 0L, null, null, 1, 2, endAlignment, null,
-                        titleEnabled, composer, 905969664, 6, 2294);
+                        titleEnabled, (runtime.Composer) composer, 905969664, 6, 2294);
                 b0.c_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 8), composer);
                 // The icon reuses "Assign Groups" as its content description.
                 n0.z_2.a(ColumnIndexHelper.loadPainter(2131230865, composer, 0), "Assign Groups",

@@ -24,7 +24,8 @@ import V3.c_2;
 
 /**
  * Data access for the block_rules table. Every adapter and statement is bound to the one database
- * passed to the constructor, and the statements built with 5 (clearAllQuery), 6 and 7 (deleteByIdQuery) are kept as fields.
+ * passed to the constructor, and the statements built with 5 (clearAllQuery), 6 and 7
+ * (deleteByIdQuery) are kept as fields.
  */
 public final class BlockRuleDao extends BlockRuleDaoOps {
     public final EmojiConfigFactory converters = new EmojiConfigFactory(28);

@@ -16,3 +16,183 @@ suspend fun runWithDataStore(
 
 /** A channel of the given capacity (Channel.UNLIMITED, Channel.RENDEZVOUS, ...). */
 fun <T> createChannel(capacity: Int): kotlinx.coroutines.channels.Channel<T> = kotlinx.coroutines.channels.Channel(capacity)
+
+// ---- Building blocks of the screens. Like the decompiled callers, they take the composer explicitly: each
+// emits nodes of the Compose stand-in's tree (role, text, callbacks), which the host prints and acts on. ----
+
+/** Opens a node with the given properties (null ones left out), composes content into it and closes it. */
+fun emitNode(composer: q0.o_2, modifier: Any?, vararg props: Pair<String, Any?>, content: (() -> Unit)? = null) {
+    val node = b1.k_2.start(composer, C0.q_2.of(modifier))
+    for ((key, value) in props) if (value != null) node.set(key, value)
+    content?.invoke()
+    composer.q(true)
+}
+
+/** remember(keys) { init } in a replace group of its own. */
+@Suppress("UNCHECKED_CAST")
+fun <T> rememberKeyed(composer: q0.o_2, key: Int, vararg keys: Any?, init: () -> T): T {
+    composer.X(key)
+    var changed = false
+    for (k in keys) changed = changed or composer.g(k)
+    var value = composer.M()
+    if (changed || value === q0.l_2.a) {
+        value = init()
+        composer.h0(value)
+    }
+    composer.q(false)
+    return value as T
+}
+
+/** A composable part in a replace group keyed by key (so remembered values of branches stay apart). */
+fun group(composer: q0.o_2, key: Int, content: () -> Unit) {
+    composer.X(key)
+    content()
+    composer.q(false)
+}
+
+/** Text(text, style). */
+fun textNode(composer: q0.o_2, text: String?, modifier: Any? = null, style: Any? = null) =
+    n0.f1_2.b(text ?: "", C0.q_2.of(modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, style, composer, 0, 0, 0)
+
+/** A button with a label; onClick is a Function0 of any spelling. */
+fun buttonNode(composer: q0.o_2, label: String?, onClick: Any?, enabled: Boolean = true, modifier: Any? = null) =
+    emitNode(composer, modifier, "role" to "Button", "text" to (label ?: ""), "enabled" to enabled,
+        "onClick" to (if (onClick == null) null else { { q0.d_2.invoke0(onClick); Unit } } as Function0<Unit>?))
+
+/** A clickable row with a title and an optional value text. */
+fun clickRow(composer: q0.o_2, title: String?, value: String?, onClick: Any?, enabled: Boolean = true, modifier: Any? = null) =
+    emitNode(composer, modifier, "role" to "Row", "enabled" to enabled,
+        "onClick" to (if (onClick == null) null else { { q0.d_2.invoke0(onClick); Unit } } as Function0<Unit>?)) {
+        textNode(composer, title)
+        if (value != null) textNode(composer, value)
+    }
+
+/** A switch; onCheckedChange takes the new Boolean. */
+fun switchNode(composer: q0.o_2, label: String?, checked: Boolean, onCheckedChange: Any?, enabled: Boolean = true, modifier: Any? = null) =
+    emitNode(composer, modifier, "role" to "Switch", "text" to label, "checked" to checked, "enabled" to enabled,
+        "onCheckedChange" to (if (onCheckedChange == null) null else { v: Boolean -> q0.d_2.invoke1(onCheckedChange, v); Unit }))
+
+/** A text field; onValueChange takes the new String. */
+fun fieldNode(composer: q0.o_2, label: String?, value: String, onValueChange: (String) -> Unit, modifier: Any? = null) =
+    emitNode(composer, modifier, "role" to "TextField", "label" to label, "value" to value, "onValueChange" to onValueChange)
+
+/** A dialog shown over the screen; Back calls onDismiss. */
+fun dialogNode(composer: q0.o_2, onDismiss: Any?, content: () -> Unit) =
+    emitNode(composer, null, "role" to "Dialog",
+        "onDismiss" to (if (onDismiss == null) null else { { q0.d_2.invoke0(onDismiss); Unit } } as Function0<Unit>?), content = content)
+
+/** Registers the restart lambda of the current restart group (endRestartGroup + updateScope). */
+fun endRestart(composer: q0.o_2, restart: (q0.o_2) -> Unit) {
+    val scope = composer.v() ?: return
+    scope.d = b4.e_2 { c, _ -> restart(c as q0.o_2); P3.p_2.a }
+}
+
+// ---- The screens' shared dialogs, buttons and rows (BlockingScreensKt). ----
+
+/**
+ * An alert dialog: title, message, the confirm button and, when showCancel, the cancel button. Back or a tap
+ * outside calls onDismiss. variant is the confirm button's style (ui.effects.ButtonVariant).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun AlertDialog(
+    title: String?, message: String?, confirmLabel: String?, onConfirm: Any?, onDismiss: Any?, cancelLabel: String?,
+    onCancel: Any?, variant: Any?, loading: Boolean, showCancel: Boolean, dismissOnConfirm: Boolean,
+    composer: q0.o_2, changed: Int, changed1: Int, defaults: Int,
+) {
+    composer.Z(-1209283145)
+    dialogNode(composer, onDismiss) {
+        textNode(composer, title)
+        if (!message.isNullOrEmpty()) textNode(composer, message)
+        val cancel = onCancel ?: onDismiss
+        if (showCancel && cancel != null) buttonNode(composer, cancelLabel ?: "Cancel", cancel)
+        buttonNode(composer, confirmLabel ?: "OK", onConfirm, !loading)
+    }
+    endRestart(composer) { AlertDialog(title, message, confirmLabel, onConfirm, onDismiss, cancelLabel, onCancel, variant, loading, showCancel, dismissOnConfirm, it, changed or 1, changed1, defaults) }
+}
+
+/** The same alert dialog as the confirmations call it. */
+fun ConfirmDialog(
+    title: String?, message: String?, confirmLabel: String?, onConfirm: Any?, onDismiss: Any?, cancelLabel: String?,
+    onCancel: Any?, variant: Any?, loading: Boolean, showCancel: Boolean, dismissOnConfirm: Boolean,
+    composer: q0.o_2, changed: Int, changed1: Int, defaults: Int,
+) = AlertDialog(title, message, confirmLabel, onConfirm, onDismiss, cancelLabel, onCancel, variant, loading, showCancel, dismissOnConfirm, composer, changed, changed1, defaults)
+
+/** A switch (on/off) of a settings row; enabled defaults to true (defaults bit 16). */
+@Suppress("UNUSED_PARAMETER")
+fun SwitchRow(
+    checked: Boolean, onCheckedChange: Any?, modifier: Any?, compact: Boolean, enabled: Boolean, colors: Any?, duration: Long,
+    thumbColors: Any?, startStyle: Any?, endStyle: Any?, shape: Any?, composer: q0.o_2, changed: Int, changed1: Int, defaults: Int,
+) {
+    composer.Z(1546164300)
+    switchNode(composer, null, checked, onCheckedChange, defaults and 16 != 0 || enabled, modifier)
+    endRestart(composer) { SwitchRow(checked, onCheckedChange, modifier, compact, enabled, colors, duration, thumbColors, startStyle, endStyle, shape, it, changed or 1, changed1, defaults) }
+}
+
+/** The same switch under the name the lock settings use. */
+fun ToggleSwitch(
+    checked: Boolean, onCheckedChange: Any?, modifier: Any?, compact: Boolean, enabled: Boolean, colors: Any?, duration: Long,
+    thumbColors: Any?, startStyle: Any?, endStyle: Any?, shape: Any?, composer: q0.o_2, changed: Int, changed1: Int, defaults: Int,
+) = SwitchRow(checked, onCheckedChange, modifier, compact, enabled, colors, duration, thumbColors, startStyle, endStyle, shape, composer, changed, changed1, defaults)
+
+/** The two buttons at the foot of a dialog: cancel (left) and confirm; confirm is enabled unless told (defaults bit 64). */
+@Suppress("UNUSED_PARAMETER")
+fun DialogTitleAndBody(
+    cancelLabel: String?, confirmLabel: String?, onCancel: Any?, onConfirm: Any?, modifier: Any?, variant: Any?, enabled: Boolean,
+    padding: Float, spacing: Float, composer: q0.o_2, changed: Int, defaults: Int,
+) {
+    composer.Z(-1869381530)
+    emitNode(composer, modifier, "role" to "Row") {
+        buttonNode(composer, cancelLabel, onCancel)
+        buttonNode(composer, confirmLabel, onConfirm, defaults and 64 != 0 || enabled)
+    }
+    endRestart(composer) { DialogTitleAndBody(cancelLabel, confirmLabel, onCancel, onConfirm, modifier, variant, enabled, padding, spacing, it, changed or 1, defaults) }
+}
+
+/** The same button pair under the name the time editor uses. */
+fun DialogButtonRow(
+    cancelLabel: String?, confirmLabel: String?, onCancel: Any?, onConfirm: Any?, modifier: Any?, variant: Any?, enabled: Boolean,
+    padding: Float, spacing: Float, composer: q0.o_2, changed: Int, defaults: Int,
+) = DialogTitleAndBody(cancelLabel, confirmLabel, onCancel, onConfirm, modifier, variant, enabled, padding, spacing, composer, changed, defaults)
+
+/** One full-width dialog button (label, onClick); enabled unless told (defaults bit 16). */
+@Suppress("UNUSED_PARAMETER")
+fun DialogButtons(
+    label: String?, onClick: Any?, modifier: Any?, variant: Any?, loading: Boolean, icon: Any?, colors: Any?, shape: Any?,
+    height: Float, textStyle: Any?, composer: q0.o_2, changed: Int, defaults: Int,
+) {
+    composer.Z(-1456391254)
+    buttonNode(composer, label, onClick, !loading, modifier)
+    endRestart(composer) { DialogButtons(label, onClick, modifier, variant, loading, icon, colors, shape, height, textStyle, it, changed or 1, defaults) }
+}
+
+/** A button of the given variant; enabled unless told (defaults bit 16). */
+@Suppress("UNUSED_PARAMETER")
+fun DialogButton(label: String?, variant: Any?, onClick: Any?, modifier: Any?, enabled: Boolean, composer: q0.o_2, changed: Int, defaults: Int) {
+    composer.Z(-2080733862)
+    buttonNode(composer, label, onClick, defaults and 16 != 0 || enabled, modifier)
+    endRestart(composer) { DialogButton(label, variant, onClick, modifier, enabled, it, changed or 1, defaults) }
+}
+
+/** A section label. */
+@Suppress("UNUSED_PARAMETER")
+fun LabelText(text: String?, modifier: Any?, composer: q0.o_2, changed: Int, defaults: Int) {
+    composer.Z(-1302519932)
+    textNode(composer, text, modifier)
+    endRestart(composer) { LabelText(text, modifier, it, changed or 1, defaults) }
+}
+
+/** A message over the unlock screen; a tap calls onClick. */
+@Suppress("UNUSED_PARAMETER")
+fun MessageOverlay(message: String?, onClick: Any?, modifier: Any?, style: Any?, color: Any?, a: Boolean, b: Boolean, c: Boolean, composer: q0.o_2, changed: Int) {
+    composer.Z(-1101645375)
+    clickRow(composer, message, null, onClick, true, modifier)
+    endRestart(composer) { MessageOverlay(message, onClick, modifier, style, color, a, b, c, it, changed or 1) }
+}
+
+/** A row of a blocked app: its name; a tap (when enabled) calls onClick. */
+fun BlockedAppRow(app: Any?, enabled: Boolean, onClick: Any?, composer: q0.o_2, changed: Int) {
+    composer.Z(1771049405)
+    val name = (app as? app.screentime.AppInfo)?.name ?: app?.toString()
+    clickRow(composer, name, null, onClick, enabled)
+    endRestart(composer) { BlockedAppRow(app, enabled, onClick, it, changed or 1) }
+}

@@ -19,8 +19,12 @@ object ComposeScreens {
      * continuation, as a suspending two-argument lambda does.
      */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     suspend fun runWithDataStore(dataStore: DataStore<Preferences>, block: Function2<*, *, *>): Preferences =
         dataStore.edit { preferences ->
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> @Suppress("UNCHECKED_CAST") (block as Function2<Any?, Any?, Any?>).invoke(b_2(preferences), continuation) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                // The continuation is handed over under the code's names, as its casts expect.
+                (block as Function2<Any?, Any?, Any?>).invoke(b_2(preferences), V3.j_2.`in`(continuation))
+            }
         }
 }

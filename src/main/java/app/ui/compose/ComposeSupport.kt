@@ -1048,6 +1048,39 @@ abstract class ComposeSupport {
                 throw result.K
             }
         }
+
+        /** A clickable text label (a text button without a frame); active marks it as the current one. */
+        @JvmStatic
+        fun ClickableLabel(text: String, onClick: Function0<*>, modifier: C0.q_2?, active: Boolean, composer: o_2, changed: Int) {
+            composer.Z(-1469916426)
+            val clickable = androidx.compose.foundation.a_2.f(modifier ?: C0.n_2.a, true, null, null, onClick, 12)
+            f1_2.b(text, clickable, 0L, 0L, null, if (active) p1.x_2.Q else null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
+                composer, 0, 0, 0)
+            composer.v()?.d = object : b4.e_2 {
+                override fun g(p1: Any?, p2: Any?): Any? {
+                    ClickableLabel(text, onClick, modifier, active, p1 as o_2, q0.d_2.c0(changed or 1))
+                    return p_2.a
+                }
+            }
+        }
+
+        @JvmStatic
+        fun clickableLabel(text: String, onClick: Function0<*>, modifier: C0.q_2?, active: Boolean, composer: o_2, changed: Int) =
+            ClickableLabel(text, onClick, modifier, active, composer, changed)
+
+        // Names the callers use for throwOnFailure, failureOf and addComposableRoute.
+        @JvmStatic
+        fun throwIfFailure(result: Any?) = throwOnFailure(result)
+
+        @JvmStatic
+        fun failureResult(exception: Throwable): P3.j_2 = failureOf(exception)
+
+        @JvmStatic
+        fun createFailure(exception: Throwable): P3.j_2 = failureOf(exception)
+
+        @JvmStatic
+        fun addStubMapping(builder: B_2, route: String, arguments: List<*>?, enterTransition: Any?, exitTransition: Any?, content: y0.a_2, defaults: Int) =
+            addComposableRoute(builder, route, arguments ?: emptyList<Any>(), enterTransition as? NavTransition, exitTransition as? NavTransition, content, defaults)
     }
 
     abstract fun compareAndSetListener(future: B1.h_2?, expected: B1.d_2?, update: B1.d_2?): Boolean

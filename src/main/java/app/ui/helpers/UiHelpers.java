@@ -1002,7 +1002,7 @@ public abstract class UiHelpers {
 
 		j0_2 scope = composer.v();
 		if (scope != null) {
-			scope.d = new DialogRerender(iconRes, title, onClick, changed, 0);
+			scope.d = new DialogRerender(iconRes, title, onClick::invoke, changed, 0);
 		}
 	}
 	public static final void BindViewModelState(Object key, int index, app.ui.scroll.A_2 pinnedItems, y0.a_2 content, Composer composer, int changed) {
@@ -1549,7 +1549,7 @@ public abstract class UiHelpers {
 
 		j0_2 scope = composer.v();
 		if (scope != null) {
-			scope.d = new ToggleActionWrapper(hasAccessibility, hasOverlay, hasUsageAccess, ignoresBatteryOptimization, onDismiss, finalModifier, changed);
+			scope.d = new ToggleActionWrapper(hasAccessibility, hasOverlay, hasUsageAccess, ignoresBatteryOptimization, onDismiss::invoke, finalModifier, changed);
 		}
 	}
 	public static final o2.D_2 createImageLoader(Context context) {

@@ -2635,4 +2635,60 @@ public abstract class AppScreens implements A_2 {
 
     @Override
     public void i() {}
+
+    // Names the callers use for the composables above.
+    public static final void InstalledAppsList(String title, List list, Set set, boolean isLoading, boolean isSearching,
+            b4.a_2 onSelectAll, b4.c_2 onImportAllowedDomains, c0.w_2 listState, float elevation, C0.q_2 modifier,
+            q0.o_2 composer, int changed) {
+        BlockedSiteList(title, list, set, isLoading, isSearching, onSelectAll, onImportAllowedDomains, listState, elevation, modifier, composer, changed);
+    }
+
+    public static final void WebsitesList(String sitesText, boolean showAddDialog, b4.a_2 onDismissDialog, String inputText,
+            b4.c_2 onAddSite, b4.c_2 onInputChange, b4.c_2 onRemoveSite, c0.w_2 listState, float elevation, C0.q_2 modifier,
+            q0.o_2 composer, int changed) {
+        SiteListContent(sitesText, showAddDialog, onDismissDialog, inputText, onAddSite, onInputChange, onRemoveSite, listState, elevation, modifier, composer, changed);
+    }
+
+    public static final void SiteListSection(String sitesText, boolean showAddDialog, b4.a_2 onDismissDialog, String inputText,
+            b4.c_2 onAddSite, b4.c_2 onInputChange, b4.c_2 onRemoveSite, Object listState, float elevation, C0.q_2 modifier,
+            q0.o_2 composer, int changed) {
+        SiteListContent(sitesText, showAddDialog, onDismissDialog, inputText, onAddSite, onInputChange, onRemoveSite, (c0.w_2) listState, elevation, modifier, composer, changed);
+    }
+
+    public static final void appListItem(N3.i_2 app, boolean selected, b4.a_2 onClick, q0.o_2 composer, int changed) {
+        AppListItem(app, selected, onClick, composer, changed);
+    }
+
+    public static final void DeleteRow(String text, b4.a_2 onDelete, C0.q_2 modifier, q0.o_2 composer, int changed) {
+        DeletableItemRow(text, onDelete, modifier, composer, changed);
+    }
+
+    public static final void MessageContent(String message, q0.o_2 composer, int changed) {
+        InfoText(message, composer, changed);
+    }
+
+    public static final void OptionDialog(String title, List options, int selectedValue, b4.c_2 onOptionSelected,
+            b4.a_2 onDismissRequest, Integer extraValue, boolean allowCustom, b4.c_2 labelFormatter, String customLabel,
+            String customPlaceholder, boolean closeOnSelect, Map optionDescriptions, boolean validateInput,
+            Set disabledOptions, b4.c_2 onCustomSelected, boolean showDivider, q0.o_2 composer, int changed, int changed1,
+            int defaults) {
+        OptionPickerSheet(title, options, selectedValue, onOptionSelected, onDismissRequest, extraValue, allowCustom,
+                labelFormatter, customLabel, customPlaceholder, closeOnSelect, optionDescriptions, validateInput,
+                disabledOptions, onCustomSelected, showDivider, composer, changed, changed1, defaults);
+    }
+
+    /** The top bar with a title and back arrow; the same bar PauseScreenKt draws for the other screens. */
+    public static final void TopAppBarWithTitle(String title, Object onBack, Object modifier, int iconRes,
+            Object offsetProvider, Object actions, boolean titleContent, boolean opaqueBackground, boolean fadeTrailing,
+            Object trailingContent, q0.o_2 composer, int changedFlags, int defaultFlags) {
+        app.ui.PauseScreenKt.TopAppBarWithTitle(title, (functions.Function0) onBack, (modifier.ComposeModifier) modifier,
+                iconRes, (functions.Function0) offsetProvider, (graphics.ShadowSpecArg) actions, titleContent,
+                opaqueBackground, fadeTrailing, (functions.Function3) trailingContent, (runtime.Composer) composer,
+                changedFlags, defaultFlags);
+    }
+
+    /** A button labelled text: the secondary action button. */
+    public static final void ActionButton(String text, b4.a_2 onClick, C0.q_2 modifier, q0.o_2 composer, int changed) {
+        app.ui.compose.ComposeSupport.SecondaryActionButton(text, onClick, modifier == null ? C0.n_2.a : modifier, true, composer, changed & 0x7e);
+    }
 }

@@ -1,6 +1,9 @@
 package com.dalmerel.android.service
 
+import android.location.Location
 import android.util.Log
+import blocking.ConnectivityMonitor
+import blocking.GeoLockMonitor
 import app.overlay.accessibilityPrefsJob
 import app.overlay.blockRuleLoadJob
 import app.overlay.foregroundWatchdog
@@ -8,7 +11,9 @@ import app.overlay.lockStateSyncJob
 import app.overlay.preferenceLoadJob
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -45,11 +50,13 @@ internal suspend fun CoroutineScope.runtimeStartup(service: VoidAccessibilitySer
             // A failing monitor is only logged and does not fail the attempt.
             runCatching {
                 service.calsafenManager.start()
+                service.calsaFenMonitor = geoLockMonitor(service)
             }.onFailure { t ->
                 Log.w("VoidA11y", "CalsaFen monitor unavailable", t)
             }
             runCatching {
                 service.wifiLockManager.acquire()
+                service.connectivityMonitor = connectivityMonitor(service)
             }.onFailure { t ->
                 Log.w("VoidA11y", "Connectivity monitor unavailable", t)
             }
@@ -70,4 +77,33 @@ internal suspend fun CoroutineScope.runtimeStartup(service: VoidAccessibilitySer
             delay(delayMs)
         }
     }
+}
+
+/** The service's view of CalsaFen: the manager's last fix and its per-group zone states, kept current. */
+@Suppress("UNCHECKED_CAST")
+private fun geoLockMonitor(service: VoidAccessibilityService): GeoLockMonitor = GeoLockMonitor().also { monitor ->
+    val manager = service.calsafenManager
+    monitor.monitoring = true
+    monitor.stopper = { manager.stop() }
+    monitor.locationJob = service.serviceScope.launch {
+        (manager.fixState as Flow<Location?>).collect { monitor.lastLocation = it }
+    }
+    monitor.refreshJob = service.serviceScope.launch {
+        (manager.regionsState as Flow<Map<*, *>>).collect { states ->
+            monitor.zoneStates.value = states.entries.associate { (id, on) -> (id as Number).toLong() to (on as Boolean) }
+        }
+    }
+}
+
+/** The service's view of NetLock: the Wi-Fi lock manager's per-group states, kept current. */
+private fun connectivityMonitor(service: VoidAccessibilityService): ConnectivityMonitor {
+    val manager = service.wifiLockManager
+    lateinit var job: Job
+    val monitor = ConnectivityMonitor { job.cancel(); manager.release() }
+    job = service.serviceScope.launch {
+        manager.stateFlow.collect { states ->
+            monitor.networkStates.value = states.entries.mapNotNull { (id, on) -> id.toLongOrNull()?.let { it to on } }.toMap()
+        }
+    }
+    return monitor
 }

@@ -39,6 +39,7 @@ import app.calsafen.SleepUsageRepository
 import app.calsafen.StreakRecoveryManager
 import app.lock2.ActiveAppSession
 import app.lock2.AppSettingsPreferences
+import app.overlay.BlockingOverlayCreator
 import app.overlay.CalsafenManager
 import app.overlay.DomainUsageItem
 import app.overlay.FallbackSessionRecorder
@@ -359,8 +360,9 @@ class VoidAccessibilityService : AccessibilityService() {
             site
         }
         val isSite = !(site == null || site.isBlank())
-        launchOn(Dispatchers.Main) {
-            showNativeBlockingOverlay(pkg, label, block, mode, isSite, site)
+        // The Compose overlay first; it falls back to the native one (showOverlay) when it cannot be built or attached.
+        serviceScope.launch(Dispatchers.Main) {
+            BlockingOverlayCreator(this@VoidAccessibilityService, site, pkg, block.rule, mode as app.modes.BlockMode, label, isSite)
         }
     }
 
@@ -1150,8 +1152,6 @@ class VoidAccessibilityService : AccessibilityService() {
         // finished on the main thread.
         if (closing) return
         closing = true
-        // The flag is captured now because removeOverlay resets keepOverlayOnLauncher.
-        val keepOverlay = keepOverlayOnLauncher
 
         // Suppress re-blocking while the app is being closed
         cooldownUntil[pkg] = SystemClock.elapsedRealtime() + 1500L
@@ -1159,8 +1159,8 @@ class VoidAccessibilityService : AccessibilityService() {
         serviceScope.launch(Dispatchers.Main) {
             performGlobalAction(GLOBAL_ACTION_HOME)
             // The overlay is removed only after Home has been requested, so the blocked app is not
-            // visible in between.
-            if (!keepOverlay) removeOverlay()
+            // visible in between. One kept over the launcher has nothing left to cover, so it goes too.
+            removeOverlay()
             closing = false
         }
     }
@@ -1678,6 +1678,9 @@ class VoidAccessibilityService : AccessibilityService() {
         get() = overlayDismissGuardUntil
         set(value) { overlayDismissGuardUntil = value }
 
+    /** An urgent unlock started on the protection overlay: the page it guarded is let through. */
+    fun showPinOverlay() = removeOverlay()
+
     fun removeOverlay2() = removeOverlay()
     fun showBackdrop() = attachBackdrop()
     fun registerBackCallback(overlay: ViewGroup, pkg: String) = registerOverlayBack(overlay, pkg)
@@ -1739,6 +1742,13 @@ class VoidAccessibilityService : AccessibilityService() {
         @JvmStatic fun flushUsage(service: VoidAccessibilityService) = service.flushAllPendingTime()
         @JvmStatic fun isBlockable(service: VoidAccessibilityService, pkg: String) = service.isEnforceable(pkg)
         @JvmStatic fun isScheduleActive(windows: List<TimeWindow>) = blocking.isScheduleActive(windows)
+        /** The native overlay: the fallback BlockingOverlayCreator turns to. */
+        @JvmStatic
+        fun showOverlay(
+            service: VoidAccessibilityService, packageName: String, text: String, accessText: BlockRule, settings: Any,
+            overlayTitle: Boolean, sessionTitle: String?
+        ) = service.showNativeBlockingOverlay(packageName, text, Block(accessText), settings as BlockMode, overlayTitle, sessionTitle)
+
         @JvmStatic fun relaunchApp(service: VoidAccessibilityService, pkg: String) = service.reopenApp(pkg)
         @JvmStatic fun resolveSite(pkg: String, site: String?) = siteKeyOrPackage(pkg, site)
         @JvmStatic fun matchesForegroundSite(service: VoidAccessibilityService, pkg: String, site: String) =
@@ -1818,11 +1828,8 @@ class VoidAccessibilityService : AccessibilityService() {
         @Volatile
         var instance: VoidAccessibilityService? = null
 
-        // The Java callers read the companion object under this name (as k4.e_2); the pattern is DOMAIN_REGEX.
         @JvmField
-        val DOMAIN_PATTERN = k4.e_2()
-
-        val DOMAIN_REGEX = Regex("(?i)(?:https?://)?(?:www\\.)?([a-z0-9][a-z0-9.-]*\\.[a-z]{2,63})(?::\\d+)?(?:/[^\\s,]*)?")
+        val DOMAIN_PATTERN = Regex("(?i)(?:https?://)?(?:www\\.)?([a-z0-9][a-z0-9.-]*\\.[a-z]{2,63})(?::\\d+)?(?:/[^\\s,]*)?")
 
         val URL_BAR_IDS = listOf(
             "url_bar", "url_bar_text", "url_text", "address_bar",
@@ -2060,7 +2067,7 @@ class VoidAccessibilityService : AccessibilityService() {
         fun extractDomain(text: String): String? {
             if (text.isBlank()) return null
             val candidate = text.trim()
-            val match = DOMAIN_REGEX.find(candidate) ?: return null
+            val match = DOMAIN_PATTERN.find(candidate) ?: return null
             val matched = match.value
             val parsed = runCatching {
                 // A bare match gets an https scheme so that Uri.parse yields a host instead of

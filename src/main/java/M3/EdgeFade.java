@@ -1,0 +1,11 @@
+package M3;
+
+/** Fade of a scrolled edge (inert drawing: the modifier as given). */
+public final class EdgeFade {
+    private EdgeFade() {
+    }
+
+    public static C0.q_2 topFade(C0.q_2 modifier, float fade, float height, q0.o_2 composer, int changed) {
+        return modifier;
+    }
+}

@@ -1,0 +1,443 @@
+package app.calsafen.ui;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import app.rules.CalsafenLocation;
+import app.ui2.ComposeScreens;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The CalsaFen (location zones) composables and the state accessors of their delegated flags (a flag is a
+ * MutableState holding a Boolean).
+ */
+public abstract class CalsaFenComposables {
+    /** Read by the callers only to make sure this class is initialised. */
+    public static final int NONE = 0;
+    public static final int initMarker = 0;
+    public static final int classInitMarker = 0;
+    public static final int version = 0;
+    public static final int stateVersion = 0;
+    /** Colour of the dividers between the map controls (white at 12 %). */
+    public static final long dividerColor = J0.K_2.d(0x1FFFFFFFL);
+    /** Colour of destructive menu entries (Delete). */
+    public static final long HEADER_COLOR = J0.K_2.d(0xFFE5484DL);
+
+    // ---------------------------------------------------------------- flag accessors
+
+    @SuppressWarnings("unchecked")
+    static void write(Object state, Object value) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+    }
+
+    static Object read(Object state) {
+        if (state instanceof q0.Y_2) {
+            return ((q0.Y_2) state).h();
+        }
+        return ((androidx.compose.runtime.State<?>) state).getValue();
+    }
+
+    static boolean isTrue(Object state) {
+        return Boolean.TRUE.equals(read(state));
+    }
+
+    public static final void setTrue(Object state) {
+        write(state, Boolean.TRUE);
+    }
+
+    public static final void writeFlag(Object state, boolean value) {
+        write(state, value);
+    }
+
+    public static final void writeMoved(Object state, boolean value) {
+        write(state, value);
+    }
+
+    public static final void writeLoading(Object state, boolean value) {
+        write(state, value);
+    }
+
+    public static final void writeConfirm(Object state, boolean value) {
+        write(state, value);
+    }
+
+    public static final void writeEnabled(Object state, boolean value) {
+        write(state, value);
+    }
+
+    public static final void setMoved(Object state, boolean value) {
+        write(state, value);
+    }
+
+    public static final void setZoneNameChanged(Object state, boolean value) {
+        write(state, value);
+    }
+
+    public static final void setEnabledChanged(Object state, boolean value) {
+        write(state, value);
+    }
+
+    public static final void setShowConfirm(Object state, boolean value) {
+        write(state, value);
+    }
+
+    public static final boolean readMoved(Object state) {
+        return isTrue(state);
+    }
+
+    public static final boolean readEnabled(Object state) {
+        return isTrue(state);
+    }
+
+    public static final boolean isMoved(Object state) {
+        return isTrue(state);
+    }
+
+    public static final boolean isZoneReady(Object state) {
+        return isTrue(state);
+    }
+
+    public static final float unwrapFloat(Object state) {
+        return ((Number) read(state)).floatValue();
+    }
+
+    /**
+     * Whether the zone being edited differs from the selected saved zone: a change flag is set, the radius is not
+     * clean, or name, position or radius differ from the saved ones. Without a selected zone nothing is unsaved.
+     */
+    public static final boolean hasUnsavedEdits(Object selected, Object radius, Object latitude, Object longitude,
+            Object nameChanged, Object editing, Object name, Object radiusClean, Object changed) {
+        Object place = read(selected);
+        if (!(place instanceof CalsafenLocation)) {
+            return false;
+        }
+        CalsafenLocation zone = (CalsafenLocation) place;
+        if (isTrue(changed) || isTrue(nameChanged) || Boolean.FALSE.equals(read(radiusClean))) {
+            return true;
+        }
+        Object nameValue = read(name);
+        String text = nameValue instanceof q1.B_2 ? ((q1.B_2) nameValue).a.a : nameValue instanceof String ? (String) nameValue : null;
+        if (text != null && !text.trim().equals(zone.name.trim())) {
+            return true;
+        }
+        Object lat = read(latitude), lon = read(longitude), r = read(radius);
+        return (lat instanceof Number && ((Number) lat).doubleValue() != zone.latitude)
+                || (lon instanceof Number && ((Number) lon).doubleValue() != zone.longitude)
+                || (r instanceof Number && ((Number) r).floatValue() != zone.radiusMeters);
+    }
+
+    // ---------------------------------------------------------------- map
+
+    /** A zone's circle (radius in metres) on the map; the highlighted zone is drawn stronger. */
+    static final class ZoneCircle extends H4.f_2 {
+        final CalsafenLocation zone;
+        final Paint fill = new Paint(Paint.ANTI_ALIAS_FLAG), stroke = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+        ZoneCircle(CalsafenLocation zone, float density, boolean highlighted) {
+            this.zone = zone;
+            fill.setStyle(Paint.Style.FILL);
+            fill.setColor(highlighted ? Color.argb(70, 26, 143, 92) : Color.argb(40, 255, 255, 255));
+            stroke.setStyle(Paint.Style.STROKE);
+            stroke.setStrokeWidth((highlighted ? 3.0F : 1.5F) * density);
+            stroke.setColor(highlighted ? Color.argb(255, 26, 143, 92) : Color.argb(160, 255, 255, 255));
+        }
+
+        @Override
+        public void a(Canvas canvas, G4.l_2 mapView) {
+            G4.n_2 projection = mapView.getProjection_2();
+            if (projection == null) {
+                return;
+            }
+            double size = projection.n;
+            float x = F4.w_2.i(projection.g(F4.w_2.f(zone.longitude, size, projection.l), projection.l));
+            float y = F4.w_2.i(projection.h(F4.w_2.g(zone.latitude, size, projection.m), projection.m));
+            // One degree of latitude is about 111 320 m.
+            double edgeLatitude = zone.latitude + zone.radiusMeters / 111320.0;
+            float edgeY = F4.w_2.i(projection.h(F4.w_2.g(edgeLatitude, size, projection.m), projection.m));
+            float radius = Math.abs(y - edgeY);
+            canvas.drawCircle(x, y, radius, fill);
+            canvas.drawCircle(x, y, radius, stroke);
+        }
+    }
+
+    /** Adds the circle of location to the map and to overlays (the list the caller removes again on the next pass). */
+    public static final void addZoneOverlay(List overlays, G4.l_2 map, float density, CalsafenLocation location,
+            boolean highlighted) {
+        ZoneCircle circle = new ZoneCircle(location, density, highlighted);
+        overlays.add(circle);
+        map.getOverlays().add(circle);
+    }
+
+    /** Starts the zone location updates (after the location permission was granted). */
+    public static final void startLocationUpdates(Context context, ZoneViewModel viewModel) {
+        viewModel.calsafenManager.start();
+        viewModel.calsafenManager.requestUpdates();
+    }
+
+    // ---------------------------------------------------------------- small composables
+
+    /** An icon button of the map controls: the icon and its label, clicking it calls onClick. */
+    public static final void IconLabel(int iconRes, String label, kotlin.jvm.functions.Function0 onClick, q0.o_2 composer,
+            int changed) {
+        composer.Z(1519880035);
+        n0.K_2.b(onClick, C0.n_2.a, true, null, null, (b4.e_2) (c, flags) -> {
+            n0.z_2.a(iconRes, label, C0.n_2.a, 0L, (q0.o_2) c, 0);
+            return P3.p_2.a;
+        }, composer, 0, 0);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (b4.e_2) (c, flags) -> {
+                IconLabel(iconRes, label, onClick, (q0.o_2) c, q0.d_2.c0(changed | 1));
+                return P3.p_2.a;
+            };
+        }
+    }
+
+    /** An entry of a group's menu: icon and label (in color when given), clicking it calls onClick. */
+    public static final void MenuEntry(String label, int iconRes, long color, kotlin.jvm.functions.Function0 onClick,
+            q0.o_2 composer, int changed, int defaults) {
+        composer.Z(-1208040883);
+        long tint = (defaults & 4) != 0 ? 0L : color;
+        n0.d_2.b((b4.e_2) (c, flags) -> {
+            n0.f1_2.b(label, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, (q0.o_2) c, 0,
+                    0, 0);
+            return P3.p_2.a;
+        }, onClick, C0.n_2.a, (b4.e_2) (c, flags) -> {
+            n0.z_2.a(iconRes, null, C0.n_2.a, tint, (q0.o_2) c, 0);
+            return P3.p_2.a;
+        }, null, true, null, null, null, composer, 0);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (b4.e_2) (c, flags) -> {
+                MenuEntry(label, iconRes, color, onClick, (q0.o_2) c, q0.d_2.c0(changed | 1), defaults);
+                return P3.p_2.a;
+            };
+        }
+    }
+
+    /** A slider from range.a to range.b; moving it calls onValueChange with the new value. */
+    public static final void RadiusSlider(float value, Object onValueChange, Object range, Object modifier,
+            q0.o_2 composer, int changed) {
+        composer.Z(-589166372);
+        kotlin.ranges.ClosedFloatingPointRange<?> bounds = (kotlin.ranges.ClosedFloatingPointRange<?>) range;
+        b1.k_2.start(composer, modifier).set("role", "Slider").set("value", value)
+                .set("min", bounds.getStart()).set("max", bounds.getEndInclusive()).set("onValueChange", onValueChange);
+        composer.q(true);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (b4.e_2) (c, flags) -> {
+                RadiusSlider(value, onValueChange, range, modifier, (q0.o_2) c, q0.d_2.c0(changed | 1));
+                return P3.p_2.a;
+            };
+        }
+    }
+
+    public static final void ValueSlider(float value, b4.c_2 onValueChange, h4.a_2 range, C0.q_2 modifier,
+            q0.o_2 composer, int changed) {
+        RadiusSlider(value, onValueChange, range, modifier, composer, changed);
+    }
+
+    /** The zone radius (30 m to 1.5 km) with its slider. */
+    public static final void RadiusSliderCard(float radius, b4.c_2 onRadiusChange, C0.q_2 modifier, q0.o_2 composer,
+            int changed) {
+        composer.Z(1826420113);
+        ComposeScreens.startColumn(modifier, composer);
+        ComposeScreens.text(radius >= 1000.0F ? String.format(java.util.Locale.US, "%.1f km", radius / 1000.0F)
+                : ((int) radius) + "m", null, 0L, composer);
+        RadiusSlider(radius, onRadiusChange, new h4.a_2(30.0F, 1500.0F), C0.n_2.a, composer, 0);
+        composer.q(true);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ScreenWrapper(radius, onRadiusChange, modifier, changed);
+        }
+    }
+
+    /** Content shown only while visible. */
+    public static final void ConditionalContent(C0.q_2 modifier, boolean visible, y0.a_2 content, q0.o_2 composer,
+            int changed) {
+        composer.Z(-1667390545);
+        if (visible) {
+            ComposeScreens.startColumn(modifier, composer);
+            q0.d_2.invoke3(content, b0.m0_2.a_3, composer, 0);
+            composer.q(true);
+        }
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.blocking.ui.ComposableActionInvoker(visible, modifier, content, changed, 1);
+        }
+    }
+
+    /** A titled action: the same entry as MenuEntry (label, icon, colour, click). */
+    public static final void TitledAction(String label, int iconRes, long color, kotlin.jvm.functions.Function0 onClick,
+            q0.o_2 composer, int changed, int defaults) {
+        MenuEntry(label, iconRes, color, onClick, composer, changed, defaults);
+    }
+
+    /** The content under a permission state: shown only once the permission is granted. */
+    public static final void ToggleAndContent(PermissionState state, float elevation, y0.a_2 content, q0.o_2 composer,
+            int changed) {
+        composer.Z(-96457120);
+        if ((Boolean) state.permissionGranted.getValue()) {
+            ComposeScreens.startColumn(C0.n_2.a, composer);
+            q0.d_2.invoke3(content, b0.m0_2.a_3, composer, 0);
+            composer.q(true);
+        }
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ScreenWrapper(state, elevation, content, changed);
+        }
+    }
+
+    /** Asks for the permission of state: onRequest is called until it is granted. */
+    public static final void prompt(PermissionState state, kotlin.jvm.functions.Function0 onRequest, q0.o_2 composer,
+            int changed) {
+        composer.Z(1711470210);
+        if (!(Boolean) state.permissionGranted.getValue()) {
+            ComposeScreens.textButton("Allow location access", onRequest, true, composer);
+        }
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (b4.e_2) (c, flags) -> {
+                prompt(state, onRequest, (q0.o_2) c, q0.d_2.c0(changed | 1));
+                return P3.p_2.a;
+            };
+        }
+    }
+
+    /**
+     * The groups a zone applies to: a switch per group; switching it on moves the group id into the activated set,
+     * off into the deactivated set, and onChange gets both new sets.
+     */
+    public static final void ZoneGroupsSection(List groups, Set activated, Set deactivated, PermissionState state,
+            kotlin.jvm.functions.Function2 onChange, q0.o_2 composer, int changed) {
+        composer.Z(-1374862530);
+        ComposeScreens.startColumn(C0.n_2.a, composer);
+        for (Object item : groups) {
+            app.rules.BlockRule rule = (app.rules.BlockRule) item;
+            composer.V(-1557426339, rule.id);
+            boolean on = activated.contains(rule.id);
+            ComposeScreens.text(rule.name, null, 0L, composer);
+            b1.k_2.start(composer, C0.n_2.a).set("role", "Switch").set("checked", on).set("onCheckedChange",
+                    (b4.c_2) checked -> {
+                        java.util.LinkedHashSet nowActive = new java.util.LinkedHashSet(activated);
+                        java.util.LinkedHashSet nowInactive = new java.util.LinkedHashSet(deactivated);
+                        if ((Boolean) checked) {
+                            nowActive.add(rule.id);
+                            nowInactive.remove(rule.id);
+                        } else {
+                            nowActive.remove(rule.id);
+                            nowInactive.add(rule.id);
+                        }
+                        onChange.invoke(nowActive, nowInactive);
+                        return P3.p_2.a;
+                    });
+            composer.q(true);
+            composer.q(false);
+        }
+        composer.q(true);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (b4.e_2) (c, flags) -> {
+                ZoneGroupsSection(groups, activated, deactivated, state, onChange, (q0.o_2) c, q0.d_2.c0(changed | 1));
+                return P3.p_2.a;
+            };
+        }
+    }
+
+    /**
+     * A panel: header, then content (or the empty or error slot), then footer; the item and row slots are not used
+     * while the panel is disabled.
+     */
+    public static final void CalsaFenControls(kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 header,
+            kotlin.jvm.functions.Function0 footer, kotlin.jvm.functions.Function3 itemSlot,
+            kotlin.jvm.functions.Function1 rowSlot, kotlin.jvm.functions.Function0 emptySlot,
+            kotlin.jvm.functions.Function0 errorSlot, boolean isEnabled, C0.q_2 modifier, q0.o_2 composer, int changed) {
+        composer.Z(-1046213466);
+        ComposeScreens.startColumn(modifier, composer);
+        for (kotlin.jvm.functions.Function0 slot : new kotlin.jvm.functions.Function0[]{header, isEnabled ? content : emptySlot, footer}) {
+            if (slot != null) {
+                slot.invoke();
+            }
+        }
+        composer.q(true);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new PanelHost(content, header, footer, itemSlot, rowSlot, emptySlot, errorSlot, isEnabled, modifier, changed);
+        }
+    }
+
+    /**
+     * The zone map: the zones (items) around the centre (latitude, longitude). Only a node holding zones and centre is
+     * made here; the osmdroid map view with its overlays (MapOverlayUpdater, addZoneOverlay) is not joined yet.
+     */
+    public static final void ZoneEditor(List items, boolean enabled, double latitude, double longitude, float radius,
+            Integer highlightIndex, float elevation, boolean clickable, b4.c_2 onClick, b4.c_2 onLongClick,
+            b4.a_2 onDismiss, b4.c_2 onConfirm, b4.f_2 leadingIcon, b4.f_2 trailingIcon, Boolean checked,
+            b4.c_2 onCheckedChange, String title, String subtitle, String label, b4.c_2 onPrimary, b4.c_2 onSecondary,
+            b4.a_2 onStart, b4.a_2 onEnd, float padding, boolean showIcon, boolean showLabel, boolean showDivider,
+            boolean showBadge, b4.a_2 onExpand, b4.a_2 onCollapse, Integer iconRes, b4.c_2 content, int flags,
+            C0.q_2 modifier, q0.o_2 composer, int changed, int changed1, int changed2, int changed3, int defaults,
+            int defaults1) {
+        composer.Z(-1907361011);
+        b1.k_2.start(composer, modifier).set("role", "Map").set("zones", items).set("latitude", latitude)
+                .set("longitude", longitude).set("radius", radius).set("highlight", highlightIndex);
+        composer.q(true);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new SettingsScreen(items, enabled, latitude, longitude, radius, highlightIndex, elevation, clickable,
+                    onClick, onLongClick, onDismiss, onConfirm, leadingIcon, trailingIcon, checked, onCheckedChange, title,
+                    subtitle, label, onPrimary, onSecondary, onStart, onEnd, padding, showIcon, showLabel, showDivider,
+                    showBadge, onExpand, onCollapse, iconRes, content, flags, modifier, changed, changed1, changed2,
+                    changed3, defaults, defaults1);
+        }
+    }
+
+    /**
+     * Route calsafenSetup/{ruleId}: the zones of group groupId (startDrafting opens the add-zone form). The zones are
+     * listed by name and radius with Back; the decompiled map screen (ScanScreenContent, ZoneListScreen) is not joined
+     * to it yet.
+     */
+    public static final void CalsaFenScreen(long groupId, kotlin.jvm.functions.Function0 onBack, boolean showIcons,
+            boolean startDrafting, boolean useDarkHeader, Object theme, Object onValueChanged, CalsaFenViewModel viewModel,
+            q0.o_2 composer, int changed, int defaults) {
+        composer.Z(-1284413606);
+        CalsaFenViewModel model = viewModel;
+        if ((defaults & 0x80) != 0 || model == null) {
+            composer.Y(1890788296);
+            androidx.lifecycle.h0_2 owner = l2.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.c0_2 factory = D2.a_2.z(owner, composer);
+            k2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : k2.a_2.b;
+            model = (CalsaFenViewModel) D.g_2.A(ZoneViewModel.class, owner, null, factory, extras, composer);
+            composer.q(false);
+        }
+        CalsaFenViewModel vm = model;
+        q0.d_2.g(groupId, startDrafting, (b4.e_2) (scope, continuation) -> {
+            vm.selectGroup(groupId, startDrafting, Double.NaN, Double.NaN);
+            return P3.p_2.a;
+        }, composer);
+        List zones = (List) q0.d_2.y(vm.getZonesState(), composer).getValue();
+        z.c_2.a(true, onBack, composer, 0, 0);
+        ComposeScreens.startColumn(C0.n_2.a, composer);
+        ComposeScreens.textButton("Back", onBack, true, composer);
+        for (Object item : zones) {
+            CalsafenLocation zone = (CalsafenLocation) item;
+            ComposeScreens.text(zone.name + " \u2013 " + (zone.radiusMeters >= 1000.0F
+                    ? String.format(java.util.Locale.US, "%.1f km", zone.radiusMeters / 1000.0F)
+                    : ((int) zone.radiusMeters) + "m"), null, 0L, composer);
+        }
+        composer.q(true);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (b4.e_2) (c, flags) -> {
+                CalsaFenScreen(groupId, onBack, showIcons, startDrafting, useDarkHeader, theme, onValueChanged, viewModel,
+                        (q0.o_2) c, q0.d_2.c0(changed | 1), defaults);
+                return P3.p_2.a;
+            };
+        }
+    }
+}

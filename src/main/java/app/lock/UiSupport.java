@@ -1,0 +1,540 @@
+package app.lock;
+
+import app.rules.BlockRule;
+import app.screentime.ActivityUiState;
+import app.ui2.ComposeScreens;
+import java.text.Normalizer;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Text helpers (ranges, emoji removal, durations) and the shared composables of the activity tab, the sleep schedule
+ * step and the settings screens. L3.UiSupport is the same class under its other name.
+ */
+public abstract class UiSupport {
+
+    // ---------------------------------------------------------------- text helpers
+
+    /** TextRange(start, end) packed into a long. */
+    public static final long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    public static final long textRange(int start, int end) {
+        return packRange(start, end);
+    }
+
+    static boolean isEmoji(int cp) {
+        return (cp >= 0x1F000 && cp <= 0x1FAFF) || (cp >= 0x2600 && cp <= 0x27BF) || (cp >= 0x2B00 && cp <= 0x2BFF)
+                || (cp >= 0xFE00 && cp <= 0xFE0F) || cp == 0x200D || cp == 0x20E3 || (cp >= 0xE0000 && cp <= 0xE007F)
+                || Character.getType(cp) == Character.SURROGATE;
+    }
+
+    /** The text without emoji (pictographs, symbols, joiners and variation selectors). */
+    public static final String removeEmojis(String text) {
+        c4.i_2.f(text, "<this>");
+        StringBuilder out = new StringBuilder(text.length());
+        text.codePoints().filter(cp -> !isEmoji(cp)).forEach(out::appendCodePoint);
+        return out.toString();
+    }
+
+    /** The field value without emoji; the selection is kept inside the new text. */
+    public static final q1.B_2 removeEmojisFromText(q1.B_2 value) {
+        String cleaned = removeEmojis(value.a.a);
+        if (cleaned.equals(value.a.a)) {
+            return value;
+        }
+        int length = cleaned.length();
+        int start = Math.min((int) (value.b >> 32), length);
+        int end = Math.min((int) value.b, length);
+        return q1.B_2.a(value, cleaned, packRange(start, end), 4);
+    }
+
+    public static final q1.B_2 normalizeValue(q1.B_2 value) {
+        return removeEmojisFromText(value);
+    }
+
+    /** The text in composed (NFC) form. */
+    public static final String normalize(String text) {
+        return text == null ? "" : Normalizer.normalize(text, Normalizer.Form.NFC);
+    }
+
+    /** Whether the authenticator flags allow the device credential (bit 15). */
+    public static final boolean hasHighBit(int authenticators) {
+        return (authenticators & 0x8000) != 0;
+    }
+
+    /** Seconds as text: 45s, 5m, 5m 30s, 2h, 2h 5m. */
+    public static final String formatDuration(int seconds) {
+        if (seconds < 60) {
+            return seconds + "s";
+        }
+        if (seconds < 3600) {
+            int s = seconds % 60;
+            return (seconds / 60) + "m" + (s != 0 ? " " + s + "s" : "");
+        }
+        int m = seconds / 60 % 60;
+        return (seconds / 3600) + "h" + (m != 0 ? " " + m + "m" : "");
+    }
+
+    /** Minutes as text: 45m, 2h, 2h 5m. */
+    public static final String formatMinutes(int minutes) {
+        if (minutes < 60) {
+            return minutes + "m";
+        }
+        int m = minutes % 60;
+        return (minutes / 60) + "h" + (m != 0 ? " " + m + "m" : "");
+    }
+
+    /** Short units spelled out for accessibility: "2h 5m" reads "2 hours 5 minutes". */
+    public static final String readable(String text) {
+        return text.replaceAll("(\\d+)h\\b", "$1 hours").replaceAll("(\\d+)m\\b", "$1 minutes")
+                .replaceAll("(\\d+)s\\b", "$1 seconds");
+    }
+
+    /** A clock time as HH:MM. */
+    public static final String formatTime(int hour, int minute) {
+        return String.format(Locale.getDefault(), "%02d:%02d", hour, minute);
+    }
+
+    public static final ActivityUiState readUiState(q0.P0_2 state) {
+        return (ActivityUiState) state.getValue();
+    }
+
+    // ---------------------------------------------------------------- text composables
+
+    static void text(String text, Object modifier, long color, long fontSize, Object weight, Object textAlign,
+            Object style, int maxLines, int minLines, q0.o_2 composer) {
+        n0.f1_2.b(text, modifier, color, fontSize, null, weight, null, 0L, null, textAlign, 0L, 0, true, maxLines, minLines,
+                null, style, composer, 0, 0, 0);
+    }
+
+    /** Text with a style; the int is the line limit (0 or defaulted: no limit). */
+    public static final void StyledText(String text, C0.q_2 modifier, k1.K_2 style, int maxLines, q0.o_2 composer,
+            int changed, int defaults) {
+        composer.Z(-1329536012);
+        text(text, (defaults & 2) != 0 ? C0.n_2.a : modifier, 0L, 0L, null, null, (defaults & 4) != 0 ? null : style,
+                (defaults & 8) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines, 1, composer);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.ForwardingComposable(text, modifier, style, maxLines, changed, defaults);
+        }
+    }
+
+    public static final void CaptionText(String text, C0.q_2 modifier, k1.K_2 style, int maxLines, q0.o_2 composer,
+            int changed, int defaults) {
+        StyledText(text, modifier, style, maxLines, composer, changed, defaults);
+    }
+
+    public static final void LabelText(String text, C0.q_2 modifier, k1.K_2 style, int maxLines, q0.o_2 composer,
+            int changed, int defaults) {
+        StyledText(text, modifier, style, maxLines, composer, changed, defaults);
+    }
+
+    public static final void BodyText(String text, C0.q_2 modifier, k1.K_2 style, int maxLines, q0.o_2 composer,
+            int changed, int defaults) {
+        StyledText(text, modifier, style, maxLines, composer, changed, defaults);
+    }
+
+    /** Text with its own content description, style, colour, size, weight, alignment and line limits. */
+    public static final void StyledText(String text, Object modifier, String description, Object style, long color,
+            long fontSize, Object weight, Object textAlign, int maxLines, int minLines, q0.o_2 composer, int changed,
+            int defaults) {
+        composer.Z(1071358312);
+        C0.q_2 base = (defaults & 2) != 0 || modifier == null ? C0.n_2.a : (C0.q_2) modifier;
+        text(text, base, color, fontSize, weight,
+                textAlign, style, (defaults & 0x100) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines,
+                (defaults & 0x200) != 0 || minLines <= 0 ? 1 : minLines, composer);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (b4.e_2) (c, flags) -> {
+                StyledText(text, modifier, description, style, color, fontSize, weight, textAlign, maxLines, minLines,
+                        (q0.o_2) c, q0.d_2.c0(changed | 1), defaults);
+                return P3.p_2.a;
+            };
+        }
+    }
+
+    public static final void labelText(String text, Object modifier, String description, Object style, long color,
+            long fontSize, Object weight, Object textAlign, int maxLines, int minLines, q0.o_2 composer, int changed,
+            int defaults) {
+        StyledText(text, modifier, description, style, color, fontSize, weight, textAlign, maxLines, minLines, composer,
+                changed, defaults);
+    }
+
+    // ---------------------------------------------------------------- navigation
+
+    /** NavHost(controller, startDestination, ..., builder). */
+    public static final void ComposeNavHost(o2.D_2 navController, String startDestination, Object modifier,
+            Object contentAlignment, String route, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, Object sizeTransform, b4.c_2 builder, q0.o_2 composer, int changed, int changed1) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, route,
+                enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder, composer,
+                changed, changed1);
+    }
+
+    // ---------------------------------------------------------------- sleep schedule step
+
+    /**
+     * Onboarding step "sleep_schedule": bedtime and wake-up time from the onboarding state, each changed with the time
+     * picker and written back into the state; Continue and "Set up later" go on, Back goes back.
+     */
+    public static final void SleepScheduleEditor(kotlin.jvm.functions.Function0 onContinue,
+            kotlin.jvm.functions.Function0 onSkip, kotlin.jvm.functions.Function0 onBack,
+            app.onboarding2.OnboardingViewModel viewModel, q0.o_2 composer, int changed) {
+        composer.Z(-1914640306);
+        q0.P0_2 stateHolder = q0.d_2.y(viewModel.uiStateHolder, composer);
+        app.onboarding2.OnboardingUiState state = (app.onboarding2.OnboardingUiState) stateHolder.getValue();
+        z.c_2.a(true, onBack, composer, 0, 0);
+        ComposeScreens.startColumn(C0.n_2.a, composer);
+        ComposeScreens.ScheduleEditor(state.bedtimeHour, state.bedtimeMinute, state.wakeUpHour, state.wakeUpMinute, "",
+                true, (b4.h_2) (bedHour, bedMinute, wakeHour, wakeMinute, days) -> {
+                    app.onboarding2.OnboardingUiState current =
+                            (app.onboarding2.OnboardingUiState) viewModel.uiState.getValue();
+                    viewModel.uiState.setValue(app.onboarding2.OnboardingUiState.copy$default(current, null, null, null,
+                            null, null, null, null, null, false, false, null, null, false, 0, 0, 0, null, 0, 0, 0, 0, null,
+                            null, (Integer) bedHour, (Integer) bedMinute, (Integer) wakeHour, (Integer) wakeMinute, false,
+                            false, false, null, null, null, null, null, -1, ~0xF0));
+                    return P3.p_2.a;
+                }, null, composer, 0);
+        ComposeScreens.textButton("Continue", onContinue, true, composer);
+        app.ui.compose.ComposeSupport.ClickableLabel("Set up later", onSkip, null, false, composer, 6);
+        composer.q(true);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.blocking.ui.ComposableCallLambda(onContinue, onSkip, onBack, viewModel, changed, 5);
+        }
+    }
+
+    // ---------------------------------------------------------------- activity tab pieces
+
+    /** A card with a title over its value. */
+    public static final void statCard(C0.q_2 modifier, String title, String value, q0.o_2 composer, int changed) {
+        composer.Z(-1534420147);
+        ComposeScreens.startColumn(modifier, composer);
+        text(title, null, 0L, 0L, null, null, null, Integer.MAX_VALUE, 1, composer);
+        text(value, null, 0L, 0L, null, null, null, Integer.MAX_VALUE, 1, composer);
+        composer.q(true);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (b4.e_2) (c, flags) -> {
+                statCard(modifier, title, value, (q0.o_2) c, q0.d_2.c0(changed | 1));
+                return P3.p_2.a;
+            };
+        }
+    }
+
+    /** The discipline score with its tier, status message and (when shown) percentile. */
+    public static final void disciplineHeader(int score, String tier, String percentile, boolean showPercentile,
+            String statusMessage, C0.q_2 modifier, q0.o_2 composer, int changed) {
+        composer.Z(1284705641);
+        ComposeScreens.startColumn(modifier, composer);
+        text(String.valueOf(score), null, 0L, 0L, null, null, null, 1, 1, composer);
+        text(tier, null, 0L, 0L, null, null, null, Integer.MAX_VALUE, 1, composer);
+        if (showPercentile && percentile != null) {
+            text(percentile, null, 0L, 0L, null, null, null, Integer.MAX_VALUE, 1, composer);
+        }
+        if (statusMessage != null) {
+            text(statusMessage, null, 0L, 0L, null, null, null, Integer.MAX_VALUE, 1, composer);
+        }
+        composer.q(true);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (b4.e_2) (c, flags) -> {
+                disciplineHeader(score, tier, percentile, showPercentile, statusMessage, modifier, (q0.o_2) c,
+                        q0.d_2.c0(changed | 1));
+                return P3.p_2.a;
+            };
+        }
+    }
+
+    /** The selected group's name (a click opens the group picker) and the Apps / Sites tabs. */
+    public static final void groupAndTabRow(String groupName, kotlin.jvm.functions.Function0 onGroupClick,
+            String selectedTab, kotlin.jvm.functions.Function1 onTabSelected, C0.q_2 modifier, q0.o_2 composer,
+            int changed) {
+        composer.Z(-693470551);
+        ComposeScreens.startColumn(modifier, composer);
+        ComposeScreens.textButton(groupName, onGroupClick, true, composer);
+        for (String tab : new String[]{"Apps", "Sites"}) {
+            b1.k_2.start(composer, androidx.compose.foundation.a_2.f(C0.n_2.a, true, null, null,
+                    (b4.a_2) () -> onTabSelected.invoke(tab), 12)).set("role", "Tab").set("selected", tab.equals(selectedTab));
+            text(tab, null, 0L, 0L, null, null, null, 1, 1, composer);
+            composer.q(true);
+        }
+        composer.q(true);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (b4.e_2) (c, flags) -> {
+                groupAndTabRow(groupName, onGroupClick, selectedTab, onTabSelected, modifier, (q0.o_2) c,
+                        q0.d_2.c0(changed | 1));
+                return P3.p_2.a;
+            };
+        }
+    }
+
+    /**
+     * The week chart: one bar per day (ScheduleList draws them), the range label with the steps to the previous and
+     * next range, and the filter action; a day is selected by its index.
+     */
+    public static final void usageChart(List days, int dailyLimit, Integer selectedDay,
+            kotlin.jvm.functions.Function1 onDaySelected, String rangeLabel, kotlin.jvm.functions.Function0 onStepUp,
+            kotlin.jvm.functions.Function0 onStepDown, boolean pastRange, boolean noAccess, boolean empty,
+            kotlin.jvm.functions.Function0 onFilterClick, q0.o_2 composer, int changed, int defaults) {
+        composer.Z(-2120166398);
+        ComposeScreens.startColumn(C0.n_2.a, composer);
+        if (onStepUp != null) {
+            ComposeScreens.textButton("<", onStepUp, true, composer);
+        }
+        text(rangeLabel, null, 0L, 0L, null, null, null, 1, 1, composer);
+        if (onStepDown != null) {
+            ComposeScreens.textButton(">", onStepDown, true, composer);
+        }
+        if (onFilterClick != null) {
+            b1.k_2.start(composer, androidx.compose.foundation.a_2.f(C0.n_2.a, true, null, null, onFilterClick, 12))
+                    .set("role", "Filter");
+            composer.q(true);
+        }
+        for (int i = 0; i < days.size(); i++) {
+            final int index = i;
+            composer.V(-1082236437, index);
+            b1.k_2.start(composer, androidx.compose.foundation.a_2.f(C0.n_2.a, true, null, null,
+                    (b4.a_2) () -> onDaySelected.invoke(index), 12)).set("role", "Bar").set("day", days.get(i))
+                    .set("selected", selectedDay != null && selectedDay == index).set("limit", dailyLimit);
+            composer.q(true);
+            composer.q(false);
+        }
+        composer.q(true);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (b4.e_2) (c, flags) -> {
+                usageChart(days, dailyLimit, selectedDay, onDaySelected, rangeLabel, onStepUp, onStepDown, pastRange,
+                        noAccess, empty, onFilterClick, (q0.o_2) c, q0.d_2.c0(changed | 1), defaults);
+                return P3.p_2.a;
+            };
+        }
+    }
+
+    /** The sheet listing "All groups" and every group; picking one selects it (null: all) and closes the sheet. */
+    public static final void groupPickerSheet(boolean visible, List groups, Long selectedGroupId,
+            kotlin.jvm.functions.Function1 onGroupSelected, kotlin.jvm.functions.Function0 onDismiss, q0.o_2 composer,
+            int changed) {
+        composer.Z(-1016101316);
+        if (visible) {
+            n0.U0_2 sheetState = n0.n0_2.f(3, 0, composer, true);
+            n0.n0_2.a(onDismiss, C0.n_2.a, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    (b4.f_2) (columnScope, c, flags) -> {
+                        q0.o_2 sheetComposer = (q0.o_2) c;
+                        ComposeScreens.textButton("All groups", () -> {
+                            onGroupSelected.invoke(null);
+                            onDismiss.invoke();
+                            return P3.p_2.a;
+                        }, true, sheetComposer);
+                        for (Object item : groups) {
+                            BlockRule rule = (BlockRule) item;
+                            sheetComposer.V(-1557426339, rule.id);
+                            ComposeScreens.textButton(rule.name, () -> {
+                                onGroupSelected.invoke(rule.id);
+                                onDismiss.invoke();
+                                return P3.p_2.a;
+                            }, true, sheetComposer);
+                            sheetComposer.q(false);
+                        }
+                        return P3.p_2.a;
+                    }, composer, 0, 0, 0);
+        }
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (b4.e_2) (c, flags) -> {
+                groupPickerSheet(visible, groups, selectedGroupId, onGroupSelected, onDismiss, (q0.o_2) c,
+                        q0.d_2.c0(changed | 1));
+                return P3.p_2.a;
+            };
+        }
+    }
+
+    // ---------------------------------------------------------------- activity screens
+
+    /** hiltViewModel() of the activity view model. */
+    static app.screentime.InsightsViewModel activityViewModel(q0.o_2 composer) {
+        composer.Y(1890788296);
+        androidx.lifecycle.h0_2 owner = l2.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.c0_2 factory = D2.a_2.z(owner, composer);
+        k2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : k2.a_2.b;
+        androidx.lifecycle.a0_2 created = D.g_2.A(app.screentime.InsightsViewModel.class, owner, null, factory, extras, composer);
+        composer.q(false);
+        return (app.screentime.InsightsViewModel) created;
+    }
+
+    static q0.U_2 rememberState(Object initial, q0.o_2 composer) {
+        Object state = composer.M();
+        if (state == q0.l_2.a) {
+            state = q0.d_2.P(initial, q0.O_2.P);
+            composer.h0(state);
+        }
+        return (q0.U_2) state;
+    }
+
+    /**
+     * The activity screen (ActivityScreen) for a group (ruleId, -1: all groups) over the current week; onBack (the
+     * group activity route) gives it a back action and the "Group Activity" title. The rule is (re)selected whenever
+     * the screen is shown.
+     */
+    static void activityContent(long ruleId, kotlin.jvm.functions.Function0 onBack, boolean shown, boolean isFullScreen,
+            app.screentime.InsightsViewModel model, q0.o_2 composer) {
+        q0.P0_2 uiState = q0.d_2.y(model.getStateFlow(), composer);
+        q0.d_2.g(ruleId, shown, (b4.e_2) (scope, continuation) -> {
+            if (shown) {
+                model.selectRule(ruleId, true);
+            }
+            return P3.p_2.a;
+        }, composer);
+        composer.X(-1700963600);
+        q0.U_2 dayState = rememberState(null, composer);
+        q0.U_2 expandedState = rememberState(Boolean.FALSE, composer);
+        q0.U_2 sheetState = rememberState(Boolean.FALSE, composer);
+        q0.U_2 resultState = rememberState(null, composer);
+        q0.U_2 filterState = rememberState(Boolean.FALSE, composer);
+        q0.U_2 listsState = rememberState(null, composer);
+        composer.q(false);
+        X.F0_2 scrollState = C4.w_2.Q(composer);
+        R0.a_2 haptics = (R0.a_2) composer.l(c1.m0_2.j);
+        android.content.Context context = (android.content.Context) composer.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        b4.Function0 back = onBack == null ? null : new b4.Function0() {
+            @Override
+            public Object invoke() {
+                return onBack.invoke();
+            }
+        };
+        new app.screentime.ActivityScreen(scrollState, back, model, 16, 0, dayState, "This week", java.time.LocalDate.now(),
+                java.time.format.DateTimeFormatter.ofPattern("MMM d", Locale.getDefault()), 0, expandedState, isFullScreen,
+                16, (q0.U_2) uiState, sheetState, resultState, filterState, listsState, haptics, context,
+                context.getPackageManager()).invoke(composer, 0);
+    }
+
+    /** The activity tab of the main screen: all groups, or the group ruleId. */
+    public static final void ActivityTab(long ruleId, C0.q_2 modifier, boolean selected,
+            app.screentime.InsightsViewModel viewModel, q0.o_2 composer, int changed, int defaults) {
+        composer.Z(-1530164563);
+        app.screentime.InsightsViewModel model = (defaults & 8) != 0 || viewModel == null ? activityViewModel(composer) : viewModel;
+        activityContent(ruleId, null, selected, false, model, composer);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (b4.e_2) (c, flags) -> {
+                ActivityTab(ruleId, modifier, selected, viewModel, (q0.o_2) c, q0.d_2.c0(changed | 1), defaults);
+                return P3.p_2.a;
+            };
+        }
+    }
+
+    /** Route activity/{ruleId}: the week of one group, with a back action. */
+    public static final void WeekHistoryCard(long ruleId, kotlin.jvm.functions.Function0 onBack, boolean isFullScreen,
+            app.screentime.InsightsViewModel viewModel, q0.o_2 composer, int changed, int defaults) {
+        composer.Z(1447404861);
+        app.screentime.InsightsViewModel model = (defaults & 8) != 0 || viewModel == null ? activityViewModel(composer) : viewModel;
+        z.c_2.a(true, onBack, composer, 0, 0);
+        activityContent(ruleId, onBack, true, (defaults & 4) == 0 && isFullScreen, model, composer);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (b4.e_2) (c, flags) -> {
+                WeekHistoryCard(ruleId, onBack, isFullScreen, viewModel, (q0.o_2) c, q0.d_2.c0(changed | 1), defaults);
+                return P3.p_2.a;
+            };
+        }
+    }
+
+    /**
+     * Route default_config: the default block settings with Back. Only the frame and Back are here; the settings page
+     * (BlockSettingsScreen on ReminderViewModel with its dialog states) is not joined to it yet.
+     */
+    public static final void BackHandlerScreen(kotlin.jvm.functions.Function0 onBack, C0.q_2 modifier, q0.o_2 composer,
+            int changed) {
+        composer.Z(-1139360215);
+        z.c_2.a(true, onBack, composer, 0, 0);
+        ComposeScreens.startColumn(modifier, composer);
+        ComposeScreens.textButton("Back", onBack, true, composer);
+        composer.q(true);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (b4.e_2) (c, flags) -> {
+                BackHandlerScreen(onBack, modifier, (q0.o_2) c, q0.d_2.c0(changed | 1));
+                return P3.p_2.a;
+            };
+        }
+    }
+
+    /** The apps of a list model, each with its label from the package manager. */
+    public static final void appList(Object model, android.content.pm.PackageManager packageManager, q0.o_2 composer,
+            int changed) {
+        composer.Z(-1791406001);
+        ComposeScreens.startColumn(C0.n_2.a, composer);
+        if (model instanceof Iterable) {
+            for (Object item : (Iterable) model) {
+                String name = String.valueOf(item);
+                try {
+                    name = String.valueOf(packageManager.getApplicationLabel(packageManager.getApplicationInfo(name, 0)));
+                } catch (android.content.pm.PackageManager.NameNotFoundException ignored) {
+                    // not installed: the package name stays
+                }
+                text(name, null, 0L, 0L, null, null, null, 1, 1, composer);
+            }
+        }
+        composer.q(true);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (b4.e_2) (c, flags) -> {
+                appList(model, packageManager, (q0.o_2) c, q0.d_2.c0(changed | 1));
+                return P3.p_2.a;
+            };
+        }
+    }
+
+    /** A usage row: the value (minutes) as a duration; clicking it calls onAction while enabled. */
+    public static final void usageRow(long value, kotlin.jvm.functions.Function0 onAction, boolean enabled, Object model,
+            q0.o_2 composer, int changed, int defaults) {
+        composer.Z(-2068934466);
+        ComposeScreens.startColumn(onAction == null ? C0.n_2.a
+                : androidx.compose.foundation.a_2.f(C0.n_2.a, enabled, null, null, onAction, 12), composer);
+        text(formatMinutes((int) value), null, 0L, 0L, null, null, null, 1, 1, composer);
+        composer.q(true);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (b4.e_2) (c, flags) -> {
+                usageRow(value, onAction, enabled, model, (q0.o_2) c, q0.d_2.c0(changed | 1), defaults);
+                return P3.p_2.a;
+            };
+        }
+    }
+
+    /** A list of groups to pick from: picking one calls onSelect with its id; onClear clears the pick. */
+    public static final void itemPicker(boolean enabled, List options, Long selectedId,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClear, q0.o_2 composer, int changed) {
+        composer.Z(1300934731);
+        ComposeScreens.startColumn(C0.n_2.a, composer);
+        for (Object option : options) {
+            BlockRule rule = (BlockRule) option;
+            composer.V(-1557426339, rule.id);
+            b1.k_2.start(composer, androidx.compose.foundation.a_2.f(C0.n_2.a, enabled, null, null,
+                    (b4.a_2) () -> onSelect.invoke(rule.id), 12)).set("selected", selectedId != null && selectedId == rule.id);
+            text(rule.name, null, 0L, 0L, null, null, null, 1, 1, composer);
+            composer.q(true);
+            composer.q(false);
+        }
+        if (selectedId != null && onClear != null) {
+            b1.k_2.start(composer, androidx.compose.foundation.a_2.f(C0.n_2.a, enabled, null, null, onClear, 12))
+                    .set("role", "Clear");
+            composer.q(true);
+        }
+        composer.q(true);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (b4.e_2) (c, flags) -> {
+                itemPicker(enabled, options, selectedId, onSelect, onClear, (q0.o_2) c, q0.d_2.c0(changed | 1));
+                return P3.p_2.a;
+            };
+        }
+    }
+}

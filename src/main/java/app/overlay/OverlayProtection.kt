@@ -1,0 +1,61 @@
+package app.overlay
+
+import android.os.Build
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.window.OnBackInvokedCallback
+import android.window.OnBackInvokedDispatcher
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import com.dalmerel.android.service.VoidAccessibilityService
+import kotlinx.coroutines.flow.first
+
+/** The protection overlay's Back handler, under the name OverlayAttacher gives it. */
+typealias OverlayBackHandler = FetchEventsCoroutine
+
+/** Back (on key up) on the protection overlay's view runs its Back handler; the down event is consumed too. */
+internal class OverlayKeyListener(private val back: OverlayBackHandler) : View.OnKeyListener {
+    override fun onKey(v: View?, keyCode: Int, event: KeyEvent): Boolean {
+        if (keyCode != KeyEvent.KEYCODE_BACK) return false
+        if (event.action == KeyEvent.ACTION_UP) back.b()
+        return true
+    }
+}
+
+/** Kind 1: registers the platform Back callback (API 33+) of the protection overlay, which removeOverlay unregisters. */
+internal class OverlayViewTask(
+    private val view: ViewGroup,
+    private val service: VoidAccessibilityService,
+    private val back: OverlayBackHandler,
+    private val kind: Int,
+) : Runnable {
+    override fun run() {
+        if (kind != 1 || Build.VERSION.SDK_INT < 33 || service.overlayView !== view) return
+        val dispatcher = view.findOnBackInvokedDispatcher() ?: return
+        val callback = OnBackInvokedCallback { back.b() }
+        dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback)
+        service.backDispatcher = dispatcher
+        service.backCallback = callback
+    }
+}
+
+/** Loads what the protection overlay offers: whether a free urgent unlock is left, and the paid unlock's price. */
+internal class OverlayPreferencesLoader(
+    private val service: VoidAccessibilityService,
+    private val freeLeftState: MutableState<Boolean>,
+    private val feeAmountState: MutableIntState,
+    private val currencyState: MutableState<String>,
+) {
+    suspend fun run() {
+        // If a read fails partway, states assigned before the failure keep their new values.
+        try {
+            val prefs = service.userPreferencesManager
+            freeLeftState.value = prefs.countWeekUsage().first > 0
+            feeAmountState.intValue = prefs.startedAtKey.first()
+            currencyState.value = prefs.expiresAtKey.first()
+        } catch (e: Exception) {
+            // Keep the defaults when the preferences can't be read
+        }
+    }
+}

@@ -1,0 +1,556 @@
+package console;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accessibilityservice.AccessibilityService;
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.Rect;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.net.wifi.SupplicantState;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.os.Process;
+import android.os.SystemClock;
+import android.provider.Settings;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.activity.OnBackPressedDispatcherOwner;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.io.UncheckedIOException;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAppOpsManager;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWifiInfo;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+/**
+ * The start command: runs the app under Robolectric the way Android starts it and lets a person use it from a
+ * terminal (commands on standard input, one a line; the screen is printed after each). See the README.
+ * The app's classes are reached by name only, so this compiles and runs whatever part of the app is built.
+ */
+public class AppConsole {
+    static final String PKG = "com.dalmerel.android";
+    static final String A11Y = PKG + ".service.VoidAccessibilityService";
+    static final String STARTED = "void.console.started";
+
+    public static void main(String[] args) {
+        Result r = run(Session.class);
+        if (System.getProperty(STARTED) == null) {
+            System.out.println("! the application did not start; going on with a plain android.app.Application");
+            r = run(BareSession.class);
+        }
+        System.out.flush();
+        System.exit(r.wasSuccessful() ? 0 : 1);
+    }
+
+    static Result run(Class<?> session) {
+        Result r = new JUnitCore().run(session);
+        for (Failure f : r.getFailures()) causes(System.out, f.getException());
+        return r;
+    }
+
+    /** Prints an exception's cause chain, one line each, with the frame it was thrown from. */
+    static void causes(PrintStream out, Throwable t) {
+        for (int i = 0; t != null && i < 8; t = t.getCause(), i++) {
+            StackTraceElement[] st = t.getStackTrace();
+            out.println("!   " + (i > 0 ? "caused by " : "") + t + (st.length > 0 ? "  at " + st[0] : ""));
+        }
+    }
+
+    /** Falls back here when the manifest's Application cannot be created (its classes not built yet). */
+    @Config(application = Application.class)
+    public static class BareSession extends Session { }
+
+    /**
+     * Robolectric, instrumenting also the project's own and stand-in packages (src/main/java, stubs): their reads of
+     * System.currentTimeMillis / nanoTime then follow the device clock, which `wait` advances
+     * (-Dvoid.realClock=true leaves them uninstrumented, on the real clock).
+     */
+    public static class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> session) throws InitializationError { super(session); }
+
+        @Override
+        protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+            InstrumentationConfiguration.Builder b = new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method));
+            if (Boolean.getBoolean("void.realClock")) return b.build();
+            for (String root : new String[] {"src/main/java", "stubs"}) {
+                Path r = Paths.get(root);
+                if (!Files.isDirectory(r)) continue;
+                try (Stream<Path> files = Files.walk(r)) {
+                    files.filter(f -> f.toString().matches(".*\\.(java|kt)") && !r.equals(f.getParent()))
+                            .map(f -> r.relativize(f.getParent()).toString().replace(File.separatorChar, '.') + ".")
+                            .distinct().forEach(b::addInstrumentedPackage);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            }
+            return b.build();
+        }
+    }
+
+    /** One run of the app; the name keeps surefire's test patterns off it. */
+    @RunWith(Runner.class)
+    public static class Session {
+        final PrintStream out = System.out;
+        Application app;
+        ActivityController<? extends Activity> activity;
+        ServiceController<? extends Service> a11y;
+        final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+        int startId;
+        boolean away; // another app is in front: the activity is stopped and its window not seen
+        Class<?> hostClass;
+
+        @Test
+        public void run() throws Exception {
+            System.setProperty(STARTED, "true");
+            app = RuntimeEnvironment.getApplication();
+            // The device clock (uptime, and the app's wall clock) goes on from now; Robolectric starts it at 0.
+            SystemClock.setCurrentTimeMillis(Instant.now().toEpochMilli());
+            try { hostClass = Class.forName("composeui.ComposeHostView"); } catch (ClassNotFoundException e) { }
+            out.println("> start " + app.getClass().getName());
+            attempt(() -> launch(null));
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) continue;
+                out.println("> " + line);
+                if (line.equals("quit")) break;
+                String cmd = line;
+                attempt(() -> command(cmd));
+            }
+            out.flush();
+        }
+
+        void attempt(Action a) {
+            try {
+                a.run();
+            } catch (Throwable t) {
+                causes(out, t);
+            }
+            try {
+                settle();
+                screen();
+            } catch (Throwable t) {
+                causes(out, t);
+            }
+        }
+
+        interface Action { void run() throws Exception; }
+
+        void launch(Intent intent) throws Exception {
+            if (intent == null) intent = app.getPackageManager().getLaunchIntentForPackage(PKG);
+            if (intent == null) intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setClassName(PKG, PKG + ".MainActivity");
+            activity = null;
+            away = false;
+            activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                    .asSubclass(Activity.class), intent).setup();
+        }
+
+        void command(String line) throws Exception {
+            String[] w = line.split("\\s+", 2);
+            String rest = w.length > 1 ? w[1] : "";
+            String[] a = rest.split("\\s+");
+            switch (w[0]) {
+                case "screen": break;
+                case "tap": tap(rest); break;
+                case "type": type(rest); break;
+                case "back": back(); break;
+                case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000))); break;
+                case "install": install(a[0], a.length > 1 ? rest.substring(a[0].length()).trim() : a[0], false); break;
+                case "grant": grant(rest); break;
+                case "open": window(a[0], null); break;
+                case "url": window(a[0], a[1]); break;
+                case "boot": app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED)); break;
+                case "location":
+                    Class.forName("h3.a_2").getMethod("feed", double.class, double.class, float.class)
+                            .invoke(null, Double.parseDouble(a[0]), Double.parseDouble(a[1]), a.length > 2 ? Float.parseFloat(a[2]) : 10f);
+                    break;
+                case "wifi": wifi(rest); break;
+                case "notifications": notifications(); break;
+                case "restart":
+                    if (activity != null && !activity.get().isDestroyed()) activity.pause().stop().destroy();
+                    launch(null);
+                    break;
+                default: out.println("! unknown command; commands: screen tap type back wait install grant open url boot location wifi notifications restart quit");
+            }
+        }
+
+        /** Runs what is due on the main looper, lets background work post back, and does what the system does
+         *  with the components the app started or finished. */
+        void settle() throws Exception {
+            ShadowLooper main = shadowOf(Looper.getMainLooper());
+            for (int quiet = 0, i = 0; quiet < 3 && i < 200; i++) {
+                if (main.isIdle()) { quiet++; Thread.sleep(15); } else { quiet = 0; main.idle(); }
+                if (startServices() | startActivities()) quiet = 0;
+            }
+        }
+
+        /** Own activities are launched (or get the intent); others (settings pages, browsers) are only shown. */
+        boolean startActivities() throws Exception {
+            boolean any = false;
+            if (activity != null && activity.get().isFinishing() && !activity.get().isDestroyed()) {
+                activity.pause().stop().destroy();
+                any = true;
+            }
+            for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; any = true) {
+                if (i.getComponent() == null || !PKG.equals(i.getComponent().getPackageName())) out.println("-> started " + i);
+                else if (activity == null || activity.get().isDestroyed()) launch(i);
+                else activity.newIntent(i);
+            }
+            return any;
+        }
+
+        boolean startServices() throws Exception {
+            boolean any = false;
+            for (Intent i; (i = shadowOf(app).getNextStoppedService()) != null; any = true) {
+                ServiceController<? extends Service> c = i.getComponent() == null ? null : services.remove(i.getComponent().getClassName());
+                if (c != null) c.destroy();
+            }
+            for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; any = true) {
+                if (i.getComponent() == null) continue;
+                String name = i.getComponent().getClassName();
+                ServiceController<? extends Service> c = services.get(name);
+                if (c == null) services.put(name, c = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), i).create());
+                c.withIntent(i).startCommand(0, ++startId);
+            }
+            return any;
+        }
+
+        // ---- the screen
+
+        /** The windows, bottom first: the activity's and those added to the WindowManager (overlays). */
+        List<View> windows() {
+            List<View> views = new ArrayList<>(((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews());
+            views.removeIf(v -> !v.isAttachedToWindow());
+            if (activity != null && !activity.get().isDestroyed()) {
+                View decor = activity.get().getWindow().getDecorView();
+                views.remove(decor);
+                if (!away) views.add(0, decor);
+            }
+            return views;
+        }
+
+        void screen() throws Exception {
+            List<View> views = windows();
+            if (activity == null || activity.get().isFinishing()) out.println("(no activity" + (activity == null ? ")" : ": finished)"));
+            else if (away) out.println("(" + activity.get().getClass().getSimpleName() + " in the background)");
+            for (View root : views) {
+                boolean own = activity != null && root == activity.get().getWindow().getDecorView();
+                String name = root.getClass().getSimpleName();
+                if (root.getLayoutParams() instanceof WindowManager.LayoutParams) {
+                    WindowManager.LayoutParams lp = (WindowManager.LayoutParams) root.getLayoutParams();
+                    name = (lp.getTitle().length() > 0 ? lp.getTitle() : name) + " (type " + lp.type + ")";
+                }
+                out.println("== " + (own ? "activity " + activity.get().getClass().getSimpleName() : "window " + name)
+                        + (root.getVisibility() == View.VISIBLE ? "" : " (hidden)") + " ==");
+                print(root, "");
+            }
+        }
+
+        void print(View v, String indent) throws Exception {
+            if (v.getVisibility() != View.VISIBLE) return;
+            if (hostClass != null && hostClass.isInstance(v)) {
+                String tree = (String) hostClass.getMethod("tree").invoke(v);
+                for (String l : tree.split("\n")) if (!l.isEmpty()) out.println(indent + l);
+            } else if (v instanceof TextView) {
+                TextView t = (TextView) v;
+                String hint = t.getHint() == null ? "" : t.getHint() + ": ";
+                if (v instanceof EditText) out.println(indent + "[field " + hint + t.getText() + "]");
+                else if (t.getText().length() > 0) out.println(indent + (t.isClickable() ? "[" + t.getText() + "]" : t.getText()));
+            } else if (v instanceof ViewGroup) {
+                ViewGroup g = (ViewGroup) v;
+                for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), indent);
+            }
+        }
+
+        /** Views of a kind in a window, in drawing order. */
+        <T extends View> void collect(View v, Class<T> kind, List<T> into) {
+            if (v.getVisibility() != View.VISIBLE) return;
+            if (kind.isInstance(v)) into.add(kind.cast(v));
+            if (v instanceof ViewGroup && (hostClass == null || !hostClass.isInstance(v)))
+                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), kind, into);
+        }
+
+        /** Compose hosts, topmost window first. */
+        List<View> hosts() {
+            List<View> hosts = new ArrayList<>();
+            if (hostClass == null) return hosts;
+            List<View> views = windows();
+            for (int i = views.size() - 1; i >= 0; i--) collect(views.get(i), hostClass.asSubclass(View.class), hosts);
+            return hosts;
+        }
+
+        /** Native text views, topmost window first. */
+        List<TextView> texts() {
+            List<TextView> texts = new ArrayList<>();
+            List<View> views = windows();
+            for (int i = views.size() - 1; i >= 0; i--) collect(views.get(i), TextView.class, texts);
+            return texts;
+        }
+
+        // ---- input
+
+        void tap(String text) throws Exception {
+            for (View h : hosts()) if ((Boolean) hostClass.getMethod("click", String.class).invoke(h, text)) return;
+            for (TextView t : texts()) {
+                if (!t.getText().toString().equals(text)) continue;
+                View v = t;
+                while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+                if (v.performClick()) return;
+            }
+            out.println("! nothing to tap: " + text);
+        }
+
+        /** type <field> <text>: the field by its label, placeholder or value ("..." for one with spaces). */
+        void type(String rest) throws Exception {
+            String field, text;
+            if (rest.startsWith("\"")) {
+                int end = rest.indexOf('"', 1);
+                field = rest.substring(1, end);
+                text = rest.substring(end + 1).trim();
+            } else {
+                String[] f = rest.split("\\s+", 2);
+                field = f[0];
+                text = f.length > 1 ? f[1] : "";
+            }
+            for (View h : hosts()) if ((Boolean) hostClass.getMethod("type", String.class, String.class).invoke(h, field, text)) return;
+            for (TextView t : texts()) {
+                if (t instanceof EditText && (field.equals(String.valueOf(t.getHint())) || field.equals(t.getText().toString()))) {
+                    t.setText(text);
+                    return;
+                }
+            }
+            out.println("! no field: " + field);
+        }
+
+        /** Back goes to the topmost window: the activity's, or an overlay's focused view (its key listener). */
+        void back() throws Exception {
+            List<View> views = windows();
+            if (views.isEmpty()) return;
+            View top = views.get(views.size() - 1);
+            List<View> hosts = new ArrayList<>();
+            if (hostClass != null) collect(top, hostClass.asSubclass(View.class), hosts);
+            Method back = hostClass == null ? null : hostClass.getMethod("back");
+            if (activity != null && top == activity.get().getWindow().getDecorView()) {
+                if (!hosts.isEmpty()) back.invoke(hosts.get(0));
+                else if (activity.get() instanceof OnBackPressedDispatcherOwner)
+                    ((OnBackPressedDispatcherOwner) activity.get()).getOnBackPressedDispatcher().onBackPressed();
+                else activity.get().onBackPressed();
+            } else if (!hosts.isEmpty() && dialog(hosts.get(0)) || !key(top, KeyEvent.KEYCODE_BACK) && !hosts.isEmpty()) {
+                back.invoke(hosts.get(0));
+            }
+        }
+
+        /** Whether the host shows a dialog or sheet (a node with onDismiss). */
+        boolean dialog(View host) throws Exception {
+            Object root = hostClass.getMethod("root").invoke(host);
+            return root.getClass().getMethod("lastWith", String.class).invoke(root, "onDismiss") != null;
+        }
+
+        /** A key press delivered to a window as the system does: down the focus path. */
+        boolean key(View window, int code) {
+            if (window.findFocus() == null) window.requestFocus();
+            boolean down = window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            return window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code)) || down;
+        }
+
+        // ---- the host's part
+
+        /** A launchable app with this label; as a browser it also opens web addresses. */
+        void install(String pkg, String label, boolean browser) {
+            ShadowPackageManager pm = shadowOf(app.getPackageManager());
+            boolean fresh = pm.getInternalMutablePackageInfo(pkg) == null;
+            if (fresh) {
+                ApplicationInfo ai = new ApplicationInfo();
+                ai.packageName = pkg;
+                ai.nonLocalizedLabel = label;
+                PackageInfo pi = new PackageInfo();
+                pi.packageName = pkg;
+                pi.applicationInfo = ai;
+                pm.installPackage(pi);
+                ComponentName main = new ComponentName(pkg, pkg + ".MainActivity");
+                ActivityInfo act = pm.addActivityIfNotPresent(main);
+                act.nonLocalizedLabel = label;
+                act.applicationInfo = ai;
+                IntentFilter f = new IntentFilter(Intent.ACTION_MAIN);
+                f.addCategory(Intent.CATEGORY_LAUNCHER);
+                pm.addIntentFilterForActivity(main, f);
+            }
+            if (browser) {
+                ComponentName web = new ComponentName(pkg, pkg + ".MainActivity");
+                if (!pm.getIntentFiltersForActivity(web).stream().anyMatch(f -> f.hasAction(Intent.ACTION_VIEW))) {
+                    IntentFilter f = new IntentFilter(Intent.ACTION_VIEW);
+                    f.addCategory(Intent.CATEGORY_DEFAULT);
+                    f.addCategory(Intent.CATEGORY_BROWSABLE);
+                    f.addDataScheme("http");
+                    f.addDataScheme("https");
+                    pm.addIntentFilterForActivity(web, f);
+                    fresh = true;
+                }
+            }
+            if (fresh) app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + pkg)));
+        }
+
+        void grant(String what) throws Exception {
+            switch (what) {
+                case "usage":
+                    ((ShadowAppOpsManager) Shadow.extract(app.getSystemService(AppOpsManager.class)))
+                            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), PKG, AppOpsManager.MODE_ALLOWED);
+                    break;
+                case "overlay": ShadowSettings.setCanDrawOverlays(true); break;
+                case "accessibility":
+                    Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, PKG + "/" + A11Y);
+                    Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.ACCESSIBILITY_ENABLED, 1);
+                    connect();
+                    break;
+                case "location":
+                    shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                            android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+                    break;
+                case "camera": shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA); break;
+                case "notifications":
+                    shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+                    shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(true);
+                    break;
+                default: out.println("! grant usage|overlay|accessibility|location|camera|notifications"); return;
+            }
+            // The person comes back from the system settings: the activity is resumed again.
+            if (activity != null && !activity.get().isFinishing() && !away) activity.pause().resume();
+        }
+
+        /** The system binds the enabled accessibility service on first use and connects it. */
+        AccessibilityService connect() throws Exception {
+            if (a11y == null) {
+                a11y = Robolectric.buildService(Class.forName(A11Y).asSubclass(Service.class)).create();
+                Method m = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
+                m.setAccessible(true);
+                m.invoke(a11y.get());
+            }
+            return (AccessibilityService) a11y.get();
+        }
+
+        /** open: the app's window comes to the front; url: the browser's address bar shows the URL. */
+        void window(String pkg, String url) throws Exception {
+            if (activity != null && !activity.get().isFinishing() && away == pkg.equals(PKG)) {
+                if (away) activity.restart().resume(); else activity.pause().stop();
+                away = !away;
+            }
+            if (!String.valueOf(Settings.Secure.getString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES)).contains(A11Y)) {
+                out.println("! the accessibility service is not enabled (grant accessibility): the system tells it nothing");
+                return;
+            }
+            if (url != null) install(pkg, pkg, true);
+            AccessibilityService service = connect();
+            AccessibilityNodeInfo root = AccessibilityNodeInfo.obtain();
+            root.setPackageName(pkg);
+            root.setClassName("android.widget.FrameLayout");
+            root.setBoundsInScreen(new Rect(0, 0, 1080, 2400));
+            root.setVisibleToUser(true);
+            if (url != null) {
+                AccessibilityNodeInfo bar = AccessibilityNodeInfo.obtain();
+                bar.setPackageName(pkg);
+                bar.setClassName("android.widget.EditText");
+                bar.setViewIdResourceName(pkg + ":id/url_bar");
+                bar.setText(url);
+                bar.setBoundsInScreen(new Rect(0, 80, 1080, 200));
+                bar.setVisibleToUser(true);
+                shadowOf(root).addChild(bar);
+            }
+            shadowOf(service).setRootInActiveWindow(root);
+            AccessibilityEvent e = new AccessibilityEvent(url == null ? AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED
+                    : AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+            e.setPackageName(pkg);
+            e.setClassName(url == null ? pkg + ".MainActivity" : "android.widget.EditText");
+            e.setEventTime(SystemClock.uptimeMillis());
+            service.onAccessibilityEvent(e);
+        }
+
+        /** Connects Wi-Fi with this SSID: the connection info, the active network and its callbacks. */
+        void wifi(String ssid) {
+            WifiInfo info = ShadowWifiInfo.newInstance();
+            shadowOf(info).setSSID(ssid); // reads back quoted, as on a device
+            shadowOf(info).setNetworkId(1);
+            shadowOf(info).setSupplicantState(SupplicantState.COMPLETED);
+            shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(info);
+            ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+            ShadowConnectivityManager scm = shadowOf(cm);
+            scm.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                    ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+            Network net = cm.getActiveNetwork();
+            NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+            shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(caps).setTransportInfo(info);
+            for (ConnectivityManager.NetworkCallback cb : new ArrayList<>(scm.getNetworkCallbacks())) cb.onAvailable(net);
+            scm.setNetworkCapabilities(net, caps);
+            app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        }
+
+        void notifications() {
+            List<Notification> all = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+            out.println("-- " + all.size() + " notification(s)");
+            for (Notification n : all)
+                out.println("  " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+    }
+}

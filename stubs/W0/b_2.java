@@ -1,0 +1,6 @@
+// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name W0.b_2.
+package W0;
+public class b_2 {
+  public b_2() {}
+  public java.lang.Object a(float p0, long p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name app.compose.layout.BoxLayout.
+package app.compose.layout;
+public class BoxLayout {
+  public BoxLayout() {}
+  public static java.lang.Object measurePolicy(java.lang.Object p0, boolean p1) { return null; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name app.compose.layout.VoidSettingsRowScope.
+package app.compose.layout;
+public interface VoidSettingsRowScope {
+}
