@@ -7,7 +7,7 @@ public final class D_2 {
     public final q0.c0_2 T = q0.d_2.Q(null);
     /** usePlatformDefaultWidth */
     public boolean V;
-    final q0.o_2 child = new q0.o_2();
+    final q0.o_2 child = new androidx.compose.runtime.Composer();
     q0.o_2 parent;
     boolean disposed;
 

@@ -2,4 +2,5 @@
 package V0;
 public class E_2 {
   public E_2() {}
+  public java.lang.Object a(java.lang.Object p0) { return null; }
 }

@@ -3,4 +3,5 @@ package V0;
 public class G_2 {
   public java.lang.Object g0;
   public G_2() {}
+  public java.lang.Object N0(java.lang.Object p0) { return null; }
 }

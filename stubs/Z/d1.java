@@ -2,4 +2,6 @@
 package Z;
 public class d1 {
   public d1() {}
+  /** The snap-scroll step block of the lazy list's animated scroll (the animation jumps, so it is not run). */
+  public d1(float target, Object previousValue, Object scrollScope, int kind) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ranges.RangesKt (and kotlin.text.CharsKt.checkRadix, Compose's throw helpers and
-// AnimatedContent, which the build merged here) under the obfuscated name a.a_2.
+// AnimatedContent and the message editor dialog, which the build merged here) under the obfuscated name a.a_2.
 package a;
 
 public class a_2 {
@@ -81,5 +81,45 @@ public class a_2 {
 
     public static long z(long value, long minimum) {
         return value < minimum ? minimum : value;
+    }
+
+    /** MessageEditorDialog under its short name f. */
+    public static void f(String title, String message, String description, String placeholder, int minLength, int maxLength,
+            b4.c_2 onSave, b4.a_2 onDismiss, q0.o_2 composer, int changed, int defaults) {
+        MessageEditorDialog(title, message, description, placeholder, minLength, maxLength, onSave, onDismiss, composer, changed, defaults);
+    }
+
+    /**
+     * MessageEditorDialog(title, message, description, placeholder, minLength, maxLength, onSave, onDismiss): a dialog with
+     * a field holding the edited text (at most maxLength characters when maxLength > 0), Save (onSave with the text, when it
+     * has at least minLength characters) and Cancel (onDismiss).
+     */
+    public static void MessageEditorDialog(String title, String message, String description, String placeholder, int minLength,
+            int maxLength, b4.c_2 onSave, b4.a_2 onDismiss, q0.o_2 composer, int changed, int defaults) {
+        composer.X(-1071250394);
+        Object remembered = composer.M();
+        if (remembered == q0.l_2.a) {
+            remembered = q0.d_2.P(message == null ? "" : message, q0.O_2.P);
+            composer.h0(remembered);
+        }
+        q0.d_2.StateImpl text = (q0.d_2.StateImpl) remembered;
+        String current = (String) text.getValue();
+        b1.k_2.start(composer, null).set("role", "Dialog").set("text", title).set("onDismiss", onDismiss);
+        b1.k_2.start(composer, null).set("role", "Text").set("text", description);
+        composer.q(true);
+        b1.k_2.start(composer, null).set("role", "TextField").set("value", current).set("placeholder", placeholder)
+                .set("onValueChange", (b4.c_2) value -> {
+                    String typed = String.valueOf(value);
+                    if (maxLength <= 0 || typed.length() <= maxLength) text.setValue(typed);
+                    return P3.p_2.a;
+                });
+        composer.q(true);
+        b1.k_2.start(composer, null).set("role", "Button").set("text", "Save").set("enabled", current.trim().length() >= minLength)
+                .set("onClick", (b4.a_2) () -> onSave.invoke(text.getValue()));
+        composer.q(true);
+        b1.k_2.start(composer, null).set("role", "Button").set("text", "Cancel").set("onClick", onDismiss);
+        composer.q(true);
+        composer.q(true);
+        composer.q(false);
     }
 }

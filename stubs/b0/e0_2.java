@@ -4,4 +4,5 @@ public class e0_2 {
   public e0_2() {}
   public float c() { return 0; }
   public float b() { return 0; }
+  public float getTop() { return 0; }
 }

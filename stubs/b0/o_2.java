@@ -16,9 +16,10 @@ public class o_2 {
     }
 
     /** A leaf node carrying the modifier (so clickable and the like are recorded). */
-    public static void emit(Object modifier, Object composer) {
+    public static Object emit(Object modifier, Object composer) {
         q0.o_2 c = (q0.o_2) composer;
         b1.k_2.start(c, C0.q_2.of(modifier));
         c.q(true);
+        return null;
     }
 }

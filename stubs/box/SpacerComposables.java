@@ -2,5 +2,5 @@
 package box;
 public class SpacerComposables {
   public SpacerComposables() {}
-  public static java.lang.Object spacer(java.lang.Object p0, runtime.SlotComposer p1, int p2) { return null; }
+  public static java.lang.Object spacer(java.lang.Object p0, runtime.SlotComposer p1, int p2) { return b0.o_2.emit(p0, p1); }
 }

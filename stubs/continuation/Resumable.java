@@ -2,5 +2,5 @@
 // which every continuation object of the stand-ins implements, so it passes under each spelling.
 package continuation;
 
-public interface Resumable extends coroutine.Continuation {
+public interface Resumable extends app.resume.Resumable {
 }

@@ -14,6 +14,9 @@ public final class UnitValue extends Done {
         base.Unit.INSTANCE = one;
         lang.Unit.INSTANCE = one;
         runtime.Unit.INSTANCE = one;
+        app.util.Unit.INSTANCE = one;
+        app.types.Unit.INSTANCE = one;
+        app.base.UnitValue.INSTANCE = one;
         Done.INSTANCE = one;
     }
 

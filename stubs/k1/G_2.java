@@ -7,4 +7,6 @@ public class G_2 {
   public int e(int p0) { return 0; }
   public v1.h_2 a(int p0) { return new v1.h_2(); }
   public long k(int p0) { return 0; }
+  public int h(int p0) { return 0; }
+  public int d(int p0, boolean p1) { return 0; }
 }

@@ -2,5 +2,9 @@
 package k1;
 public class n_2 {
   public java.util.ArrayList h;
+  public float d;
   public n_2() {}
+  public int c(float p0) { return 0; }
+  public float d(int p0) { return 0; }
+  public float b(int p0) { return 0; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the renamed name lambdas.NullaryFunction.
 package lambdas;
 
-public interface NullaryFunction extends functions.Function0 {
+public interface NullaryFunction extends app.function.Action {
 }

@@ -2,5 +2,7 @@
 package layout;
 public class LayoutComposables {
   public LayoutComposables() {}
+  /** asPaddingValues(insets, composer): insets are empty here. */
+  public static b0.e0_2 asPaddingValues(java.lang.Object insets, java.lang.Object composer) { return new b0.e0_2(); }
   public static void spacer(java.lang.Object p0, runtime.Composer p1) { b0.o_2.emit(p0, p1); }
 }

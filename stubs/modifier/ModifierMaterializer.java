@@ -2,5 +2,5 @@
 package modifier;
 public class ModifierMaterializer {
   public ModifierMaterializer() {}
-  public static C0.n_2 materialize(java.lang.Object p0, runtime.Composer p1) { return C0.q_2.of(p0); }
+  public static C0.n_2 materialize(java.lang.Object p0, runtime.Composer p1) { return C0.a_2.d(p0, p1); }
 }

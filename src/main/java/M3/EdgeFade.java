@@ -5,7 +5,7 @@ public final class EdgeFade {
     private EdgeFade() {
     }
 
-    public static C0.q_2 topFade(C0.q_2 modifier, float fade, float height, q0.o_2 composer, int changed) {
+    public static <M> M topFade(M modifier, float fade, float height, q0.o_2 composer, int changed) {
         return modifier;
     }
 }

@@ -5,27 +5,27 @@ public final class ThemeStyles extends n_2 {
     private ThemeStyles() {
     }
 
-    public static C0.q_2 listItemSurface(C0.q_2 modifier, Object shape) {
+    public static <M> M listItemSurface(M modifier, Object shape) {
         return k(modifier, shape);
     }
 
-    public static C0.q_2 emptyStateSurface(C0.q_2 modifier, Object shape) {
+    public static <M> M emptyStateSurface(M modifier, Object shape) {
         return k(modifier, shape);
     }
 
-    public static C0.q_2 cardSurface(C0.q_2 modifier, Object shape) {
+    public static <M> M cardSurface(M modifier, Object shape) {
         return k(modifier, shape);
     }
 
-    public static C0.q_2 sheetSurface(C0.q_2 modifier, Object shape, float elevation, float alpha, int defaults) {
+    public static <M> M sheetSurface(M modifier, Object shape, float elevation, float alpha, int defaults) {
         return m(modifier, shape, elevation, alpha, defaults);
     }
 
-    public static C0.q_2 screenBackground(C0.q_2 modifier, float dp, q0.o_2 composer) {
+    public static <M> M screenBackground(M modifier, float dp, q0.o_2 composer) {
         return b(modifier, dp, composer);
     }
 
-    public static k1.K_2 headingStyle(k1.K_2 base) {
+    public static <S> S headingStyle(S base) {
         return o(base);
     }
 }

@@ -6,62 +6,62 @@ package M3;
  */
 public class n_2 {
     /** Screen background with a bottom inset of dp. */
-    public static C0.q_2 b(C0.q_2 modifier, float dp, q0.o_2 composer) {
+    public static <M> M b(M modifier, float dp, q0.o_2 composer) {
         return modifier;
     }
 
     /** Edge fades of a horizontally scrolled row. */
-    public static C0.q_2 d(C0.q_2 modifier, float start, float end, q0.o_2 composer) {
+    public static <M> M d(M modifier, float start, float end, q0.o_2 composer) {
         return modifier;
     }
 
     /** List surface with an elevation shadow. */
-    public static C0.q_2 e(C0.q_2 modifier, float elevation, float fade, q0.o_2 composer, int changed) {
+    public static <M> M e(M modifier, float elevation, float fade, q0.o_2 composer, int changed) {
         return modifier;
     }
 
     /** Shadow of shape in color. */
-    public static C0.q_2 g(C0.q_2 modifier, Object shape, long color, float elevation, float spread, int defaults) {
+    public static <M> M g(M modifier, Object shape, long color, float elevation, float spread, int defaults) {
         return modifier;
     }
 
     /** Field surface clipped to shape. */
-    public static C0.q_2 h(C0.q_2 modifier, Object shape) {
+    public static <M> M h(M modifier, Object shape) {
         return modifier;
     }
 
     /** Chip surface clipped to shape. */
-    public static C0.q_2 i(C0.q_2 modifier, Object shape) {
+    public static <M> M i(M modifier, Object shape) {
         return modifier;
     }
 
     /** Circle filled with brush. */
-    public static C0.q_2 j(C0.q_2 modifier, Object brush) {
+    public static <M> M j(M modifier, Object brush) {
         return modifier;
     }
 
     /** Card surface clipped to shape. */
-    public static C0.q_2 k(C0.q_2 modifier, Object shape) {
+    public static <M> M k(M modifier, Object shape) {
         return modifier;
     }
 
     /** Outline of shape. */
-    public static C0.q_2 l(C0.q_2 modifier, Object shape, int defaults) {
+    public static <M> M l(M modifier, Object shape, int defaults) {
         return modifier;
     }
 
     /** Panel surface clipped to shape. */
-    public static C0.q_2 m(C0.q_2 modifier, Object shape, float elevation, float alpha, int defaults) {
+    public static <M> M m(M modifier, Object shape, float elevation, float alpha, int defaults) {
         return modifier;
     }
 
     /** Label text style from base. */
-    public static k1.K_2 n(k1.K_2 base) {
+    public static <S> S n(S base) {
         return base;
     }
 
     /** Heading text style from base. */
-    public static k1.K_2 o(k1.K_2 base) {
+    public static <S> S o(S base) {
         return base;
     }
 }

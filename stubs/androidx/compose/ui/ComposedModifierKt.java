@@ -2,5 +2,5 @@
 package androidx.compose.ui;
 public class ComposedModifierKt {
   public ComposedModifierKt() {}
-  public static C0.n_2 materializeModifier(java.lang.Object p0, androidx.compose.runtime.Composer p1) { return C0.q_2.of(p0); }
+  public static C0.n_2 materializeModifier(java.lang.Object p0, androidx.compose.runtime.Composer p1) { return C0.a_2.d(p0, p1); }
 }

@@ -54,15 +54,17 @@ public final class ImageFeatures {
      * 256 pairs, so it needs at least 1024 entries.
      */
     public static final Lazy samplingPattern$delegate = BlockingScreensKt.createLazy(new DefaultProvider(28));
+    /** The same lazy pattern under the name SimilarityCalculator reads. */
+    public static final P3.m_2 samplingPattern = new P3.m_2(samplingPattern$delegate::getValue);
 
     /**
      * Advances a 48-bit linear congruential state by one step and returns an integer in [-7, 7].
      * The second term comes from the following step, which is not stored, so each call moves the
      * state exactly once.
      */
-    public static final int nextJitter(LongRef random) {
-        long seed = random.element * 25214903917L + 11L & 0xffffffffffffL;
-        random.element = seed;
+    public static final int nextJitter(c4.s_2 random) {
+        long seed = random.K * 25214903917L + 11L & 0xffffffffffffL;
+        random.K = seed;
         // Two 15-bit values in [0, 1) are summed and 1 is subtracted, giving a value in [-1, 1)
         // that peaks at 0. For example, 0.25 + 0.5 - 1 = -0.25, times 7 is -1.75, which rounds to
         // -2.

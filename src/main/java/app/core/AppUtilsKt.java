@@ -2380,16 +2380,48 @@ public abstract class AppUtilsKt {
         }
     }
 
-    /**
-     * The blocking overlay's backdrop (style "parallax": a star field that follows the device's motion when
-     * motionEnabled) around its content; drawing is left to the host, the content is composed inside.
-     */
-    public static final void ReferenceImage(String style, String variant, boolean motionEnabled, float scale,
+    // The names the blocking overlay's content (app.loader.MainScreenContent, UnlockOverlay) calls these by.
+    public static final void ReferenceImage(String type, String uri, boolean parallaxEnabled, float offset,
             C0.q_2 modifier, y0.a_2 content, o_2 composer, int changed) {
-        b1.k_2 backdrop = b1.k_2.start(composer, modifier);
-        backdrop.set("role", "Backdrop").set("style", style);
-        content.g(composer, 0);
-        composer.q(true);
+        ThemedBackground(type, uri, parallaxEnabled, offset, modifier, content, composer, changed);
+    }
+
+    public static final boolean readFlag(U_2 state) { return getFlag(state); }
+
+    public static final float statusBarTop(o_2 composer) { return rememberStatusBarHeight(composer); }
+
+    public static final float coerceAtLeast(float value, float minimum) { return maxFloat(value, minimum); }
+
+    public static final void CountBadge(int count, int changed, C0.q_2 modifier, o_2 composer) {
+        StreakBadge(count, changed, modifier, composer);
+    }
+
+    public static final void ProgressIndicator(boolean showIcon, J0.g_2 icon, boolean ringEnabled, float progress,
+            boolean active, boolean completed, C0.q_2 modifier, o_2 composer, int changed) {
+        ToggleAnimation(showIcon, icon, ringEnabled, progress, active, completed, modifier, composer, changed);
+    }
+
+    public static final void StrictModeButton(b4.a_2 onClick, C0.q_2 modifier, o_2 composer, int changed, int defaults) {
+        ActionButton(onClick, modifier, composer, changed, defaults);
+    }
+
+    public static final void PledgeDialog(boolean visible, String phrase, String initialText, boolean strict,
+            b4.a_2 onDismiss, b4.a_2 onMatched, o_2 composer, int changed) {
+        TypePhraseOverlay(visible, phrase, initialText, strict, onDismiss, onMatched, composer, changed);
+    }
+
+    public static final void ReferenceDialog(boolean visible, app.ui.MatchState matchState, J0.g_2 thumbnail,
+            b4.a_2 onThumbnailClick, b4.a_2 onDismiss, b4.c_2 onImageCaptured, o_2 composer, int changed) {
+        ImageMatchOverlay(visible, matchState, thumbnail, onThumbnailClick, onDismiss, onImageCaptured, composer, changed);
+    }
+
+    public static final void ItemsDialog(boolean visible, List referenceUris, b4.a_2 onDismiss, o_2 composer, int changed) {
+        ReferenceImagesOverlay(visible, referenceUris, onDismiss, composer, changed);
+    }
+
+    public static final void UrgentUnlockDialog(boolean visible, int count, String message, boolean confirmEnabled,
+            b4.a_2 onDismiss, b4.a_2 onConfirm, o_2 composer, int changed) {
+        UnlockConfirmOverlay(visible, count, message, confirmEnabled, onDismiss, onConfirm, composer, changed);
     }
 
     public static final void ReferenceImageSlot(String uri, C0.q_2 modifier, o_2 composer, int changed) {

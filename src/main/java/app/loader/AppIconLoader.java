@@ -42,7 +42,7 @@ public final class AppIconLoader extends V3.j_2 implements b4.e_2 {
         Object result;
         // Catching Throwable turns errors as well as exceptions into the empty result.
         try {
-            P3.m_2 holder = ImageFeatures.holder;
+            Object holder = ImageFeatures.samplingPattern$delegate; // the companion read the decompiler left
             result = ImageFeatures.loadBitmaps(context, str);
         } catch (Throwable th) {
             result = D.g_2.p(th);

@@ -33,7 +33,7 @@ public final class AppInfoLoader extends V3.j_2 implements b4.e_2 {
     @Override
     public final Object m(Object p) {
         D.g_2.z(p);
-        P3.m_2 holder = ImageFeatures.holder;
+        Object holder = ImageFeatures.samplingPattern$delegate; // the companion read the decompiler left
         return ImageFeatures.loadBitmap(this.$context, this.$packageName);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import app.core.AppUtilsKt.coerceInFloat
 import app.core.AppUtilsKt.maxLong
 import app.core.AppUtilsKt.setIntValue
-import model.InterventionType
+import app.intervention.InterventionType
 import kotlin.math.ceil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -130,7 +130,7 @@ private fun setBooleanValue(state: MutableState<Boolean>, value: Boolean) {
 @Suppress("UNCHECKED_CAST")
 class CountdownLoop(
     private val countdownEnabled: Boolean,
-    private val mode: InterventionType,
+    private val mode: model.InterventionType,
     private val collector: d_2<Float, *>,
     private val startTimeMs: Long,
     private val initialDelaySec: Int,
@@ -144,7 +144,7 @@ class CountdownLoop(
     continuation: Any?,
 ) : app.overlay.SuspendJob() {
     override suspend fun run(scope: CoroutineScope) = scope.countdownLoop(
-        countdownEnabled, mode, collector, startTimeMs, initialDelaySec, visibleState as MutableState<Boolean>,
+        countdownEnabled, mode as InterventionType, collector, startTimeMs, initialDelaySec, visibleState as MutableState<Boolean>,
         durationState as MutableState<Long>, secondsState as MutableIntState, elapsedState as MutableState<Long>,
         runningState as MutableState<Boolean>, enabledState as MutableState<Boolean>, pendingState as MutableState<Boolean>
     )

@@ -38,10 +38,10 @@ public final class LoadPackageInfoTask extends V3.j_2 implements b4.e_2 {
         String packageName = targetPackage;
         Object loaded;
         try {
-            P3.m_2 holder = ImageFeatures.instanceHolder;
+            Object holder = ImageFeatures.samplingPattern$delegate; // the companion read the decompiler left
             // Catching Throwable also covers Errors. Every failure is wrapped so the check below
             // can map it to null.
-            loaded = ImageFeatures.load(context, packageName);
+            loaded = ImageFeatures.loadBitmap(context, packageName);
         } catch (Throwable e) {
             loaded = ComposeSupport.createFailure(e);
         }

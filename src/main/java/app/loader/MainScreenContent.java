@@ -152,16 +152,16 @@ public final class MainScreenContent implements b4.e_2 {
             float width = ((Number) this.$widthState.getValue()).floatValue();
             // These arguments are positional, and many share a type (U_2, boolean, String,
             // b4.c_2). A swapped pair still compiles, so keep the order identical to the
-            // MainScreenInnerContent constructor.
+            // UnlockOverlay constructor.
             y0.a_2 content = y0.f_2.b(-2112749383,
-                    new MainScreenInnerContent(this.$description, this.$backgroundImage, this.$clusterIndex,
+                    new UnlockOverlay(this.$description, this.$backgroundImage, this.$clusterIndex,
                             this.$items, this.$ringsCount, this.$detail, this.$manualEnabled, this.$manualPosition,
                             this.$label, this.$maxItemCount, this.$clusterEnabled, this.$goBack, this.$mainVisible,
                             this.$caption, this.$isPaused, this.$categoryIcon, this.$checkedRatioInitialized,
                             this.$primaryColorInt, this.$alpha, this.$footer, this.$colorOffset,
-                            this.$showManualController, this.$blockEndAction, this.$aspectRatio, this.$ringProgress,
-                            this.$blockMode, this.$showPlusButton, this.$showMinusButton, this.$useCube,
-                            this.$interventionType, this.$dismiss, this.$clusterVisible, this.$effectsEnabled,
+                            this.$showManualController, (app.model.BlockAfterType) this.$blockEndAction, this.$aspectRatio, this.$ringProgress,
+                            (app.model.BlockMode) this.$blockMode, this.$showPlusButton, this.$showMinusButton, this.$useCube,
+                            (app.model.InterventionType) this.$interventionType, this.$dismiss, this.$clusterVisible, this.$effectsEnabled,
                             this.$onItemSelected, this.$progressAnimation, this.$blockActivity, this.$blockDuration,
                             this.$blockZoom, this.$viewMode, this.$checkedRatio, this.$circulationSlowdown,
                             this.$onComplete),

@@ -33,7 +33,7 @@ internal suspend fun thumbnailLoader(
                 // Loading runs on IO and scoring on Default.
                 val bitmap = withContext(Dispatchers.IO) {
 
-                    AppInfoLoader(context, path)
+                    AppInfoLoader(context, path, null).m(Unit) as android.graphics.Bitmap?
                 }
 
                 if (bitmap == null) {
@@ -89,4 +89,21 @@ internal suspend fun thumbnailLoader(
             file.delete()
         }
     }
+}
+
+/** The job the camera capture launches: scores the photo at [path] against the references and shows the result. */
+@Suppress("UNCHECKED_CAST")
+class ThumbnailLoader(
+    private val list: List<*>,
+    private val context: Context,
+    private val path: String,
+    private val statusState: q0.U_2,
+    private val successState: q0.U_2,
+    private val readyState: q0.U_2,
+    continuation: Any?,
+) : app.overlay.SuspendJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = thumbnailLoader(
+        list, context, path, statusState as MutableState<MatchState>, successState as MutableState<Boolean>,
+        readyState as MutableState<Boolean>
+    )
 }

@@ -16,7 +16,6 @@ import app.theme.SurfaceModifiers;
 import app.theme.ThemeColors;
 import app.ui.ChainedAction;
 import app.ui.QuickOpenAction;
-import app.ui.ReferenceImageInfo;
 import app.ui.ToggleCallback;
 
 import b0.j0_2;
@@ -800,9 +799,9 @@ public final class UnlockOverlay implements b4.f_2 {
                     composer, 221184);
             U_2 readyState = this.pledgeReady;
             // The reference dialog is shown by pledgeReady and reads the current referenceImage
-            // value, which may be any ReferenceImageInfo the state holds.
+            // value, the MatchState the state holds.
             boolean referenceVisible = (Boolean) readyState.getValue();
-            ReferenceImageInfo reference = (ReferenceImageInfo) referenceState.getValue();
+            app.ui.MatchState reference = (app.ui.MatchState) referenceState.getValue();
             composer.X(-737070537);
             Object showList = composer.M();
             U_2 listState = this.isListExpanded;

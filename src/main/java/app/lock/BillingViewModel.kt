@@ -118,7 +118,7 @@ open class BillingViewModel(
         blockRuleRepository.observeBlockRules(),
         blockRuleRepository.lostStreaksState,
     ) { _, lostStreaks -> lostStreaks }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<String>())
 
     suspend fun loadSettings() = preferences.countWeekUsage().first
 

@@ -8,7 +8,7 @@ import app.compose.HashCombiner;
 import app.calsafen.ui.MapEventHandler;
 import app.lock2.AppSettingsPreferences;
 import app.model.Currencies;
-import app.startup.LoadingState;
+import app.startup.PermissionItem;
 import app.startup.StartupScreen;
 import app.startup.StorageInitTask;
 import app.theme.ThemeKt;
@@ -80,8 +80,8 @@ public final class ScreenContent implements e_2 {
                 // then written back with h0. Later passes reuse it, so the screen state, counter
                 // and flag keep their values.
                 if (screen == composerEmptyValue) {
-                    // The screen starts as LoadingState, the counter at 0 and the flag at false.
-                    screen = d_2.P(LoadingState.INSTANCE, O_2.P);
+                    // The screen starts as loading (PermissionItem), the counter at 0 and the flag at false.
+                    screen = d_2.P(PermissionItem.INSTANCE, O_2.P);
                     screenComposer.h0(screen);
                 }
                 U_2 screenState = (U_2) screen;

@@ -64,26 +64,13 @@ public abstract class UiSupport {
         return (authenticators & 0x8000) != 0;
     }
 
-    /** Seconds as text: 45s, 5m, 5m 30s, 2h, 2h 5m. */
-    public static final String formatDuration(int seconds) {
-        if (seconds < 60) {
-            return seconds + "s";
-        }
-        if (seconds < 3600) {
-            int s = seconds % 60;
-            return (seconds / 60) + "m" + (s != 0 ? " " + s + "s" : "");
-        }
-        int m = seconds / 60 % 60;
-        return (seconds / 3600) + "h" + (m != 0 ? " " + m + "m" : "");
+    /** Minutes as the activity screen shows them ("1 Hour 5 Minutes"), as in its ui state. */
+    public static final String formatDuration(int minutes) {
+        return TimeFormatKt.formatMinutesHours(minutes);
     }
 
-    /** Minutes as text: 45m, 2h, 2h 5m. */
     public static final String formatMinutes(int minutes) {
-        if (minutes < 60) {
-            return minutes + "m";
-        }
-        int m = minutes % 60;
-        return (minutes / 60) + "h" + (m != 0 ? " " + m + "m" : "");
+        return TimeFormatKt.formatMinutesHours(minutes);
     }
 
     /** Short units spelled out for accessibility: "2h 5m" reads "2 hours 5 minutes". */
@@ -320,7 +307,7 @@ public abstract class UiSupport {
             int changed) {
         composer.Z(-1016101316);
         if (visible) {
-            n0.U0_2 sheetState = n0.n0_2.f(3, 0, composer, true);
+            Object sheetState = n0.n0_2.f(3, 0, composer, true);
             n0.n0_2.a(onDismiss, C0.n_2.a, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     (b4.f_2) (columnScope, c, flags) -> {
                         q0.o_2 sheetComposer = (q0.o_2) c;

@@ -109,6 +109,11 @@ public final class AppSettingsPreferences {
 
     public final int defaultMaxOpensPerDay;
 
+    /** Fields above under the names the lock-settings summary uses. */
+    public final boolean biometricEnabled, passcodeEnabled, passcodeSet, timeoutEnabled, urgentUnlockEnabled;
+    public final int timeout, urgentUnlockValue;
+    public final String urgentUnlockType;
+
     /**
      * Arguments are stored with no checks. There are 39 positional parameters and many share a
      * type, so swapping two int, boolean or String arguments still compiles and silently stores
@@ -154,6 +159,14 @@ public final class AppSettingsPreferences {
         this.defaultSessionDurationSeconds = defaultSessionDurationSeconds;
         this.defaultDailyLimitMinutes = defaultDailyLimitMinutes;
         this.defaultMaxOpensPerDay = defaultMaxOpensPerDay;
+        this.biometricEnabled = appLockBiometricEnabled;
+        this.passcodeEnabled = appLockPasscodeEnabled;
+        this.passcodeSet = hasPasscodeSet;
+        this.timeoutEnabled = appLockOpenDelayEnabled;
+        this.timeout = appLockTimeLockSeconds;
+        this.urgentUnlockEnabled = emergencyUnlockEnabled;
+        this.urgentUnlockValue = emergencyFreeResetCount;
+        this.urgentUnlockType = emergencyResetSchedule;
     }
 
     /**

@@ -17,6 +17,11 @@ public final class EmergencyFeeSaver extends ContinuationImpl2 implements Functi
     public final int amount;
     public final String currency;
 
+    /** The block as its Kotlin callers create it, without a continuation. */
+    public EmergencyFeeSaver(int i, String str) {
+        this(i, str, null);
+    }
+
     public EmergencyFeeSaver(int i, String str, Continuation continuation) {
         super(2, continuation);
         this.amount = i;

@@ -14,6 +14,11 @@ public final class EmergencyUnlockEnabledSaver extends ContinuationImpl2 impleme
     public Object preferences;
     public final boolean value;
 
+    /** The block as its Kotlin callers create it, without a continuation. */
+    public EmergencyUnlockEnabledSaver(boolean z) {
+        this(z, null);
+    }
+
     public EmergencyUnlockEnabledSaver(boolean z, Continuation continuation) {
         super(2, continuation);
         this.value = z;

@@ -313,6 +313,10 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
 
     suspend fun saveValue(seconds: Int) = run(SetClampedSecondsSuspend(seconds, null))
 
+    /** Stores a new passcode under a fresh 16-byte salt (the passcode dialog's save). */
+    suspend fun saveValue(passcode: String) =
+        storePasscode(ByteArray(16).also { java.security.SecureRandom().nextBytes(it) }, passcode)
+
     suspend fun setBottomNavigationVisible(hidden: Boolean) = run(SetFlagState(hidden, null))
 
     suspend fun setLockPriority(priority: LockPriority) = run(SetLockPrioritySuspend(priority, null))

@@ -16,6 +16,11 @@ public final class ResetCountSaver extends ContinuationImpl2 implements Function
     public Object preferences;
     public final int value;
 
+    /** The block as its Kotlin callers create it, without a continuation. */
+    public ResetCountSaver(int i) {
+        this(i, null);
+    }
+
     public ResetCountSaver(int i, Continuation continuation) {
         super(2, continuation);
         this.value = i;

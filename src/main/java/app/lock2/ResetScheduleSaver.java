@@ -14,6 +14,11 @@ public final class ResetScheduleSaver extends ContinuationImpl2 implements Funct
     public Object preferences;
     public final String value;
 
+    /** The block as its Kotlin callers create it, without a continuation. */
+    public ResetScheduleSaver(String string) {
+        this(string, null);
+    }
+
     public ResetScheduleSaver(String string, Continuation continuation) {
         super(2, continuation);
         this.value = string;

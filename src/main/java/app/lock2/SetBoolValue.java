@@ -9,6 +9,11 @@ public final class SetBoolValue extends V3.j_2 implements b4.e_2 {
   public final boolean $enabled;
   public Object L$0;
 
+  /** The block as its Kotlin callers create it, without a continuation. */
+  public SetBoolValue(boolean enabled) {
+    this(enabled, null);
+  }
+
   public SetBoolValue(boolean enabled, T3.d_2 continuation) {
     super(2, continuation);
     this.$enabled = enabled;

@@ -5,6 +5,11 @@ public final class SetDailyResetTimeSuspend extends V3.j_2 implements b4.e_2 {
     public final int $minute;
     public Object L$0;
 
+    /** The block as its Kotlin callers create it, without a continuation. */
+    public SetDailyResetTimeSuspend(int hour, int minute) {
+        this(hour, minute, null);
+    }
+
     public SetDailyResetTimeSuspend(int hour, int minute, T3.d_2 continuation) {
         super(2, continuation);
         this.$hour = hour;

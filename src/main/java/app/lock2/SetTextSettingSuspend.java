@@ -8,6 +8,11 @@ public final class SetTextSettingSuspend extends V3.j_2 implements b4.e_2 {
     public final String $value;
     public Object L$0;
 
+    /** The block as its Kotlin callers create it, without a continuation. */
+    public SetTextSettingSuspend(String value) {
+        this(value, null);
+    }
+
     public SetTextSettingSuspend(String value, T3.d_2 continuation) {
         super(2, continuation);
         this.$value = value;

@@ -78,7 +78,7 @@ public final class BiometricPromptSession extends V3.j_2 implements Function2 {
    public final Object m(Object result) {
       D.g_2.z(result);
       State requestedState = this.promptRequested;
-      q0.w_2 local = OverlayScreens.localProvider;
+      q0.w_2 local = OverlayScreens.LocalHolder;
       boolean requested = (Boolean) requestedState.getValue();
       Unit unit = Unit.INSTANCE;
       // Runs only if a prompt was requested, biometrics are on, the counter has been raised at

@@ -5,10 +5,10 @@ import android.os.BaseBundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.functions.ComposeContent4;
-import app.functions.Function0;
-import app.functions.ThreeArgLambda;
-import app.functions.ValueCallback;
+import functions.ComposeContent4;
+import functions.Function0;
+import functions.ThreeArgLambda;
+import functions.ValueCallback;
 import c4.Intrinsics;
 import app.animation.AnimatedContentScope;
 import app.nav.ImageLoaderBuilder;
@@ -16,7 +16,7 @@ import app.nav.TabNavigator;
 import app.runtime.Composer;
 import app.runtime.ComposeUtils;
 import app.runtime.ComposerCompanion;
-import app.types.Unit;
+import base.Unit;
 import app.blocking.ui.ActionLambda;
 import app.ui.screens.AppScreens;
 import app.onboarding2.GoalSelectionScreen;
@@ -75,7 +75,7 @@ public final class ComposableScreens implements ComposeContent4 {
                     remembered1 = new ScreenAction(this.navController, 1);
                     composer.updateRememberedValue(remembered1);
                 }
-                Function0 function0 = (Function0) remembered1;
+                b4.a_2 function0 = (b4.a_2) remembered1;
                 composer.endGroup(false);
                 String packageName = null;
                 String appName = installedAppInfo != null ? installedAppInfo.appName : null;
@@ -91,7 +91,7 @@ public final class ComposableScreens implements ComposeContent4 {
                     remembered2 = new ActionLambda(function0, animatedContentScope, context);
                     composer.updateRememberedValue(remembered2);
                 }
-                ValueCallback valueCallback = (ValueCallback) remembered2;
+                b4.c_2 valueCallback = (b4.c_2) remembered2;
                 composer.endGroup(false);
                 // The same function0, which opens "main", goes in directly and also inside
                 // ActionLambda.
@@ -141,9 +141,9 @@ public final class ComposableScreens implements ComposeContent4 {
                     remembered4 = new ScreenAction(this.navController, 4);
                     composer2.updateRememberedValue(remembered4);
                 }
-                Function0 function02 = (Function0) remembered4;
+                b4.a_2 function02 = (b4.a_2) remembered4;
                 composer2.endGroup(false);
-                AppScreens.AppSelectionScreen(threeArgLambda, function02, string, string2, customDomains, 0, false, this.repository, composer2, 0, 96);
+                AppScreens.AppSelectionScreen(threeArgLambda, function02, string, string2, customDomains, 0, false, (I3.E_2) this.repository, composer2, 0, 96);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedContentScope animatedContentScope3 = (AnimatedContentScope) obj;
@@ -162,7 +162,7 @@ public final class ComposableScreens implements ComposeContent4 {
                     composer3.updateRememberedValue(remembered5);
                 }
                 composer3.endGroup(false);
-                GoalSelectionScreen.Content((Function0) remembered5, this.repository, composer3, 0);
+                GoalSelectionScreen.Content((b4.a_2) remembered5, this.repository, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 AnimatedContentScope animatedContentScope4 = (AnimatedContentScope) obj;
@@ -180,7 +180,7 @@ public final class ComposableScreens implements ComposeContent4 {
                     remembered6 = new ScreenAction(this.navController, 10);
                     composer4.updateRememberedValue(remembered6);
                 }
-                Function0 function03 = (Function0) remembered6;
+                b4.a_2 function03 = (b4.a_2) remembered6;
                 composer4.endGroup(false);
                 composer4.startReplaceGroup(-825492021);
                 boolean changed7 = composer4.changedInstance(this.navController);
@@ -189,7 +189,7 @@ public final class ComposableScreens implements ComposeContent4 {
                     remembered7 = new ScreenAction(this.navController, 11);
                     composer4.updateRememberedValue(remembered7);
                 }
-                Function0 function04 = (Function0) remembered7;
+                b4.a_2 function04 = (b4.a_2) remembered7;
                 composer4.endGroup(false);
                 composer4.startReplaceGroup(-825487707);
                 boolean changed8 = composer4.changedInstance(this.navController);
@@ -199,7 +199,7 @@ public final class ComposableScreens implements ComposeContent4 {
                     composer4.updateRememberedValue(remembered8);
                 }
                 composer4.endGroup(false);
-                UiSupport.SleepScheduleEditor(function03, function04, (Function0) remembered8, this.repository, composer4, 0);
+                UiSupport.SleepScheduleEditor(function03, function04, (b4.a_2) remembered8, this.repository, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 AnimatedContentScope animatedContentScope5 = (AnimatedContentScope) obj;
@@ -217,7 +217,7 @@ public final class ComposableScreens implements ComposeContent4 {
                     remembered9 = new ScreenAction(this.navController, 14);
                     composer5.updateRememberedValue(remembered9);
                 }
-                Function0 function05 = (Function0) remembered9;
+                b4.a_2 function05 = (b4.a_2) remembered9;
                 composer5.endGroup(false);
                 composer5.startReplaceGroup(-825473403);
                 boolean changed10 = composer5.changedInstance(this.navController);
@@ -227,7 +227,7 @@ public final class ComposableScreens implements ComposeContent4 {
                     composer5.updateRememberedValue(remembered10);
                 }
                 composer5.endGroup(false);
-                BlockingScreensKt.OnboardingAppSelectScreen(function05, (Function0) remembered10, this.repository, composer5, 0);
+                BlockingScreensKt.OnboardingAppSelectScreen(function05, (b4.a_2) remembered10, this.repository, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 AnimatedContentScope animatedContentScope6 = (AnimatedContentScope) obj;
@@ -245,7 +245,7 @@ public final class ComposableScreens implements ComposeContent4 {
                     remembered11 = new ScreenAction(this.navController, 18);
                     composer6.updateRememberedValue(remembered11);
                 }
-                Function0 function06 = (Function0) remembered11;
+                b4.a_2 function06 = (b4.a_2) remembered11;
                 composer6.endGroup(false);
                 composer6.startReplaceGroup(-825447899);
                 boolean changed12 = composer6.changedInstance(this.navController);
@@ -255,7 +255,7 @@ public final class ComposableScreens implements ComposeContent4 {
                     composer6.updateRememberedValue(remembered12);
                 }
                 composer6.endGroup(false);
-                BlockingScreensKt.RuleConfigScreen(function06, (Function0) remembered12, this.repository, composer6, 0);
+                BlockingScreensKt.RuleConfigScreen(function06, (b4.a_2) remembered12, this.repository, composer6, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope animatedContentScope7 = (AnimatedContentScope) obj;
@@ -273,7 +273,7 @@ public final class ComposableScreens implements ComposeContent4 {
                     remembered13 = new OnboardingAction(this.repository, this.navController, 1);
                     composer7.updateRememberedValue(remembered13);
                 }
-                Function0 function07 = (Function0) remembered13;
+                b4.a_2 function07 = (b4.a_2) remembered13;
                 composer7.endGroup(false);
                 composer7.startReplaceGroup(-825421499);
                 ImageLoaderBuilder imageLoaderBuilder4 = this.navController;
@@ -284,7 +284,7 @@ public final class ComposableScreens implements ComposeContent4 {
                     composer7.updateRememberedValue(remembered14);
                 }
                 composer7.endGroup(false);
-                PermissionSetupKt.PermissionSetupScreen(function07, function07, (Function0) remembered14, composer7, 0);
+                PermissionSetupKt.PermissionSetupScreen(function07, function07, (b4.a_2) remembered14, composer7, 0);
                 return Unit.INSTANCE;
         }
     }

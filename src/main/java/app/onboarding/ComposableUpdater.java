@@ -1,11 +1,11 @@
 package app.onboarding;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 import app.modifier.ComposeModifier;
 import app.runtime.Composer;
 import app.runtime.ComposeUtils;
-import app.types.Unit;
+import base.Unit;
 import app.ui.blocking.BlockingScreensKt;
 import app.core.AppUtilsKt;
 import app.ui3.SharedHelpers;

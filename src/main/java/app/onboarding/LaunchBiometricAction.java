@@ -47,7 +47,7 @@ public final class LaunchBiometricAction implements Function0 {
 
    @Override
    public final Object invoke() {
-      q0.w_2 local = OverlayScreens.localProvider;
+      q0.w_2 local = OverlayScreens.LocalHolder;
       Boolean hidden = false;
       this.visibleState.setValue(hidden);
       m4.w_2.s(this.scope, null, null, new DefaultValues(this.viewModel, this.activity, this.preferences, this.context, this.firstTaskState, this.secondTaskState, null), 3);

@@ -16,13 +16,13 @@ import app.ui.compose.ComposeSupport;
  * request has been made.
  */
 public final class LockStatusCollector extends SuspendLambdaBase implements Function2 {
-    public final LockScreenState $viewModelState;
+    public final FilterState $viewModelState;
     public final LockViewModel $lockController;
 
-    public LockStatusCollector(LockScreenState viewModelState, LockViewModel lockViewModel, Continuation continuation) {
+    public LockStatusCollector(FilterState viewModelState, LockViewModel lockViewModel, Continuation continuation) {
+        super(2, continuation);
         this.$viewModelState = viewModelState;
         this.$lockController = lockViewModel;
-        super(2, continuation);
     }
 
     @Override

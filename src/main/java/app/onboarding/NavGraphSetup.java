@@ -1,14 +1,14 @@
 package app.onboarding;
 
 import c4.Intrinsics;
-import app.functions.ValueCallback;
-import app.lambdas.ComposeLambdaHolder;
+import functions.ValueCallback;
+import lambdas.ComposeLambdaHolder;
 import app.nav.ImageLoaderBuilder;
 import app.nav.NavGraphBuilder;
 import app.onboarding2.OnboardingViewModel;
 import app.screentime.NavAnimationSpecs;
 import app.screentime.NavArgumentLambda;
-import app.types.Unit;
+import base.Unit;
 import app.ui.compose.ComposeSupport;
 import app.ui2.ComposeScreens;
 import app.ui2.ListFactory;

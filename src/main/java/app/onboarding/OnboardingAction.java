@@ -19,7 +19,12 @@ import core.Unit;
 /**
  * Kind 0 chooses the next onboarding route. Any other kind finishes onboarding.
  */
-public final class OnboardingAction implements Function0 {
+public final class OnboardingAction implements b4.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int kind;
     public final OnboardingViewModel onboardingViewModel;
     public final ImageLoaderBuilder imageLoaderBuilder;

@@ -193,7 +193,7 @@ public final class OnboardingBackgroundContent implements b4.f_2 {
                     callback6,
                     composer,
                     0, 0);
-            q0.w_2 overlayLocal = OverlayScreens.LocalOverlay;
+            q0.w_2 overlayLocal = OverlayScreens.LocalHolder;
             q0.U_2 stepState = selectedStep;
             String value = (String) stepState.getValue();
             // progress bar fraction for the current onboarding step
@@ -256,7 +256,7 @@ public final class OnboardingBackgroundContent implements b4.f_2 {
             // reverse order.
             composer.q(true);
             // The overlay receives the plain screen width, not layerWidth.
-            OverlayScreens.ParallaxOverlay(model, controller, screenWidth, composer, 6);
+            OverlayScreens.OverlaySection(model, controller, screenWidth, composer, 6);
             // The controls are enabled only while skipState holds false. A null in skipState would
             // throw on unboxing.
             boolean enabled = !(Boolean) skipState.getValue();

@@ -854,6 +854,11 @@ public abstract class OverlayScreens {
         return ((Number) state.getValue()).intValue();
     }
 
+    /** readInt under the name the preset picker uses. */
+    public static final int getSelectedIndex(q0.U_2 state) {
+        return readInt(state);
+    }
+
     /**
      * Rule details overlay. It requests two view models under distinct keys, so they do not share
      * instances with other lookups of the same classes on that owner.

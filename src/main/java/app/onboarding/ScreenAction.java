@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-import app.functions.Function0;
+import functions.Function0;
 import c4.Intrinsics;
 import app.ui.compose.RowSource;
 import app.ui2.ListFactory;
@@ -17,14 +17,19 @@ import app.nav.NavDestination;
 import app.nav.NavGraph;
 import app.nav.NavStackItem;
 import app.deeplink.FragmentComponentBuilderImpl;
-import app.types.Unit;
-import app.types.Pair;
+import base.Unit;
+import core.Pair;
 
 /**
  * Navigation action shared by the onboarding screens, where screenId picks the step. Ids 4–9, 12,
  * 15–17, 19, 20 and any unknown id all just pop the back stack. Id 13 performs a full navigate-up.
  */
-public final class ScreenAction implements Function0 {
+public final class ScreenAction implements b4.a_2 {
+    @Override
+    public final Object b() {
+        return run();
+    }
+
     public final int $screenId;
     public final ImageLoaderBuilder $navController;
 

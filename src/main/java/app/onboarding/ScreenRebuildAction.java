@@ -31,15 +31,15 @@ public final class ScreenRebuildAction implements b4.e_2 {
                 // Every variant sets bit 0 of changedBits before passing it through c0. The
                 // incoming second argument is ignored.
                 flags  = q0.d_2.c0(changedBits | 1);
-                OverlayScreens.ParallaxOverlay(viewModel, navController, padding, result, flags);
+                OverlayScreens.OverlaySection(viewModel, navController, padding, result, flags);
                 return Unit.INSTANCE;
             case 1:
                 flags  = q0.d_2.c0(changedBits | 1);
-                OverlayScreens.ParallaxMiddleLayer(viewModel, navController, padding, result, flags);
+                OverlayScreens.RuleDetailsSection(viewModel, navController, padding, result, flags);
                 return Unit.INSTANCE;
             default:
                 flags  = q0.d_2.c0(changedBits | 1);
-                OverlayScreens.ParallaxBaseLayer(viewModel, navController, padding, result, flags);
+                OverlayScreens.RuleListSection(viewModel, navController, padding, result, flags);
                 return Unit.INSTANCE;
         }
     }

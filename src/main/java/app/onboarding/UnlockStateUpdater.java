@@ -35,7 +35,7 @@ public final class UnlockStateUpdater implements Function0 {
          Context appContext = LockState.appContext;
          LockState.markAuthenticated(this.context);
       } else {
-         q0.w_2 local = OverlayScreens.localProvider;
+         q0.w_2 local = OverlayScreens.LocalHolder;
          this.promptRequested.setValue(true);
          // The counter is raised only when biometrics are on and an activity exists. This keeps
          // BiometricPromptSession's counter-above-zero condition tied to a prompt that can be

@@ -471,8 +471,13 @@ public abstract class OnboardingKt {
         if (scope != null) {
             // Restarting passes changed back unchanged, so the zero-versus-nonzero skip test
             // behaves the same after a restart.
-            scope.updateBlock = new SwitchableContentLambda(changed, 2);
+            scope.updateBlock = new SwitchableContentLambda(changed, 2, null);
         }
+    }
+
+    /** The logo header under the name its restart lambda (SwitchableContentLambda kind 2) calls; it shows no message. */
+    public static final void OnboardingMessage(String message, q0.o_2 composer, int changed) {
+        showLogoHeader(changed, (ComposerHost) composer);
     }
 
     /**
@@ -498,7 +503,7 @@ public abstract class OnboardingKt {
             if (pageState == empty) {
                 // The page starts at BLANK, which is not FINAL_WELCOME. With skipRequested
                 // starting false, the skip link is the only thing composed on the first pass.
-                pageState = ComposeUtils.newState(AccessibilityUtils.BLANK, ComposerEmptyValue.equalityPolicy);
+                pageState = ComposeUtils.newState(WelcomeStage.BLANK, ComposerEmptyValue.equalityPolicy);
                 composer.updateRememberedValue(pageState);
             }
             StateHolder pageStateHolder = (StateHolder) pageState;
@@ -650,7 +655,7 @@ public abstract class OnboardingKt {
             // This composition-local callback is one of the startup effect's keys. Providing a
             // different callback rebuilds the StartupSequence lambda.
             ValueCallback debugOverride = (ValueCallback) composer.consume(AuroraRenderer.localCallback);
-            AccessibilityUtils currentPage = (AccessibilityUtils) pageStateHolder.getValue();
+            WelcomeStage currentPage = (WelcomeStage) pageStateHolder.getValue();
             Boolean skipForDebug = (Boolean) skipRequested.getValue();
             composer.startReplaceGroup(-1854753256);
             boolean changedOffsets = composer.changedInstance(factOffset0) | composer.changedInstance(factOffset1) | composer.changedInstance(questionOffset0) | composer.changedInstance(skipOffset0) | composer.changedInstance(skipOffset1) | composer.changed(debugOverride) | composer.changedInstance(factOffsetRange) | composer.changedInstance(questionOffset1);
@@ -813,7 +818,7 @@ public abstract class OnboardingKt {
 
             // Skip link, hidden on the final welcome page or once skipping was requested
             composer.startReplaceGroup(-1854633941);
-            boolean notFinal = ((AccessibilityUtils) pageStateHolder.getValue()) != AccessibilityUtils.FINAL_WELCOME;
+            boolean notFinal = ((WelcomeStage) pageStateHolder.getValue()) != WelcomeStage.FINAL_WELCOME;
             if (notFinal && !((Boolean) skipRequested.getValue())) {
                 TextStyleSpec baseBodyStyle = ((MaterialThemeColors) composer.consume(MaterialThemeLocal.local)).bodyStyle;
                 WeightSpec bodyWeightValue = WeightSpec.labelWeight;

@@ -19,6 +19,13 @@ public final class OnboardingUiState {
     public final String blockAfterMode;
     public final int cooldownSeconds;
     public final Long createdRuleId;
+    // The names the first-block step reads: saving = isCreatingBlock, completed = firstBlockCreated,
+    // selectedItems = selectedApps, inputText = customDomains, limitType = blockAfterMode.
+    public final boolean saving;
+    public final boolean completed;
+    public final List selectedItems;
+    public final String inputText;
+    public final String limitType;
     public final String customDomains;
     public final String customMessage;
     public final List customWebsitesList;
@@ -122,6 +129,11 @@ public final class OnboardingUiState {
         this.referenceImageUri = referenceImageUri;
         this.interactiveTaskType = interactiveTaskType;
         this.createdRuleId = createdRuleId;
+        this.saving = isCreatingBlock;
+        this.completed = firstBlockCreated;
+        this.selectedItems = selectedApps;
+        this.inputText = customDomains;
+        this.limitType = blockAfterMode;
     }
 
     // The same copy under the name most callers use.

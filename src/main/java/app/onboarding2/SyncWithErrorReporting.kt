@@ -1,116 +1,65 @@
 package app.onboarding2
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import app.blocking.ui.BlockUtils
+import app.catalog.InstalledAppInfo
 import app.rules.BlockRule
-import app.rules.InterventionType
-import app.startup.ConfigSnapshot
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.update
-import java.io.PrintWriter
-import java.io.StringWriter
+import kotlinx.coroutines.CoroutineScope
 
-@Composable
-fun SyncWithErrorReporting(
-    onboardingViewModel: OnboardingViewModel, savedTemplates: ConfigSnapshot, it: InterventionType
-) {
-    LaunchedEffect(Unit) {
-        val templates = savedTemplates
+/**
+ * Saves the first block group the onboarding built: the picked apps and sites with the chosen mode,
+ * limits, schedule and intervention. The group is updated when one was created before (createdRuleId),
+ * otherwise inserted under the first free "Group N" name; the state then records it as created. A failure
+ * is stored as the error message and leaves the step open.
+ */
+class SyncWithErrorReporting(
+    private val onboardingViewModel: OnboardingViewModel,
+    private val state: OnboardingUiState,
+    private val blockAfter: app.blocking.BlockAfterType,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        val repository = onboardingViewModel.blockRules
+        val uiState = onboardingViewModel.uiState
         try {
-            val existing = onboardingViewModel.ruleRepository.observeRules().first()
-            // A null ruleId, or one matching no stored rule, leads to an insert.
-            val existingRule = templates.ruleId?.let { id ->
-                existing.firstOrNull { it.id == id.toLong() }
-            }
-
-            // Without a usable name, take the first "Group N" that is still free
-            val finalRuleName = existingRule?.name?.takeIf { it.isNotBlank() } ?: run {
-                if (existing.isEmpty()) {
-                    "Group 1"
-                } else {
-                    var counter = 1
-                    // Compares displayName case-insensitively from 1 upward; with only "Group 2"
-                    // taken, the result is "Group 1".
-                    while (existing.any { it.displayName().equals("Group $counter", ignoreCase = true) }) {
-                        counter++
-                    }
-                    "Group $counter"
-                }
-            }
-
-            // Id 0 is used when no stored rule matched. Packages are joined by commas, in
-            // selectedApps order.
+            val apps = state.selectedApps.filterIsInstance<InstalledAppInfo>()
+            val existing = repository.rules.firstOrNull { it.id == state.createdRuleId }
+            var counter = 1
+            // Without a stored group, take the first "Group N" that is still free.
+            while (existing == null && repository.rules.any { it.displayName.equals("Group $counter", ignoreCase = true) }) counter++
             val rule = BlockRule(
-                id = existingRule?.id ?: 0L,
-                packageNames = templates.selectedApps.joinToString(",") { it.first },
-                appNames = BlockUtils.serializeAppNames(templates.selectedApps.map { it.second }),
-                websites = templates.websites,
-                enabled = true,
-                paused = false,
-                dailyLimit = templates.dailyLimit,
-                openLimit = templates.openLimit,
-                cooldown = templates.cooldown,
-                delay = templates.delay,
-                message = templates.message,
-                waitTime = templates.waitTime,
-                interventionType = it,
-                blockMode = templates.blockMode,
-                startHour = templates.startHour,
-                startMinute = templates.startMinute,
-                endHour = templates.endHour,
-                endMinute = templates.endMinute,
-                days = templates.days,
-                secondStartHour = templates.secondStartHour,
-                secondStartMinute = templates.secondStartMinute,
-                secondEndHour = templates.secondEndHour,
-                secondEndMinute = templates.secondEndMinute,
-                secondDays = templates.secondDays,
-                keywords = BlockUtils.serializeKeywords(templates.keywords),
-                note = "",
-                breakCount = templates.breakCount,
-                strictMode = templates.strictMode,
-                allowOverride = templates.allowOverride,
-                overrideLimit = templates.overrideLimit,
-                name = finalRuleName,
-                icon = templates.icon,
-                color = templates.color
+                existing?.id ?: 0L, apps.joinToString(",") { it.packageName }, BlockUtils.serializeAppNames(apps.map { it.appName }),
+                state.customDomains, state.selectedBlockModeTab as types.BlockMode, state.isLimitActive, state.isStrictActive,
+                state.waitTimeSeconds, state.dailyScreentimeLimitMinutes, state.maxOpensPerDay, state.cooldownSeconds, state.customMessage,
+                state.increaseWaitTimePerOpenSeconds, blockAfter as types.BlockAfterType, types.ProtectionScope.GROUP,
+                state.interventionType as types.InterventionType, state.scheduleStartHour, state.scheduleStartMinute,
+                state.scheduleEndHour, state.scheduleEndMinute, state.scheduleDays, state.strictScheduleStartHour,
+                state.strictScheduleStartMinute, state.strictScheduleEndHour, state.strictScheduleEndMinute, state.strictScheduleDays,
+                "", "", state.sessionDurationSeconds, state.allowEmergencyBypass, state.isQuickOpensEnabled, state.quickOpensPercentage,
+                false, "", false, "", existing?.name ?: "Group $counter", state.typingPhrase, state.referenceImageUri, "", 0, 0,
             )
-            
-            // An update keeps the matched rule's id; an insert uses whatever insertRule returns.
-            val savedId = if (existingRule != null) {
-                onboardingViewModel.ruleRepository.updateRule(rule)
-                existingRule.id
+            val savedId = if (existing != null) {
+                repository.updateRule(rule)
+                existing.id
             } else {
-                onboardingViewModel.ruleRepository.insertRule(rule)
+                repository.insertRule(rule)
             }
-
-            onboardingViewModel.uiState.update { current ->
-                val next = current.copy(
-                    isSaved = true,
-                    isSaving = false,
-                    isComplete = true,
-                    ruleId = savedId
-                )
-                // update can rerun this block when the state changes concurrently, so
-                // onStateChanged may fire more than once per save.
-                onboardingViewModel.onStateChanged(next)
-                next
-            }
-
+            var saved: OnboardingUiState
+            do {
+                val current = uiState.value as OnboardingUiState
+                saved = OnboardingUiState.copy(current, null, null, null, null, null, null, null, null, false, false, null, null, false,
+                    0, 0, 0, null, 0, 0, 0, 0, null, null, 0, 0, 0, 0, false, false, true, null, null, null, null, savedId,
+                    // keeps all but isCreatingBlock, firstBlockCreated and createdRuleId (mask2 bits 9, 10 and 18)
+                    -1, 0x7FFFF and (1 shl 9).inv() and (1 shl 10).inv() and (1 shl 18).inv())
+            } while (!uiState.compareAndSet(current, saved))
+            onboardingViewModel.saveState(saved)
         } catch (e: Exception) {
-            // Any exception from reading, building or saving is stored as full stack-trace text;
-            // isSaved and isComplete stay as they were.
-            onboardingViewModel.uiState.update { current ->
-                val sw = StringWriter()
-                val pw = PrintWriter(sw)
-                e.printStackTrace(pw)
-                pw.flush()
-                current.copy(
-                    error = sw.toString(),
-                    isSaving = false
-                )
-            }
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            do {
+                val current = uiState.value as OnboardingUiState
+                val failed = OnboardingUiState.copy(current, null, null, null, e.message ?: "Unable to save the block.", null, null, null,
+                    null, false, false, null, null, false, 0, 0, 0, null, 0, 0, 0, 0, null, null, 0, 0, 0, 0, false, false, false, null,
+                    null, null, null, null, (1 shl 4).inv(), 0x7FFFF and (1 shl 9).inv())
+            } while (!uiState.compareAndSet(current, failed))
         }
     }
 }

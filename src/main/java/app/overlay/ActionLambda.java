@@ -65,7 +65,7 @@ public final class ActionLambda implements b4.c_2 {
 
             case 4:
                 c4.i_2.f((i1.i_2) obj, "$this$semantics");
-                i1.s_2.f((i1.i_2) obj, ((MethodOption) this.captured).selected);
+                i1.s_2.f((i1.i_2) obj, ((MethodOption) this.captured).isSelected);
                 return P3.p_2.a;
 
             case 5:

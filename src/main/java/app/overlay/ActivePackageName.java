@@ -11,11 +11,11 @@ public final class ActivePackageName extends V3.j_2 implements b4.e_2 {
     public final VoidAccessibilityService service;
 
     /**
-     * Field set before super, as in the other routines, so the base constructor sees it.
+     * The base constructor runs first (Java requires it); the field is set after.
      */
     public ActivePackageName(VoidAccessibilityService voidAccessibilityService, T3.d_2 continuation) {
-        this.service = voidAccessibilityService;
         super(2, continuation);
+        this.service = voidAccessibilityService;
     }
 
     @Override

@@ -119,7 +119,7 @@ public final class BlockHelper {
 
                         quickDeadline
 
-                )::g
+                )::invoke
         );
 
     }
@@ -437,7 +437,7 @@ public final class BlockHelper {
             best = iterator.next();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (((Number) comparator.g(best, next)).intValue() > 0) {
+                if (((Number) comparator.invoke(best, next)).intValue() > 0) {
                     best = next;
                 }
             }
@@ -558,6 +558,11 @@ public final class BlockHelper {
         // system stops the app.
         context.startForegroundService(intent);
 
+    }
+
+    /** Whether Void's own window is the active one. */
+    public static boolean isVoidTopForeground(com.dalmerel.android.service.VoidAccessibilityService service) {
+        return service.isOwnAppInForeground();
     }
 
     /**

@@ -250,6 +250,14 @@ public final class CalsafenManager {
         }
     }
 
+    /** After the location permission is granted: a request that failed for want of it is made again at once. */
+    public final void refresh() {
+        this.refreshPending = true;
+        if (this.retryPending && hasLocationPermission()) {
+            requestUpdates();
+        }
+    }
+
     /** The block state per rule id for the rules, the CalsaFen settings and the fix (see LocationUpdateProcessor). */
     public final Object reconcile(Object rules, Object settings, Object fix) {
         return new LocationUpdateProcessor(this, null).e(rules, settings, fix, null);

@@ -12,7 +12,7 @@ suspend fun clearPackageEntries(service: VoidAccessibilityService, packageName: 
         it.packageName == packageName && BlockHelper.normalizeDomain(it.siteDomain ?: "") == BlockHelper.normalizeDomain(foregroundPkg ?: "")
     }
     // Only group packages are cleared; with no match nothing is removed.
-    val related = target?.groupPackages ?: emptyList()
+    val related: List<String> = target?.groupPackages?.map { it.toString() } ?: emptyList()
 
     related.forEach {
         VoidAccessibilityService.allowedSiteUntil.remove(it)

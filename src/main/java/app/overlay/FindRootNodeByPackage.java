@@ -15,9 +15,9 @@ public final class FindRootNodeByPackage extends V3.j_2 implements b4.e_2 {
      * the base constructor runs.
      */
     public FindRootNodeByPackage(VoidAccessibilityService voidAccessibilityService, String str, T3.d_2 continuation) {
+        super(2, continuation);
         this.service = voidAccessibilityService;
         this.targetPackage = str;
-        super(2, continuation);
     }
 
     @Override

@@ -13,7 +13,7 @@ internal class ForegroundServiceStarter(private val service: VoidForegroundServi
         // collectLatest cancels a still-running routine when a newer value arrives. The call
         // suspends for as long as the flow runs.
         service.userPreferencesManager.startedElapsedFlow.collectLatest { start ->
-            ForegroundServiceStateRoutine(service).invoke(start)
+            (ForegroundServiceStateRoutine(service, null).k(null, start) as ForegroundServiceStateRoutine).m(Unit)
         }
     }
 }

@@ -11,8 +11,8 @@ public final class ForegroundServiceStateRoutine extends V3.j_2 implements b4.e_
     public final VoidForegroundService service;
 
     public ForegroundServiceStateRoutine(VoidForegroundService voidForegroundService, T3.d_2 continuation) {
-        this.service = voidForegroundService;
         super(2, continuation);
+        this.service = voidForegroundService;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ForegroundServiceStateRoutine extends V3.j_2 implements b4.e_
         ComposeSupport.throwIfFailure(result);
         ActiveAppSession session = (ActiveAppSession) this.value;
         // Stored even when null, so siteMonitor is cleared before the overlay is dismissed.
-        this.service.siteMonitor = session;
+        this.service.setSiteMonitor(session);
         if (session == null) {
             TimerOverlay.dismissOverlay();
         }

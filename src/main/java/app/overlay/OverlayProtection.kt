@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.window.OnBackInvokedCallback
 import android.window.OnBackInvokedDispatcher
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
 import com.dalmerel.android.service.VoidAccessibilityService
 import kotlinx.coroutines.flow.first
 
@@ -43,9 +42,9 @@ internal class OverlayViewTask(
 /** Loads what the protection overlay offers: whether a free urgent unlock is left, and the paid unlock's price. */
 internal class OverlayPreferencesLoader(
     private val service: VoidAccessibilityService,
-    private val freeLeftState: MutableState<Boolean>,
+    private val freeLeftState: q0.c0_2<Boolean>,
     private val feeAmountState: MutableIntState,
-    private val currencyState: MutableState<String>,
+    private val currencyState: q0.c0_2<String>,
 ) {
     suspend fun run() {
         // If a read fails partway, states assigned before the failure keep their new values.

@@ -1,5 +1,8 @@
 package app.overlay
 
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
 import android.view.KeyEvent
 import androidx.compose.runtime.Composable
 import app.rules.BlockRule
@@ -51,10 +54,23 @@ internal fun OverlayContentCreator(
     label: String,
     isSite: Boolean,
 ) {
-    OverlayContentComposer(
-        service, rule, ruleState, packageName, site, modeState, opensState, minutesState, loadedState, failedState,
-        startedCountState, feeCurrencyState, freeLeftState, usedState, totalState, messageState, label, isSite
-    ).g(checkNotNull(q0.o_2.current) { "Overlay content outside a composition" }, 1)
+    try {
+        OverlayContentComposer(
+            service, rule, ruleState, packageName, site, modeState, opensState, minutesState, loadedState, failedState,
+            startedCountState, feeCurrencyState, freeLeftState, usedState, totalState, messageState, label, isSite
+        ).g(checkNotNull(q0.o_2.current) { "Overlay content outside a composition" }, 1)
+    } catch (t: Throwable) {
+        if (t is ThreadDeath) throw t
+        // Composition runs once the window is attached, after BlockingOverlayCreator's own fallback; a failure
+        // here also swaps in the native overlay (posted, so this pass ends first).
+        Log.e("VoidA11y", "Compose overlay content failed; using native fallback", t)
+        val failed = service.overlayView
+        Handler(Looper.getMainLooper()).post {
+            if (failed == null || service.overlayView !== failed) return@post
+            service.removeOverlay2()
+            VoidAccessibilityService.showOverlay(service, packageName, label, rule, modeState.value!!, isSite, site)
+        }
+    }
 }
 
 /** Back on the overlay closes the blocked app (on key up); the down event is consumed too. */

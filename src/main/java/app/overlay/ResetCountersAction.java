@@ -11,12 +11,12 @@ public final class ResetCountersAction extends V3.j_2 implements b4.e_2 {
     public final q0.U_2 flag;
 
     public ResetCountersAction(q0.X_2 counter, double amount, q0.Z_2 counterB, int count, q0.U_2 flag, T3.d_2 continuation) {
+        super(2, continuation);
         this.counter = counter;
         this.amount = amount;
         this.counterB = counterB;
         this.count = count;
         this.flag = flag;
-        super(2, continuation);
     }
 
     @Override

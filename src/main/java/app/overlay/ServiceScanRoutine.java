@@ -19,12 +19,12 @@ public final class ServiceScanRoutine extends V3.j_2 implements b4.e_2 {
      * so none may be changed after construction.
      */
     public ServiceScanRoutine(VoidAccessibilityService service, String packageName, List nodes, String reason, long delay, T3.d_2 continuation) {
+        super(2, continuation);
         this.service = service;
         this.packageName = packageName;
         this.nodes = nodes;
         this.reason = reason;
         this.delayMillis = delay;
-        super(2, continuation);
     }
 
     @Override

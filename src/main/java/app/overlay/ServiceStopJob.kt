@@ -10,7 +10,9 @@ import java.util.Locale
 
 suspend fun stopServiceForPackage(service: VoidForegroundService, pkg: String) {
     val mgr = service.userPreferencesManager
-    val entry = mgr.findPackageEntry(pkg, System.currentTimeMillis()) ?: return
+    // RELOCK and the session timer pass the session token; a package name finds its running session too.
+    val entry = mgr.loadSnapshot().lastOrNull { it.token == pkg }
+        ?: mgr.findPackageEntry(pkg, android.os.SystemClock.elapsedRealtime())?.session ?: return
 
     // Usage is saved first; if saving fails, the function returns before any teardown.
     runCatching {
@@ -23,14 +25,11 @@ suspend fun stopServiceForPackage(service: VoidForegroundService, pkg: String) {
                     .substringBefore('/')
             } ?: entry.packageName
 
-        service.usageRepository.saveTimedUsage(
-            blockedAppLabel = usageLabel,
-            entryStartedAtMs = entry.startedAtMs
-        )
+        service.usageRepository.saveTimedUsage(usageLabel, entry.startedAtMs)
     }.onFailure { return }
 
     // Re-reads the entry after saving, falling back to the one already found.
-    val freshEntry = mgr.findEntry(pkg, System.currentTimeMillis()) ?: entry
+    val freshEntry = mgr.findEntry(entry.token)?.session ?: entry
     
     service.appTimerJob?.cancel()
     service.siteMonitor = null

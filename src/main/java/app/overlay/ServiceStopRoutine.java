@@ -9,8 +9,8 @@ public final class ServiceStopRoutine extends V3.j_2 implements b4.e_2 {
     public final VoidAccessibilityService service;
 
     public ServiceStopRoutine(VoidAccessibilityService voidAccessibilityService, T3.d_2 continuation) {
-        this.service = voidAccessibilityService;
         super(2, continuation);
+        this.service = voidAccessibilityService;
     }
 
     /**

@@ -189,7 +189,7 @@ public final class ServiceTask implements b4.a_2 {
             }
             case 9: {
                 ((q0.U_2) payload).setValue(null);
-                ((DiagnosticPermissionGuide) owner).onOpenSettings.b();
+                ((DiagnosticPermissionGuide) owner).onOpenSettings.invoke();
                 return P3.p_2.a;
             }
             case 10: {

@@ -44,7 +44,7 @@ internal class UsageFetchCoroutine(
             if (loaded) return@repeat
             try {
                 val ratio = accessibilityService.usageRepository.getAverageDebit(sites).toDouble()
-                val cycle = SleepUsageRepository.currentCycle(accessibilityService.usageRepository)
+                val cycle = accessibilityService.usageRepository.currentCycle()
                 // GROUP scope sums minutes over every site for the rule; other scopes read only
                 // the resolved site's record for the current cycle.
                 val minutes = when (ruleProfile.protectionScope) {

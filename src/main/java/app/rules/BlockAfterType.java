@@ -1,7 +1,7 @@
 package app.rules;
 
 /** The block-rule enum types.BlockAfterType under this package name; the enum implements it. */
-public interface BlockAfterType {
+public interface BlockAfterType extends model.BlockAfterType {
     types.BlockAfterType NONE = types.BlockAfterType.NONE;
     types.BlockAfterType DAILY_OPENS = types.BlockAfterType.DAILY_OPENS;
     types.BlockAfterType DAILY_SCREEN_TIME = types.BlockAfterType.DAILY_SCREEN_TIME;

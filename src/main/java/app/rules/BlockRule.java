@@ -35,6 +35,8 @@ import org.json.JSONObject;
 
 public final class BlockRule {
     public static final k4.e_2 companion = new k4.e_2();
+    /** The companion under the other names its callers use. */
+    public static final k4.e_2 PATTERN = companion, pattern = companion;
     public final long id;
     public final String packageNames;
     public final String appNames;
@@ -114,6 +116,10 @@ public final class BlockRule {
     public final String typingPhrase;
     public final String referenceImageUri;
     public final String targetBarcode;
+    /** Some of the fields above under the names other callers use. */
+    public final boolean enabled, usesLocation, calsafenEnabled, wifiEnabled, quickOpensEnabled, strictEnabled, limitEnabled,
+        cellLocked, offlineLocked;
+    public final int incrementWaitTimeSeconds;
 
     public BlockRule(long id, String packageNames, String appNames, String customDomains, BlockMode blockMode, boolean isLimitActive, boolean isStrictActive, int waitTimeSeconds, int dailyLimitMinutes, int maxOpensPerDay, int cooldownSeconds, String customMessage, int increaseWaitTimePerOpenSeconds, BlockAfterType blockAfterType, ProtectionScope protectionScope, InterventionType interventionType,
         int scheduleStartHour, int scheduleStartMinute, int scheduleEndHour, int scheduleEndMinute, String scheduleDays, int strictScheduleStartHour, int strictScheduleStartMinute, int strictScheduleEndHour, int strictScheduleEndMinute, String strictScheduleDays, String limitSchedulesJson, String strictSchedulesJson, int sessionDurationSeconds, boolean allowEmergencyBypass, boolean isEnabled, boolean isQuickOpensEnabled, int quickOpensPercentage, boolean isCalsafenEnabled, double calsafenLatitude, double calsafenLongitude, float calsafenRadiusMeters, String calsafenLocationsJson,
@@ -191,6 +197,15 @@ public final class BlockRule {
         this.typingPhrase = typingPhrase;
         this.referenceImageUri = referenceImageUri;
         this.targetBarcode = targetBarcode;
+        this.enabled = isEnabled;
+        this.usesLocation = this.calsafenEnabled = isCalsafenEnabled;
+        this.wifiEnabled = isWifiEnabled;
+        this.quickOpensEnabled = isQuickOpensEnabled;
+        this.strictEnabled = isStrictActive;
+        this.limitEnabled = isLimitActive;
+        this.cellLocked = mobileDataDeactivate;
+        this.offlineLocked = offlineDeactivate;
+        this.incrementWaitTimeSeconds = increaseWaitTimePerOpenSeconds;
     }
 
     // Default-arguments constructor: set bits in mask / mask2 select the default value of a parameter.
@@ -429,6 +444,14 @@ public final class BlockRule {
     /** The zones of a zones JSON (the form its Kotlin callers name). */
     public static List<CalsafenLocation> parseZonesJson(String json) {
         return BlockUtils.parseZonesJson(json);
+    }
+
+    public final List<CalsafenLocation> locations() {
+        return getCalsafenZones();
+    }
+
+    public final String getName() {
+        return name;
     }
 
     public final List<CalsafenLocation> getCalsafenZones() {

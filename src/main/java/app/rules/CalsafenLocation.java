@@ -24,6 +24,10 @@ public final class CalsafenLocation {
     public final List groupIds;
     public final List deactivatedGroupIds;
     public final boolean enabled;
+    /** Fields above under the names the zone checks use: inside = groupIds, outside = deactivatedGroupIds. */
+    public final float radius;
+    public final boolean active;
+    public final List insideRuleIds, outsideRuleIds;
 
     /**
      * Bit 32 replaces groupIds with an empty list, and bit 64 does the same for
@@ -51,6 +55,10 @@ public final class CalsafenLocation {
         this.groupIds = groupIds;
         this.deactivatedGroupIds = deactivatedGroupIds;
         this.enabled = enabled;
+        this.radius = radiusMeters;
+        this.active = enabled;
+        this.insideRuleIds = groupIds;
+        this.outsideRuleIds = deactivatedGroupIds;
     }
 
     /**
@@ -82,6 +90,19 @@ public final class CalsafenLocation {
         Intrinsics.checkNotNullParameter(groupIds, "groupIds");
         Intrinsics.checkNotNullParameter(deactivatedGroupIds, "deactivatedGroupIds");
         return new CalsafenLocation(latitude, longitude, radiusMeters, name, iconName, groupIds, deactivatedGroupIds, enabled);
+    }
+
+    public static CalsafenLocation copy$default(CalsafenLocation calsafenLocation, String newName, List newGroupIds, List newDeactivatedGroupIds, int mask) {
+        return copy(calsafenLocation, newName, newGroupIds, newDeactivatedGroupIds, mask);
+    }
+
+    /** Every group the zone names, active or deactivated. */
+    public final List linkedRuleIds() {
+        return getAllGroupIds();
+    }
+
+    public final List getActiveGroupIds() {
+        return this.groupIds;
     }
 
     public final List getAllGroupIds() {

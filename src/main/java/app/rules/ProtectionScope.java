@@ -1,7 +1,7 @@
 package app.rules;
 
 /** The block-rule enum types.ProtectionScope under this package name; the enum implements it. */
-public interface ProtectionScope {
+public interface ProtectionScope extends model.ProtectionScope {
     types.ProtectionScope GROUP = types.ProtectionScope.GROUP;
     types.ProtectionScope PER_APP = types.ProtectionScope.PER_APP;
 

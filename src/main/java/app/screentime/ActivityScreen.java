@@ -197,7 +197,7 @@ public final class ActivityScreen implements b4.Function2 {
             UiSupport.groupAndTabRow(groupName, onGroupNameClick, selectedTab, onTabSelected, null, composer, 48);
             P3.Pair cachedResult = (P3.Pair) selectedItemState.getValue();
             int index = selectedIndex;
-            LoadResult result;
+            ScreenTimeState result;
             // A cached result is used only when its key pair equals the current group id and
             // index. A result stored for another group or period is treated as absent.
             if (cachedResult != null) {
@@ -208,7 +208,7 @@ public final class ActivityScreen implements b4.Function2 {
                     cachedResult = null;
                 }
                 if (cachedResult != null) {
-                    result = (LoadResult) cachedResult.L;
+                    result = (ScreenTimeState) cachedResult.L;
                 } else {
                     result = null;
                 }
@@ -217,19 +217,19 @@ public final class ActivityScreen implements b4.Function2 {
             }
             Q3.EmptyList emptyList = Q3.EmptyList.K;
             List days;
-            // Index 0 shows the week from the ui state. Any other index needs a ListResult whose
+            // Index 0 shows the week from the ui state. Any other index needs a Loaded whose
             // key matched above; a missing or non-list result leaves an empty list, never null.
             if (index == 0) {
                 days = ((ActivityUiState) uiStateHolder.getValue()).weeklyData;
             } else {
-                ListResult listResult;
-                if (result instanceof ListResult) {
-                    listResult = (ListResult) result;
+                Loaded listResult;
+                if (result instanceof Loaded) {
+                    listResult = (Loaded) result;
                 } else {
                     listResult = null;
                 }
                 if (listResult != null) {
-                    days = listResult.entries;
+                    days = listResult.days;
                 } else {
                     days = null;
                 }
@@ -239,8 +239,8 @@ public final class ActivityScreen implements b4.Function2 {
             }
             // Both flags can be true only for a negative index and only when the keyed result is
             // of the matching type. For index 0 or above they are always false.
-            boolean accessibilityResult = index < 0 && result instanceof AccessibilityUtils;
-            boolean emptyResult = index < 0 && result instanceof EmptyResult;
+            boolean accessibilityResult = index < 0 && result instanceof Loading;
+            boolean emptyResult = index < 0 && result instanceof LoadFailed;
             q0.U_2 dayState = timeLimitState;
             // The highlighted day comes from the ui state for index 0 and from dayState otherwise,
             // and may be null.

@@ -15,4 +15,9 @@ class InsightsViewModel(
     usageTracker: UsageTracker,
     preferences: LockStateStore,
     savedStateHandle: SavedStateHandle
-) : RuleDetailsActivityViewModel(context, ruleRepository, usageRepository, usageTracker, preferences, savedStateHandle)
+) : RuleDetailsActivityViewModel(context, ruleRepository, usageRepository, usageTracker, preferences, savedStateHandle) {
+    companion object {
+        /** The screen's cached states by rule id (-1 the combined view), under the name the repository drops them by. */
+        val statsFileCache get() = RuleDetailsActivityViewModel.stateCache
+    }
+}

@@ -18,7 +18,7 @@ internal class LoadEntries(
         // Loading is published under the same group-and-index key that the result will use.
         st.value = key to Loading
         val r = try {
-            Loaded(repository.collectUsage(gid, index))
+            Loaded(repository.collectUsage(gid, index).weeklyLimitList)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -24,8 +24,8 @@ import java.util.concurrent.ConcurrentHashMap
 
 open class RuleDetailsActivityViewModel(
     private val context: Context,
-    private val ruleRepository: StreakRecoveryManager,
-    private val usageRepository: SleepUsageRepository,
+    internal val ruleRepository: StreakRecoveryManager,
+    internal val usageRepository: SleepUsageRepository,
     private val usageTracker: UsageTracker,
     private val preferences: LockStateStore,
     savedStateHandle: SavedStateHandle
@@ -67,7 +67,7 @@ open class RuleDetailsActivityViewModel(
         loadState()
     }
 
-    private fun loadState() {
+    internal fun loadState() {
         // Cancelling the earlier load keeps its results from replacing data for a rule selected
         // since.
         loadJob?.cancel()
@@ -412,9 +412,10 @@ open class RuleDetailsActivityViewModel(
         return baseState
     }
 
+    /** The usage of the selected group (null: all groups); weekOffset picks the week of the daily totals (0 this week, -1 the last). */
     suspend fun collectUsage(
         ruleId: Long?,
-        goalMinutes: Int
+        weekOffset: Int
     ): SleepUsageRepository.UsageResult {
         // Takes only the current emission of the rules flow; a null emission counts as no rules.
         val rules = ruleRepository.observeBlockRules().first() ?: emptyList()
@@ -436,7 +437,7 @@ open class RuleDetailsActivityViewModel(
         val packages = labels.keys.toList()
         // Apps: this week's and this month's foreground time from the system, the stored rows for
         // the week, the month and all time, and the stored days of this week.
-        val weekDays = usageRepository.getWeeklyDetails(packages, 0)
+        val weekDays = usageRepository.getWeeklyDetails(packages, weekOffset)
         return SleepUsageRepository.UsageResult(
             packageNames = packages,
             appLabels = packages.map { labels.getValue(it) },
@@ -451,7 +452,8 @@ open class RuleDetailsActivityViewModel(
             dailyDomainUsages = usageRepository.getWeeklyUsage(siteKeys, 0),
             weeklyDomainUsage = usageRepository.getMonthlyUsage(siteKeys),
             monthlyDomainUsage = usageRepository.getUsageTotals(siteKeys),
-            goalMinutes = goalMinutes,
+            // No goal is stored for this screen; 0 makes buildState use its 300-minute default.
+            goalMinutes = 0,
         )
     }
 
@@ -460,7 +462,7 @@ open class RuleDetailsActivityViewModel(
          * ConcurrentHashMap because loads write to it from the IO dispatcher while ruleStateFor
          * reads it on the caller's thread.
          */
-        private val stateCache = ConcurrentHashMap<Long, ActivityUiState>()
+        internal val stateCache = ConcurrentHashMap<Long, ActivityUiState>()
     }
 }
 

@@ -67,7 +67,7 @@ public final class TabContent implements b4.g_2 {
             composer.X(2100756399);
             composer.X(-347876351);
             // Banner shown while the Usage Access permission is not granted
-            if (!((ScreenTimeState) this.uiState.getValue()).hasUsageAccess) {
+            if (!((ActivityUiState) this.uiState.getValue()).isUsageAccessGranted) {
                 C0.q_2 bannerBackground = Modifiers.cardBackground(androidx.compose.foundation.layout.c_2.d(C0.n_2.a, 1.0f), g0.e_2.a(24));
                 composer.X(-347867640);
                 boolean scopeChanged = composer.i(scope);

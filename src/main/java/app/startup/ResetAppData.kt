@@ -2,10 +2,18 @@ package app.startup
 
 import com.dalmerel.android.MainActivity
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ResetAppData(private val activity: MainActivity) {
+/** The reset as the suspend lambda its Java caller launches (activity, then the unused continuation). */
+class ResetAppData(
+    private val activity: MainActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun run() {
         // Each step is wrapped separately so one failing deletion doesn't stop the others.

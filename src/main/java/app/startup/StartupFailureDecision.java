@@ -6,7 +6,7 @@ import app.overlay.ComposeHelpers;
  * Outcome of a failed startup: the message, whether it timed out, and whether a storage reset may
  * be offered.
  */
-public final class StartupFailureDecision {
+public final class StartupFailureDecision implements E_2 {
     public final String errorMessage;
     public final boolean isTimeout;
     public final boolean allowReset;

@@ -31,6 +31,14 @@ public abstract class AuroraRenderer {
         styleE = new q0.w_2(new DefaultValueProvider(20), q0.O_2.P);
     }
 
+    // The names the onboarding host provides them under (OverlayScreens.AppNavHost): the overlay alpha, the
+    // fade-in and fade-out actions, the offset handler, and the reduced-motion flag (snap instead of animate).
+    public static final q0.w_2 LocalAlpha = defaultStyle;
+    public static final q0.w_2 LocalFadeIn = styleB;
+    public static final q0.w_2 LocalFadeOut = styleC;
+    public static final q0.w_2 LocalOffsetHandler = styleD;
+    public static final q0.w_2 LocalEnabled = styleE;
+
     /**
      * i and i2 hold one 3-bit slot per argument, in argument order. i3 marks arguments to replace
      * with defaults. A default bit forces its slot to the unchanged pattern, so a default never

@@ -64,19 +64,19 @@ public final class DisposeTask implements q0.D_2 {
                     return;
                 }
             case 1:
-                ((LifecycleOwner) first).h().f((ActivityLifecycleObserver) second);
+                ((LifecycleOwner) first).getLifecycle().removeObserver((ActivityLifecycleObserver) second);
                 return;
             case 2:
-                ((LifecycleOwner) first).h().f((ResumeObserver) second);
+                ((LifecycleOwner) first).getLifecycle().removeObserver((ResumeObserver) second);
                 return;
             case 3:
                 ((SensorManager) first).unregisterListener((ShakeSensorListener) second);
                 return;
             case 4:
-                ((LifecycleOwner) first).h().f((StateObserver) second);
+                ((LifecycleOwner) first).getLifecycle().removeObserver((StateObserver) second);
                 return;
             case 5:
-                ((LifecycleOwner) first).h().f((PermissionObserver) second);
+                ((LifecycleOwner) first).getLifecycle().removeObserver((PermissionObserver) second);
                 return;
             case 6:
                 {
@@ -159,7 +159,7 @@ public final class DisposeTask implements q0.D_2 {
                 return;
             // Kind 18, and any value not listed above, removes a LockLifecycleObserver.
             default:
-                ((LifecycleOwner) first).h().f((LockLifecycleObserver) second);
+                ((LifecycleOwner) first).getLifecycle().removeObserver((LockLifecycleObserver) second);
                 return;
         }
     }

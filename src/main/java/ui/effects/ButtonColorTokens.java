@@ -49,4 +49,15 @@ public final class ButtonColorTokens {
     public static D_2 getDisabledBrush() {
         return disabledColors;
     }
+
+    // Brushes under the names other screens read (the same objects, so reference comparisons hold).
+    public static final D_2 DEFAULT_BRUSH = U2.g_2.n(Q3.n_2.d0(new u_2[]{new u_2(ColorTokens.PRIMARY), new u_2(ColorTokens.PRIMARY_TINT)}), 0.0f, 0.0f, 14);
+    public static final D_2 SECONDARY_BRUSH = secondaryColors;
+    public static final D_2 TERTIARY_BRUSH = tertiaryColors;
+    public static final D_2 NEUTRAL_BRUSH = surfaceColors;
+    public static final D_2 accentBrush = primaryColors;
+    public static final D_2 activeBrush = primaryColors;
+    public static final D_2 inactiveBrush = disabledColors;
+    public static final D_2 handleColors = disabledColors;
+    public static final long selectedTint = ColorTokens.GREEN;
 }

@@ -52,4 +52,34 @@ public abstract class ColorTokens {
         ORANGE_SECONDARY = K_2.d(4294677052L);
         YELLOW = K_2.d(4294828103L);
     }
+
+    // Named tokens the screens read, on the palette above.
+    public static final long PRIMARY = GREEN;
+    public static final long PRIMARY_SHADE = K_2.d(4279266885L);
+    public static final long ACCENT_PRIMARY = GREEN;
+    public static final long ACCENT_SECONDARY = BLUE;
+    public static final long ERROR = RED;
+    public static final long ON_ERROR = WHITE;
+    public static final long GRADIENT_START = DARK_2A2C35;
+    public static final long GRADIENT_MID = DARK_23242D;
+    public static final long GRADIENT_END = DARK_1E1F27;
+    public static final long HIGHLIGHT = WHITE;
+    public static final long GRANTED_TINT = GREEN;
+    public static final long ICON_TINT = WHITE;
+    public static final long TEXT_COLOR = WHITE;
+    public static final long accent = GREEN;
+    public static final long accentColor = ORANGE;
+    public static final long urgentTint = ORANGE;
+    public static final long secondary = K_2.d(2583691263L);
+    public static final long errorTint = RED;
+    public static final long pendingTint = YELLOW;
+    public static final long selectedTint = GREEN;
+    public static final long textButtonColor = RED;
+    public static final J0.D_2 brush = U2.g_2.n(Q3.n_2.d0(new J0.u_2[]{new J0.u_2(DARK_2A2C35), new J0.u_2(DARK_1E1F27)}), 0.0f, 0.0f, 14);
+    public static final J0.D_2 handleColor = U2.g_2.n(Q3.n_2.d0(new J0.u_2[]{new J0.u_2(K_2.d(0x4DFFFFFFL)), new J0.u_2(K_2.d(0x4DFFFFFFL))}), 0.0f, 0.0f, 14);
+    public static final k1.K_2 captionStyle = n0.h1_2.style();
+    public static final g0.d_2 cardFill = g0.e_2.a(24);
+    public static final float cardPadding = 16;
+    public static final g0.d_2 optionFill = g0.e_2.a(16);
+    public static final float optionMinHeight = 56;
 }

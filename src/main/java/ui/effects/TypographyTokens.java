@@ -85,4 +85,8 @@ public abstract class TypographyTokens {
     public static final q_2 getTypography() {
         return typography;
     }
+
+    /** The app font family under the names other screens read. */
+    public static final q_2 fontFamily = typography;
+    public static final q_2 FONT_FAMILY = typography;
 }

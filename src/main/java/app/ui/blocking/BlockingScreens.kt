@@ -196,3 +196,103 @@ fun BlockedAppRow(app: Any?, enabled: Boolean, onClick: Any?, composer: q0.o_2, 
     clickRow(composer, name, null, onClick, enabled)
     endRestart(composer) { BlockedAppRow(app, enabled, onClick, it, changed or 1) }
 }
+
+/** Sets a Boolean state holder. */
+fun setBooleanState(state: Any?, value: Boolean) {
+    (state as q0.U_2).setValue(value)
+}
+
+/** lazy(initializer) for the view models' delegated properties. */
+fun createLazy(initializer: Any?): Lazy<Any?> = lazy { q0.d_2.invoke0(initializer) }
+
+fun logDebug(tag: String?, message: String?) {
+    android.util.Log.d(tag, message ?: "")
+}
+
+fun logError(tag: String?, message: String?) {
+    android.util.Log.e(tag, message ?: "")
+}
+
+/** rememberScrollState(). */
+fun rememberScrollState(composer: q0.o_2): X.F0_2 = ScrollModifiers.rememberScrollState(composer)
+
+/** Modifier.verticalScroll(state) (layout is inert, so the modifier passes through). */
+fun verticalScroll(modifier: Any?, state: X.F0_2?, reverse: Boolean, defaults: Int): C0.q_2 =
+    ScrollModifiers.verticalScroll(C0.q_2.of(modifier), state, reverse, defaults)
+
+fun withScrollPaddingOptional(modifier: Any?, state: X.F0_2?, reverse: Boolean, defaults: Int): C0.q_2 =
+    verticalScroll(modifier, state, reverse, defaults)
+
+/**
+ * A main button (label, onClick; off while loading) and, when secondLabel is given, a second one below it
+ * (secondLabel, onSecondClick).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun actionButton(
+    label: String?, onClick: Any?, modifier: Any?, variant: Any?, loading: Boolean, secondLabel: String?, onSecondClick: Any?,
+    secondVariant: Any?, spacing: Float, textStyle: Any?, composer: q0.o_2, changed: Int, defaults: Int,
+) {
+    composer.Z(-1120637401)
+    emitNode(composer, modifier, "role" to "Column") {
+        buttonNode(composer, label, onClick, !loading)
+        if (secondLabel != null && onSecondClick != null) buttonNode(composer, secondLabel, onSecondClick)
+    }
+    endRestart(composer) { actionButton(label, onClick, modifier, variant, loading, secondLabel, onSecondClick, secondVariant, spacing, textStyle, it, changed or 1, defaults) }
+}
+
+fun actionButtons(
+    label: String?, onClick: Any?, modifier: Any?, variant: Any?, loading: Boolean, secondLabel: String?, onSecondClick: Any?,
+    secondVariant: Any?, spacing: Float, textStyle: Any?, composer: q0.o_2, changed: Int, defaults: Int,
+) = actionButton(label, onClick, modifier, variant, loading, secondLabel, onSecondClick, secondVariant, spacing, textStyle, composer, changed, defaults)
+
+/** Cancel and confirm buttons side by side (the dialogs' button pair). */
+fun buttonPair(
+    cancelLabel: String?, confirmLabel: String?, onCancel: Any?, onConfirm: Any?, modifier: Any?, variant: Any?, enabled: Boolean,
+    padding: Float, spacing: Float, composer: q0.o_2, changed: Int, defaults: Int,
+) = DialogTitleAndBody(cancelLabel, confirmLabel, onCancel, onConfirm, modifier, variant, enabled, padding, spacing, composer, changed, defaults)
+
+/** The same alert dialog as the lock screen calls it. */
+fun messageDialog(
+    title: String?, message: String?, confirmLabel: String?, onConfirm: Any?, onDismiss: Any?, cancelLabel: String?,
+    onCancel: Any?, variant: Any?, loading: Boolean, showCancel: Boolean, dismissOnConfirm: Boolean,
+    composer: q0.o_2, changed: Int, changed1: Int, defaults: Int,
+) = AlertDialog(title, message, confirmLabel, onConfirm, onDismiss, cancelLabel, onCancel, variant, loading, showCancel, dismissOnConfirm, composer, changed, changed1, defaults)
+
+/**
+ * The app lock's open delay: counts lockSeconds down, then calls onUnlock. Urgent Unlock (when offered) calls
+ * onDismiss, Close calls onClose.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun timeLockScreen(
+    lockSeconds: Int, appName: String?, parallax: Boolean, compact: Boolean, emergencyUnlock: Boolean, onDismiss: Any?, onUnlock: Any?,
+    onClose: Any?, composer: q0.o_2, changed: Int,
+) {
+    composer.Z(1453355110)
+    val left = rememberKeyed(composer, 1453355111, lockSeconds) { q0.d_2.O(lockSeconds.coerceAtLeast(0)) }
+    val countdown: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        while (left.h() > 0) {
+            kotlinx.coroutines.delay(1000)
+            left.i(left.h() - 1)
+        }
+        q0.d_2.invoke0(onUnlock)
+    }
+    q0.d_2.f(lockSeconds, countdown, composer)
+    emitNode(composer, null, "role" to "Column") {
+        textNode(composer, "$appName is locked")
+        textNode(composer, "Opens in ${left.h()}s")
+        if (emergencyUnlock && onDismiss != null) buttonNode(composer, "Urgent Unlock", onDismiss)
+        buttonNode(composer, "Close", onClose)
+    }
+    endRestart(composer) { timeLockScreen(lockSeconds, appName, parallax, compact, emergencyUnlock, onDismiss, onUnlock, onClose, it, changed or 1) }
+}
+
+/** hiltViewModel(): the view model of the class from the Hilt factory of the nearest view-model store owner. */
+fun hiltViewModelOf(composer: q0.o_2, modelClass: Class<*>, key: String?): androidx.lifecycle.a0_2 {
+    composer.Y(1890788296)
+    val owner = l2.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val factory = D2.a_2.z(owner, composer)
+    val extras = if (owner is androidx.lifecycle.j_2) owner.a() else k2.a_2.b
+    val created = D.g_2.A(modelClass, owner, key, factory, extras, composer)
+    composer.q(false)
+    return created
+}

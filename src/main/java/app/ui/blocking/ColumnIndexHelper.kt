@@ -30,4 +30,149 @@ object ColumnIndexHelper {
 
     @JvmStatic
     suspend fun executeInTransaction(db: RoomDatabase, callable: Callable<*>): Any? = execute(db, callable)
+
+    // ---- Buttons, cards, fields and painters of the screens (explicit composer, as the callers pass it) ----
+
+    /** The default height in dp of the screens' bottom spacing. */
+    @JvmField
+    val DEFAULT_DP: Float = 24f
+
+    /** A full-width button (label, onClick); enabled unless told (defaults bit 8). */
+    @JvmStatic
+    fun ActionButton(label: String?, onClick: Any?, modifier: Any?, enabled: Boolean, height: Float, corner: Float, color: Long, contentColor: Long,
+                     elevation: Float, textStyle: Any?, borderColor: Long, loading: Boolean, composer: q0.o_2, changed: Int, changed1: Int, defaults: Int) {
+        composer.Z(-1398426140)
+        buttonNode(composer, label, onClick, (defaults and 8 != 0 || enabled) && !loading, modifier)
+        endRestart(composer) {
+            ActionButton(label, onClick, modifier, enabled, height, corner, color, contentColor, elevation, textStyle, borderColor, loading, it,
+                changed or 1, changed1, defaults)
+        }
+    }
+
+    @JvmStatic
+    fun actionButton(label: String?, onClick: Any?, modifier: Any?, enabled: Boolean, height: Float, corner: Float, color: Long, contentColor: Long,
+                     elevation: Float, textStyle: Any?, borderColor: Long, loading: Boolean, composer: q0.o_2, changed: Int, changed1: Int, defaults: Int) =
+        ActionButton(label, onClick, modifier, enabled, height, corner, color, contentColor, elevation, textStyle, borderColor, loading, composer, changed, changed1, defaults)
+
+    @JvmStatic
+    fun button(label: String?, onClick: Any?, modifier: Any?, enabled: Boolean, height: Float, corner: Float, color: Long, contentColor: Long,
+               elevation: Float, textStyle: Any?, borderColor: Long, loading: Boolean, composer: q0.o_2, changed: Int, changed1: Int, defaults: Int) =
+        ActionButton(label, onClick, modifier, enabled, height, corner, color, contentColor, elevation, textStyle, borderColor, loading, composer, changed, changed1, defaults)
+
+    @JvmStatic
+    fun primaryButton(label: String?, onClick: Any?, modifier: Any?, enabled: Boolean, height: Float, corner: Float, color: Long, contentColor: Long,
+                      elevation: Float, textStyle: Any?, borderColor: Long, loading: Boolean, composer: q0.o_2, changed: Int, changed1: Int, defaults: Int) =
+        ActionButton(label, onClick, modifier, enabled, height, corner, color, contentColor, elevation, textStyle, borderColor, loading, composer, changed, changed1, defaults)
+
+    /** A selectable card with a label; a tap calls onClick while enabled. */
+    @JvmStatic
+    fun renderCard(label: String?, onClick: Any?, modifier: Any?, selected: Boolean, startPadding: Float, endPadding: Float, startColor: Long,
+                   endColor: Long, borderWidth: Float, shape: Any?, contentColor: Long, enabled: Boolean, composer: q0.o_2, changed: Int,
+                   changed1: Int, defaults: Int) {
+        composer.Z(1135563036)
+        emitNode(composer, modifier, "role" to "Card", "text" to label, "checked" to selected, "enabled" to (defaults and 2048 != 0 || enabled),
+            "onClick" to (if (onClick == null) null else { { q0.d_2.invoke0(onClick); Unit } } as Function0<Unit>?))
+        endRestart(composer) {
+            renderCard(label, onClick, modifier, selected, startPadding, endPadding, startColor, endColor, borderWidth, shape, contentColor, enabled,
+                it, changed or 1, changed1, defaults)
+        }
+    }
+
+    /** A card a tap on which calls onClick; content (a column scope lambda) is its body. */
+    @JvmStatic
+    fun clickableCard(modifier: Any?, style: Any?, onClick: Any?, enabled: Boolean, colors: Any?, content: Any?, composer: q0.o_2, changed: Int, defaults: Int) {
+        composer.Z(-2107541050)
+        emitNode(composer, modifier, "role" to "Card", "enabled" to enabled,
+            "onClick" to (if (onClick == null) null else { { q0.d_2.invoke0(onClick); Unit } } as Function0<Unit>?)) {
+            if (content != null) q0.d_2.invoke3(content, b0.y_2.a_3, composer, 0)
+        }
+        endRestart(composer) { clickableCard(modifier, style, onClick, enabled, colors, content, it, changed or 1, defaults) }
+    }
+
+    /** A figure with its label and value (e.g. "Wi-Fi", "2 networks"). */
+    @JvmStatic
+    fun statItem(iconRes: Int, label: String?, value: String?, modifier: Any?, composer: q0.o_2, changed: Int) {
+        composer.Z(-1861237797)
+        emitNode(composer, modifier, "role" to "Column") {
+            textNode(composer, value)
+            textNode(composer, label)
+        }
+        endRestart(composer) { statItem(iconRes, label, value, modifier, it, changed or 1) }
+    }
+
+    /**
+     * A choice field: the label and the chosen item (items[index]) or the placeholder; a tap opens the items,
+     * picking one calls onSelect with its index. Read-only or disabled fields don't open.
+     */
+    @JvmStatic
+    fun showTextField(icon: Any?, tag: Any?, label: String?, index: Int, onSelect: Any?, readOnly: Boolean, placeholder: String?,
+                      supportingText: String?, enabled: Boolean, items: List<*>?, expanded: Boolean, alpha: Float, textStyle: Any?,
+                      visualTransformation: Any?, flags: Boolean, singleLine: Boolean, composer: q0.o_2, changed: Int, defaults: Int, extra: Int) {
+        composer.Z(-1780338815)
+        val open = rememberKeyed(composer, -1780338816) { q0.d_2.Q(expanded) }
+        val value = items?.getOrNull(index)?.toString()
+        emitNode(composer, null, "role" to "Column") {
+            clickRow(composer, label, value ?: placeholder, { open.value = true }, enabled && !readOnly)
+            if (!supportingText.isNullOrBlank()) textNode(composer, supportingText)
+            if (open.value == true && items != null) {
+                emitNode(composer, null, "role" to "Popup", "onDismiss" to { open.value = false }) {
+                    for ((i, item) in items.withIndex()) clickRow(composer, item.toString(), null, {
+                        open.value = false
+                        q0.d_2.invoke1(onSelect, i)
+                    })
+                }
+            }
+        }
+        endRestart(composer) {
+            showTextField(icon, tag, label, index, onSelect, readOnly, placeholder, supportingText, enabled, items, expanded, alpha, textStyle,
+                visualTransformation, flags, singleLine, it, changed or 1, defaults, extra)
+        }
+    }
+
+    /**
+     * The daily time limit field: label, the limit (seconds) and the custom entry; Save in its dialog passes the
+     * entered minutes as seconds to onSelect.
+     */
+    @JvmStatic
+    fun timeLimitSetting(icon: Any?, tag: Any?, label: String?, seconds: Int, onSelect: Any?, readOnly: Boolean, description: String?,
+                         customLabel: String?, enabled: Boolean, items: List<*>?, expanded: Boolean, alpha: Float, textStyle: Any?,
+                         visualTransformation: Any?, flags: Boolean, singleLine: Boolean, composer: q0.o_2, changed: Int, defaults: Int, extra: Int) {
+        composer.Z(1466036419)
+        val open = rememberKeyed(composer, 1466036420) { q0.d_2.Q(false) }
+        val text = rememberKeyed(composer, 1466036421) { q0.d_2.Q("") }
+        emitNode(composer, null, "role" to "Column") {
+            clickRow(composer, label, if (seconds > 0) app.blocking.ui.BlockUtils.formatDuration(seconds) else "None", { open.value = true }, !readOnly)
+            if (!description.isNullOrBlank()) textNode(composer, description)
+            if (open.value == true) dialogNode(composer, { open.value = false }) {
+                textNode(composer, customLabel)
+                fieldNode(composer, "Minutes", text.value as String, { text.value = it.filter(Char::isDigit) })
+                val minutes = (text.value as String).toIntOrNull()
+                DialogTitleAndBody("Cancel", "Save", { open.value = false; P3.p_2.a }, {
+                    if (minutes != null) { q0.d_2.invoke1(onSelect, minutes * 60); open.value = false }
+                    P3.p_2.a
+                }, null, null, minutes != null, 0f, 0f, composer, 0, 0)
+            }
+        }
+        endRestart(composer) {
+            timeLimitSetting(icon, tag, label, seconds, onSelect, readOnly, description, customLabel, enabled, items, expanded, alpha, textStyle,
+                visualTransformation, flags, singleLine, it, changed or 1, defaults, extra)
+        }
+    }
+
+    /** painterResource(id): drawing is inert, so the painter only stands for the drawable. */
+    @JvmStatic
+    fun loadPainter(id: Int, composer: q0.o_2, changed: Int): painter.IconPainter = painter.IconPainter()
+
+    @JvmStatic
+    fun painterResource(id: Int, composer: q0.o_2, changed: Int): painter.IconPainter = loadPainter(id, composer, changed)
+
+    @JvmStatic
+    fun painter(id: Int, composer: q0.o_2, changed: Int): painter.IconPainter = loadPainter(id, composer, changed)
+
+    /** A Wi-Fi name without the quotes Android puts around it; none for the unknown SSID. */
+    @JvmStatic
+    fun sanitizeSsid(ssid: String?): String? {
+        val name = ssid?.trim()?.removeSurrounding("\"")
+        return if (name.isNullOrBlank() || name == "<unknown ssid>") null else name
+    }
 }

@@ -27,4 +27,246 @@ object ComposeScreens {
                 (block as Function2<Any?, Any?, Any?>).invoke(b_2(preferences), V3.j_2.`in`(continuation))
             }
         }
+
+    // ---- Composables of the main screens and their parts (explicit composer, as the callers pass it) ----
+
+    /**
+     * The dashboard tab: the block groups as cards (a tap calls onOpenGroup with the group id) and "Add Block
+     * Group" (onAddGroup); without groups it says so.
+     */
+    @JvmStatic
+    fun DashboardScreen(onAddGroup: Any?, onOpenGroup: Any?, padding: Any?, state: Any?, composer: q0.o_2, changed: Int) {
+        composer.Z(1606727465)
+        val viewModel = hiltViewModelOf(composer, app.lock.BillingViewModel::class.java, null) as app.lock.BillingViewModel
+        val flow = rememberKeyed(composer, 1606727466, viewModel) { viewModel.blockRuleRepository.observeBlockRules() }
+        val rules = q0.d_2.x(flow, emptyList<Any>(), null, composer, 0, 0).value as List<*>
+        emitNode(composer, null, "role" to "Column") {
+            textNode(composer, "Dashboard")
+            if (rules.isEmpty()) textNode(composer, "No block groups yet")
+            val now = System.currentTimeMillis()
+            for (rule in rules.filterIsInstance<app.rules.BlockRule>()) {
+                composer.V(-1, rule.id)
+                app.blocking.RuleCard(rule, rule.settingsLockUntilTimestamp > now, { q0.d_2.invoke1(onOpenGroup, rule.id) }, composer, 0)
+                composer.q(false)
+            }
+            buttonNode(composer, "Add Block Group", onAddGroup)
+        }
+        endRestart(composer) { DashboardScreen(onAddGroup, onOpenGroup, padding, state, it, changed or 1) }
+    }
+
+    /** A dialog with a title, a message, the extra content and OK (onDismiss, also Back). */
+    @JvmStatic
+    fun InfoDialog(title: String?, message: String?, onDismiss: Any?, content: Any?, composer: q0.o_2, changed: Int) {
+        composer.Z(-1371716937)
+        dialogNode(composer, onDismiss) {
+            textNode(composer, title)
+            if (!message.isNullOrBlank()) textNode(composer, message)
+            if (content != null) q0.d_2.invoke2(content, composer, 0)
+            buttonNode(composer, "OK", onDismiss)
+        }
+        endRestart(composer) { InfoDialog(title, message, onDismiss, content, it, changed or 1) }
+    }
+
+    /** A message line over the screen. */
+    @JvmStatic
+    fun MessageBanner(message: String?, composer: q0.o_2, changed: Int) {
+        composer.Z(-260734158)
+        textNode(composer, message)
+        endRestart(composer) { MessageBanner(message, it, changed or 1) }
+    }
+
+    /** A status label. */
+    @JvmStatic
+    fun StatusText(text: String?, composer: q0.o_2, changed: Int) {
+        composer.Z(-1700516010)
+        textNode(composer, text)
+        endRestart(composer) { StatusText(text, it, changed or 1) }
+    }
+
+    /** A Cancel button (onCancel). */
+    @JvmStatic
+    fun CancelButton(onCancel: Any?, modifier: Any?, composer: q0.o_2, changed: Int, defaults: Int) {
+        composer.Z(-1591858291)
+        buttonNode(composer, "Cancel", onCancel, true, modifier)
+        endRestart(composer) { CancelButton(onCancel, modifier, it, changed or 1, defaults) }
+    }
+
+    /** A primary and a secondary button (labels and actions); the primary is on when enabled. */
+    @JvmStatic
+    fun ActionRow(enabled: Any?, label: String?, secondaryLabel: String?, highlight: Any?, onPrimary: Any?, onSecondary: Any?, composer: q0.o_2, changed: Int) {
+        composer.Z(1312052279)
+        emitNode(composer, null, "role" to "Row") {
+            buttonNode(composer, label, onPrimary, enabled != false)
+            if (secondaryLabel != null) buttonNode(composer, secondaryLabel, onSecondary)
+        }
+        endRestart(composer) { ActionRow(enabled, label, secondaryLabel, highlight, onPrimary, onSecondary, it, changed or 1) }
+    }
+
+    /** A switch row (label, checked): onToggle gets the new value; onAction, when given, is the row's tap. */
+    @JvmStatic
+    fun ToggleRow(checked: Boolean, stage: Any?, label: String?, enabled: Boolean, onToggle: Any?, onAction: Any?, composer: q0.o_2, changed: Int) {
+        composer.Z(1000960553)
+        emitNode(composer, null, "role" to "Row") {
+            textNode(composer, label)
+            switchNode(composer, label, checked, onToggle, enabled)
+        }
+        endRestart(composer) { ToggleRow(checked, stage, label, enabled, onToggle, onAction, it, changed or 1) }
+    }
+
+    /** A setting tile: title and value, a switch (checked, onToggle) and a tap (onClick). */
+    @JvmStatic
+    fun SettingTile(title: String?, value: String?, modifier: Any?, icon: Any?, color: Any?, checked: Boolean, onToggle: Any?, onClick: Any?,
+                    locked: Boolean, composer: q0.o_2, changed: Int) {
+        composer.Z(-1086403126)
+        emitNode(composer, modifier, "role" to "Row") {
+            clickRow(composer, title, value, onClick, !locked)
+            switchNode(composer, title, checked, onToggle, !locked)
+        }
+        endRestart(composer) { SettingTile(title, value, modifier, icon, color, checked, onToggle, onClick, locked, it, changed or 1) }
+    }
+
+    /** A settings row: title and subtitle, a switch when toggleable (onToggle), else a tap (onClick). */
+    @JvmStatic
+    fun SettingRow(title: String?, subtitle: String?, modifier: Any?, trailing: Any?, iconRes: Int?, checked: Boolean, onToggle: Any?,
+                   onClick: Any?, toggleable: Boolean, composer: q0.o_2, changed: Int) {
+        composer.Z(-1518302617)
+        if (toggleable) emitNode(composer, modifier, "role" to "Row") {
+            textNode(composer, title)
+            if (!subtitle.isNullOrBlank()) textNode(composer, subtitle)
+            switchNode(composer, title, checked, onToggle)
+        } else clickRow(composer, title, subtitle, onClick, true, modifier)
+        endRestart(composer) { SettingRow(title, subtitle, modifier, trailing, iconRes, checked, onToggle, onClick, toggleable, it, changed or 1) }
+    }
+
+    /** A switch for a Boolean state holder (value). */
+    @JvmStatic
+    fun Switchable(value: Any?, changed: Int, modifier: Any?, composer: q0.o_2) {
+        composer.Z(-857233419)
+        val state = value as? q0.U_2
+        switchNode(composer, null, state?.value == true, { v: Boolean -> state?.setValue(v) }, true, modifier)
+        endRestart(composer) { Switchable(value, changed or 1, modifier, it) }
+    }
+
+    /** An image (painter or bitmap) with its description. */
+    @JvmStatic
+    fun ReferenceImage(image: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, composer: q0.o_2, changed: Int, defaults: Int) {
+        composer.Z(1370458474)
+        emitNode(composer, modifier, "role" to "Image", "contentDescription" to contentDescription, "image" to image)
+        endRestart(composer) { ReferenceImage(image, contentDescription, modifier, alignment, it, changed or 1, defaults) }
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    @JvmStatic
+    fun DrawImageBox(painter: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float,
+                     colorFilter: Any?, composer: q0.o_2, changed: Int, defaults: Int) {
+        composer.Z(-1437394718)
+        emitNode(composer, modifier, "role" to "Image", "contentDescription" to contentDescription, "image" to painter)
+        endRestart(composer) { DrawImageBox(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, it, changed or 1, defaults) }
+    }
+
+    /** The star background of the dark screens (drawing is inert: an empty decoration node). */
+    @JvmStatic
+    fun ParallaxStars(dark: Any?, graphic: Any?, animated: Any?, accentMix: Any?, glowing: Any?, compact: Any?, modifier: Any?, composer: q0.o_2, changed: Int) {
+        composer.Z(-1905283021)
+        emitNode(composer, modifier, "role" to "Decoration")
+        endRestart(composer) { ParallaxStars(dark, graphic, animated, accentMix, glowing, compact, modifier, it, changed or 1) }
+    }
+
+    /** A flowing row of items (the content) while show. */
+    @JvmStatic
+    fun FlowRowSection(show: Boolean, maxHeight: Any?, lineHeight: Any?, count: Any?, modifier: Any?, content: Any?, composer: q0.o_2, changed: Int, defaults: Int) {
+        composer.Z(-1100419862)
+        if (show) emitNode(composer, modifier, "role" to "Row") { if (content != null) q0.d_2.invoke3(content, b0.y_2.a_3, composer, 0) }
+        endRestart(composer) { FlowRowSection(show, maxHeight, lineHeight, count, modifier, content, it, changed or 1, defaults) }
+    }
+
+    /** A block group of a Wi-Fi network: its name; the switch (checked) calls onToggle. */
+    @JvmStatic
+    fun ruleItem(rule: app.rules.BlockRule, checked: Boolean, onToggle: Any?, composer: q0.o_2, changed: Int) {
+        composer.Z(-2033063339)
+        emitNode(composer, null, "role" to "Row") {
+            textNode(composer, rule.displayName)
+            switchNode(composer, rule.displayName, checked, if (onToggle == null) null else { _: Boolean -> q0.d_2.invoke0(onToggle) })
+        }
+        endRestart(composer) { ruleItem(rule, checked, onToggle, it, changed or 1) }
+    }
+
+    /** The urgent-unlock fee choice: the fee (name) at index; onSelect opens the choice, onChange(index, value) sets it. */
+    @JvmStatic
+    fun UrgentUnlockFeeSection(index: Int, name: String?, onSelect: Any?, onChange: Any?, composer: q0.o_2, changed: Int) {
+        composer.Z(-1275093614)
+        clickRow(composer, "Urgent Unlock Fee", name, onSelect)
+        endRestart(composer) { UrgentUnlockFeeSection(index, name, onSelect, onChange, it, changed or 1) }
+    }
+
+    /** The image-match camera screen's frame: title, the camera state, Close (onClose) and Open Settings. */
+    @JvmStatic
+    fun CameraMatchOverlay(onClose: Any?, onResult: Any?, modifier: Any?, title: String?, busy: Boolean, state: Any?, imageModifier: Any?,
+                           onOpenSettings: Any?, composer: q0.o_2, changed: Int, defaults: Int) {
+        composer.Z(-1620216452)
+        emitNode(composer, modifier, "role" to "Column") {
+            textNode(composer, title)
+            emitNode(composer, imageModifier, "role" to "Camera", "state" to state, "onResult" to onResult)
+            if (onOpenSettings != null) buttonNode(composer, "Open Settings", onOpenSettings)
+            buttonNode(composer, "Close", onClose)
+        }
+        endRestart(composer) { CameraMatchOverlay(onClose, onResult, modifier, title, busy, state, imageModifier, onOpenSettings, it, changed or 1, defaults) }
+    }
+
+    /**
+     * A failure screen: title, subtitle, message and detail; Retry (onRetry, retryLabel) while canRetry. The other
+     * values are the screen's figures, shown as they are given.
+     */
+    @JvmStatic
+    fun ErrorScreen(
+        title: Any?, subtitle: Any?, active: Any?, category: Any?, status: Any?, level: Any?, messageText: Any?, detail: Any?, hint: Any?,
+        footer: Any?, amount: Any?, details: Any?, total: Any?, used: Any?, remaining: Any?, locked: Any?, paused: Any?, streak: Any?,
+        badge: Any?, premium: Any?, goal: Any?, progress: Any?, showStats: Any?, showHint: Any?, showBadge: Any?, attempts: Any?,
+        startLabel: Any?, endLabel: Any?, canRetry: Any?, retryLabel: Any?, retryCount: Any?, onRetry: Any?, onSelect: Any?, onChange: Any?,
+        action: Any?, actionCallback: Any?, composer: q0.o_2, changed: Int, changed1: Int, changed2: Int, changed3: Int,
+    ) {
+        composer.Z(-1234207018)
+        emitNode(composer, null, "role" to "Column") {
+            for (t in listOf(title, subtitle, messageText, detail)) if (t is String && t.isNotBlank()) textNode(composer, t)
+            if (showHint == true && hint is String) textNode(composer, hint)
+            if (canRetry == true) buttonNode(composer, (retryLabel as? String) ?: "Retry", onRetry)
+        }
+        endRestart(composer) {
+            ErrorScreen(title, subtitle, active, category, status, level, messageText, detail, hint, footer, amount, details, total, used,
+                remaining, locked, paused, streak, badge, premium, goal, progress, showStats, showHint, showBadge, attempts, startLabel, endLabel,
+                canRetry, retryLabel, retryCount, onRetry, onSelect, onChange, action, actionCallback, it, changed or 1, changed1, changed2, changed3)
+        }
+    }
+
+    // ---- Small helpers ----
+
+    @JvmStatic
+    fun setDialogShown(state: Any?, shown: Boolean) = setBooleanState(state, shown)
+
+    @JvmStatic
+    fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun compareValues(a: Any?, b: Any?): Int = kotlin.comparisons.compareValues(a as Comparable<Any>?, b as Comparable<Any>?)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun maxOf(a: Any?, b: Any?): Any? = if ((a as Comparable<Any>) >= (b as Any)) a else b
+
+    @JvmStatic
+    fun packFloats(x: Float, y: Float): Long = app.blocking.ui.BlockUtils.packFloats(x, y)
+
+    /** The lock timeout in seconds as a label: "Immediately", "30 seconds", "1 minute", "5 minutes". */
+    @JvmStatic
+    fun formatTimeout(seconds: Int): String = when {
+        seconds <= 0 -> "Immediately"
+        seconds < 60 -> "$seconds seconds"
+        seconds == 60 -> "1 minute"
+        else -> "${seconds / 60} minutes"
+    }
+
+    /** The status bar's height in dp (the stand-in's window has no insets: 0). */
+    @JvmStatic
+    fun statusBarHeight(composer: q0.o_2): Float = 0f
 }

@@ -1049,6 +1049,35 @@ abstract class ComposeSupport {
             }
         }
 
+        /** Clips to shape (drawing is inert, so the modifier is returned as given). */
+        @JvmStatic
+        fun <M> clip(modifier: M, shape: Any?): M = modifier
+
+        @JvmStatic
+        fun <M> clipTo(modifier: M, shape: Any?): M = modifier
+
+        @JvmStatic
+        fun <M> withColorFilter(modifier: M, shape: Any?): M = modifier
+
+        /** count followed by suffix, e.g. "3 protection windows". */
+        @JvmStatic
+        fun countLabel(suffix: String, count: Int): String = count.toString() + suffix
+
+        /** A new interaction source, remembered in the current slot. */
+        @JvmStatic
+        fun newInteractionSource(composer: o_2): a0.k_2 {
+            val source = a0.k_2()
+            composer.h0(source)
+            return source
+        }
+
+        /** Sets the node's composite key hash (remembered, then applied by setter). */
+        @JvmStatic
+        fun updateKeyHash(hash: Int, composer: o_2, key: Int, setter: Any?) {
+            composer.h0(hash)
+            composer.b(key, setter)
+        }
+
         /** A clickable text label (a text button without a frame); active marks it as the current one. */
         @JvmStatic
         fun ClickableLabel(text: String, onClick: Function0<*>, modifier: C0.q_2?, active: Boolean, composer: o_2, changed: Int) {

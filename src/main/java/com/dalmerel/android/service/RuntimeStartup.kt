@@ -9,6 +9,7 @@ import app.overlay.blockRuleLoadJob
 import app.overlay.foregroundWatchdog
 import app.overlay.lockStateSyncJob
 import app.overlay.preferenceLoadJob
+import app.overlay.refreshWifiLock
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -101,6 +102,8 @@ private fun connectivityMonitor(service: VoidAccessibilityService): Connectivity
     lateinit var job: Job
     val monitor = ConnectivityMonitor { job.cancel(); manager.release() }
     job = service.serviceScope.launch {
+        // The states are published again whenever the groups change, not only when the network does.
+        launch { manager.refreshWifiLock(manager.generation) }
         manager.stateFlow.collect { states ->
             monitor.networkStates.value = states.entries.mapNotNull { (id, on) -> id.toLongOrNull()?.let { it to on } }.toMap()
         }

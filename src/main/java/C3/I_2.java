@@ -1,0 +1,28 @@
+package C3;
+
+/** Effect that requests focus for the add-website field once the dialog shows. */
+public final class I_2 extends V3.j_2 implements b4.e_2 {
+    public final H0.o_2 focusRequester;
+
+    public I_2(H0.o_2 focusRequester, T3.d_2 continuation) {
+        super(2, continuation);
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((I_2) k((T3.d_2) continuation, scope)).m(P3.p_2.a);
+    }
+
+    @Override
+    public final T3.d_2 k(T3.d_2 continuation, Object scope) {
+        return new I_2(focusRequester, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        D.g_2.z(result);
+        focusRequester.b();
+        return P3.p_2.a;
+    }
+}

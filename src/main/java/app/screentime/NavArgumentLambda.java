@@ -1,0 +1,19 @@
+package app.screentime;
+
+import nav.LoginScaffold;
+import nav.NavArgumentBuilder;
+
+/** navArgument blocks of the detail routes: kinds 28 (wifiSetup) and 29 (rule_details) take the id type, no default. */
+public final class NavArgumentLambda implements functions.Function1 {
+    public final int kind;
+
+    public NavArgumentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((NavArgumentBuilder) obj).spec.type = LoginScaffold.DEFAULT_TYPE;
+        return P3.p_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package model;
+
+/** The block-rule enum types.ProtectionScope under the name model.LimitScope; the enum implements it. */
+public interface LimitScope {
+    types.ProtectionScope GROUP = types.ProtectionScope.GROUP;
+    types.ProtectionScope PER_APP = types.ProtectionScope.PER_APP;
+
+    String name();
+
+    int ordinal();
+
+    static types.ProtectionScope valueOf(String name) {
+        return types.ProtectionScope.valueOf(name);
+    }
+
+    static types.ProtectionScope[] values() {
+        return types.ProtectionScope.values();
+    }
+}

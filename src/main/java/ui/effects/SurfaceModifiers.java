@@ -1,0 +1,27 @@
+package ui.effects;
+
+/** Card surfaces and shadows. Drawing is inert here, so each returns the modifier or style it is given. */
+public final class SurfaceModifiers {
+    private SurfaceModifiers() {
+    }
+
+    public static <M> M cardBackground(M modifier, Object shape) {
+        return modifier;
+    }
+
+    public static <M> M borderedCard(M modifier, Object shape, float elevation, float alpha, int defaults) {
+        return modifier;
+    }
+
+    public static <M> M surface(M modifier, Object shape, float elevation, float alpha, int defaults) {
+        return modifier;
+    }
+
+    public static <M> M softShadow(M modifier, Object shape, long color, float elevation, float alpha) {
+        return modifier;
+    }
+
+    public static <S> S withAppFont(S base) {
+        return base;
+    }
+}
