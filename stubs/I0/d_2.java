@@ -7,5 +7,7 @@ public class d_2 {
   public java.lang.Object c;
   public d_2(float p0, float p1, float p2, float p3) {}
   public java.lang.Object c() { return null; }
+  /** translate(offset) */
+  public I0.d_2 h(long p0) { return this; }
   public java.lang.Object b() { return null; }
 }

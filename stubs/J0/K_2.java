@@ -12,5 +12,8 @@ public class K_2 {
   public static android.graphics.Rect C(I0.d_2 p0) { return null; }
   public static java.lang.Object v() { return null; }
   public static long u() { return 0; }
-  public static J0.g_2 f(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return p0 instanceof J0.g_2 ? (J0.g_2) p0 : null; }
+  /** ImageBitmap(width, height, config) when given a size. */
+  public static J0.g_2 f(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return p0 instanceof Integer ? new J0.g_2(android.graphics.Bitmap.createBitmap((Integer) p0, (Integer) p1, android.graphics.Bitmap.Config.ARGB_8888)) : p0 instanceof J0.g_2 ? (J0.g_2) p0 : null; }
+  /** Canvas(imageBitmap) */
+  public static J0.r_2 a(J0.g_2 p0) { return new J0.r_2(); }
 }

@@ -2,4 +2,8 @@
 package J0;
 public class r_2 {
   public r_2() {}
+  /** save */
+  public void i() {}
+  /** restore */
+  public void a() {}
 }

@@ -19,6 +19,10 @@ public class C_2 {
         return D((float) value);
     }
 
+    public static long D(int value) {
+        return D((float) value);
+    }
+
     /** value.sp: TextUnit packed as unit type Sp and the float bits. */
     public static long D(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);

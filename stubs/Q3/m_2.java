@@ -16,8 +16,9 @@ public class m_2 {
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
 
+    /** last() */
     public static Object C0(List list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.last(list);
     }
 
     public static List F0(Collection first, Iterable second) {

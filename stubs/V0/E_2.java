@@ -2,5 +2,7 @@
 package V0;
 public class E_2 {
   public E_2() {}
+  /** The pointer-input node this scope handles events for. */
+  public V0.G_2 O = new V0.G_2();
   public java.lang.Object a(java.lang.Object p0) { return null; }
 }

@@ -2,4 +2,6 @@
 package c1;
 public class T0_2 {
   public T0_2() {}
+  /** touchSlop */
+  public float c() { return 0; }
 }

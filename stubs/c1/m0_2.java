@@ -7,5 +7,7 @@ public class m0_2 {
   public static java.lang.Object l;
   public static java.lang.Object g;
   public static java.lang.Object n;
+  /** LocalViewConfiguration */
+  public static final q0.w_2 q = new q0.w_2((java.util.function.Function<q0.o_2, Object>) c -> new c1.T0_2());
   public m0_2() {}
 }

@@ -3,6 +3,6 @@
 package q0;
 
 public interface U_2 extends P0_2, androidx.compose.runtime.MutableState<Object>, runtime.MutableState, MutableState<Object>,
-        app.compose.runtime.MutableState {
+        app.compose.runtime.MutableState, app.state.ValueHolder {
     @Override void setValue(Object value);
 }

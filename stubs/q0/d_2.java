@@ -180,8 +180,8 @@ public final class d_2 {
     /** createCompositionCoroutineContext (rememberCoroutineScope's context) */
     public static CoroutineContext C(o_2 composer) { return EmptyCoroutineContext.INSTANCE; }
 
-    /** LaunchedEffect(key1, block) */
-    public static void f(Object key, Object block, o_2 composer) { launched(composer, new Object[]{key}, block); }
+    /** LaunchedEffect(key1, block): the compiled callers pass the block first, then the key. */
+    public static void f(Object block, Object key, o_2 composer) { launched(composer, new Object[]{key}, block); }
 
     /** LaunchedEffect(key1, key2, block) */
     public static void g(Object k1, Object k2, Object block, o_2 composer) { launched(composer, new Object[]{k1, k2}, block); }

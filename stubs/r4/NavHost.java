@@ -2,5 +2,5 @@
 // spellings, which every scope object of the stand-ins implements.
 package r4;
 
-public interface NavHost extends app.tasks.TaskScope {
+public interface NavHost extends repository.LockRepository {
 }

@@ -27,7 +27,7 @@ public final class ComposeUtils {
     public static int withChangedFlag(int flags) { return flags; }
 
     /** LaunchedEffect(key1, block) / (key1, key2, block) / (key1, key2, key3, block) */
-    public static void launchedEffect(Object key, Object block, q0.o_2 composer) { q0.d_2.f(key, block, composer); }
+    public static void launchedEffect(Object block, Object key, q0.o_2 composer) { q0.d_2.f(block, key, composer); }
 
     public static void launchedEffectTwoKeys(Object k1, Object k2, Object block, q0.o_2 composer) { q0.d_2.g(k1, k2, block, composer); }
 

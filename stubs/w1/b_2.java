@@ -6,6 +6,8 @@ public class b_2 {
   public java.lang.Object z() { return null; }
   public long n0(float p0) { return 0; }
   public float V(int p0) { return 0; }
+  /** Dp.toPx at density 1. */
+  public float V(float p0) { return p0; }
   public float w0(float p0) { return 0; }
   public float b() { return 0; }
   public int m(int p0) { return 0; }

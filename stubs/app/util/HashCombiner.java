@@ -6,6 +6,8 @@ public final class HashCombiner {
 
     public static void addTrimmed(String part, java.util.Collection<?> into) { c.k_2.r(part, into); }
 
+    public static void addTarget(String part, java.util.Collection<?> into) { c.k_2.r(part, into); }
+
     /** prefix followed by the number: concatWithInt("Item ", 2) gives "Item 2". */
     public static String concatWithInt(String prefix, int value) { return c.k_2.g(prefix, value); }
 

@@ -14,13 +14,15 @@ import android.graphics.drawable.Drawable;
  * Value class whose equals and hashCode cover all six fields, including icon and iconBitmap. Two
  * entries for the same package holding different icon objects are therefore not equal.
  */
-public final class InstalledAppInfo {
+public final class InstalledAppInfo extends N3.i_2 {
     public final String packageName;
     public final String appName;
     public final Drawable icon;
     public final int category;
     public final String customCategory;
     public final IconBitmap iconBitmap;
+    /** appName under the name the app picker reads. */
+    public final String name;
 
     public InstalledAppInfo(String packageName, String appName) {
         // Defaults are no icon, category 0, an empty customCategory and no icon bitmap.
@@ -32,10 +34,12 @@ public final class InstalledAppInfo {
      * null.
      */
     public InstalledAppInfo(String str, String str2, Drawable drawable, int i, String str3, IconBitmap iconBitmap) {
+        super(str, str2, iconBitmap);
         Intrinsics.checkNotNullParameter(str, "packageName");
         Intrinsics.checkNotNullParameter(str2, "appName");
         this.packageName = str;
         this.appName = str2;
+        this.name = str2;
         this.icon = drawable;
         this.category = i;
         this.customCategory = str3;

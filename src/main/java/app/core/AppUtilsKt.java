@@ -3278,4 +3278,32 @@ public abstract class AppUtilsKt {
             };
         }
     }
+
+    /** coerceAtLeast: value, or minimum when value is below it. */
+    @SuppressWarnings("unchecked")
+    public static Object atLeast(Object value, Object minimum) {
+        return ((Comparable) value).compareTo(minimum) < 0 ? minimum : value;
+    }
+
+    /** coerceIn: value kept within minimum and maximum. */
+    @SuppressWarnings("unchecked")
+    public static Object clamp(Object value, Object minimum, Object maximum) {
+        Comparable v = (Comparable) value;
+        return v.compareTo(minimum) < 0 ? minimum : v.compareTo(maximum) > 0 ? maximum : value;
+    }
+
+    public static float clampFloat(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    /** Height of the status bar inset (dp). */
+    public static float topInset(o_2 composer) {
+        return b0.c_2.d(b0.b_2.e(composer).b, composer).c();
+    }
+
+    /** A title text. */
+    public static void titleText(String text, Object modifier, o_2 composer, int changed) {
+        n0.f1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+                composer, 0, 0, 0);
+    }
 }

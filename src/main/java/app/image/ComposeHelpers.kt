@@ -1,22 +1,23 @@
 package app.image
 
-import app.calsafen.data.LockGroup
+// The group a settings lock guards is its block rule.
+import app.rules.BlockRule as LockGroup
 import app.rules.TimeWindow
 import app.calsafen.details.BrushGlyphRestart
 import app.screentime.CallbackInvoker
-import app.calsafen.details.GroupDetailsViewModel
+import app.screentime.InsightsViewModel
 import app.calsafen.ui.AutoLockEffect
-import app.calsafen.ui.BackPressAction
-import app.calsafen.ui.ClickableCardRestart
-import app.calsafen.ui.ColorGlyphRestart
-import app.calsafen.ui.GroupLockCardContent
-import app.calsafen.ui.GroupLockCardRestart
-import app.calsafen.ui.InfoChipRestart
-import app.calsafen.ui.InitialStateFactory
-import app.calsafen.ui.LockActionCallback
-import app.calsafen.ui.LockActiveEffect
-import app.calsafen.ui.LockGuardEffect
-import app.calsafen.ui.LockScreenContent
+import app.calsafen.ui.LockStateRunnable
+import app.calsafen.ui.CacheScheduleAction
+import app.calsafen.ui.CacheActionRunner
+import app.calsafen.ui.OuterGroupCard
+import app.calsafen.ui.CacheEntryAction
+import app.calsafen.ui.ScheduledCallback
+import app.calsafen.ui.DefaultProvider
+import app.calsafen.ui.StateUpdateAction
+import app.calsafen.ui.FlagResetEffect
+import app.calsafen.ui.ZoneSelectionEffect
+import app.calsafen.ui.LockSettingsScreen
 import app.calsafen.ui.LockViewModel
 import app.calsafen.ui.ResetStatesEffect
 import app.calsafen.ui.SessionSyncEffect
@@ -68,7 +69,8 @@ import app.image.E_2
 /**
  * Compose and image helpers.
  */
-abstract class ComposeHelpers(operation: f2.W_2) {
+// The operation's type is named nowhere else in the code, and nothing reads it.
+abstract class ComposeHelpers(operation: Any?) {
 
     open fun isReady(): Boolean {
         throw NullPointerException()
@@ -702,7 +704,7 @@ abstract class ComposeHelpers(operation: f2.W_2) {
                     androidx.compose.foundation.layout.c_2.d(C0.n_2.a, 1.0f), false,
                     y0.f_2.b(
                         1963280384,
-                        GroupLockCardContent(onAction, showAction, actionEnabled, checked, onCheckedChange, textStyle, durationLabel, remainingMillis, content),
+                        OuterGroupCard(onAction, showAction, actionEnabled, checked, onCheckedChange, textStyle, durationLabel, remainingMillis, content),
                         composer
                     ),
                     composer, 390
@@ -710,7 +712,7 @@ abstract class ComposeHelpers(operation: f2.W_2) {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = GroupLockCardRestart(checked, onCheckedChange, onAction, durationLabel, actionEnabled, showAction, remainingMillis, content, changed)
+                scope.d = CacheEntryAction(checked, onCheckedChange, onAction, durationLabel, actionEnabled, showAction, remainingMillis, content, changed)
             }
         }
 
@@ -846,7 +848,7 @@ abstract class ComposeHelpers(operation: f2.W_2) {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = ClickableCardRestart(modifier, minHeight, onClick, isEnabled, usedAlignment, content, changed, defaults)
+                scope.d = CacheScheduleAction(modifier as androidx.compose.ui.Modifier, minHeight, onClick, isEnabled, usedAlignment, content, changed, defaults)
             }
         }
 
@@ -886,7 +888,7 @@ abstract class ComposeHelpers(operation: f2.W_2) {
             val usedModifier = glyphModifier
             val scope = composer.v()
             if (scope != null) {
-                scope.d = ColorGlyphRestart(usedModifier, color, changed, 0)
+                scope.d = CacheActionRunner(usedModifier as androidx.compose.ui.Modifier, color, changed, 0)
             }
         }
 
@@ -953,7 +955,7 @@ abstract class ComposeHelpers(operation: f2.W_2) {
             val usedModifier = markModifier
             val scope = composer.v()
             if (scope != null) {
-                scope.d = ColorGlyphRestart(usedModifier, color, changed, 1)
+                scope.d = CacheActionRunner(usedModifier as androidx.compose.ui.Modifier, color, changed, 1)
             }
         }
 
@@ -982,7 +984,7 @@ abstract class ComposeHelpers(operation: f2.W_2) {
             if ((dirty and 0x493) == 1170 && composer.D()) {
                 composer.R()
             } else {
-                val chipModifier = M3.n_2.m(androidx.compose.foundation.layout.c_2.f(modifier, 72f), g0.e_2.a(12f), 0.0f, 0, 18)
+                val chipModifier = M3.n_2.m(androidx.compose.foundation.layout.c_2.f(modifier, 72f), g0.e_2.a(12f), 0.0f, 0f, 18)
                 val padding = 10f
                 val padded = androidx.compose.foundation.layout.a_2.k(chipModifier, padding, padding)
                 val arrangement = b0.j_2.g
@@ -1052,7 +1054,7 @@ abstract class ComposeHelpers(operation: f2.W_2) {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = InfoChipRestart(iconRes, title, subtitle, modifier, changed, 0)
+                scope.d = ScheduledCallback(iconRes, title, subtitle, modifier, changed, 0)
             }
         }
 
@@ -1298,7 +1300,7 @@ abstract class ComposeHelpers(operation: f2.W_2) {
             onDeleteGroup: b4.c_2?,
             onOpenApp: b4.c_2,
             viewModel: LockViewModel?,
-            detailsViewModel: GroupDetailsViewModel?,
+            detailsViewModel: InsightsViewModel?,
             composer: q0.o_2,
             changed: Int,
             changed1: Int,
@@ -1435,14 +1437,14 @@ abstract class ComposeHelpers(operation: f2.W_2) {
                         val factory = D2.a_2.z(owner, composer)
                         composer.Y(1729797275)
                         val extras = if (owner is androidx.lifecycle.j_2) owner.a() else k2.a_2.b
-                        val created = D.g_2.A(GroupDetailsViewModel::class.java, owner, null, factory, extras, composer)
+                        val created = D.g_2.A(InsightsViewModel::class.java, owner, null, factory, extras, composer)
                         composer.q(false)
                         composer.q(false)
-                        detailsModel = created as GroupDetailsViewModel
+                        detailsModel = created as InsightsViewModel
                     }
                 }
                 composer.r()
-                val details = detailsModel as GroupDetailsViewModel
+                val details = detailsModel as InsightsViewModel
                 composer.X(93210875)
                 // id counts as changed when the caller flagged it (slot bits exactly 2048), or
                 // when its slot is uncertain and composer.f sees a new value. The viewModel tests
@@ -1457,13 +1459,13 @@ abstract class ComposeHelpers(operation: f2.W_2) {
                     // Only a positive id selects a group, so the default -1 leaves the selection
                     // unchanged. The block reruns when the id or tab slot reads "changed".
                     if (id > 0L) {
-                        model.selectGroup(id)
+                        model.setRuleId(id)
                     }
                     loaded = true
                     composer.h0(loaded)
                 }
                 composer.q(false)
-                val groupState = q0.d_2.y(model.groupState, composer)
+                val groupState = q0.d_2.y(model.ruleState, composer)
                 val membersState = q0.d_2.y(model.membersState, composer)
                 val settingsState = q0.d_2.y(model.settingsState, composer)
                 val tickState: q0.P0_2 = q0.d_2.y(model.tickState, composer)
@@ -1482,14 +1484,14 @@ abstract class ComposeHelpers(operation: f2.W_2) {
                     val keyChanged = composer.f(keyValue)
                     var requested = composer.M()
                     if (keyChanged || requested === empty) {
-                        details.load(keyValue, false)
+                        details.selectRule(keyValue, false)
                         requested = true
                         composer.h0(requested)
                     }
                     composer.q(false)
                 }
                 composer.q(false)
-                val detailsState = q0.d_2.y(details.detailsState, composer)
+                val detailsState = q0.d_2.y(details.stateFlow, composer)
                 composer.X(93236282)
                 var counter = composer.M()
                 if (counter === empty) {
@@ -1500,11 +1502,11 @@ abstract class ComposeHelpers(operation: f2.W_2) {
                 composer.q(false)
                 composer.X(93239066)
                 // Each edit or dialog flag below is a state created by D.g_2.w. Its initial value
-                // comes from InitialStateFactory with the given index, and each factory is
+                // comes from DefaultProvider with the given index, and each factory is
                 // remembered so the same instance is passed on every recomposition.
                 var factory11 = composer.M()
                 if (factory11 === empty) {
-                    factory11 = InitialStateFactory(11)
+                    factory11 = DefaultProvider(11)
                     composer.h0(factory11)
                 }
                 val scrollTargetInit = factory11 as b4.a_2
@@ -1513,7 +1515,7 @@ abstract class ComposeHelpers(operation: f2.W_2) {
                 composer.X(93241778)
                 var factory12 = composer.M()
                 if (factory12 === empty) {
-                    factory12 = InitialStateFactory(12)
+                    factory12 = DefaultProvider(12)
                     composer.h0(factory12)
                 }
                 val editTitleInit = factory12 as b4.a_2
@@ -1522,7 +1524,7 @@ abstract class ComposeHelpers(operation: f2.W_2) {
                 composer.X(93244402)
                 var factory13 = composer.M()
                 if (factory13 === empty) {
-                    factory13 = InitialStateFactory(13)
+                    factory13 = DefaultProvider(13)
                     composer.h0(factory13)
                 }
                 val editDurationInit = factory13 as b4.a_2
@@ -1531,7 +1533,7 @@ abstract class ComposeHelpers(operation: f2.W_2) {
                 composer.X(93246962)
                 var factory14 = composer.M()
                 if (factory14 === empty) {
-                    factory14 = InitialStateFactory(14)
+                    factory14 = DefaultProvider(14)
                     composer.h0(factory14)
                 }
                 val editScheduleInit = factory14 as b4.a_2
@@ -1550,7 +1552,7 @@ abstract class ComposeHelpers(operation: f2.W_2) {
                 composer.X(93253906)
                 var factory15 = composer.M()
                 if (factory15 === empty) {
-                    factory15 = InitialStateFactory(15)
+                    factory15 = DefaultProvider(15)
                     composer.h0(factory15)
                 }
                 val editZonesInit = factory15 as b4.a_2
@@ -1559,7 +1561,7 @@ abstract class ComposeHelpers(operation: f2.W_2) {
                 composer.X(93256306)
                 var factory16 = composer.M()
                 if (factory16 === empty) {
-                    factory16 = InitialStateFactory(16)
+                    factory16 = DefaultProvider(16)
                     composer.h0(factory16)
                 }
                 val editAppsInit = factory16 as b4.a_2
@@ -1568,7 +1570,7 @@ abstract class ComposeHelpers(operation: f2.W_2) {
                 composer.X(93259186)
                 var factory17 = composer.M()
                 if (factory17 === empty) {
-                    factory17 = InitialStateFactory(17)
+                    factory17 = DefaultProvider(17)
                     composer.h0(factory17)
                 }
                 val wasLockedInit = factory17 as b4.a_2
@@ -1585,7 +1587,7 @@ abstract class ComposeHelpers(operation: f2.W_2) {
                 composer.X(93264146)
                 var factory18 = composer.M()
                 if (factory18 === empty) {
-                    factory18 = InitialStateFactory(18)
+                    factory18 = DefaultProvider(18)
                     composer.h0(factory18)
                 }
                 val confirmExitInit = factory18 as b4.a_2
@@ -1595,7 +1597,7 @@ abstract class ComposeHelpers(operation: f2.W_2) {
                 composer.X(93267679)
                 var factory19 = composer.M()
                 if (factory19 === empty) {
-                    factory19 = InitialStateFactory(19)
+                    factory19 = DefaultProvider(19)
                     composer.h0(factory19)
                 }
                 val codeInputInit = factory19 as b4.a_2
@@ -1605,7 +1607,7 @@ abstract class ComposeHelpers(operation: f2.W_2) {
                 composer.X(93270554)
                 var factory20 = composer.M()
                 if (factory20 === empty) {
-                    factory20 = InitialStateFactory(20)
+                    factory20 = DefaultProvider(20)
                     composer.h0(factory20)
                 }
                 val codeErrorInit = factory20 as b4.a_2
@@ -1615,13 +1617,13 @@ abstract class ComposeHelpers(operation: f2.W_2) {
                 tickCounter.h()
                 val currentGroup = groupState.value as LockGroup?
                 val isActive: Boolean
-                if (currentGroup != null && currentGroup.isActive) {
+                if (currentGroup != null && currentGroup.isSettingsLockEnabled) {
                     isActive = true
                 } else {
                     isActive = false
                 }
                 val lockRemaining = model.lockRemainingMillis(groupState.value as LockGroup?)
-                val cooldownRemaining = model.cooldownRemainingMillis(groupState.value as LockGroup?)
+                val cooldownRemaining = model.emergencyRemainingMillis(groupState.value as LockGroup?)
                 val inCooldown: Boolean
                 if (cooldownRemaining > 0L) {
                     inCooldown = true
@@ -1670,7 +1672,7 @@ abstract class ComposeHelpers(operation: f2.W_2) {
                     composer.g(codeError) or composer.g(confirmExit)
                 var unlock = composer.M()
                 if (unlockChanged || unlock === empty) {
-                    unlock = LockActionCallback(model, codeInput, groupState, codeError, confirmExit, 2)
+                    unlock = StateUpdateAction(model, codeInput, groupState, codeError, confirmExit, 2)
                     composer.h0(unlock)
                 }
                 val onUnlock = unlock as b4.a_2
@@ -1679,7 +1681,7 @@ abstract class ComposeHelpers(operation: f2.W_2) {
                 val activeChanged = composer.h(isActive) or composer.g(wasLocked)
                 var activeEffect = composer.M()
                 if (activeChanged || activeEffect === empty) {
-                    activeEffect = LockActiveEffect(isActive, wasLocked, null)
+                    activeEffect = FlagResetEffect(isActive, wasLocked, null)
                     composer.h0(activeEffect)
                 }
                 val onActiveChange = activeEffect as b4.e_2
@@ -1691,7 +1693,7 @@ abstract class ComposeHelpers(operation: f2.W_2) {
                 // screen.
                 if (!lockRunning && !inCooldown) {
                     val groupNow = groupState.value as LockGroup?
-                    if ((if (groupNow != null) groupNow.lockCount else 0) > 0 && (isActive || wasLocked.value as Boolean)) {
+                    if ((if (groupNow != null) groupNow.settingsLockDurationSeconds else 0) > 0 && (isActive || wasLocked.value as Boolean)) {
                         guardNeeded = true
                     } else {
                         guardNeeded = false
@@ -1725,7 +1727,7 @@ abstract class ComposeHelpers(operation: f2.W_2) {
                 val guardChanged = guardKeysChanged or modelChangedForGuard or composer.h(guardNeeded) or composer.g(wasLocked)
                 var guardEffect = composer.M()
                 if (guardChanged || guardEffect === empty) {
-                    guardEffect = LockGuardEffect(guard, lockRunning, model, guardNeeded, guardPrompted, guardDismissed, wasLocked, null)
+                    guardEffect = ZoneSelectionEffect(guard, lockRunning, model, guardNeeded, guardPrompted, guardDismissed, wasLocked, null)
                     composer.h0(guardEffect)
                 }
                 val onGuardChange = guardEffect as b4.e_2
@@ -1759,7 +1761,7 @@ abstract class ComposeHelpers(operation: f2.W_2) {
                     ((0xe and dirty) == 4) or composer.h(guardNeeded) or composer.g(wasLocked)
                 var back = composer.M()
                 if (backChanged || back === empty) {
-                    val backAction = BackPressAction(onUnlock, lockRunning, guardNeeded, model, onBack, confirmExit, guardPrompted, pendingAction, guardDismissed, wasLocked)
+                    val backAction = LockStateRunnable(onUnlock, lockRunning, guardNeeded, model, onBack, confirmExit, guardPrompted, pendingAction, guardDismissed, wasLocked)
                     composer.h0(backAction)
                     back = backAction
                 }
@@ -1803,8 +1805,8 @@ abstract class ComposeHelpers(operation: f2.W_2) {
                 val syncKeys = arrayOf<Any?>(
                     guard, hasLock, hasCooldown,
                     if (idGroup != null) idGroup.id else null,
-                    if (startGroup != null) startGroup.lockStartedAt else null,
-                    if (endGroup != null) endGroup.lockEndsAt else null,
+                    if (startGroup != null) startGroup.autoReenableTimestamp else null,
+                    if (endGroup != null) endGroup.settingsLockUntilTimestamp else null,
                     (tickState.value as Number).toLong()
                 )
                 composer.X(93459701)
@@ -1884,7 +1886,7 @@ abstract class ComposeHelpers(operation: f2.W_2) {
                     overlayLocal.a(overlayVisible),
                     y0.f_2.b(
                         -1262403304,
-                        LockScreenContent(
+                        LockSettingsScreen(
                             tab, lockRunning, onBackPressed, scrollState, groupState, inCooldown, model, wasLocked, isActive,
                             editApps, editZones, editSchedule, context, scrollTarget, editTitle, onBack, codeError, editDuration,
                             details, headerPadding.K, topInset, guard, onOpenApp, navigator, deleteCallback, onConfigureSettings,
@@ -2038,19 +2040,19 @@ abstract class ComposeHelpers(operation: f2.W_2) {
          */
         @JvmStatic
         fun describeSchedule(group: LockGroup): String {
-            val hasSchedule = group.hasSchedule
+            val hasSchedule = group.isLimitActive()
             val alwaysActive = "Always Active"
-            val hasExtraSchedule = group.hasExtraSchedule
+            val hasExtraSchedule = group.isStrictActive
             if (hasSchedule || hasExtraSchedule) {
                 val lists = e4.a_2.A()
                 if (hasSchedule) {
                     val endMinute = group.scheduleEndMinute
-                    val label = group.scheduleLabel
+                    val label = group.limitSchedulesJson
                     val days = group.scheduleDays
-                    lists.add(LockGroup.windowsOf(group.scheduleStartHour, group.scheduleStartMinute, group.scheduleEndHour, endMinute, days, label))
+                    lists.add(LockGroup.parseSchedules(group.scheduleStartHour, group.scheduleStartMinute, group.scheduleEndHour, endMinute, label, days))
                 }
                 if (hasExtraSchedule) {
-                    lists.add(group.extraWindows())
+                    lists.add(group.strictSchedules)
                 }
                 val windowLists = e4.a_2.q(lists)
                 for (windowList in windowLists) {
@@ -2369,5 +2371,37 @@ abstract class ComposeHelpers(operation: f2.W_2) {
             val adjustmentHolder = p1.c_2(adjustment)
             return p1.o_2(resourceLoader, adjustmentHolder)
         }
+
+        // The names the Java callers use for the composables above.
+        @JvmStatic
+        fun ValueTextField(value: String, onValueChange: b4.c_2, modifier: C0.q_2?, imeAction: Int, singleLine: Boolean, enabled: Boolean,
+            autoFocus: Boolean, focusRequester: H0.o_2?, onDone: b4.a_2?, composer: q0.o_2, changed: Int, defaults: Int) =
+            FocusableTextInput(value, onValueChange, modifier, imeAction, singleLine, enabled, autoFocus, focusRequester, onDone, composer, changed, defaults)
+
+        @JvmStatic
+        fun LabelledColumn(modifier: Any, minHeight: w1.e_2?, onClick: Any?, enabled: Boolean, contentAlignment: C0.d_2?, content: y0.a_2,
+            composer: q0.o_2, changed: Int, defaults: Int) =
+            ClickableCard(modifier as C0.q_2, minHeight, onClick as b4.a_2?, enabled, contentAlignment, content, composer, changed, defaults)
+
+        @JvmStatic
+        fun ColorDot(modifier: Any, color: Long, composer: q0.o_2, changed: Int) = ColorGlyph(modifier as C0.q_2, color, composer, changed)
+
+        @JvmStatic
+        fun ColorBox(modifier: Any, color: Long, composer: q0.o_2, changed: Int) = ColorMark(modifier as C0.q_2, color, composer, changed)
+
+        @JvmStatic
+        fun GroupLockSection(checked: Boolean, onCheckedChange: Any, onAction: Any, durationLabel: String, actionEnabled: Boolean,
+            showAction: Boolean, remainingMillis: Long, content: y0.a_2, composer: q0.o_2, changed: Int) =
+            SearchAppBar(checked, onCheckedChange as b4.c_2, onAction as b4.a_2, durationLabel, actionEnabled, showAction, remainingMillis, content, composer, changed)
+
+        @JvmStatic
+        fun LabeledIconText(iconRes: Int, title: String, subtitle: String, modifier: Any, composer: q0.o_2, changed: Int) =
+            InfoChip(iconRes, title, subtitle, modifier as C0.q_2, composer, changed)
+
+        @JvmStatic
+        fun setPageIndex(state: q0.Z_2, value: Int) = setIntValue(state, value)
+
+        @JvmStatic
+        fun emitAt(hash: Int, composer: q0.o_2, key: Int, setter: Any?) = ComposeSupport.updateKeyHash(hash, composer, key, setter)
     }
 }

@@ -1,9 +1,6 @@
 package app.loader;
 
-import app.model.Category;
-import app.model.Details;
-import app.model.Status;
-import app.ui.blocking.ComposeScreens;
+import app.core.AppUtilsKt;
 
 /**
  * Repeats an ErrorScreen call with all captured arguments and its four flag words. It carries no
@@ -13,15 +10,15 @@ public final class ErrorScreenWrapper implements b4.e_2 {
     public final String title;
     public final String subtitle;
     public final boolean active;
-    public final Category category;
-    public final Status status;
+    public final model.BlockMode category;
+    public final model.InterventionType status;
     public final int level;
     public final String message;
     public final String detail;
     public final String hint;
     public final String footer;
     public final double amount;
-    public final Details details;
+    public final model.BlockAfterType details;
     public final int total;
     public final int used;
     public final int remaining;
@@ -56,8 +53,8 @@ public final class ErrorScreenWrapper implements b4.e_2 {
      * remaining, streak as ints; several Strings), so a swap still compiles but shows wrong
      * values.
      */
-    public ErrorScreenWrapper(String title, String subtitle, boolean active, Category category, Status status, int level, String message, String detail, String hint, String footer,
-            double amount, Details details, int total, int used, int remaining, boolean locked, boolean paused, int streak, String badge, boolean premium, int goal,
+    public ErrorScreenWrapper(String title, String subtitle, boolean active, model.BlockMode category, model.InterventionType status, int level, String message, String detail, String hint, String footer,
+            double amount, model.BlockAfterType details, int total, int used, int remaining, boolean locked, boolean paused, int streak, String badge, boolean premium, int goal,
             int progress, boolean showStats, boolean showHint, boolean showBadge, int attempts, String startLabel, String endLabel, boolean canRetry, String retryLabel, int retryCount,
             b4.a_2 onRetry, b4.c_2 onSelect, b4.c_2 onChange, String actionLabel, b4.a_2 onAction, int changed, int changed1, int changed2, int changed3) {
         this.title = title;
@@ -117,7 +114,8 @@ public final class ErrorScreenWrapper implements b4.e_2 {
         b4.a_2 actionCallback = this.onAction;
         // Arguments are forwarded in declaration order. messageText, action and actionCallback are
         // plain copies of fields.
-        ComposeScreens.ErrorScreen(title, subtitle, active, category, status, level, messageText, detail, hint, footer, amount, details, total, used, remaining, locked, paused, streak, badge, premium, goal, progress, showStats, showHint, showBadge, attempts, startLabel, endLabel, canRetry,
+        // The wrapper restarts the blocking overlay's screen it was made for.
+        AppUtilsKt.ScanScreen(title, subtitle, active, category, status, level, messageText, detail, hint, footer, amount, details, total, used, remaining, locked, paused, streak, badge, premium, goal, progress, showStats, showHint, showBadge, attempts, startLabel, endLabel, canRetry,
                 retryLabel, retryCount, onRetry, onSelect, onChange, action, actionCallback, composer, changedFlags, changedFlags1, changedFlags2, changedFlags3);
         return P3.p_2.a;
     }

@@ -1,6 +1,6 @@
 package app.loader;
 
-import app.ui.blocking.ComposeScreens;
+import app.core.AppUtilsKt;
 
 /**
  * Re-invokes ParallaxStars with the captured arguments, so the same call can be repeated with a
@@ -36,7 +36,8 @@ public final class ParallaxStarsWrapper implements b4.e_2 {
         // Bit 0 is forced on before q0.d_2.c0. The other captured flag bits pass through
         // unchanged.
         int updatedChanged = q0.d_2.c0(changed | 1);
-        ComposeScreens.ParallaxStars(dark, graphic, animated, accentMix, glowing, compact, modifier, composer, updatedChanged);
+        // The wrapper restarts the overlay's icon-and-ring it was made for.
+        AppUtilsKt.ToggleAnimation(dark, graphic, animated, accentMix, glowing, compact, modifier, composer, updatedChanged);
         return P3.p_2.a;
     }
 

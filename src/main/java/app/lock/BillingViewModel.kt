@@ -124,13 +124,15 @@ open class BillingViewModel(
 
     // Launches the urgent unlock purchase and applies the unlock on success, or emits an error message.
     // In degraded schedule mode the unlock is applied without a purchase.
-    suspend fun tryUrgentUnlock(activity: android.app.Activity, degradedScheduleMode: Boolean): ScheduleResult {
+    suspend fun tryUrgentUnlock(activity: android.app.Activity?, degradedScheduleMode: Boolean): ScheduleResult {
         // Degraded mode applies the unlock directly and never opens the purchase flow.
         if (degradedScheduleMode) {
             val success = preferences.applySetting(UrgentUnlockSetting)
             return if (success) ScheduleResult.Success else ScheduleResult.Error("Something went wrong. Please try again later.")
         }
         // Skipped and error results leave preferences untouched.
+        // Without an activity no purchase flow can open.
+        activity ?: return ScheduleResult.Error("Something went wrong. Please try again later.")
         return when (val result = billingGateway.launchPurchaseFlow(activity, "void_urgent_unlock_3h")) {
             is VerifiedPurchase -> {
                 val success = preferences.applySetting(PurchaseSetting(result.purchaseToken, result.productId))

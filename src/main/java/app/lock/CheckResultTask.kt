@@ -13,12 +13,12 @@ class CheckResultTask(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { execute() }
     suspend fun execute() {
-        // Only duration and session id go to recoverStreak; the index is kept for the stored pair.
-        when (val idResult = viewModel.recoverStreak(activity, config.durationMillis, config.sessionId)) {
-            is IdResult -> idState.value = config.index to idResult.value
+        // Only the group's id and lost days go to recoverStreak; the days are kept with the restored count.
+        when (val idResult = viewModel.recoverStreak(activity, config.ruleId, config.lostDays)) {
+            is StreakRecoveryResult.Success -> idState.value = config.lostDays to idResult.restoredCount
             // A dismissal leaves both states unchanged.
-            Dismissed -> {}
-            is ErrorState -> messageState.value = idResult.message
+            StreakRecoveryResult.Skipped -> {}
+            is StreakRecoveryResult.Error -> messageState.value = idResult.message
         }
     }
 }

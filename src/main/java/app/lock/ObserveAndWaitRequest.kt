@@ -10,7 +10,8 @@ internal class ObserveAndWaitRequest(
     override suspend fun invoke(p1: CoroutineScope) {
         // Launched in viewModelScope, so it outlives p1; the lock state is applied without
         // waiting.
-        viewModel.viewModelScope.launch(block = OverlayContentComposer(viewModel, true))
+        // Turns the lock on from the stored passcode (RefreshLockModeAction).
+        viewModel.viewModelScope.launch { viewModel.preferences.setNumPadLayout(true) }
         viewModel.preferences.applyLockState(true)
     }
 }

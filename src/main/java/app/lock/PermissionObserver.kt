@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import app.core.isAccessibilityServiceEnabled
+import app.core.AppUtilsKt.isAccessibilityServiceEnabled
 
 /**
  * Rechecks every permission on each ON_RESUME, so grants made in system settings appear when the

@@ -2,6 +2,7 @@ package app.lock
 
 import androidx.compose.runtime.MutableState
 import app.calsafen.Config
+import app.save.SaveAction
 
 class ResultSaveTask(
     private val action: SaveAction,

@@ -9,7 +9,7 @@ import app.overlay.ComposeHelpers;
  * updating the constructor and all three methods together; leaving one out lets two objects
  * compare equal while they differ, or hash differently while equal.
  */
-public final class AppSettingsPreferences {
+public final class AppSettingsPreferences extends AppSettingsEntity {
 
     /**
      * Must not be null, because hashCode calls timerPresentation.hashCode() directly.
@@ -109,17 +109,15 @@ public final class AppSettingsPreferences {
 
     public final int defaultMaxOpensPerDay;
 
-    /** Fields above under the names the lock-settings summary uses. */
-    public final boolean biometricEnabled, passcodeEnabled, passcodeSet, timeoutEnabled, urgentUnlockEnabled;
-    public final int timeout, urgentUnlockValue;
-    public final String urgentUnlockType;
-
     /**
      * Arguments are stored with no checks. There are 39 positional parameters and many share a
      * type, so swapping two int, boolean or String arguments still compiles and silently stores
      * each value in the wrong field.
      */
     public AppSettingsPreferences(String timerPresentation, int notificationWarningSeconds, boolean appLockEnabled, int appLockDelaySeconds, String appLockType, int appLockTimeLockSeconds, boolean appLockPasscodeEnabled, boolean appLockOpenDelayEnabled, boolean appLockBiometricEnabled, boolean uninstallProtectionEnabled, boolean timeChangeProtectionEnabled, boolean dnsProtectionEnabled, boolean parallaxMotionEnabled, String lockOverlayBackground, String lockOverlayImageUri, String unlockButtonPosition, boolean hideStreaks, String dailyResetMode, int dailyResetCustomHour, int dailyResetCustomMinute, int emergencyFeeAmount, String emergencyFeeCurrency, int recoverableStreakDays, boolean emergencyUnlockEnabled, int emergencyFreeResetCount, String emergencyResetSchedule, boolean hasPasscodeSet, int appLockPasscodeLength, app.lock2.LockPriority lockPriority, int sleepStartHour, int sleepStartMinute, int sleepEndHour, int sleepEndMinute, String defaultLimitMessage, String defaultStrictMessage, int defaultWaitTimeSeconds, int defaultSessionDurationSeconds, int defaultDailyLimitMinutes, int defaultMaxOpensPerDay) {
+        super(appLockEnabled, appLockType, appLockTimeLockSeconds, appLockPasscodeEnabled, appLockOpenDelayEnabled,
+            appLockBiometricEnabled, parallaxMotionEnabled, emergencyUnlockEnabled, emergencyFreeResetCount, emergencyResetSchedule,
+            hasPasscodeSet);
         this.timerPresentation = timerPresentation;
         this.notificationWarningSeconds = notificationWarningSeconds;
         this.appLockEnabled = appLockEnabled;
@@ -159,14 +157,6 @@ public final class AppSettingsPreferences {
         this.defaultSessionDurationSeconds = defaultSessionDurationSeconds;
         this.defaultDailyLimitMinutes = defaultDailyLimitMinutes;
         this.defaultMaxOpensPerDay = defaultMaxOpensPerDay;
-        this.biometricEnabled = appLockBiometricEnabled;
-        this.passcodeEnabled = appLockPasscodeEnabled;
-        this.passcodeSet = hasPasscodeSet;
-        this.timeoutEnabled = appLockOpenDelayEnabled;
-        this.timeout = appLockTimeLockSeconds;
-        this.urgentUnlockEnabled = emergencyUnlockEnabled;
-        this.urgentUnlockValue = emergencyFreeResetCount;
-        this.urgentUnlockType = emergencyResetSchedule;
     }
 
     /**

@@ -37,10 +37,10 @@ class Clock(@JvmField val source: Context) {
 data class DailyReset(val selectedMode: String, val sessionMinutes: Int, val unlockCountLimit: Int)
 
 /** The global CalsaFen setting: the zones' JSON and the enabled and inverted flags. */
-data class SettingValue(@JvmField val value: String, @JvmField val enabled: Boolean, @JvmField val strict: Boolean) {
+data class SettingValue(@JvmField val value: String, @JvmField val enabled: Boolean, @JvmField val strict: Boolean) :
+    LockState(value, enabled, strict) {
     @JvmField
     val rawLocations: String = value
-    val zonesJson: String get() = value
 }
 
 /**

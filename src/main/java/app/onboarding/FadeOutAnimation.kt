@@ -9,3 +9,8 @@ import W.SpringSpecs
 suspend fun fadeOutAnimation(progress: AnimatedFloat) {
     progress.animateTo(0f, SpringSpecs.tween(800))
 }
+
+/** fadeOutAnimation as the object PulseAnimationJob launches. */
+class FadeOutAnimation(private val progress: androidx.compose.animation.core.Animatable<Float, *>) {
+    suspend fun run() = progress.animateTo(0f, SpringSpecs.tween(800))
+}

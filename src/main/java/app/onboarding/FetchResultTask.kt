@@ -4,6 +4,7 @@ import android.content.Context
 import app.lock.BillingViewModel
 import app.lock.LockState
 import app.lock2.StoreResult
+import app.lock2.isAuthenticated
 
 suspend fun FetchResultTask(
     query: String,

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.settings.ActionLambda;
+import app.blocking.ui.ActionLambda;
 
 /**
  * Observable values for the onboarding filter flow. Every field is read and written with
@@ -14,11 +14,11 @@ public final class FilterState {
     public final q0.c0_2 names;
     public final q0.c0_2 updateCount;
 
-    public final W.d_2 scaleEnter;
-    public final W.d_2 scaleExit;
-    public final W.d_2 fadeScale;
-    public final W.d_2 slideEnter;
-    public final W.d_2 slideExit;
+    public final W.d_2<Float, androidx.compose.animation.core.AnimationVector1D> scaleEnter;
+    public final W.d_2<Float, androidx.compose.animation.core.AnimationVector1D> scaleExit;
+    public final W.d_2<Float, androidx.compose.animation.core.AnimationVector1D> fadeScale;
+    public final W.d_2<Float, androidx.compose.animation.core.AnimationVector1D> slideEnter;
+    public final W.d_2<Float, androidx.compose.animation.core.AnimationVector1D> slideExit;
 
     public final q0.c0_2 requestCount;
     public final q0.c0_2 retryCount;
@@ -27,11 +27,11 @@ public final class FilterState {
     public final q0.c0_2 pendingPkg;
     public final q0.c0_2 pendingName;
     public final q0.c0_2 pendingDomains;
-    public final q0.c0_2 clearCount;
+    public final q0.c0_2<Integer> clearCount;
     public final q0.c0_2 resetPending;
-    public final q0.c0_2 pendingSync;
+    public final q0.c0_2<Boolean> pendingSync;
 
-    public final q0.c0_2 active;
+    public final q0.c0_2<Boolean> active;
 
     public SettingsTask syncClient;
     public ActionLambda domainSettings;
@@ -41,9 +41,9 @@ public final class FilterState {
      * request yet) and strings empty.
      */
     public FilterState(boolean initialActive) {
-        active = q0.d_2.P(initialActive, q0.O_2.P);
+        active = (q0.c0_2) q0.d_2.P(initialActive, q0.O_2.P);
 
-        pendingSync = q0.d_2.P(false, q0.O_2.P);
+        pendingSync = (q0.c0_2) q0.d_2.P(false, q0.O_2.P);
         resetPending = q0.d_2.P(false, q0.O_2.P);
         requestPending = q0.d_2.P(false, q0.O_2.P);
         retryScheduled = q0.d_2.P(false, q0.O_2.P);
@@ -67,7 +67,7 @@ public final class FilterState {
         pendingName = q0.d_2.P("", q0.O_2.P);
         pendingDomains = q0.d_2.P("", q0.O_2.P);
         hasFilter = q0.d_2.P(false, q0.O_2.P);
-        clearCount = q0.d_2.P(0, q0.O_2.P);
+        clearCount = (q0.c0_2) q0.d_2.P(0, q0.O_2.P);
         clearRequested = q0.d_2.P(false, q0.O_2.P);
         resetAwaiting = q0.d_2.P(false, q0.O_2.P);
         reversed = q0.d_2.P(false, q0.O_2.P);
@@ -109,6 +109,9 @@ public final class FilterState {
         enabled = active;
         armed = requestBusy;
         dismissed = reversed;
+        highlightA = requestPending;
+        highlightB = retryScheduled;
+        done = updateStarted;
     }
 
     public final q0.c0_2 requestPending;
@@ -157,9 +160,14 @@ public final class FilterState {
     public final q0.c0_2 pendingReset;
     public final q0.c0_2 showConfirmButtons;
     public final q0.c0_2 modalVisible;
-    public final q0.c0_2 enabled;
-    public final q0.c0_2 armed;
-    public final q0.c0_2 dismissed;
+    public final q0.c0_2<Boolean> enabled;
+    public final q0.c0_2<Boolean> armed;
+    public final q0.c0_2<Boolean> dismissed;
+    // StepFlagsJob's names for the show flags it raises one after another once the main screen is active (the
+    // rule list first, via pendingSync): rule details, timer, block settings.
+    public final q0.c0_2<Boolean> highlightA;
+    public final q0.c0_2<Boolean> highlightB;
+    public final q0.c0_2<Boolean> done;
 
     public final long getLastRequestId() {
         return ((Number) lastRequestId.getValue()).longValue();

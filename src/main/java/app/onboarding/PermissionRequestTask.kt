@@ -27,5 +27,6 @@ suspend fun PermissionRequestTask(
         is UnlockResult.ErrorMessage2 -> {
             message.value = result.message
         }
+        else -> {}
     }
 }

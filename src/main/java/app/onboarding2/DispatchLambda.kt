@@ -6,7 +6,7 @@ import android.os.Build
 import android.os.Process
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.datastore.preferences.core.emptyPreferences
-import app.draw.UsageStatsOps
+import app.draw.AppOpsCompat
 import app.lock2.ActiveAppSession
 import app.lock2.LockStateStore
 import app.lock2.StoredSessionEntry
@@ -26,7 +26,7 @@ class DispatchLambda(private val kind: Int) : Function1<Any?, Any?> {
                 // "appops" is the value of Context.APP_OPS_SERVICE.
                 val appOps = ctx.getSystemService("appops") as AppOpsManager
                 val mode = if (Build.VERSION.SDK_INT >= 29) {
-                    UsageStatsOps.checkMode(appOps, Process.myUid(), ctx.getPackageName())
+                    AppOpsCompat.unsafeCheckOpNoThrow(appOps, Process.myUid(), ctx.getPackageName())
                 } else {
                     @Suppress("DEPRECATION")
                     appOps.checkOpNoThrow("android:get_usage_stats", Process.myUid(), ctx.getPackageName())
@@ -36,7 +36,7 @@ class DispatchLambda(private val kind: Int) : Function1<Any?, Any?> {
                 mode == 0
             }
             // An empty URI string still splits into one empty element.
-            11 -> Q3.m_2.q0((p1 as BlockRule).getReferenceImageUri().split(","))
+            11 -> Q3.m_2.q0((p1 as BlockRule).referenceImageUri.split(","))
             1, 2, 3 -> Unit
             12 -> (p1 as String).trim()
             13 -> (p1 as String).isNotEmpty()
@@ -52,30 +52,30 @@ class DispatchLambda(private val kind: Int) : Function1<Any?, Any?> {
                 val w = p1 as TimeWindow
                 // Minutes are not zero-padded: a 22:30 to 7:05 window gives "22:30-7:5:" followed
                 // by the days, plus ":N_" and the name only when the name is not blank.
-                val suffix = if (w.getName().isNotBlank()) ":N_" + w.getName() else ""
-                "${w.getStartHour()}:${w.getStartMinute()}-${w.getEndHour()}:${w.getEndMinute()}:${w.getDays()}$suffix"
+                val suffix = if (w.name.isNotBlank()) ":N_" + w.name else ""
+                "${w.startHour}:${w.startMinute}-${w.endHour}:${w.endMinute}:${w.days}$suffix"
             }
             // Serializes an entry as 13 '|'-separated fields; kind 10 reads them back
             8 -> {
                 // Field order must match the indices read in kind 10; a null site is written empty
                 // and read back as null.
                 val entry = p1 as StoredSessionEntry
-                val session = entry.getSession()
-                val site = session.getSiteDomain()
+                val session = entry.session
+                val site = session.siteDomain
                 listOf(
-                    LockStateStore.urlEncode(session.getToken()),
-                    LockStateStore.urlEncode(session.getPackageName()),
-                    LockStateStore.urlEncode(session.getAppName()),
-                    session.getStartedAtMs().toString(),
-                    session.getExpiresAtMs().toString(),
-                    session.isQuickOpen().toString(),
-                    session.getGroupId().toString(),
-                    LockStateStore.urlEncode(session.getGroupPackages().joinToString(",")),
+                    LockStateStore.urlEncode(session.token),
+                    LockStateStore.urlEncode(session.packageName),
+                    LockStateStore.urlEncode(session.appName),
+                    session.startedAtMs.toString(),
+                    session.expiresAtMs.toString(),
+                    session.isQuickOpen.toString(),
+                    session.groupId.toString(),
+                    LockStateStore.urlEncode(session.groupPackages.joinToString(",")),
                     LockStateStore.urlEncode(site ?: ""),
-                    entry.getStartedElapsedMs().toString(),
-                    entry.getExpiresElapsedMs().toString(),
-                    entry.getBootCount().toString(),
-                    entry.getRelocked().toString()
+                    entry.startedElapsedMs.toString(),
+                    entry.expiresElapsedMs.toString(),
+                    entry.bootCount.toString(),
+                    entry.relocked.toString()
                 ).joinToString("|")
             }
             9 -> (p1 as String).isNotBlank()

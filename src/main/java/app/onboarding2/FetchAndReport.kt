@@ -1,16 +1,17 @@
 package app.onboarding2
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-@Composable
-private fun FetchAndReport(
-    onboardingViewModel: OnboardingViewModel
-) {
-    LaunchedEffect(Unit) {
-        // Forwards every emitted gate value until the effect leaves composition.
-        onboardingViewModel.settings.gate.collect { value ->
-            onboardingViewModel.onGateChanged(value)
-        }
+/** The job OnboardingViewModel launches: forwards every stored bedtime hour into the onboarding state. */
+class FetchAndReport(
+    private val onboardingViewModel: OnboardingViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : b4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    suspend fun run() {
+        // Forwards every emitted value until the view model's scope ends.
+        onboardingViewModel.userPreferences.startOfWeekSetting.collect(SleepTimeCollector(onboardingViewModel, 0))
     }
 }

@@ -4,6 +4,6 @@ class FlowCollectOneJob(private val manager: OnboardingViewModel, @Suppress("UNU
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { run() }
     suspend fun run() {
         // Suspends while the flow emits; cancel the calling coroutine to stop collecting.
-        manager.userPreferences.groupFlow.collect(ActionLambda(manager, 1))
+        manager.userPreferences.groupFlow.collect(SleepTimeCollector(manager, 1))
     }
 }

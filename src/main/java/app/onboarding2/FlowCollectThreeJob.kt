@@ -4,6 +4,6 @@ class FlowCollectThreeJob(private val manager: OnboardingViewModel, @Suppress("U
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { run() }
     suspend fun run() {
         // Suspends while the flow emits; cancel the calling coroutine to stop collecting.
-        manager.userPreferences.relockFlow.collect(ActionLambda(manager, 3))
+        manager.userPreferences.relockFlow.collect(SleepTimeCollector(manager, 3))
     }
 }

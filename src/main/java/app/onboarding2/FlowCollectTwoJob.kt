@@ -4,6 +4,6 @@ class FlowCollectTwoJob(private val manager: OnboardingViewModel, @Suppress("UNU
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { run() }
     suspend fun run() {
         // Suspends while the flow emits; cancel the calling coroutine to stop collecting.
-        manager.userPreferences.windowFlow.collect(ActionLambda(manager, 2))
+        manager.userPreferences.windowFlow.collect(SleepTimeCollector(manager, 2))
     }
 }

@@ -14,7 +14,7 @@ suspend fun IntroLifecycleCollector(
 ) {
     val lifecycle = lifecycleOwner.lifecycle
     val loader: suspend CoroutineScope.() -> Unit = {
-        PermissionStateLoader(context, permissionStates as q0.U_2)
+        (PermissionStateLoader(context, permissionStates as q0.U_2, null) as suspend CoroutineScope.() -> Unit)(this)
     }
     // The loader starts each time the owner reaches RESUMED and is cancelled when it drops below;
     // this call returns only once the lifecycle is destroyed.

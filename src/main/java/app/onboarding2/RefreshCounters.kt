@@ -1,16 +1,16 @@
 package app.onboarding2
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-@Composable
-fun RefreshCounters(
-    onboardingViewModel: OnboardingViewModel
-) {
-    // Keyed on Unit, so counters refresh once per entry into composition.
-    LaunchedEffect(Unit) {
-        onboardingViewModel.settings.run {
-            refreshCounters()
-        }
+/** The job the permissions step launches when onboarding completes: the stored settings are read again. */
+class RefreshCounters(
+    private val onboardingViewModel: OnboardingViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : b4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    suspend fun run() {
+        onboardingViewModel.userPreferences.refreshAll()
     }
 }

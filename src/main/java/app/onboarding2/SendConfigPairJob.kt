@@ -9,7 +9,7 @@ class SendConfigPairJob(private val manager: OnboardingViewModel, @Suppress("UNU
     suspend fun run() {
         // One snapshot feeds both writes. They run in order, and if the first throws, the second
         // never runs.
-        val state = manager.uiState.value
+        val state = manager.uiState.value as OnboardingUiState
         val ds = manager.userPreferences.provider
         runWithDataStore(ds, WindowSpec(state.bedtimeHour, state.bedtimeMinute, null))
         runWithDataStore(ds, SetLimits(state.wakeUpHour, state.wakeUpMinute, null))

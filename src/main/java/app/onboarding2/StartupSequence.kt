@@ -2,26 +2,30 @@ package app.onboarding2
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
-@Composable
-fun StartupSequence(
-    startTimelineDarken: Animatable<Float, AnimationVector1D>,
-    targetTopCardAlpha: Animatable<Float, AnimationVector1D>,
-    targetTopCardScale: Animatable<Float, AnimationVector1D>,
-    targetLockAlpha: Animatable<Float, AnimationVector1D>,
-    targetLockBlur: Animatable<Float, AnimationVector1D>,
-    targetContainerAlpha: (Float) -> Unit,
-    isLoading: MutableState<Boolean>,
-    targetWelcomeState: MutableState<WelcomeStage>,
-    targetLockBackgroundAlpha: Animatable<Float, AnimationVector1D>,
-    targetIntermediateAlpha: Animatable<Float, AnimationVector1D>,
-) {
-    // Keyed on Unit, so this runs once per entry into composition.
-    LaunchedEffect(Unit) {
+/** The intro's effect as the object the welcome screen launches (keyed on the page and the skip flag). */
+class StartupSequence(
+    private val startTimelineDarken: Animatable<Float, AnimationVector1D>,
+    private val targetTopCardAlpha: Animatable<Float, AnimationVector1D>,
+    private val targetTopCardScale: Animatable<Float, AnimationVector1D>,
+    private val targetLockAlpha: Animatable<Float, AnimationVector1D>,
+    private val targetLockBlur: Animatable<Float, AnimationVector1D>,
+    private val targetContainerAlpha: (Float) -> Unit,
+    private val isLoading: MutableState<Boolean>,
+    private val targetWelcomeState: MutableState<WelcomeStage>,
+    private val targetLockBackgroundAlpha: Animatable<Float, AnimationVector1D>,
+    private val targetIntermediateAlpha: Animatable<Float, AnimationVector1D>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : functions.TwoArgCallback {
+    @Suppress("UNCHECKED_CAST")
+    override fun call(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    // Launched again on every page change and every skip toggle.
+    suspend fun run() {
         // While loading, values snap without animation and FallbackRoutine never runs.
         if (isLoading.value) {
             // Skip the intro and jump straight to the end values
@@ -31,7 +35,7 @@ fun StartupSequence(
             targetLockAlpha.snapTo(1f)
             targetLockBlur.snapTo(0f)
             targetContainerAlpha(1f)
-            return@LaunchedEffect
+            return
         }
         // Only the final stage shows the container up front; otherwise it is not set here.
         if (targetWelcomeState.value == WelcomeStage.FINAL_WELCOME) {

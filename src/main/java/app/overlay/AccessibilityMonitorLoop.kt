@@ -10,7 +10,7 @@ import kotlin.coroutines.coroutineContext
 suspend fun VoidAccessibilityService.accessibilityMonitorLoop(
     foregroundPackageRef: q0.c0_2<Any?>,
     packageName: String,
-    className: String,
+    className: String?, // the site; none for an app
     strictUntilRef: q0.c0_2<Any?>,
     rule: BlockRule,
 ) {
@@ -45,7 +45,7 @@ class AccessibilityMonitorLoop(
     private val service: VoidAccessibilityService,
     private val ruleState: q0.c0_2<Any?>,
     private val packageName: String,
-    private val appName: String,
+    private val appName: String?,
     private val modeState: q0.c0_2<Any?>,
     private val rule: BlockRule,
     continuation: Any?,

@@ -24,7 +24,7 @@ class CommitUnlockSession(
     private val service: VoidAccessibilityService,
     private val rule: BlockRule,
     private val packageName: String,
-    private val className: String,
+    private val className: String?, // the site; none for an app
     private val bypassChallenge: Boolean,
     private val site: String,
     private val triggerRule: BlockRule,
@@ -32,7 +32,7 @@ class CommitUnlockSession(
     private val showUnlockPrompt: MutableState<Any?>,
     private val showNoOpenPrompt: MutableState<Any?>,
     private val usageQuotaCurrent: MutableDoubleState,
-    private val showQuotaPrompt: MutableIntState,
+    private val showQuotaPrompt: q0.Z_2,
     private val showErrorPrompt: MutableState<Any?>,
     continuation: Any?,
 ) : SuspendJob() {

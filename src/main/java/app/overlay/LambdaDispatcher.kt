@@ -18,7 +18,7 @@ import q0.Z_2
  */
 class LambdaDispatcher(
     private val kind: Int,
-    private val target: Any?
+    @JvmField val target: Any?
 ) : () -> Any? {
     override fun invoke(): Any? {
         return when (kind) {

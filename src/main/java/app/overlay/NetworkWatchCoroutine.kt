@@ -84,7 +84,7 @@ class NetworkCapabilitiesHandler(
     override fun invoke(network: Network, capabilities: NetworkCapabilities) {
         if (networkRef.K != network) ssidRef.K = null
         networkRef.K = network
-        manager.getWifiSsid(capabilities)?.let { ssidRef.K = it }
+        WifiLockManager.getWifiSsid(capabilities)?.let { ssidRef.K = it }
         emitNetworkState(producer, manager, networkRef, ssidRef)
     }
 }

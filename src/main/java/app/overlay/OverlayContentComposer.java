@@ -149,19 +149,19 @@ public final class OverlayContentComposer implements b4.e_2 {
             boolean isExpanded = (Boolean) this.isExpanded.getValue();
             int counterC = this.counterC.h();
             int counterD = this.counterD.h();
-            AppSettingsPreferences s = this.service.settings;
+            AppSettingsPreferences s = this.service.appSettings;
             // Without settings, emergency unlock and parallax default to on and the unlock button
             // to "bottom".
             boolean emergencyUnlockEnabled = s != null ? s.emergencyUnlockEnabled : true;
             int quickOpensPercentage = rule.quickOpensPercentage;
             String accessibilityServiceId = "parallax";
             boolean parallaxMotionEnabled = true;
-            s = this.service.settings;
+            s = this.service.appSettings;
             if (s != null) {
                 parallaxMotionEnabled = s.parallaxMotionEnabled;
             }
 
-            s = this.service.settings;
+            s = this.service.appSettings;
             String unlockButtonPosition = s != null ? s.unlockButtonPosition : "bottom";
 
             String footerText = (String) this.footerText.getValue();

@@ -37,7 +37,7 @@ public final class ScreenContent implements b4.e_2 {
             composer.R();
         } else {
             VoidAccessibilityService voidAccessibilityService = this.service;
-            AppSettingsPreferences appSettingsPreferences = voidAccessibilityService.settings;
+            AppSettingsPreferences appSettingsPreferences = voidAccessibilityService.appSettings;
             // If the service has no settings yet, emergency unlock is treated as enabled.
             boolean emergencyUnlockEnabled = appSettingsPreferences != null ? appSettingsPreferences.emergencyUnlockEnabled : true;
             int h = this.countState.h();

@@ -10,8 +10,9 @@ import java.util.Locale
 
 suspend fun stopServiceForPackage(service: VoidForegroundService, pkg: String) {
     val mgr = service.userPreferencesManager
-    // RELOCK and the session timer pass the session token; a package name finds its running session too.
-    val entry = mgr.loadSnapshot().lastOrNull { it.token == pkg }
+    // RELOCK and the session timer pass the session token (the timer when it has just run out); a package name
+    // finds its running session too.
+    val entry = mgr.loadEntries()?.takeIf { it.token == pkg } ?: mgr.loadSnapshot().lastOrNull { it.token == pkg }
         ?: mgr.findPackageEntry(pkg, android.os.SystemClock.elapsedRealtime())?.session ?: return
 
     // Usage is saved first; if saving fails, the function returns before any teardown.

@@ -37,7 +37,7 @@ public final class TaggedLambda implements Function2 {
                 // for the network being tracked.
                 if (capabilities.hasTransport(1)) {
                     wifiLockManager.network = network;
-                    String ssid = ColumnIndexHelper.sanitizeSsid(WifiLockManager.getWifiSsid(capabilities));
+                    String ssid = app.ui.blocking.NetLockStateKt.normalizeSsid(WifiLockManager.getWifiSsid(capabilities));
                     if (ssid != null) {
                         wifiLockManager.ssid = ssid;
                     }

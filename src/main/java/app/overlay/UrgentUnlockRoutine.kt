@@ -18,7 +18,7 @@ internal suspend fun CoroutineScope.UrgentUnlockRoutine(
     urgent: Boolean,
     rule: BlockRule,
     packageName: String,
-    packageNameLabel: String,
+    packageNameLabel: String?, // the site; none for an app
     enabled: MutableState<Boolean>,
     usedThisWeek: MutableIntState,
     weeklyLimit: MutableIntState,
@@ -73,10 +73,10 @@ class UrgentUnlockRoutine(
     private val urgent: Boolean,
     private val rule: BlockRule,
     private val packageName: String,
-    private val packageNameLabel: String,
+    private val packageNameLabel: String?,
     private val enabled: MutableState<Any?>,
-    private val usedThisWeek: MutableIntState,
-    private val weeklyLimit: MutableIntState,
+    private val usedThisWeek: q0.Z_2,
+    private val weeklyLimit: q0.Z_2,
     private val emergencyError: MutableState<Any?>,
     private val pendingUnlock: MutableState<Any?>,
     continuation: Any?,
@@ -84,7 +84,7 @@ class UrgentUnlockRoutine(
     // The states hold Booleans; the Java callers hand them in untyped.
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(scope: CoroutineScope) = scope.UrgentUnlockRoutine(
-        service, urgent, rule, packageName, packageNameLabel, enabled as MutableState<Boolean>, usedThisWeek, weeklyLimit,
+        service, urgent, rule, packageName, packageNameLabel, enabled as MutableState<Boolean>, usedThisWeek as MutableIntState, weeklyLimit as MutableIntState,
         emergencyError as MutableState<Boolean>, pendingUnlock
     )
 }

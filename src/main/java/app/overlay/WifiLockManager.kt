@@ -42,7 +42,7 @@ class WifiLockManager(
     /**
      * The manager is only read here; unregistering later must use this same instance.
      */
-    val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    @JvmField val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     /**
      * Taken from the application context, because a WifiManager obtained from an activity context
      * can leak that activity on older Android releases.
@@ -76,10 +76,10 @@ class WifiLockManager(
     @Volatile
     var registered = false
 
-    @Volatile
+    @JvmField @Volatile
     var network: Network? = null
 
-    @Volatile
+    @JvmField @Volatile
     var ssid: String? = null
 
     private val networkCallback = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
@@ -172,11 +172,20 @@ class WifiLockManager(
         publishState(blockRuleRepository.observeBlockRules().first(), startLoad)
     }
 
-    fun getWifiSsid(networkCapabilities: NetworkCapabilities): String? {
-        // transportInfo exists only from API 29.
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) return null
-        val wifiInfo = (networkCapabilities.transportInfo as? WifiInfo) ?: return null
-        return wifiInfo.ssid
+    companion object {
+        // Static: the Java network callbacks read it without a manager.
+        @JvmStatic
+        fun getWifiSsid(networkCapabilities: NetworkCapabilities): String? {
+            // transportInfo exists only from API 29.
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) return null
+            val wifiInfo = (networkCapabilities.transportInfo as? WifiInfo) ?: return null
+            return wifiInfo.ssid
+        }
+
+        /** publishState as its resumed state machine (SuspendState) re-enters it; no rules publish none. */
+        @JvmStatic
+        suspend fun publishState(manager: WifiLockManager, blockRules: List<BlockRule>?, expectedGeneration: Long) =
+            manager.publishState(blockRules.orEmpty(), expectedGeneration)
     }
 
     suspend fun publishState(blockRules: List<BlockRule>, expectedGeneration: Long) {

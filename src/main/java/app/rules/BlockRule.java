@@ -33,7 +33,7 @@ import k4.o_2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class BlockRule {
+public final class BlockRule extends v3.d_2 {
     public static final k4.e_2 companion = new k4.e_2();
     /** The companion under the other names its callers use. */
     public static final k4.e_2 PATTERN = companion, pattern = companion;

@@ -15,7 +15,7 @@ import java.util.List;
  * A circular area given by latitude, longitude and radius. The two group lists are kept as the
  * references passed in.
  */
-public final class CalsafenLocation {
+public final class CalsafenLocation extends v3.a_2 {
     public final double latitude;
     public final double longitude;
     public final float radiusMeters;
@@ -43,6 +43,7 @@ public final class CalsafenLocation {
      * range-checked.
      */
     public CalsafenLocation(double latitude, double longitude, float radiusMeters, String name, String iconName, List groupIds, List deactivatedGroupIds, boolean enabled) {
+        super(name);
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(iconName, "iconName");
         Intrinsics.checkNotNullParameter(groupIds, "groupIds");

@@ -15,6 +15,9 @@ public final class AppInfo {
     public final String packageName;
     public final long weeklyScreenTimeMillis;
     public final int weeklyOpens;
+    // The same values under the names the group tables and their sorting read.
+    public final long screenTimeMillis;
+    public final int opens;
 
     /**
      * The argument order (opens, millis, name, package) differs from the field order, so swapping
@@ -26,7 +29,8 @@ public final class AppInfo {
         this.name = name;
         this.packageName = packageName;
         this.weeklyScreenTimeMillis = weeklyScreenTimeMillis;
-        this.weeklyOpens = weeklyOpens;
+        this.weeklyOpens = this.opens = weeklyOpens;
+        this.screenTimeMillis = weeklyScreenTimeMillis;
     }
 
     @Override

@@ -14,7 +14,7 @@ internal class BuildSummary(
         // A null timestamp keeps every rule. Otherwise only the rule whose id equals it is kept.
         val rules = repository.ruleRepository.getAllFlow().first().orEmpty().filter { timestamp == null || it.id == timestamp }
         val apps = rules.flatMap { rule ->
-            val pkgs = rule.getPackageNameList()
+            val pkgs = rule.getPackageNameList().map { it as String }
             val names = rule.appNames.parseAppList()
             // If appNames is shorter than the package list, the package name is used as the label.
             pkgs.mapIndexed { i, pkg -> pkg to (names.getOrNull(i) ?: pkg) }

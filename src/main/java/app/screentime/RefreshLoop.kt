@@ -9,7 +9,7 @@ internal class RefreshLoop(
 ) {
     suspend operator fun invoke() {
         if (!enabled) return
-        repository.selectRule(ruleId, triggerCollect = true)
+        repository.selectRule(ruleId, force = true)
         // Reloads every five seconds until the coroutine is cancelled.
         while (true) {
             delay(5_000)

@@ -21,11 +21,11 @@ import app.overlay.CalsafenManager;
  */
 public final class LockLifecycleObserver implements LifecycleEventObserver {
     public final MainActivity activity;
-    public final r4.c_2 lockRepository;
-    public final q0.U_2 lockStateFlow;
+    public final kotlinx.coroutines.CoroutineScope lockRepository;
+    public final runtime.MutableState lockStateFlow;
 
     public LockLifecycleObserver(MainActivity activity, q0.E_2 lifecycleScope,
-                                 r4.c_2 lockRepository, q0.U_2 lockStateFlow){
+                                 kotlinx.coroutines.CoroutineScope lockRepository, runtime.MutableState lockStateFlow){
         this.activity = activity;
         this.lockRepository = lockRepository;
         this.lockStateFlow = lockStateFlow;
@@ -34,7 +34,7 @@ public final class LockLifecycleObserver implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         MainActivity activity = this.activity;
-        r4.c_2 lockRepository = this.lockRepository;
+        kotlinx.coroutines.CoroutineScope lockRepository = this.lockRepository;
         AppSettingsPreferences lockState = (AppSettingsPreferences) lockStateFlow.getValue();
         // If no settings are loaded yet, the delay counts as 0, which forces a prompt.
         int delaySeconds = lockState != null ? lockState.appLockDelaySeconds : 0;

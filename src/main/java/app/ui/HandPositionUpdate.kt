@@ -1,3 +1,6 @@
+// Java callers name the file class HandPositionUpdate.
+@file:JvmName("HandPositionUpdate")
+
 package app.ui
 
 import androidx.compose.runtime.MutableState

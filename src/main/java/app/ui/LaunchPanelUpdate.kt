@@ -11,6 +11,6 @@ private suspend fun LaunchPanelUpdate(
     colorState: MutableState<Any?>
 ) {
     // Passes the state holders, not their values, so later changes stay visible.
-    val panel = MultiStateCallback(scope, hourState, minuteState, secondState, colorState)
+    val panel = MultiStateCallback(scope, hourState as q0.U_2, minuteState as q0.U_2, secondState as q0.U_2, colorState as q0.U_2)
     Z.a1_2.d(scope, null, null, panel, 7)
 }

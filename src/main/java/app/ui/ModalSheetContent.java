@@ -600,7 +600,7 @@ public final class ModalSheetContent implements Function3 {
                 boolean doneChanged = composer.g(selectCallback) | composer.g(confirmCallback);
                 Object doneValue = composer.M();
                 if (doneChanged || doneValue == empty) {
-                    doneValue = new ActionRunner(selectCallback::invoke, confirmCallback, 0);
+                    doneValue = new ActionRunner(selectCallback::invoke, new functions.Function0() { public Object invoke() { return confirmCallback.invoke(); } }, 0);
                     composer.h0(doneValue);
                 }
                 Function0 onDone = (Function0) doneValue;

@@ -1475,6 +1475,23 @@ public abstract class PauseScreenKt {
                 contentAlignment, textKey, textVisible, composer, changedFlags, changedFlags1, defaultFlags);
     }
 
+    /** TopAppBar for callers that hold the composer and the lambdas under their obfuscated names. */
+    public static final void TopAppBar(Object title, Object modifier, int iconRes, Object navIcon, Object actions,
+            boolean titleContent, boolean opaqueBackground, boolean fadeTrailing, Object trailingContent,
+            Object centerContent, q0.o_2 composer, int changedFlags, int defaultFlags) {
+        TopAppBar((Function0) title, (ComposeModifier) modifier, iconRes, (Function0) navIcon, (ShadowSpecArg) actions,
+                titleContent, opaqueBackground, fadeTrailing, (Function3) trailingContent,
+                (ComposableLambdaHolder) centerContent, (Composer) composer, changedFlags, defaultFlags);
+    }
+
+    /** TopAppBarWithTitle for callers that hold the composer under its obfuscated name. */
+    public static final void TopAppBarWithTitle(String title, Object onBack, Object modifier, int iconRes,
+            Object offsetProvider, Object actions, boolean titleContent, boolean opaqueBackground, boolean fadeTrailing,
+            Object trailingContent, q0.o_2 composer, int changedFlags, int defaultFlags) {
+        topBar(title, onBack, modifier, iconRes, offsetProvider, actions, titleContent, opaqueBackground, fadeTrailing,
+                trailingContent, composer, changedFlags, defaultFlags);
+    }
+
     /** TopAppBarWithTitle under the name the activity screen uses. */
     public static final void topBar(String title, Object onBack, Object modifier, int iconRes, Object offsetProvider,
             Object actions, boolean titleContent, boolean opaqueBackground, boolean fadeTrailing, Object trailingContent,

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * One passcode attempt as the passcode sheet starts it (CodeTryHandler's argument order): the verifier, the code,
- * then busy flag, message, entered code, lockout seconds and error flag.
+ * then busy flag, message, entered code, lockout seconds and error flag; and the lockout countdown that follows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -61,5 +61,22 @@ public class PasscodeVerifierTest {
         assertEquals("Unable to verify passcode. Please try again.", message.getValue());
         assertEquals(false, error.getValue());
         assertEquals(0, lockoutSeconds.h());
+    }
+
+    @Test
+    public void lockoutCountsDownOncePerSecondAndEndsTheErrorAtZero() throws Exception {
+        lockoutSeconds.i(2);
+        error.setValue(true);
+        message.setValue("Too many attempts");
+        // The sheet restarts the timer each time the count changes.
+        LockoutCountdownTimer tick = new LockoutCountdownTimer(lockoutSeconds, (androidx.compose.runtime.MutableState) error,
+                (androidx.compose.runtime.MutableState) message, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> tick.invoke(scope, (kotlin.coroutines.Continuation) cont));
+        assertEquals(1, lockoutSeconds.h());
+        assertEquals(true, error.getValue());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> tick.invoke(scope, (kotlin.coroutines.Continuation) cont));
+        assertEquals(0, lockoutSeconds.h());
+        assertEquals(false, error.getValue());
+        assertNull(message.getValue());
     }
 }

@@ -61,13 +61,17 @@ public class UsageTrackerTest {
         usage.addEvent("com.video", now - 3_000, Event.MOVE_TO_BACKGROUND);
         // A second background event without a new start adds nothing.
         usage.addEvent("com.video", now - 2_000, Event.MOVE_TO_BACKGROUND);
+        // Still in front: counted up to now.
+        usage.addEvent("com.chat", now - 2_000, Event.MOVE_TO_FOREGROUND);
 
-        List<Map<String, AppUsageSnapshot>> week = tracker.queryWeeklyUsage(Arrays.asList("com.video"));
+        List<Map<String, AppUsageSnapshot>> week = tracker.queryWeeklyUsage(Arrays.asList("com.video", "com.chat"));
         int today = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7;
         for (int day = 0; day < 7; day++) {
             AppUsageSnapshot expected = day == today ? new AppUsageSnapshot(1_000, 1) : new AppUsageSnapshot(0, 0);
             assertEquals("day " + day, expected, week.get(day).get("com.video"));
         }
+        long open = week.get(today).get("com.chat").foregroundMillis;
+        assertTrue(open >= 2_000 && open < 60_000);
     }
 
     private void setUsageAccess(int mode) {

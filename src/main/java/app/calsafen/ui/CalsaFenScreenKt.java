@@ -22,7 +22,7 @@ public final class CalsaFenScreenKt {
         return ((Number) CalsaFenComposables.read(state)).intValue();
     }
 
-    public static <T> T getZones(Object state) {
+    public static java.util.List getZones(Object state) {
         return value(state);
     }
 
@@ -74,10 +74,10 @@ public final class CalsaFenScreenKt {
         CalsaFenComposables.RadiusSlider(radius, onRadiusChange, new h4.a_2(30.0F, 1500.0F), modifier, composer, 0);
     }
 
-    /** The zone panel holding content. */
+    /** The zone panel: a column holding content (a ZoneCard, called with the column scope). */
     public static void ZonePanel(C0.q_2 modifier, Object content, q0.o_2 composer) {
         app.ui2.ComposeScreens.startColumn(modifier, composer);
-        q0.d_2.invoke2(content, composer, 0);
+        q0.d_2.invoke3(content, b0.y_2.a_3, composer, 0);
         composer.q(true);
     }
 }

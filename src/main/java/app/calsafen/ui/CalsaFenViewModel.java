@@ -333,6 +333,12 @@ public class CalsaFenViewModel extends androidx.lifecycle.a0_2 {
         this.searchJob = m4.w_2.s(scope, t4.d_2.M, null, new GeocodeSearch(trimmed, onResults, onFailure, null), 2);
     }
 
+    /** search under the name the function references (SearchFunctionAdapter) call. */
+    public final void searchLocationCandidates(String query, kotlin.jvm.functions.Function1 onResults,
+            kotlin.jvm.functions.Function1 onFailure) {
+        search(query, onResults::invoke, onFailure::invoke);
+    }
+
     public final void setZoneName(String name) {
         c4.i_2.f(name, "name");
         p4.b0_2 nameState = this.zoneNameMutable;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Body of an animated switch keyed on a Boolean target state. It passes the screen's states on to
- * the top bar and to ScanScreenBody, and remembers a snapshot of some values to show when nothing
+ * the top bar and to ZoneListScreen, and remembers a snapshot of some values to show when nothing
  * is live.
  */
 public final class ScanScreenContent implements b4.g_2 {
@@ -252,7 +252,7 @@ public final class ScanScreenContent implements b4.g_2 {
         // came from, such as title5 and title, num and pageIndex.
         n0.M0_2.a(null, topBar, null, null, null, 0, colorBarColor, 0L, null,
                 y0.f_2.b(-1796020132,
-                new ScanScreenBody(this.scrollState, num, targetState, saved, this.minHeight, this.isCompact, this.sheetState, this.navController, this.shape, this.showDialog, this.selectionState, this.dragState, this.contentState, this.scrollOffset, this.colorState, this.sizeState, this.alphaState, this.offsetState,
+                new ZoneListScreen(this.scrollState, num, targetState, saved, this.minHeight, this.isCompact, this.sheetState, this.navController, this.shape, this.showDialog, this.selectionState, this.dragState, this.contentState, this.scrollOffset, this.colorState, this.sizeState, this.alphaState, this.offsetState,
                 this.widthState, this.onSelect, this.titleState, mutableState2, this.pageIndex, this.subtitle, this.isLocal, enabled, this.onRetry, this.flashEnabled, this.badgeState, this.focusState, this.lockState, this.iconState, subtitle3, this.resultState, this.labelState, this.saveEnabled, this.counter,
                 this.hintState, this.torchEnabled, this.zoomLevel, this.appContext, this.rotationState, this.tintState, this.borderState, this.paddingState, this.onDismiss, enabled2, this.countState, this.listener, title5, this.title, zoomEnabled, this.flashModeState), $composer), $composer,
                 806879280, 445);

@@ -29,7 +29,7 @@ public final class ZoneListScreen implements b4.f_2 {
     public final q0.U_2 radius;
     /**
      * Picks where the list's bottom spacer gets its inset: contentPadding when true, the window
-     * insets lookup when false. SaveZoneAction also receives this flag.
+     * insets lookup when false. ZoneSaveAction also receives this flag.
      */
     public final boolean useBottomPadding;
     public final b0.e0_2 contentPadding;
@@ -74,7 +74,7 @@ public final class ZoneListScreen implements b4.f_2 {
     public final b4.a_2 onSaved;
     public final boolean groupsExpanded;
     public final q0.U_2 groupSheetState;
-    public final AssignGroupsState assignGroups;
+    public final PermissionState assignGroups;
     public final String editGroupsLabel;
     public final String assignedGroupsLabel;
     public final q0.U_2 saveEnabledState;
@@ -95,7 +95,7 @@ public final class ZoneListScreen implements b4.f_2 {
             q0.U_2 panelState, q0.U_2 panelVisibleState, q0.Z_2 mapModeState, q0.U_2 zoneGroupsState,
             q0.U_2 zoneAppsState, q0.U_2 zoneSitesState, Context context, q0.U_2 zoneIconState,
             q0.U_2 zoneColorState, q0.U_2 zoneEnterState, q0.U_2 zoneExitState, b4.a_2 onSaved,
-            boolean groupsExpanded, q0.U_2 groupSheetState, AssignGroupsState assignGroups, String editGroupsLabel,
+            boolean groupsExpanded, q0.U_2 groupSheetState, PermissionState assignGroups, String editGroupsLabel,
             String assignedGroupsLabel, q0.U_2 saveEnabledState, q0.U_2 savedState) {
         this.scrollState = scrollState;
         this.editingIndex = editingIndex;
@@ -290,7 +290,7 @@ public final class ZoneListScreen implements b4.f_2 {
             // has been stored yet. Otherwise the map keeps receiving the same objects across
             // calls.
             if (modelChanged || firstReference == empty) {
-                firstReference = new ViewModelFunctionReference(0, model);
+                firstReference = new SearchFunctionAdapter(0, model);
                 composer.h0(firstReference);
             }
             c4.g_2 firstFunction = (c4.g_2) firstReference;
@@ -299,7 +299,7 @@ public final class ZoneListScreen implements b4.f_2 {
             boolean modelChanged2 = composer.g(model);
             Object secondReference = composer.M();
             if (modelChanged2 || secondReference == empty) {
-                secondReference = new ViewModelFunctionReference(1, model);
+                secondReference = new SearchFunctionAdapter(1, model);
                 composer.h0(secondReference);
             }
             c4.g_2 secondFunction = (c4.g_2) secondReference;
@@ -330,7 +330,7 @@ public final class ZoneListScreen implements b4.f_2 {
             // The launch action is rebuilt when the launcher instance changes, so a new launcher
             // is never called through an old action.
             if (launcherChanged || launchAction == empty) {
-                launchAction = new LauncherAction(activityLauncher, 1);
+                launchAction = new LocationPermissionRequest(activityLauncher, 1);
                 composer.h0(launchAction);
             }
             b4.a_2 onLaunch = (b4.a_2) launchAction;
@@ -746,7 +746,7 @@ public final class ZoneListScreen implements b4.f_2 {
         boolean launcherChanged = composer.i(activityLauncher);
         Object launchAction = composer.M();
         if (launcherChanged || launchAction == empty) {
-            launchAction = new LauncherAction(activityLauncher, 0);
+            launchAction = new LocationPermissionRequest(activityLauncher, 0);
             composer.h0(launchAction);
         }
         b4.a_2 onLaunch = (b4.a_2) launchAction;
@@ -770,7 +770,7 @@ public final class ZoneListScreen implements b4.f_2 {
         boolean modelChanged = composer.g(model);
         Object thirdReference = composer.M();
         if (modelChanged || thirdReference == empty) {
-            thirdReference = new ViewModelFunctionReference(2, model);
+            thirdReference = new SearchFunctionAdapter(2, model);
             composer.h0(thirdReference);
         }
         c4.g_2 thirdFunction = (c4.g_2) thirdReference;
@@ -780,7 +780,7 @@ public final class ZoneListScreen implements b4.f_2 {
         boolean modelChanged2 = composer.g(model);
         Object fourthReference = composer.M();
         if (modelChanged2 || fourthReference == empty) {
-            fourthReference = new ViewModelFunctionReference(3, model);
+            fourthReference = new SearchFunctionAdapter(3, model);
             composer.h0(fourthReference);
         }
         c4.g_2 fourthFunction = (c4.g_2) fourthReference;
@@ -891,13 +891,13 @@ public final class ZoneListScreen implements b4.f_2 {
         }
         q0.d_2.Y(b1.j_2.d(), panelMaterialized, composer);
         q0.U_2 groupSheet = groupSheetState;
-        AssignGroupsState assign = assignGroups;
+        PermissionState assign = assignGroups;
         // An existing zone gets the ZonePanel with its group and radius controls. A new zone gets
         // the assign-groups row and a radius slider instead.
         if (currentIndex != null) {
             composer.X(-1504972095);
             CalsaFenScreenKt.ZonePanel(androidx.compose.foundation.layout.c_2.e(modifier),
-                    y0.f_2.b(-777982663, new ZoneEditPanel(allowDelete, currentRadius, groupsExpanded, panel,
+                    y0.f_2.b(-777982663, new ZoneCard(allowDelete, currentRadius, groupsExpanded, panel,
                             groupSheet, assign, zoomState, editGroupsLabel), composer), composer);
             composer.t();
         } else {
@@ -926,9 +926,9 @@ public final class ZoneListScreen implements b4.f_2 {
                     androidx.compose.foundation.layout.c_2.e(modifier), 56), g0.e_2.a(28));
             composer.X(-1418127387);
             Object assignAction = composer.M();
-            // Built once, so it stays bound to the first AssignGroupsState passed in.
+            // Built once, so it stays bound to the first PermissionState passed in.
             if (assignAction == empty) {
-                assignAction = new AssignGroupsClick(assign, 0);
+                assignAction = new FlagSetter(assign, 0);
                 composer.h0(assignAction);
             }
             b4.a_2 onAssign = (b4.a_2) assignAction;
@@ -1050,7 +1050,7 @@ public final class ZoneListScreen implements b4.f_2 {
         if (changedAny || saveAction == empty) {
             // All state holders are passed as objects, not values, so the action reads their
             // contents when Save is pressed rather than when it is built.
-            saveAction = new SaveZoneAction(placeName, model, appContext, editableFlag, bottomPaddingFlag,
+            saveAction = new ZoneSaveAction(placeName, model, appContext, editableFlag, bottomPaddingFlag,
                     savedCallback, place, zones, nameEditing, nameField, zoneGroups, camera, dismiss, editLabel,
                     zoomState, zoneApps, zoneSites, groupSheet, panelVisible, savedState, zoneIcon, nameState, latState,
                     lngState, newLabel, radiusState, zoneColor, zoneEnter, zoneExit);

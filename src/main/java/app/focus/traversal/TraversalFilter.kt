@@ -1,6 +1,5 @@
 package app.focus.traversal
 
-import A3.i_2
 import F0.f_2
 import V0.m_2
 import androidx.compose.foundation.gestures.ScrollableContainerNode
@@ -20,7 +19,7 @@ class TraversalFilter(
      * This constructor always picks mode 0. Neither source nor node is read.
      */
     @Suppress("UNUSED_PARAMETER")
-    constructor(source: i_2, node: f_2, state: Ref.BooleanRef) : this(state, 0)
+    constructor(source: Any?, node: f_2, state: Ref.BooleanRef) : this(state, 0)
 
     override operator fun invoke(it: Any): Any {
         return when (mode) {

@@ -296,3 +296,52 @@ fun hiltViewModelOf(composer: q0.o_2, modelClass: Class<*>, key: String?): andro
     composer.q(false)
     return created
 }
+
+// ---- The onboarding's first-block steps (their state lives in the OnboardingViewModel). ----
+
+/**
+ * The first block's apps and websites: a search field, the installed apps (a tap selects or unselects one) and
+ * the websites field; Continue (onNext) once something is chosen, Back (onBack).
+ */
+fun OnboardingAppSelectScreen(onNext: Any?, onBack: Any?, viewModel: app.onboarding2.OnboardingViewModel, composer: q0.o_2, changed: Int) {
+    composer.Z(-1031592706)
+    val s = q0.d_2.y(viewModel.uiState, composer).value as app.onboarding2.OnboardingUiState
+    val selected = s.selectedApps.filterIsInstance<app.catalog.InstalledAppInfo>().map { it.packageName }.toSet()
+    emitNode(composer, null, "role" to "Column") {
+        emitNode(composer, null, "role" to "Row") {
+            buttonNode(composer, "Back", onBack)
+            textNode(composer, "Select Apps")
+        }
+        fieldNode(composer, "Search apps", s.searchQuery, { viewModel.setSearchQuery(it) })
+        if (s.isLoadingApps) textNode(composer, "Loading apps…")
+        val query = s.searchQuery.trim()
+        for (app in s.apps.filterIsInstance<app.catalog.InstalledAppInfo>()) {
+            if (query.isNotEmpty() && !app.appName.contains(query, ignoreCase = true)) continue
+            composer.V(-1, app.packageName)
+            emitNode(composer, null, "role" to "Checkbox", "text" to app.appName, "checked" to (app.packageName in selected),
+                "onClick" to { viewModel.toggleApp(app) })
+            composer.q(false)
+        }
+        fieldNode(composer, "Websites", s.customDomains, { viewModel.updateList(it) })
+        buttonNode(composer, "Continue", onNext, selected.isNotEmpty() || s.customDomains.isNotBlank())
+    }
+    endRestart(composer) { OnboardingAppSelectScreen(onNext, onBack, viewModel, it, changed or 1) }
+}
+
+/** The first block's unlock method: the methods to choose from (a tap selects one); Continue (onNext), Back (onBack). */
+fun RuleConfigScreen(onNext: Any?, onBack: Any?, viewModel: app.onboarding2.OnboardingViewModel, composer: q0.o_2, changed: Int) {
+    composer.Z(1404585213)
+    val s = q0.d_2.y(viewModel.uiState, composer).value as app.onboarding2.OnboardingUiState
+    emitNode(composer, null, "role" to "Column") {
+        emitNode(composer, null, "role" to "Row") {
+            buttonNode(composer, "Back", onBack)
+            textNode(composer, "Unlock Method")
+        }
+        for (method in listOf("Mindful Pause", "Stillness Pause", "Mindful Typing", "Image Match")) {
+            emitNode(composer, null, "role" to "RadioButton", "text" to method, "checked" to (method == s.unlockMethod),
+                "onClick" to { viewModel.setUnlockMethod(method) })
+        }
+        buttonNode(composer, "Continue", onNext)
+    }
+    endRestart(composer) { RuleConfigScreen(onNext, onBack, viewModel, it, changed or 1) }
+}

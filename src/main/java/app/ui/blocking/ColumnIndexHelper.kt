@@ -167,12 +167,35 @@ object ColumnIndexHelper {
     fun painterResource(id: Int, composer: q0.o_2, changed: Int): painter.IconPainter = loadPainter(id, composer, changed)
 
     @JvmStatic
-    fun painter(id: Int, composer: q0.o_2, changed: Int): painter.IconPainter = loadPainter(id, composer, changed)
+    fun painter(id: Int, composer: q0.o_2, changed: Int): painting.IconPainter = painting.IconPainter()
 
     /** A Wi-Fi name without the quotes Android puts around it; none for the unknown SSID. */
     @JvmStatic
     fun sanitizeSsid(ssid: String?): String? {
         val name = ssid?.trim()?.removeSurrounding("\"")
         return if (name.isNullOrBlank() || name == "<unknown ssid>") null else name
+    }
+
+    /**
+     * The urgent-unlock setup: how many free urgent unlocks a window has and when they renew (start of week or
+     * rolling 7 days), saved as they change; Back (onBack).
+     */
+    @JvmStatic
+    fun BlockingScreen(onBack: Any?, modifier: Any?, composer: q0.o_2, changed: Int) {
+        composer.Z(-1693204409)
+        val vm = hiltViewModelOf(composer, app.lock.BillingViewModel::class.java, null) as app.lock.BillingViewModel
+        val settings = q0.d_2.x(vm.preferences.appSettingsFlow, vm.preferences.sessionState, null, composer, 0, 0).value as app.lock2.AppSettingsPreferences
+        emitNode(composer, modifier, "role" to "Column") {
+            emitNode(composer, null, "role" to "Row") {
+                buttonNode(composer, "Back", onBack)
+                textNode(composer, "Urgent Unlock")
+            }
+            showTextField(null, null, "Free Urgent Unlocks", settings.emergencyFreeResetCount, app.lock.SettingsChangeHandler(vm, 2), false, null, null,
+                true, (0..3).map { it.toString() }, false, 1f, null, null, false, true, composer, 0, 0, 0)
+            showTextField(null, null, "Weekly Reset Schedule", if (settings.emergencyResetSchedule == "START_OF_WEEK") 0 else 1,
+                app.lock.SettingsChangeHandler(vm, 1), false, null, "Choose when your free urgent unlocks renew.", true,
+                listOf("Start of Week", "Rolling 7 Days"), false, 1f, null, null, false, true, composer, 0, 0, 0)
+        }
+        endRestart(composer) { BlockingScreen(onBack, modifier, it, changed or 1) }
     }
 }

@@ -269,4 +269,59 @@ object ComposeScreens {
     /** The status bar's height in dp (the stand-in's window has no insets: 0). */
     @JvmStatic
     fun statusBarHeight(composer: q0.o_2): Float = 0f
+
+    /**
+     * The settings tab: the settings list (app lock, protections, urgent unlock, schedule and streaks, display,
+     * help, deactivate all groups) as its sections compose it, each section with the state holders it is given.
+     */
+    @JvmStatic
+    fun SettingsScreen(padding: Any?, onBack: Any?, onMapBack: Any?, selected: Boolean, onSelect: Any?,
+                       settings: app.lock2.AppSettingsPreferences?, composer: q0.o_2, changed: Int) {
+        composer.Z(-1190322373)
+        val vm = hiltViewModelOf(composer, app.lock.BillingViewModel::class.java, null) as app.lock.LockViewModel
+        val context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val prefs = settings ?: vm.preferences.sessionState
+        val s = Array(20) { i -> rememberKeyed(composer, -1190322000 + i) { q0.d_2.Q(if (i == 6) prefs.appLockEnabled else false) } }
+        val timeLock = rememberKeyed(composer, -1190321900) { q0.d_2.O(prefs.appLockTimeLockSeconds) }
+        val onToggle = object : functions.ValueCallback {
+            override fun invoke(p1: Any?): Any? { s[6].value = p1; return P3.p_2.a }
+        }
+        emitNode(composer, null, "role" to "Column") {
+            textNode(composer, "Settings")
+            c0.g_2.composeAll(app.lock.SettingsListContent(false, s[0], s[1], s[2], s[3], s[4], onToggle, s[6], prefs, context, false, vm,
+                s[7], timeLock, s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17], s[18], s[19]), composer)
+        }
+        endRestart(composer) { SettingsScreen(padding, onBack, onMapBack, selected, onSelect, settings, it, changed or 1) }
+    }
+
+    /**
+     * The app lock's passcode entry: a field for the passcode's digits; a full entry goes to onPinEntered (and to
+     * onSubmit), Back (when showBack) calls onBack, Forgot calls onReset.
+     */
+    @JvmStatic
+    fun SettingsScreen(prefs: app.lock2.AppSettingsPreferences?, unlockTruly: Boolean, listState: Any?, onBack: Any?, onPinEntered: Any?,
+                       onSubmit: Any?, onCancel: Any?, onReset: Any?, onDismiss: Any?, onRetry: Any?, showBack: Boolean,
+                       composer: q0.o_2, changed: Int, defaults: Int) {
+        composer.Z(-1190322374)
+        val length = prefs?.appLockPasscodeLength?.takeIf { it > 0 } ?: 6
+        val code = rememberKeyed(composer, -1190322375) { q0.d_2.Q("") }
+        emitNode(composer, null, "role" to "Column") {
+            if (showBack) buttonNode(composer, "Back", onBack)
+            textNode(composer, "Enter Passcode")
+            emitNode(composer, null, "role" to "TextField", "label" to "Passcode", "value" to code.value, "onValueChange" to { t: String ->
+                val digits = t.filter(Char::isDigit).take(length)
+                code.value = digits
+                if (digits.length == length) {
+                    code.value = ""
+                    if (onPinEntered != null) q0.d_2.invoke1(onPinEntered, digits)
+                    if (onSubmit != null) q0.d_2.invoke1(onSubmit, digits)
+                }
+            })
+            if (onReset != null) buttonNode(composer, "Forgot Passcode?", onReset)
+        }
+        endRestart(composer) {
+            SettingsScreen(prefs, unlockTruly, listState, onBack, onPinEntered, onSubmit, onCancel, onReset, onDismiss, onRetry, showBack, it,
+                changed or 1, defaults)
+        }
+    }
 }

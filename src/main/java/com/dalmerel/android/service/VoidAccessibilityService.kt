@@ -131,7 +131,7 @@ class VoidAccessibilityService : AccessibilityService() {
     var screenReceiverRegistered = false
 
     // Package currently covered by the native overlay
-    var overlayPackage: String? = null
+    @JvmField var overlayPackage: String? = null
     var overlayShownAt = 0L
     var lastInterventionPackage: String? = null
     var lastInterventionAt = 0L
@@ -143,7 +143,7 @@ class VoidAccessibilityService : AccessibilityService() {
     var siteScanningEnabled = false
 
     var windowManager: WindowManager? = null
-    var overlayView: ViewGroup? = null
+    @JvmField var overlayView: ViewGroup? = null
     var backdropView: View? = null
     var overlayLifecycleOwner: OverlayLifecycleOwner? = null
     var backDispatcher: OnBackInvokedDispatcher? = null
@@ -197,7 +197,7 @@ class VoidAccessibilityService : AccessibilityService() {
     val urlCapablePackages: ConcurrentHashMap.KeySetView<String, Boolean> = ConcurrentHashMap.newKeySet()
     val lastEvaluationAt = ConcurrentHashMap<String, Long>()
 
-    @Volatile
+    @JvmField @Volatile
     var browserPackages: Set<String> = emptySet()
 
     /**
@@ -1646,6 +1646,8 @@ class VoidAccessibilityService : AccessibilityService() {
     @JvmField var lastEventTime = 0L
     @JvmField val lastRequestByPackage = ConcurrentHashMap<String, Long>()
     @JvmField var overlayController: Any? = null
+    // The package the overlay covered when the screen went off (ServiceBroadcastReceiver).
+    @JvmField var activeSite: String? = null
 
     var settingsStore: StreakRecoveryManager? = null
         set(value) { field = value; blockRepository = value }
@@ -1661,7 +1663,7 @@ class VoidAccessibilityService : AccessibilityService() {
         set(value) { billingManager = value }
 
     // The same context (and job) as serviceScope, under the scope type the Java callers hold.
-    val scope: r4.c_2 = r4.c_2(serviceScope.coroutineContext)
+    @JvmField val scope: r4.c_2 = r4.c_2(serviceScope.coroutineContext)
     var overlayShowing: Boolean
         get() = overlayAttached
         set(value) { overlayAttached = value }

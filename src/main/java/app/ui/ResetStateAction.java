@@ -1,0 +1,38 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Sets a remembered state, the value chosen by kind: 7 (open the option dialog) and 18 (expand the search) set true,
+ * 8 (dismiss the option dialog) sets false, 11 and 12 (dismiss or cancel the permission guide) clear it to null. Kind 4
+ * ends a drag on the clock face and keeps the picked value.
+ */
+public final class ResetStateAction implements b4.a_2 {
+    public final int kind;
+    public final MutableState state;
+
+    public ResetStateAction(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 7:
+            case 18:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 8:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 11:
+            case 12:
+                state.setValue(null);
+                break;
+            default:
+                break;
+        }
+        return P3.p_2.a;
+    }
+}

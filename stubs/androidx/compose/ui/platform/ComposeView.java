@@ -1,5 +1,0 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its real name, with the members the code calls.
-package androidx.compose.ui.platform;
-public class ComposeView {
-  public ComposeView() {}
-}
