@@ -1,4 +1,5 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name O1.a_2.
+// Stand-in for androidx.core.util.Consumer under its obfuscated name O1.a_2.
 package O1;
-public interface a_2 {
+public interface a_2 extends androidx.core.util.Consumer<Object> {
+  void accept(Object value);
 }

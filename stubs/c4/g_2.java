@@ -7,6 +7,8 @@ import java.util.Objects;
 public abstract class g_2 implements java.io.Serializable {
     public final int arity;
     public final Object receiver;
+    /** The receiver under the name the compiled references read. */
+    public final Object L;
     public final Class owner;
     public final String name;
     public final String signature;
@@ -16,9 +18,15 @@ public abstract class g_2 implements java.io.Serializable {
         this(arity, null, owner, name, signature, flags);
     }
 
+    /** The compiled references' order: arity, flags, owner class, receiver, name, signature. */
+    public g_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        this(arity, receiver, owner, name, signature, flags);
+    }
+
     public g_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.arity = arity;
         this.receiver = receiver;
+        this.L = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;

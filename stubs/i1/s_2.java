@@ -3,7 +3,7 @@
 package i1;
 
 public class s_2 {
-    public static final Object[] a = new Object[32];
+    public static final i4.e_2[] a = new i4.e_2[32];
 
     public static void d(i_2 receiver, String description) { receiver.e("contentDescription", description); }
 

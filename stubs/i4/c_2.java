@@ -2,4 +2,6 @@
 package i4;
 
 public interface c_2 extends kotlin.jvm.functions.Function0 {
+    /** get() */
+    default Object b() { return invoke(); }
 }

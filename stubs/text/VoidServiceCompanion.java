@@ -1,4 +1,4 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name text.VoidServiceCompanion.
+// Stand-in for a Kotlin companion object under the renamed name text.VoidServiceCompanion (k4.e_2 is one spelling of it; no members used).
 package text;
 public interface VoidServiceCompanion {
 }

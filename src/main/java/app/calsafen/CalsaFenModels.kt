@@ -14,9 +14,3 @@ data class CalsaFenConfig(
 /** The zones with the global enabled and inverted flags, as the rules are re-synced from them. */
 data class LocationSnapshot(val locations: List<CalsafenLocation>, val enabled: Boolean, val inverted: Boolean)
 
-/** A copy of the zone with the named fields changed. */
-fun CalsafenLocation.copy(
-    name: String = this.name,
-    groupIds: List<*> = this.groupIds,
-    deactivatedGroupIds: List<*> = this.deactivatedGroupIds,
-): CalsafenLocation = CalsafenLocation(latitude, longitude, radiusMeters, name, iconName, groupIds, deactivatedGroupIds, enabled)

@@ -1689,7 +1689,7 @@ abstract class ComposeHelpers(operation: Any?) {
                 q0.d_2.f(onActiveChange, isActive, composer)
                 val guardNeeded: Boolean
                 // A guard is needed only between locks: nothing running, no cooldown, a positive
-                // lockCount, and the group either active or already marked as locked on this
+                // lock duration, and the group either active or already marked as locked on this
                 // screen.
                 if (!lockRunning && !inCooldown) {
                     val groupNow = groupState.value as LockGroup?

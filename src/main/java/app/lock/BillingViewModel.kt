@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 
@@ -119,6 +120,21 @@ open class BillingViewModel(
         blockRuleRepository.lostStreaksState,
     ) { _, lostStreaks -> lostStreaks }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<String>())
+
+    // The app lock gate's inputs: the app-wide settings (seeded with the last read, current once startup has
+    // refreshed them), a key that changes whenever an urgent unlock starts or ends, and the time it has left.
+    val settingsFlow: StateFlow<app.lock2.AppSettingsPreferences?> =
+        preferences.appSettingsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, preferences.sessionState)
+
+    val timeLockUpdates: StateFlow<Long> =
+        preferences.expiresElapsedFlow.map { it ?: 0L }.stateIn(viewModelScope, SharingStarted.Eagerly, 0L)
+
+    val timeLockManager = TimeLockManager(preferences)
+
+    class TimeLockManager(private val preferences: app.lock2.Preferences) {
+        /** Milliseconds left of a running urgent unlock (the lock stays open meanwhile), 0 when none runs. */
+        fun getRemainingTime(): Long = preferences.remainingLockMillis()
+    }
 
     suspend fun loadSettings() = preferences.countWeekUsage().first
 

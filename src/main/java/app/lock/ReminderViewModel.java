@@ -96,4 +96,9 @@ public final class ReminderViewModel extends a0_2 {
         // only.
         return w_2.s(androidx.lifecycle.V_2.i(this), null, null, new ActionTask(action, null), 3);
     }
+
+    /** Runs one settings write (a suspend lambda of this package) in the view model's scope. */
+    public final l0_2 launchWork(b4.e_2 work) {
+        return w_2.s(androidx.lifecycle.V_2.i(this), null, null, work, 3);
+    }
 }

@@ -270,11 +270,11 @@ public abstract class UiSupport {
         composer.Z(-2120166398);
         ComposeScreens.startColumn(C0.n_2.a, composer);
         if (onStepUp != null) {
-            ComposeScreens.textButton("<", onStepUp, true, composer);
+            ComposeScreens.textButton("Previous week", onStepUp, true, composer);
         }
         text(rangeLabel, null, 0L, 0L, null, null, null, 1, 1, composer);
         if (onStepDown != null) {
-            ComposeScreens.textButton(">", onStepDown, true, composer);
+            ComposeScreens.textButton("Next week", onStepDown, true, composer);
         }
         if (onFilterClick != null) {
             b1.k_2.start(composer, androidx.compose.foundation.a_2.f(C0.n_2.a, true, null, null, onFilterClick, 12))
@@ -301,7 +301,7 @@ public abstract class UiSupport {
         }
     }
 
-    /** The sheet listing "All groups" and every group; picking one selects it (null: all) and closes the sheet. */
+    /** The sheet listing "All Groups (Combined)" and every group; picking one selects it (null: all) and closes the sheet. */
     public static final void groupPickerSheet(boolean visible, List groups, Long selectedGroupId,
             kotlin.jvm.functions.Function1 onGroupSelected, kotlin.jvm.functions.Function0 onDismiss, q0.o_2 composer,
             int changed) {
@@ -311,7 +311,7 @@ public abstract class UiSupport {
             n0.n0_2.a(onDismiss, C0.n_2.a, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     (b4.f_2) (columnScope, c, flags) -> {
                         q0.o_2 sheetComposer = (q0.o_2) c;
-                        ComposeScreens.textButton("All groups", () -> {
+                        ComposeScreens.textButton("All Groups (Combined)", () -> {
                             onGroupSelected.invoke(null);
                             onDismiss.invoke();
                             return P3.p_2.a;
@@ -434,7 +434,7 @@ public abstract class UiSupport {
     }
 
     /**
-     * Route default_config: the default block settings with Back. Only the frame and Back are here; the settings page
+     * Route default_config: the default block settings' top bar with its back action. Only the top bar is here; the settings page
      * (BlockSettingsScreen on ReminderViewModel with its dialog states) is not joined to it yet.
      */
     public static final void BackHandlerScreen(kotlin.jvm.functions.Function0 onBack, C0.q_2 modifier, q0.o_2 composer,
@@ -442,7 +442,8 @@ public abstract class UiSupport {
         composer.Z(-1139360215);
         z.c_2.a(true, onBack, composer, 0, 0);
         ComposeScreens.startColumn(modifier, composer);
-        ComposeScreens.textButton("Back", onBack, true, composer);
+        D3.K1_2.f("Default Block Settings", (b4.a_2) onBack::invoke, null, 0, null, null, false, false, false, null,
+                composer, 6, 1012);
         composer.q(true);
         q0.j0_2 scope = composer.v();
         if (scope != null) {

@@ -45,7 +45,7 @@ public final class AnimatedVisibilityContent implements ThreeArgLambda {
         ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         composer.startGroup(-938824101);
-        ProvidedValue localValue = OnboardingLocals.localValue;
+        Object localValue = OverlayScreens.LocalHolder;
         // No back action on the first ("goal") step
         if (!Intrinsics.areEqual((String) this.currentStep.getValue(), "goal")) {
             composer.startGroup(-938821849);
@@ -65,7 +65,7 @@ public final class AnimatedVisibilityContent implements ThreeArgLambda {
         }
         composer.endGroup(false);
         // The second argument is always null. Only onBack changes with the current step.
-        UiHelpers.RenderOnboardingProgress(this.progress, (Function0) null, onBack, composer, 0);
+        UiHelpers.RenderOnboardingProgress(this.progress, null, onBack, composer, 0);
         return Unit.instance;
     }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Reflection;
  * Coroutine body that shows the biometric prompt once unlocking is requested. Every outcome except
  * a prompt that starts is reported here through an ActionLambda bound to resultState.
  */
-public final class BiometricPromptSession extends V3.j_2 implements Function2 {
+public final class BiometricPromptSession extends V3.j_2 implements Function2, b4.e_2 {
    public final boolean biometricEnabled;
    public final f2.x_2 activity;
    public final boolean passcodeEnabled;
@@ -42,6 +42,7 @@ public final class BiometricPromptSession extends V3.j_2 implements Function2 {
       MutableState resultState,
       Continuation completion
    ) {
+      super(2, completion);
       this.biometricEnabled = biometricEnabled;
       this.activity = activity;
       this.passcodeEnabled = passcodeEnabled;
@@ -49,7 +50,6 @@ public final class BiometricPromptSession extends V3.j_2 implements Function2 {
       this.promptCounter = promptCounter;
       this.context = context;
       this.resultState = resultState;
-      super(2, completion);
    }
 
    /**
@@ -63,6 +63,12 @@ public final class BiometricPromptSession extends V3.j_2 implements Function2 {
       return new BiometricPromptSession(
          this.biometricEnabled, this.activity, this.passcodeEnabled, this.promptRequested, this.promptCounter, context, resultState, completion
       );
+   }
+
+   // The effect LockGate launches calls it as g.
+   @Override
+   public final Object g(Object scope, Object completion) {
+      return invoke(scope, completion);
    }
 
    @Override

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.ui.LoadingSpinnerKt;
+import app.core.AppUtilsKt;
 
 /**
  * Re-invokes one section with the captured context and distance. Kinds 0 to 2 cast the context to
@@ -42,7 +42,7 @@ public final class ComposeBlock implements b4.e_2 {
                 return P3.p_2.a;
             default:
                 changed.getClass();
-                LoadingSpinnerKt.LoadingSpinner((C0.q_2) this.$context, this.$distance, composer, q0.d_2.c0(this.$changed | 1));
+                AppUtilsKt.LoadingSpinner((C0.q_2) this.$context, this.$distance, composer, q0.d_2.c0(this.$changed | 1));
                 return P3.p_2.a;
         }
     }

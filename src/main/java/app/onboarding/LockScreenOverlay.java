@@ -33,11 +33,9 @@ import material.ImageComposables;
 import material.MaterialText;
 import material.MaterialThemeColors;
 import material.MaterialThemeLocal;
-import navigation.NavigationController;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeOps;
-import options.OverlayOptions;
 import painter.ImagePainter;
 import runtime.AnimatedValue;
 import runtime.Composer;
@@ -70,12 +68,12 @@ public final class LockScreenOverlay implements Function3 {
     public final boolean $showBanner;
     public final boolean $biometricAvailable;
     public final MutableValue $isLoading$delegate;
-    public final OverlayOptions $overlayOptions;
+    public final f2.x_2 $overlayOptions;
     public final MutableValue $lockedState$delegate;
     public final Context $applicationContext;
     public final Activity $this_with;
     public final BillingViewModel $billingViewModel;
-    public final NavigationController $navController;
+    public final r4.c_2 $navController;
     public final MutableValue $showUrgent$delegate;
     public final MutableValue $remainingCount$delegate;
     public final MutableValue $errorMessage$delegate;
@@ -85,8 +83,8 @@ public final class LockScreenOverlay implements Function3 {
 
     public LockScreenOverlay(boolean showOverlay, AppSettingsPreferences currentAccount, boolean useDefaultTheme,
             Function0 onDismiss, boolean showBanner, boolean biometricAvailable, MutableValue isLoading,
-            OverlayOptions overlayOptions, MutableValue lockedState, Context applicationContext, Activity activity,
-            BillingViewModel billingViewModel, NavigationController navController, MutableValue showUrgent,
+            f2.x_2 overlayOptions, MutableValue lockedState, Context applicationContext, Activity activity,
+            BillingViewModel billingViewModel, r4.c_2 navController, MutableValue showUrgent,
             MutableValue remainingCount, MutableValue errorMessage, MutableValue showPaywall, MutableValue blockCount,
             MutableValue urgentMessage) {
         this.$showOverlay = showOverlay;
@@ -158,7 +156,7 @@ public final class LockScreenOverlay implements Function3 {
             Function0 onDismiss = this.$onDismiss;
             boolean showBanner = this.$showBanner;
             boolean biometricAvailable = this.$biometricAvailable;
-            OverlayOptions overlayOptions = this.$overlayOptions;
+            f2.x_2 overlayOptions = this.$overlayOptions;
             Context context = this.$applicationContext;
             Activity activity = this.$this_with;
             // The branches are checked in order and only one runs. The time lock shows once
@@ -197,8 +195,8 @@ public final class LockScreenOverlay implements Function3 {
                 Object closeValue = composer.rememberedValue();
                 if (activityChanged || closeValue == empty) {
                     // Each branch passes a different second argument (0, 1 or 2) to
-                    // ActivityAction.
-                    closeValue = new ActivityAction(activity, 0);
+                    // MoveTaskToBackAction.
+                    closeValue = new MoveTaskToBackAction(activity, 0);
                     composer.updateRememberedValue(closeValue);
                 }
                 Function0 onClose = (Function0) closeValue;
@@ -248,7 +246,7 @@ public final class LockScreenOverlay implements Function3 {
                 boolean activityChanged = composer.changedInstance(activity);
                 Object closeValue = composer.rememberedValue();
                 if (activityChanged || closeValue == empty) {
-                    closeValue = new ActivityAction(activity, 1);
+                    closeValue = new MoveTaskToBackAction(activity, 1);
                     composer.updateRememberedValue(closeValue);
                 }
                 Function0 onClose = (Function0) closeValue;
@@ -360,7 +358,7 @@ public final class LockScreenOverlay implements Function3 {
                 boolean activityChanged = composer.changedInstance(activity);
                 Object closeValue = composer.rememberedValue();
                 if (activityChanged || closeValue == empty) {
-                    closeValue = new ActivityAction(activity, 2);
+                    closeValue = new MoveTaskToBackAction(activity, 2);
                     composer.updateRememberedValue(closeValue);
                 }
                 Function0 onClose = (Function0) closeValue;
@@ -395,7 +393,7 @@ public final class LockScreenOverlay implements Function3 {
             Function0 onPaywallDismiss = (Function0) paywallDismissValue;
             composer.end(false);
             composer.startReplaceGroup(-1233729266);
-            NavigationController navController = this.$navController;
+            r4.c_2 navController = this.$navController;
             // blockCount and urgentMessage are captured but are not change keys. Only a change to
             // navigation, billing, activity, account or context rebuilds the action.
             boolean paymentChanged = composer.changedInstance(navController) | composer.changedInstance(billingViewModel)

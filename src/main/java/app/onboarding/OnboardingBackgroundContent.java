@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import app.lock.UiSupport;
-import app.navigation.NavTransition;
+import app.screentime.NavAnimationSpecs;
 import app.onboarding2.OnboardingViewModel;
 import app.onboarding2.Spacing;
 import app.overlay.ComposeHelpers;
@@ -98,11 +98,11 @@ public final class OnboardingBackgroundContent implements b4.f_2 {
             Object layerCallback = composer.M();
             q0.O_2 empty = q0.l_2.a;
             FilterState model = viewModel;
-            // The LayerTransform is remembered and rebuilt only when layerWidth changes or nothing
+            // The OffsetLayerBlock is remembered and rebuilt only when layerWidth changes or nothing
             // is stored yet. A stable width therefore keeps the same instance across
             // recompositions.
             if (widthChanged || layerCallback == empty) {
-                layerCallback = new LayerTransform(model, layerWidth, 5);
+                layerCallback = new OffsetLayerBlock(model, layerWidth, 5);
                 composer.h0(layerCallback);
             }
             b4.c_2 layerTransform = (b4.c_2) layerCallback;
@@ -129,13 +129,13 @@ public final class OnboardingBackgroundContent implements b4.f_2 {
             androidx.compose.foundation.layout.b_2 boxScope =
                     androidx.compose.foundation.layout.b_2.a;
             composer.X(364365663);
-            // The four NavTransition callbacks (variants 10 to 13) are each cached in their own
+            // The four NavAnimationSpecs callbacks (variants 10 to 13) are each cached in their own
             // slot and rebuilt only when firstRun changes.
             boolean firstRun = isFirstRun;
             boolean stateChanged = composer.h(firstRun);
             Object state = composer.M();
             if (stateChanged || state == empty) {
-                state = new NavTransition(10, firstRun);
+                state = new NavAnimationSpecs(10, firstRun);
                 composer.h0(state);
             }
             b4.c_2 onRouteChange = (b4.c_2) state;
@@ -143,7 +143,7 @@ public final class OnboardingBackgroundContent implements b4.f_2 {
                     364373664, firstRun);
             Object dismissCallback = composer.M();
             if (stateFlag || dismissCallback == empty) {
-                dismissCallback = new NavTransition(11, firstRun);
+                dismissCallback = new NavAnimationSpecs(11, firstRun);
                 composer.h0(dismissCallback);
             }
             b4.c_2 onDismissRequest = (b4.c_2) dismissCallback;
@@ -151,7 +151,7 @@ public final class OnboardingBackgroundContent implements b4.f_2 {
                     364381824, firstRun);
             Object backCallback = composer.M();
             if (resultFlag || backCallback == empty) {
-                backCallback = new NavTransition(12, firstRun);
+                backCallback = new NavAnimationSpecs(12, firstRun);
                 composer.h0(backCallback);
             }
             b4.c_2 onBackRequest = (b4.c_2) backCallback;
@@ -159,7 +159,7 @@ public final class OnboardingBackgroundContent implements b4.f_2 {
                     364389951, firstRun);
             Object requestCallback = composer.M();
             if (requestFlag || requestCallback == empty) {
-                requestCallback = new NavTransition(13, firstRun);
+                requestCallback = new NavAnimationSpecs(13, firstRun);
                 composer.h0(requestCallback);
             }
             b4.c_2 callback5 = (b4.c_2) requestCallback;
@@ -174,7 +174,7 @@ public final class OnboardingBackgroundContent implements b4.f_2 {
                     composer.h(firstRun);
             Object graphCallback = composer.M();
             if (firstRunFlag || graphCallback == empty) {
-                graphCallback = new OnboardingNavGraph(controller, model2, firstRun, model);
+                graphCallback = new NavGraphSetup(controller, model2, firstRun, model);
                 composer.h0(graphCallback);
             }
             b4.c_2 callback6 = (b4.c_2) graphCallback;

@@ -781,7 +781,7 @@ public abstract class OverlayScreens {
             boolean promptTaskInvalid = composer.g(passcodeStep) | composer.h(useBiometric) | composer.g(promptCounter) | composer.i(fragmentActivity) | composer.h(usePasscode) | composer.g(promptError) | composer.i(context);
             Object cachedPromptTask = composer.M();
             if (promptTaskInvalid || cachedPromptTask == empty) {
-                cachedPromptTask = new AuthPromptTask(useBiometric, fragmentActivity, usePasscode, passcodeStep, promptCounter, context, promptError, null);
+                cachedPromptTask = new BiometricPromptSession(useBiometric, fragmentActivity, usePasscode, passcodeStep, promptCounter, context, promptError, null);
                 composer.h0(cachedPromptTask);
             }
             b4.e_2 promptEffect = (b4.e_2) cachedPromptTask;
@@ -834,9 +834,12 @@ public abstract class OverlayScreens {
             e4.a_2.j(null, 0.0F, 0.0F, false, false, 0.0F, 0.0F, 0.0F, false, 0L, 0L, false,
                     settings != null ? settings.darkTheme : darkTheme,
                     y0.f_2.b(1840333311,
-                    new LockGateContent(useTimeLock, settings, darkTheme, onUnlock, usePasscode, useBiometric, passcodeStep, fragmentActivity,
-                    promptCounter, context, activity, billingViewModel, coroutineScope, errorState, attemptsState, promptError, processingState,
-                    retryCount, dialogState), composer), composer, 224256, 3072, 4039);
+                    // The lock screen itself (LockScreenOverlay); the states are the runtime.MutableValue objects it reads.
+                    new LockScreenOverlay(useTimeLock, (app.lock2.AppSettingsPreferences) settings, darkTheme, (functions.Function0) onUnlock,
+                    usePasscode, useBiometric, (runtime.MutableValue) passcodeStep, fragmentActivity, (runtime.MutableValue) promptCounter,
+                    context, activity, billingViewModel, coroutineScope, (runtime.MutableValue) errorState, (runtime.MutableValue) attemptsState,
+                    (runtime.MutableValue) promptError, (runtime.MutableValue) processingState, (runtime.MutableValue) retryCount,
+                    (runtime.MutableValue) dialogState), composer), composer, 224256, 3072, 4039);
             composer.q(true);
         }
         q0.j0_2 recomposeScope = composer.v();
@@ -844,6 +847,11 @@ public abstract class OverlayScreens {
             // Tag 2 marks the normal path. Tags 0 and 1 mark the two early returns.
             recomposeScope.d = new ScreenRecomposer(enabled, darkTheme, (app.lock.LockViewModel) billingViewModel, changed, 2);
         }
+    }
+
+    /** LockGate under the name the onboarding and main screens' background composes it by (over the nav host). */
+    public static final void BottomControls(boolean enabled, boolean darkTheme, BillingViewModel viewModel, q0.o_2 composer, int changed) {
+        LockGate(enabled, darkTheme, viewModel, composer, changed);
     }
 
     /**

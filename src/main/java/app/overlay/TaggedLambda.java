@@ -5,6 +5,7 @@ import android.net.NetworkCapabilities;
 
 import app.ui.blocking.ColumnIndexHelper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,13 +13,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Two-argument lambdas sharing one class: [tag] selects the body and
  * [payload] holds the captured value.
  */
-public final class TaggedLambda implements Function2 {
+public final class TaggedLambda implements Function1, Function2 {
     public final int tag;
     public final Object payload;
 
     public TaggedLambda(int tag, Object payload) {
         this.tag = tag;
         this.payload = payload;
+    }
+
+    /** Tag 1 as a one-argument selector (index -> its payload value), for a descending sort by value. */
+    @Override public Object invoke(Object index) {
+        if (tag != 1) throw new UnsupportedOperationException();
+        return ((float[]) payload)[((Integer) index).intValue()];
     }
 
     /**

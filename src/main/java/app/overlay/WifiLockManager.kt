@@ -227,6 +227,9 @@ class WifiLockManager(
         return computeState(this.network, this.ssid)
     }
 
+    /** The network state read again, as the screens' network flows take it on each change. */
+    fun observe(): NetworkSnapshot = getCurrentState()
+
     fun computeState(network: Network?, ssid: String?): NetworkSnapshot {
         return try {
             // The state is built from the system's active network. The callback's network only

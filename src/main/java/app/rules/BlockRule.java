@@ -33,7 +33,7 @@ import k4.o_2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class BlockRule extends v3.d_2 {
+public final class BlockRule extends BlockRuleBase {
     public static final k4.e_2 companion = new k4.e_2();
     /** The companion under the other names its callers use. */
     public static final k4.e_2 PATTERN = companion, pattern = companion;
@@ -119,7 +119,10 @@ public final class BlockRule extends v3.d_2 {
     /** Some of the fields above under the names other callers use. */
     public final boolean enabled, usesLocation, calsafenEnabled, wifiEnabled, quickOpensEnabled, strictEnabled, limitEnabled,
         cellLocked, offlineLocked;
-    public final int incrementWaitTimeSeconds;
+    public final int incrementWaitTimeSeconds, durationSeconds;
+    /** A rule is its group: groupId is id. loadKey is referenceImageUri, the reference images' paths. */
+    public final long groupId;
+    public final String loadKey;
 
     public BlockRule(long id, String packageNames, String appNames, String customDomains, BlockMode blockMode, boolean isLimitActive, boolean isStrictActive, int waitTimeSeconds, int dailyLimitMinutes, int maxOpensPerDay, int cooldownSeconds, String customMessage, int increaseWaitTimePerOpenSeconds, BlockAfterType blockAfterType, ProtectionScope protectionScope, InterventionType interventionType,
         int scheduleStartHour, int scheduleStartMinute, int scheduleEndHour, int scheduleEndMinute, String scheduleDays, int strictScheduleStartHour, int strictScheduleStartMinute, int strictScheduleEndHour, int strictScheduleEndMinute, String strictScheduleDays, String limitSchedulesJson, String strictSchedulesJson, int sessionDurationSeconds, boolean allowEmergencyBypass, boolean isEnabled, boolean isQuickOpensEnabled, int quickOpensPercentage, boolean isCalsafenEnabled, double calsafenLatitude, double calsafenLongitude, float calsafenRadiusMeters, String calsafenLocationsJson,
@@ -206,6 +209,9 @@ public final class BlockRule extends v3.d_2 {
         this.cellLocked = mobileDataDeactivate;
         this.offlineLocked = offlineDeactivate;
         this.incrementWaitTimeSeconds = increaseWaitTimePerOpenSeconds;
+        this.durationSeconds = sessionDurationSeconds;
+        this.groupId = id;
+        this.loadKey = referenceImageUri;
     }
 
     // Default-arguments constructor: set bits in mask / mask2 select the default value of a parameter.
@@ -434,6 +440,37 @@ public final class BlockRule extends v3.d_2 {
     public final int getDailyLimitMinutes() {
         return dailyLimitMinutes;
     }
+
+    // Columns under the names other callers read them by.
+    public final boolean isLimitEnabled() { return isLimitActive; }
+    public final boolean isStrictEnabled() { return isStrictActive; }
+    public final int getMaxOpens() { return maxOpensPerDay; }
+    /** The urgent unlock's end (a wall time), 0 when none runs. */
+    public final long getLastEventTimestamp() { return autoReenableTimestamp; }
+    /** The zone flag, the one switched off with isEnabled (BlockRuleSql kind 5), as is isNetworkVisible. */
+    public final boolean isStrict() { return isCalsafenEnabled; }
+    public final boolean isNetworkVisible() { return isWifiEnabled; }
+    public final boolean isNetworkEnabled() { return mobileDataDeactivate; }
+    public final boolean isNetworkActive() { return offlineDeactivate; }
+    public final List networkConfigs() { return getWifiNetworks(); }
+    public final long getLockUntil() { return settingsLockUntilTimestamp; }
+    /** The legacy limit window as its type (-1: none, else its start hour), start and end minute of the day. */
+    public final int getLimitScheduleType() { return scheduleStartHour; }
+    public final int getLimitStartMinute() { return scheduleStartHour * 60 + scheduleStartMinute; }
+    public final int getLimitEndMinute() { return scheduleEndHour * 60 + scheduleEndMinute; }
+    public final String getLimitDays() { return scheduleDays; }
+    /** The limit windows list (limitSchedulesJson). */
+    public final String getLimitDates() { return limitSchedulesJson; }
+    /** The windows are read in the device's zone. */
+    public final String getLimitTimeZone() { return java.util.TimeZone.getDefault().getID(); }
+
+    /** The limit windows of the fields above (empty: always), in the device's local time. */
+    public static List<TimeWindow> limitSchedule(int type, int startMinute, int endMinute, String days, String dates, String timeZone) {
+        return parseSchedules(type == -1 ? -1 : startMinute / 60, startMinute % 60, endMinute / 60, endMinute % 60, dates, days);
+    }
+
+    /** The strict windows (empty: always). */
+    public final List<TimeWindow> strictSchedule() { return getStrictSchedules(); }
 
     public final String getDisplayName() {
         // Rules without a name show their id instead; for example, id 7 gives "Group 7".

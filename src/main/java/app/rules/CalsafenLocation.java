@@ -15,7 +15,7 @@ import java.util.List;
  * A circular area given by latitude, longitude and radius. The two group lists are kept as the
  * references passed in.
  */
-public final class CalsafenLocation extends v3.a_2 {
+public final class CalsafenLocation extends CalsafenLocationBase {
     public final double latitude;
     public final double longitude;
     public final float radiusMeters;

@@ -167,7 +167,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    /** A dialog titled title: the hour step, the minute step and done (which dismisses it). */
+    /** A dialog titled title: the hour step, the minute step and Save (which dismisses it). */
     public static final void TimeEntryDialog(String title, kotlin.jvm.functions.Function0 onHour,
             kotlin.jvm.functions.Function0 onMinute, kotlin.jvm.functions.Function0 onDismiss, q0.o_2 composer, int changed) {
         composer.Z(1012458371);
@@ -175,9 +175,9 @@ public abstract class ComposeScreens {
             q0.o_2 dialogComposer = (q0.o_2) c;
             startColumn(C0.n_2.a, dialogComposer);
             text(title, null, 0L, dialogComposer);
-            textButton("+1 h", onHour, true, dialogComposer);
-            textButton("+15 min", onMinute, true, dialogComposer);
-            textButton("Done", onDismiss, true, dialogComposer);
+            textButton("Hours", onHour, true, dialogComposer);
+            textButton("Minutes", onMinute, true, dialogComposer);
+            textButton("Save", onDismiss, true, dialogComposer);
             dialogComposer.q(true);
             return P3.p_2.a;
         }, composer, 0, 0);
@@ -197,7 +197,7 @@ public abstract class ComposeScreens {
             text(title, null, 0L, popupComposer);
             b1.k_2.start(popupComposer, C0.n_2.a).set("role", "TextField").set("onValueChange", onValue);
             popupComposer.q(true);
-            textButton("OK", onConfirm, true, popupComposer);
+            textButton("Save", onConfirm, true, popupComposer);
             popupComposer.q(true);
             return P3.p_2.a;
         }, composer, 0, 0);
@@ -209,7 +209,7 @@ public abstract class ComposeScreens {
 
     /**
      * The time windows of a rule. Each window is a ScheduleEditor; with no window the rule is always active between
-     * start and end. "Add" appends a window from start to end; every change goes to onWindowsChanged as a new list.
+     * start and end. "Add Time Window" appends a window from start to end; every change goes to onWindowsChanged as a new list.
      */
     public static final void TimeWindowsEditor(List windows, kotlin.jvm.functions.Function1 onWindowsChanged, C0.q_2 modifier,
             long color, boolean enabled, int startHour, int startMinute, int endHour, int endMinute, String label,
@@ -243,7 +243,7 @@ public abstract class ComposeScreens {
             }, true, composer);
             composer.q(false);
         }
-        textButton("Add", () -> {
+        textButton("Add Time Window", () -> {
             ArrayList updated = new ArrayList(windows);
             updated.add(new TimeWindow(startHour, startMinute, endHour, endMinute, "", ""));
             onWindowsChanged.invoke(updated);
@@ -282,7 +282,8 @@ public abstract class ComposeScreens {
     public static final void screen(Object onBack, Object content, q0.o_2 composer, int changed) {
         composer.Z(-316014131);
         startColumn(C0.n_2.a, composer);
-        textButton("Back", (kotlin.jvm.functions.Function0) onBack, true, composer);
+        D3.K1_2.f("", (b4.a_2) ((kotlin.jvm.functions.Function0) onBack)::invoke, null, 0, null, null, false, false, false,
+                null, composer, 6, 1012);
         q0.d_2.invoke3(content, b0.m0_2.a_3, composer, 0);
         composer.q(true);
         q0.j0_2 scope = composer.v();
@@ -316,14 +317,14 @@ public abstract class ComposeScreens {
     }
 
     /**
-     * The Wi-Fi setup screen of a group (route wifiSetup/{ruleId}). Only its frame with the back action is here; the
+     * The Wi-Fi setup screen of a group (route wifiSetup/{ruleId}). Only its top bar with the back action is here; the
      * network list and connection modes (WifiSheet, SettingsContent kind 3 on ZoneViewModel2) are not joined to it yet.
      */
     public static final void NetworkScreen(long ruleId, kotlin.jvm.functions.Function0 onBack, int tab, boolean startDrafting,
             C0.q_2 modifier, q0.o_2 composer, int changed, int defaults) {
         composer.Z(-1378822402);
         startColumn(modifier, composer);
-        textButton("Back", onBack, true, composer);
+        D3.K1_2.f("NetLock", (b4.a_2) onBack::invoke, null, 0, null, null, false, false, false, null, composer, 6, 1012);
         composer.q(true);
         q0.j0_2 scope = composer.v();
         if (scope != null) {

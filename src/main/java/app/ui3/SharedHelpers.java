@@ -286,7 +286,7 @@ public abstract class SharedHelpers {
      * key, contract or currentOnResult changes. Throws IllegalStateException when no registry
      * owner can be found.
      */
-    public static final h_2 rememberPermissionLauncher(SharedHelpers contract, c_2 onResult, o_2 composer, int changed) {
+    public static final h_2 rememberPermissionLauncher(Object contract, c_2 onResult, o_2 composer, int changed) {
         composer.Y(-1408504823);
         q0.d_2.U(contract, composer);
         U_2 currentOnResult = q0.d_2.U(onResult, composer);

@@ -104,28 +104,30 @@ public abstract class CalsaFenComposables {
     }
 
     /**
-     * Whether the zone being edited differs from the selected saved zone: a change flag is set, the radius is not
-     * clean, or name, position or radius differ from the saved ones. Without a selected zone nothing is unsaved.
+     * Whether the zone being edited differs from the selected saved zone: the marker was moved, the typed name, the
+     * radius, icon, active or deactivated groups or the enabled flag differ. Without a selected zone nothing is
+     * unsaved.
      */
-    public static final boolean hasUnsavedEdits(Object selected, Object radius, Object latitude, Object longitude,
-            Object nameChanged, Object editing, Object name, Object radiusClean, Object changed) {
+    public static final boolean hasUnsavedEdits(Object selected, Object radius, Object iconName, Object activated,
+            Object deactivated, Object nameEditing, Object nameField, Object enabled, Object moved) {
         Object place = read(selected);
         if (!(place instanceof CalsafenLocation)) {
             return false;
         }
         CalsafenLocation zone = (CalsafenLocation) place;
-        if (isTrue(changed) || isTrue(nameChanged) || Boolean.FALSE.equals(read(radiusClean))) {
+        if (isTrue(moved)) {
             return true;
         }
-        Object nameValue = read(name);
-        String text = nameValue instanceof q1.B_2 ? ((q1.B_2) nameValue).a.a : nameValue instanceof String ? (String) nameValue : null;
-        if (text != null && !text.trim().equals(zone.name.trim())) {
+        Object name = read(nameField);
+        if (isTrue(nameEditing) && name instanceof q1.B_2 && !((q1.B_2) name).a.a.trim().equals(zone.name.trim())) {
             return true;
         }
-        Object lat = read(latitude), lon = read(longitude), r = read(radius);
-        return (lat instanceof Number && ((Number) lat).doubleValue() != zone.latitude)
-                || (lon instanceof Number && ((Number) lon).doubleValue() != zone.longitude)
-                || (r instanceof Number && ((Number) r).floatValue() != zone.radiusMeters);
+        Object r = read(radius), active = read(activated), inactive = read(deactivated);
+        return (r instanceof Number && ((Number) r).floatValue() != zone.radiusMeters)
+                || !zone.iconName.equals(read(iconName))
+                || (active instanceof java.util.Collection && !new java.util.HashSet(zone.groupIds).equals(new java.util.HashSet((java.util.Collection) active)))
+                || (inactive instanceof java.util.Collection && !new java.util.HashSet(zone.deactivatedGroupIds).equals(new java.util.HashSet((java.util.Collection) inactive)))
+                || !Boolean.valueOf(zone.enabled).equals(read(enabled));
     }
 
     // ---------------------------------------------------------------- map
@@ -290,12 +292,13 @@ public abstract class CalsaFenComposables {
         }
     }
 
-    /** Asks for the permission of state: onRequest is called until it is granted. */
+    /** The scrim behind the sheet of state (shown while permissionGranted holds): a click on it calls onRequest. */
     public static final void prompt(PermissionState state, kotlin.jvm.functions.Function0 onRequest, q0.o_2 composer,
             int changed) {
         composer.Z(1711470210);
-        if (!(Boolean) state.permissionGranted.getValue()) {
-            ComposeScreens.textButton("Allow location access", onRequest, true, composer);
+        if ((Boolean) state.permissionGranted.getValue()) {
+            b0.o_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(C0.n_2.a), false, null,
+                    null, (b4.a_2) onRequest::invoke, 7), composer, 0);
         }
         q0.j0_2 scope = composer.v();
         if (scope != null) {
@@ -394,10 +397,41 @@ public abstract class CalsaFenComposables {
         }
     }
 
+    /** A state remembered in the current group, first holding initial. */
+    static q0.U_2 state(Object initial, q0.o_2 composer) {
+        Object v = composer.M();
+        if (v == q0.l_2.a) {
+            v = q0.d_2.P(initial, q0.O_2.P);
+            composer.h0(v);
+        }
+        return (q0.U_2) v;
+    }
+
+    /** A remembered state that follows flow (collected, so a new value recomposes). */
+    static q0.U_2 follow(p4.I_2 flow, q0.o_2 composer) {
+        Object value = q0.d_2.y(flow, composer).getValue();
+        q0.U_2 mirror = state(value, composer);
+        if (!java.util.Objects.equals(mirror.getValue(), value)) {
+            mirror.setValue(value);
+        }
+        return mirror;
+    }
+
+    /** "No Groups", "1 Group" or "N Groups": how many of ids name one of groups. */
+    static String groupsLabel(Object ids, List groups) {
+        int count = 0;
+        for (Object group : groups) {
+            if (ids instanceof java.util.Collection && ((java.util.Collection) ids).contains(((app.rules.BlockRule) group).id)) {
+                count++;
+            }
+        }
+        return count == 0 ? "No Groups" : count == 1 ? "1 Group" : count + " Groups";
+    }
+
     /**
-     * Route calsafenSetup/{ruleId}: the zones of group groupId (startDrafting opens the add-zone form). The zones are
-     * listed by name and radius with Back; the decompiled map screen (ScanScreenContent, ZoneListScreen) is not joined
-     * to it yet.
+     * Route calsafenSetup/{ruleId}: the zones of group groupId (startDrafting opens the add-zone form). The states
+     * the zone list, the zone editor and their top bar share are made here and handed to CalsafenSection, which
+     * switches between the list (ZoneListScreen in list mode) and the editor of a new or a selected zone.
      */
     public static final void CalsaFenScreen(long groupId, kotlin.jvm.functions.Function0 onBack, boolean showIcons,
             boolean startDrafting, boolean useDarkHeader, Object theme, Object onValueChanged, CalsaFenViewModel viewModel,
@@ -415,22 +449,122 @@ public abstract class CalsaFenComposables {
             model = (CalsaFenViewModel) D.g_2.A(ZoneViewModel.class, owner, null, factory, extras, composer);
             composer.q(false);
         }
-        CalsaFenViewModel vm = model;
+        ZoneViewModel vm = (ZoneViewModel) model;
         q0.d_2.g(groupId, startDrafting, (b4.e_2) (scope, continuation) -> {
             vm.selectGroup(groupId, startDrafting, Double.NaN, Double.NaN);
             return P3.p_2.a;
         }, composer);
-        List zones = (List) q0.d_2.y(vm.getZonesState(), composer).getValue();
-        z.c_2.a(true, onBack, composer, 0, 0);
-        ComposeScreens.startColumn(C0.n_2.a, composer);
-        ComposeScreens.textButton("Back", onBack, true, composer);
-        for (Object item : zones) {
-            CalsafenLocation zone = (CalsafenLocation) item;
-            ComposeScreens.text(zone.name + " \u2013 " + (zone.radiusMeters >= 1000.0F
-                    ? String.format(java.util.Locale.US, "%.1f km", zone.radiusMeters / 1000.0F)
-                    : ((int) zone.radiusMeters) + "m"), null, 0L, composer);
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.X(-1284400000);
+        q0.U_2 zones = follow(vm.getZonesState(), composer);
+        q0.U_2 groups = follow(vm.getActiveGroupFlow(), composer);
+        q0.U_2 adding = follow(vm.getIsAddingZoneState(), composer);
+        q0.U_2 newRadius = follow(vm.getRadiusState(), composer);
+        q0.U_2 latitude = follow(vm.getLatitudeState(), composer);
+        q0.U_2 longitude = follow(vm.getLongitudeState(), composer);
+        q0.U_2 newName = follow(vm.getZoneNameState(), composer);
+        q0.U_2 newActivated = follow(vm.getSelectedIdsState(), composer);
+        q0.U_2 newDeactivated = follow(vm.getVisibleIdsState(), composer);
+        q0.U_2 editIndex = state(null, composer), selected = state(null, composer), iconName = state("", composer);
+        q0.U_2 activated = state(Q3.x_2.K, composer), deactivated = state(Q3.x_2.K, composer);
+        q0.U_2 nameEditing = state(Boolean.FALSE, composer), nameField = state(new q1.B_2(6, 0L, ""), composer);
+        q0.U_2 enabled = state(Boolean.TRUE, composer), moved = state(Boolean.FALSE, composer);
+        q0.U_2 deletable = state(Boolean.TRUE, composer), duplicate = state(Boolean.FALSE, composer);
+        q0.U_2 menuOpen = state(Boolean.FALSE, composer), deleteDialog = state(Boolean.FALSE, composer);
+        q0.U_2 mapReady = state(Boolean.FALSE, composer), selectedIndex = state(null, composer);
+        q0.U_2 camera = state(null, composer), mapLoad = state(null, composer), tap = state(null, composer);
+        q0.U_2 newIcon = state("", composer), panel = state(Boolean.FALSE, composer);
+        q0.U_2 backgroundNeeded = state(Boolean.FALSE, composer), backgroundPending = state(Boolean.FALSE, composer);
+        Object radiusSlot = composer.M();
+        if (radiusSlot == q0.l_2.a) {
+            radiusSlot = q0.d_2.N(200.0F);
+            composer.h0(radiusSlot);
         }
-        composer.q(true);
+        q0.Y_2 editRadius = (q0.Y_2) radiusSlot;
+        Object mapModeSlot = composer.M();
+        if (mapModeSlot == q0.l_2.a) {
+            mapModeSlot = q0.d_2.O(0);
+            composer.h0(mapModeSlot);
+        }
+        q0.Z_2 mapMode = (q0.Z_2) mapModeSlot;
+        Object permissionSlot = composer.M();
+        if (permissionSlot == q0.l_2.a) {
+            permissionSlot = new PermissionState();
+            composer.h0(permissionSlot);
+        }
+        PermissionState assignGroups = (PermissionState) permissionSlot;
+        composer.q(false);
+        X.F0_2 scroll = C4.w_2.Q(composer);
+        c.h_2 launcher = app.ui3.SharedHelpers.rememberPermissionLauncher(new f.a_2(0, false), (b4.c_2) granted -> {
+            startLocationUpdates(context, vm);
+            return P3.p_2.a;
+        }, composer, 0);
+        List zoneList = (List) zones.getValue();
+        Integer index = (Integer) editIndex.getValue();
+        CalsafenLocation editing = index != null && index >= 0 && index < zoneList.size() ? (CalsafenLocation) zoneList.get(index) : null;
+        boolean listMode = editing == null && !Boolean.TRUE.equals(adding.getValue());
+        String nextName = "Zone " + (zoneList.size() + 1);
+        String newLabel = newName.getValue() instanceof String && !((String) newName.getValue()).trim().isEmpty()
+                ? (String) newName.getValue() : nextName;
+        b4.a_2 onClose = () -> {
+            if (editIndex.getValue() != null) {
+                editIndex.setValue(null);
+                selected.setValue(null);
+            } else if (Boolean.TRUE.equals(adding.getValue())) {
+                vm.resetAddZone();
+            } else {
+                onBack.invoke();
+            }
+            nameEditing.setValue(Boolean.FALSE);
+            duplicate.setValue(Boolean.FALSE);
+            return P3.p_2.a;
+        };
+        b4.c_2 onSelect = item -> {
+            int at = ((Number) item).intValue();
+            List current = (List) zones.getValue();
+            if (at < 0 || at >= current.size()) {
+                return P3.p_2.a;
+            }
+            CalsafenLocation zone = (CalsafenLocation) current.get(at);
+            selected.setValue(zone);
+            editRadius.i(zone.radiusMeters);
+            iconName.setValue(zone.iconName);
+            activated.setValue(new java.util.LinkedHashSet(zone.groupIds));
+            deactivated.setValue(new java.util.LinkedHashSet(zone.deactivatedGroupIds));
+            nameEditing.setValue(Boolean.FALSE);
+            nameField.setValue(new q1.B_2(4, app.lock.TextRanges.of(zone.name.length(), zone.name.length()), zone.name));
+            enabled.setValue(zone.enabled);
+            moved.setValue(Boolean.FALSE);
+            deletable.setValue(Boolean.TRUE);
+            duplicate.setValue(Boolean.FALSE);
+            editIndex.setValue(at);
+            return P3.p_2.a;
+        };
+        b4.a_2 onDelete = () -> {
+            Integer at = (Integer) editIndex.getValue();
+            java.util.ArrayList remaining = new java.util.ArrayList((List) vm.zonesMutable.getValue());
+            if (at != null && at >= 0 && at < remaining.size()) {
+                remaining.remove((int) at);
+                vm.zonesMutable.m(null, remaining);
+                vm.saveZones();
+            }
+            editIndex.setValue(null);
+            selected.setValue(null);
+            return P3.p_2.a;
+        };
+        b4.a_2 onSaved = () -> {
+            launcher.Z(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+            return P3.p_2.a;
+        };
+        z.c_2.a(!listMode, onClose, composer, 0, 0);
+        new CalsafenSection(listMode, !listMode, showIcons,
+                groupsLabel(editing != null ? activated.getValue() : newActivated.getValue(), (List) groups.getValue()),
+                editing != null ? editing.name : "", newLabel, editIndex, editRadius, newRadius, selected, iconName, activated,
+                deactivated, nameEditing, nameField, enabled, moved, deletable, useDarkHeader, adding, false, scroll, zones,
+                duplicate, vm, onClose, menuOpen, deleteDialog, new b0.e0_2(), launcher, false, latitude, longitude, mapReady,
+                selectedIndex, camera, mapLoad, tap, onSelect, groups, onDelete, newIcon, newName, panel, mapMode, context,
+                backgroundNeeded, newActivated, newDeactivated, backgroundPending, onSaved, assignGroups)
+                .invoke(composer, 0);
         q0.j0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (b4.e_2) (c, flags) -> {

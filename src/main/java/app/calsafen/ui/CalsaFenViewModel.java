@@ -51,6 +51,11 @@ public class CalsaFenViewModel extends androidx.lifecycle.a0_2 {
     public final p4.b0_2 invertedMutable;
     public final p4.b0_2 errorMessageMutable;
     public final p4.I_2 errorMessage;
+    /** The name typed for the zone being added (zoneNameMutable under the name the save action uses). */
+    public final p4.b0_2 pendingZoneName;
+    /** Place search results and candidates, cleared when a zone is added. */
+    public final p4.b0_2 searchResults = p4.N_2.c(Q3.x_2.K);
+    public final p4.b0_2 candidateResults = p4.N_2.c(Q3.x_2.K);
 
     public CalsaFenViewModel(StreakRecoveryManager repository, LockStateStore preferences, CalsafenManager calsafenManager, CalsaFenRepository configurationRepository) {
         c4.i_2.f(repository, "repository");
@@ -72,6 +77,7 @@ public class CalsaFenViewModel extends androidx.lifecycle.a0_2 {
         this.isAddingZone = new p4.I_2(this.isAddingZoneMutable);
         this.zoneNameMutable = p4.N_2.c(null);
         this.zoneName = new p4.I_2(this.zoneNameMutable);
+        this.pendingZoneName = this.zoneNameMutable;
         this.latitudeMutable = p4.N_2.c(Double.valueOf(0.0d));
         this.latitude = new p4.I_2(this.latitudeMutable);
         this.longitudeMutable = p4.N_2.c(Double.valueOf(0.0d));
@@ -331,6 +337,17 @@ public class CalsaFenViewModel extends androidx.lifecycle.a0_2 {
         m2.a_2 scope = androidx.lifecycle.V_2.i(this);
         t4.e_2 dispatcher = m4.E_2.a;
         this.searchJob = m4.w_2.s(scope, t4.d_2.M, null, new GeocodeSearch(trimmed, onResults, onFailure, null), 2);
+    }
+
+    /** updateZone under the name the zone save action calls. */
+    public final void updatePlaceName(int index, String name, String iconName, float radius, double latitude,
+            double longitude, List groupIds, List deactivatedGroupIds, boolean enabled) {
+        updateZone(index, name, iconName, radius, latitude, longitude, groupIds, deactivatedGroupIds, enabled);
+    }
+
+    /** setZoneName under the name the zone save action calls. */
+    public final void updateZoneLabel(String name) {
+        setZoneName(name);
     }
 
     /** search under the name the function references (SearchFunctionAdapter) call. */

@@ -21,51 +21,51 @@ public final class CalsafenSection implements b4.Function2 {
     public final String regionName;
     public final String regionType;
     public final String mapLocalId;
-    public final q0.MutableState textState;
+    public final q0.U_2 textState;
     public final q0.Y_2 floatState;
-    public final q0.MutableState isDeleteButtonEnabled;
-    public final q0.MutableState iconState;
-    public final q0.MutableState backgroundColor;
-    public final q0.MutableState badgeState;
-    public final q0.MutableState showModal;
-    public final q0.MutableState showDisplayMethodChooser;
-    public final q0.MutableState currentZoom;
-    public final q0.MutableState radiusState;
-    public final q0.MutableState nameState;
-    public final q0.MutableState sizeState;
+    public final q0.U_2 isDeleteButtonEnabled;
+    public final q0.U_2 iconState;
+    public final q0.U_2 backgroundColor;
+    public final q0.U_2 badgeState;
+    public final q0.U_2 showModal;
+    public final q0.U_2 showDisplayMethodChooser;
+    public final q0.U_2 currentZoom;
+    public final q0.U_2 radiusState;
+    public final q0.U_2 nameState;
+    public final q0.U_2 sizeState;
     public final boolean circleMode;
-    public final q0.MutableState widthState;
+    public final q0.U_2 widthState;
     public final boolean zoneSelected;
     public final X.F0_2 focusTarget;
-    public final q0.MutableState selectionState;
-    public final q0.MutableState counter;
+    public final q0.U_2 selectionState;
+    public final q0.U_2 counter;
     public final ZoneViewModel viewModel;
-    public final b4.Function0 fn_onHide;
-    public final q0.MutableState highlightState;
-    public final q0.MutableState transitionState;
+    public final b4.a_2 fn_onHide;
+    public final q0.U_2 highlightState;
+    public final q0.U_2 transitionState;
     public final b0.e0_2 scrollBehavior;
     public final c.h_2 launcher;
     public final boolean readOnly;
-    public final q0.MutableState focusState;
-    public final q0.MutableState itemAlphaState;
-    public final q0.MutableState bearingState;
-    public final q0.MutableState paddingState;
-    public final q0.MutableState contentAlphaExpandState;
-    public final q0.MutableState borderState;
-    public final q0.MutableState alphaModifier;
-    public final b4.Function1 fn_onSelect;
-    public final q0.MutableState latitudeState;
-    public final b4.Function0 fn_showDialog;
-    public final q0.MutableState longitudeState;
-    public final q0.MutableState showOnboardingScanState;
-    public final q0.MutableState radiusStateExpand;
+    public final q0.U_2 focusState;
+    public final q0.U_2 itemAlphaState;
+    public final q0.U_2 bearingState;
+    public final q0.U_2 paddingState;
+    public final q0.U_2 contentAlphaExpandState;
+    public final q0.U_2 borderState;
+    public final q0.U_2 alphaModifier;
+    public final b4.c_2 fn_onSelect;
+    public final q0.U_2 latitudeState;
+    public final b4.a_2 fn_showDialog;
+    public final q0.U_2 longitudeState;
+    public final q0.U_2 showOnboardingScanState;
+    public final q0.U_2 radiusStateExpand;
     public final q0.Z_2 pageIndex;
     public final Context appContext;
-    public final q0.MutableState showMapContentState;
-    public final q0.MutableState dimOverlayState;
-    public final q0.MutableState pendingState;
-    public final q0.MutableState idState;
-    public final b4.Function0 fn_onDismiss;
+    public final q0.U_2 showMapContentState;
+    public final q0.U_2 dimOverlayState;
+    public final q0.U_2 pendingState;
+    public final q0.U_2 idState;
+    public final b4.a_2 fn_onDismiss;
     public final PermissionState permissionState;
 
     /**
@@ -74,25 +74,25 @@ public final class CalsafenSection implements b4.Function2 {
      * forwarding below.
      */
     public CalsafenSection(boolean expanded, boolean forwardTransition, boolean editMode, String regionName,
-                           String regionType, String mapLocalId, q0.MutableState textState, q0.Y_2 floatState,
-                           q0.MutableState isDeleteButtonEnabled, q0.MutableState iconState,
-                           q0.MutableState backgroundColor, q0.MutableState badgeState, q0.MutableState showModal,
-                           q0.MutableState showDisplayMethodChooser, q0.MutableState currentZoom,
-                           q0.MutableState radiusState, q0.MutableState nameState, q0.MutableState sizeState,
-                           boolean circleMode, q0.MutableState widthState, boolean zoneSelected,
-                           X.F0_2 focusTarget, q0.MutableState selectionState, q0.MutableState counter,
-                           ZoneViewModel viewModel, b4.Function0 fn_onHide, q0.MutableState highlightState,
-                           q0.MutableState transitionState, b0.e0_2 scrollBehavior, c.h_2 launcher,
-                           boolean readOnly, q0.MutableState focusState, q0.MutableState itemAlphaState,
-                           q0.MutableState bearingState, q0.MutableState paddingState,
-                           q0.MutableState contentAlphaExpandState, q0.MutableState borderState,
-                           q0.MutableState alphaModifier, b4.Function1 fn_onSelect,
-                           q0.MutableState latitudeState, b4.Function0 fn_showDialog,
-                           q0.MutableState longitudeState, q0.MutableState showOnboardingScanState,
-                           q0.MutableState radiusStateExpand, q0.Z_2 pageIndex, Context appContext,
-                           q0.MutableState showMapContentState, q0.MutableState dimOverlayState,
-                           q0.MutableState pendingState, q0.MutableState idState,
-                           b4.Function0 fn_onDismiss, PermissionState permissionState) {
+                           String regionType, String mapLocalId, q0.U_2 textState, q0.Y_2 floatState,
+                           q0.U_2 isDeleteButtonEnabled, q0.U_2 iconState,
+                           q0.U_2 backgroundColor, q0.U_2 badgeState, q0.U_2 showModal,
+                           q0.U_2 showDisplayMethodChooser, q0.U_2 currentZoom,
+                           q0.U_2 radiusState, q0.U_2 nameState, q0.U_2 sizeState,
+                           boolean circleMode, q0.U_2 widthState, boolean zoneSelected,
+                           X.F0_2 focusTarget, q0.U_2 selectionState, q0.U_2 counter,
+                           ZoneViewModel viewModel, b4.a_2 fn_onHide, q0.U_2 highlightState,
+                           q0.U_2 transitionState, b0.e0_2 scrollBehavior, c.h_2 launcher,
+                           boolean readOnly, q0.U_2 focusState, q0.U_2 itemAlphaState,
+                           q0.U_2 bearingState, q0.U_2 paddingState,
+                           q0.U_2 contentAlphaExpandState, q0.U_2 borderState,
+                           q0.U_2 alphaModifier, b4.c_2 fn_onSelect,
+                           q0.U_2 latitudeState, b4.a_2 fn_showDialog,
+                           q0.U_2 longitudeState, q0.U_2 showOnboardingScanState,
+                           q0.U_2 radiusStateExpand, q0.Z_2 pageIndex, Context appContext,
+                           q0.U_2 showMapContentState, q0.U_2 dimOverlayState,
+                           q0.U_2 pendingState, q0.U_2 idState,
+                           b4.a_2 fn_onDismiss, PermissionState permissionState) {
 
         this.expanded = expanded;
         this.forwardTransition = forwardTransition;

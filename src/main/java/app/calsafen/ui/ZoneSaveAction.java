@@ -267,7 +267,7 @@ public final class ZoneSaveAction implements Function0 {
             float radius = CalsaFenComposables.unwrapFloat(this.radiusMeters);
             List included = Q3.m_2.O0((Iterable) (Set) this.selectedTypes.getValue());
             List blocked = Q3.m_2.O0((Iterable) (Set) this.blockedTypes.getValue());
-            p4.b0_2 zonesFlow = calsaFenViewModel.zones;
+            p4.b0_2 zonesFlow = calsaFenViewModel.zonesMutable;
             // Nothing is added and no error is set at 10 zones, with an invalid location, or with
             // a radius that is not finite and positive. The permission steps below still run in
             // those cases.
@@ -294,7 +294,7 @@ public final class ZoneSaveAction implements Function0 {
                     // lists are cleared. saveZones runs last so it sees the added zone.
                     zonesFlow.m(null, Q3.m_2.G0((Collection) zonesFlow.getValue(), newZone));
                     Boolean falseValue = Boolean.FALSE;
-                    p4.b0_2 addingFlow = calsaFenViewModel.isAddingZone;
+                    p4.b0_2 addingFlow = calsaFenViewModel.isAddingZoneMutable;
                     addingFlow.m(null, falseValue);
                     pendingName.l(null);
                     Q3.x_2 empty = Q3.x_2.K;

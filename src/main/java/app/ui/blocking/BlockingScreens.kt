@@ -203,7 +203,13 @@ fun setBooleanState(state: Any?, value: Boolean) {
 }
 
 /** lazy(initializer) for the view models' delegated properties. */
-fun createLazy(initializer: Any?): Lazy<Any?> = lazy { q0.d_2.invoke0(initializer) }
+fun createLazy(initializer: Any?): P3.Lazy {
+    val lazy = lazy { q0.d_2.invoke0(initializer) }
+    return object : P3.Lazy {
+        override val value: Any? get() = lazy.value
+        override fun isInitialized(): Boolean = lazy.isInitialized()
+    }
+}
 
 fun logDebug(tag: String?, message: String?) {
     android.util.Log.d(tag, message ?: "")

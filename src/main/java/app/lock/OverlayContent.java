@@ -1,0 +1,28 @@
+package app.lock;
+
+import app.onboarding.FilterState;
+
+/**
+ * Body of the main screen's confirm sheet (OverlayScreens.ConfirmButtonsSection, opened once a zone may be added):
+ * for now only its close action, which drops the sheet (ResetFlagsAction 8).
+ */
+public final class OverlayContent implements b4.e_2 {
+    public final FilterState filterState;
+    public final b4.a_2 onDismiss;
+
+    public OverlayContent(FilterState filterState, b4.a_2 onDismiss) {
+        this.filterState = filterState;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        q0.o_2 c = (q0.o_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.D()) {
+            c.R();
+        } else {
+            app.ui.compose.ComposeSupport.ClickableLabel("Close", onDismiss, null, false, c, 6);
+        }
+        return P3.p_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.onboarding2;
+
+import app.core.AppUtilsKt;
+
+/** The onboarding step bar's placement: below the status bar, inset from the sides. */
+public final class Spacing {
+    public static final float sidePadding = 24.0f;
+
+    private Spacing() {
+    }
+
+    public static float topPadding(q0.o_2 composer) {
+        return AppUtilsKt.topInset(composer) + 12.0f;
+    }
+}

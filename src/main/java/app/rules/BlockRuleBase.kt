@@ -1,0 +1,116 @@
+package app.rules
+
+import types.BlockAfterType
+import types.BlockMode
+import types.InterventionType
+import types.ProtectionScope
+
+/**
+ * BlockRule's Kotlin side: copy with named arguments, as a data class gives, for callers in every
+ * package. The trailing arguments set a column under the name some callers give it (null: unchanged).
+ */
+abstract class BlockRuleBase : v3.d_2() {
+    private val r: BlockRule get() = this as BlockRule
+
+    fun copy(
+        id: Long = r.id,
+        packageNames: String = r.packageNames,
+        appNames: String = r.appNames,
+        customDomains: String = r.customDomains,
+        blockMode: BlockMode = r.blockMode,
+        isLimitActive: Boolean = r.isLimitActive,
+        isStrictActive: Boolean = r.isStrictActive,
+        waitTimeSeconds: Int = r.waitTimeSeconds,
+        dailyLimitMinutes: Int = r.dailyLimitMinutes,
+        maxOpensPerDay: Int = r.maxOpensPerDay,
+        cooldownSeconds: Int = r.cooldownSeconds,
+        customMessage: String = r.customMessage,
+        increaseWaitTimePerOpenSeconds: Int = r.increaseWaitTimePerOpenSeconds,
+        blockAfterType: BlockAfterType = r.blockAfterType,
+        protectionScope: ProtectionScope = r.protectionScope,
+        interventionType: InterventionType = r.interventionType,
+        scheduleStartHour: Int = r.scheduleStartHour,
+        scheduleStartMinute: Int = r.scheduleStartMinute,
+        scheduleEndHour: Int = r.scheduleEndHour,
+        scheduleEndMinute: Int = r.scheduleEndMinute,
+        scheduleDays: String = r.scheduleDays,
+        strictScheduleStartHour: Int = r.strictScheduleStartHour,
+        strictScheduleStartMinute: Int = r.strictScheduleStartMinute,
+        strictScheduleEndHour: Int = r.strictScheduleEndHour,
+        strictScheduleEndMinute: Int = r.strictScheduleEndMinute,
+        strictScheduleDays: String = r.strictScheduleDays,
+        limitSchedulesJson: String = r.limitSchedulesJson,
+        strictSchedulesJson: String = r.strictSchedulesJson,
+        sessionDurationSeconds: Int = r.sessionDurationSeconds,
+        allowEmergencyBypass: Boolean = r.allowEmergencyBypass,
+        isEnabled: Boolean = r.isEnabled,
+        isQuickOpensEnabled: Boolean = r.isQuickOpensEnabled,
+        quickOpensPercentage: Int = r.quickOpensPercentage,
+        isCalsafenEnabled: Boolean = r.isCalsafenEnabled,
+        calsafenLatitude: Double = r.calsafenLatitude,
+        calsafenLongitude: Double = r.calsafenLongitude,
+        calsafenRadiusMeters: Float = r.calsafenRadiusMeters,
+        calsafenLocationsJson: String = r.calsafenLocationsJson,
+        isCalsafenInverted: Boolean = r.isCalsafenInverted,
+        isWifiEnabled: Boolean = r.isWifiEnabled,
+        wifiNetworksJson: String = r.wifiNetworksJson,
+        isWifiInverted: Boolean = r.isWifiInverted,
+        mobileDataDeactivate: Boolean = r.mobileDataDeactivate,
+        offlineDeactivate: Boolean = r.offlineDeactivate,
+        streakDays: Int = r.streakDays,
+        lastStreakUpdateTimestamp: Long = r.lastStreakUpdateTimestamp,
+        settingsLockUntilTimestamp: Long = r.settingsLockUntilTimestamp,
+        isSettingsLockEnabled: Boolean = r.isSettingsLockEnabled,
+        settingsLockDurationSeconds: Int = r.settingsLockDurationSeconds,
+        name: String = r.name,
+        autoReenableTimestamp: Long = r.autoReenableTimestamp,
+        createdAt: Long = r.createdAt,
+        typingPhrase: String = r.typingPhrase,
+        referenceImageUri: String = r.referenceImageUri,
+        targetBarcode: String = r.targetBarcode,
+        title: String? = null, // name
+        displayName: String? = null, // name
+        isStrict: Boolean? = null, // isCalsafenEnabled (cleared with isEnabled, as BlockRuleSql kind 5 does)
+        isNetworkVisible: Boolean? = null, // isWifiEnabled
+        networkConfigsJson: String? = null, // wifiNetworksJson
+        isNetworkEnabled: Boolean? = null, // mobileDataDeactivate
+        isNetworkActive: Boolean? = null, // offlineDeactivate
+        lockUntil: Long? = null, // settingsLockUntilTimestamp
+        pendingUpdatedAtEpochMs: Long? = null, // settingsLockUntilTimestamp
+        hasPendingEdit: Boolean? = null, // isSettingsLockEnabled
+        hasRepeat: Boolean? = null, // isSettingsLockEnabled
+        repeatCount1: Int? = null, // settingsLockDurationSeconds
+        customImageId: String? = null, // referenceImageUri
+        // The urgent (emergency) unlock's end is autoReenableTimestamp; null or 0 clears it.
+        urgentUnlockEndsAt: Long? = null,
+        timedUnlockTime: Long? = null,
+        unlockEndsAt: Long? = null,
+        unlockSession: Long? = autoReenableTimestamp,
+        suppressEventTimes: Boolean = false, // true: the urgent unlock's end is cleared
+        // State no column holds (unlock sessions live in the service, the urgent unlock's use and the
+        // lock times in the preferences, which the callers clear themselves): taken, changing nothing.
+        @Suppress("UNUSED_PARAMETER") unlockCount: Int = 0,
+        @Suppress("UNUSED_PARAMETER") lastUnlockAt: Long = 0L,
+        @Suppress("UNUSED_PARAMETER") isUnlockActive: Boolean = false,
+        @Suppress("UNUSED_PARAMETER") isUnlocked: Boolean = false,
+        @Suppress("UNUSED_PARAMETER") unlockDurationMinutes: Int = 0,
+        @Suppress("UNUSED_PARAMETER") urgentUnlockUsed: Boolean = false,
+        @Suppress("UNUSED_PARAMETER") settingsGrantExpiresTimestamp: Long = 0L,
+        @Suppress("UNUSED_PARAMETER") settingsLockLocalDate: String? = null,
+    ): BlockRule = BlockRule(
+        id, packageNames, appNames, customDomains, blockMode, isLimitActive, isStrictActive,
+        waitTimeSeconds, dailyLimitMinutes, maxOpensPerDay, cooldownSeconds, customMessage,
+        increaseWaitTimePerOpenSeconds, blockAfterType, protectionScope, interventionType,
+        scheduleStartHour, scheduleStartMinute, scheduleEndHour, scheduleEndMinute, scheduleDays,
+        strictScheduleStartHour, strictScheduleStartMinute, strictScheduleEndHour, strictScheduleEndMinute,
+        strictScheduleDays, limitSchedulesJson, strictSchedulesJson, sessionDurationSeconds,
+        allowEmergencyBypass, isEnabled, isQuickOpensEnabled, quickOpensPercentage, isStrict ?: isCalsafenEnabled,
+        calsafenLatitude, calsafenLongitude, calsafenRadiusMeters, calsafenLocationsJson,
+        isCalsafenInverted, isNetworkVisible ?: isWifiEnabled, networkConfigsJson ?: wifiNetworksJson, isWifiInverted,
+        isNetworkEnabled ?: mobileDataDeactivate, isNetworkActive ?: offlineDeactivate, streakDays, lastStreakUpdateTimestamp,
+        lockUntil ?: pendingUpdatedAtEpochMs ?: settingsLockUntilTimestamp, hasRepeat ?: hasPendingEdit ?: isSettingsLockEnabled,
+        repeatCount1 ?: settingsLockDurationSeconds, title ?: displayName ?: name,
+        if (suppressEventTimes) 0L else urgentUnlockEndsAt ?: timedUnlockTime ?: unlockEndsAt ?: unlockSession ?: 0L,
+        createdAt, typingPhrase, customImageId ?: referenceImageUri, targetBarcode,
+    )
+}
