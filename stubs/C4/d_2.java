@@ -1,5 +1,6 @@
-// Stand-in for members the build merged under the obfuscated name C4.d_2: foundation's Canvas(modifier, onDraw) and
-// the FontWeight companion's getters (c Normal, s Medium, v SemiBold, p Bold; text is not drawn).
+// Stand-in for members the build merged under the obfuscated name C4.d_2: foundation's Canvas(modifier, onDraw),
+// the FontWeight companion's getters (c Normal, s Medium, v SemiBold, p Bold; text is not drawn), Random(seed) (d),
+// the lazy-list interval search (g), and the app's option dropdown row (OptionDropdown; e_2.DurationDropdown shares it).
 package C4;
 
 public class d_2 {
@@ -22,5 +23,75 @@ public class d_2 {
 
     public static p1.x_2 p() {
         return p1.x_2.L;
+    }
+
+    /** Random(seed) */
+    public static f4.d_2 d(int seed) {
+        kotlin.random.Random random = kotlin.random.RandomKt.Random(seed);
+        return new f4.d_2() {
+            @Override public int nextBits(int bitCount) { return random.nextBits(bitCount); }
+        };
+    }
+
+    /** The position in spans (d0.g_2 intervals sorted by start) of the interval holding index. */
+    public static int g(int index, s0.d_2 spans) {
+        int low = 0, high = spans.M - 1;
+        while (low < high) {
+            int mid = (low + high + 1) >>> 1;
+            if (((d0.g_2) spans.K[mid]).a <= index) low = mid; else high = mid - 1;
+        }
+        return low;
+    }
+
+    /**
+     * OptionDropdown(modifier, icon, label, selected, options, onSelected, p6, description, p8, p9, p10, descriptions,
+     * rowHeight, ...): a row showing label and the selected option; a click opens the options, choosing one calls
+     * onSelected with it.
+     */
+    public static void OptionDropdown(Object modifier, Integer icon, String label, String selected, java.util.List options,
+            b4.c_2 onSelected, boolean p6, String description, Object p8, boolean p9, Object p10, Object descriptions,
+            float rowHeight, Object p13, Object p14, boolean p15, q0.o_2 composer, int changed, int changed1, int mask) {
+        java.util.List<Object[]> items = new java.util.ArrayList<>();
+        if (options != null) for (Object o : options) items.add(new Object[]{String.valueOf(o), o});
+        dropdown(modifier, label, selected, description, items, onSelected, null, false, composer);
+    }
+
+    /** items: {shown text, value handed to onSelected}; customPrompt: a field whose number (seconds or minutes) is chosen. */
+    static void dropdown(Object modifier, String label, String shown, String description, java.util.List<Object[]> items,
+            b4.c_2 onSelected, String customPrompt, boolean customSeconds, q0.o_2 composer) {
+        composer.X(-1302445011);
+        Object remembered = composer.M();
+        if (remembered == q0.l_2.a) {
+            remembered = q0.d_2.Q(Boolean.FALSE);
+            composer.h0(remembered);
+        }
+        q0.d_2.StateImpl expanded = (q0.d_2.StateImpl) remembered;
+        b1.k_2.start(composer, C0.q_2.of(modifier)).set("role", "Dropdown").set("text", label).set("value", shown)
+                .set("onClick", (b4.a_2) () -> { expanded.setValue(!(Boolean) expanded.getValue()); return kotlin.Unit.INSTANCE; });
+        if (description != null) b0.o_2.text(description, null, composer);
+        if ((Boolean) expanded.getValue()) {
+            for (Object[] item : items) {
+                w_2.button((String) item[0], (b4.a_2) () -> {
+                    expanded.setValue(Boolean.FALSE);
+                    onSelected.invoke(item[1]);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, composer);
+            }
+            if (customPrompt != null) {
+                b1.k_2.start(composer, null).set("role", "TextField").set("placeholder", customPrompt).set("value", "")
+                        .set("onValueChange", (b4.c_2) text -> {
+                            try {
+                                int n = Integer.parseInt(String.valueOf(text).trim());
+                                expanded.setValue(Boolean.FALSE);
+                                onSelected.invoke(customSeconds ? n : n * 60);
+                            } catch (NumberFormatException ignored) {
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        });
+                composer.q(true);
+            }
+        }
+        composer.q(true);
+        composer.t();
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for members the build merged under the obfuscated name C4.e_2: painterResource(id) (u; drawing is inert)
-// and a filled text button (a).
+// Stand-in for members the build merged under the obfuscated name C4.e_2: painterResource(id) (u; drawing is inert),
+// a filled text button (a), the Wi-Fi name cleaner (w), and the app's duration dropdown row (DurationDropdown) and
+// second settings screen (b) merged here.
 package C4;
 
 public class e_2 {
@@ -17,5 +18,39 @@ public class e_2 {
                     131070);
             return P3.p_2.a;
         }, composer, 0);
+    }
+
+    /** The SSID without quotes, or null for an unknown one. */
+    public static String w(String ssid) { return app.ui.blocking.NetLockStateKt.normalizeSsid(ssid); }
+
+    /**
+     * DurationDropdown(modifier, icon, label, seconds, onSelected, p5, description, customPrompt, customInSeconds,
+     * options (pairs of seconds and label), ...): a row showing the duration; choosing an option or typing a number
+     * calls onSelected with the seconds.
+     */
+    public static void DurationDropdown(Object modifier, Integer icon, String label, int seconds, b4.c_2 onSelected,
+            boolean p5, String description, String customPrompt, boolean customInSeconds, java.util.List options,
+            boolean p10, float rowHeight, Object p12, Object p13, boolean p14, boolean p15, q0.o_2 composer, int changed,
+            int changed1, int mask) {
+        java.util.List<Object[]> items = new java.util.ArrayList<>();
+        String shown = null;
+        if (options != null) {
+            for (Object o : options) {
+                P3.h_2 pair = (P3.h_2) o;
+                items.add(new Object[]{String.valueOf(pair.L), pair.K});
+                if (pair.K instanceof Integer && (Integer) pair.K == seconds) shown = String.valueOf(pair.L);
+            }
+        }
+        if (shown == null) {
+            shown = seconds < 60 ? seconds + " Seconds" : seconds % 3600 == 0 ? seconds / 3600 + " h"
+                    : seconds >= 3600 ? seconds / 3600 + " h " + seconds % 3600 / 60 + " min" : seconds / 60 + " min";
+        }
+        d_2.dropdown(modifier, label, shown, description, items, onSelected, customPrompt, customInSeconds, composer);
+    }
+
+    /** The second settings screen (its content was not recovered): an empty screen node that back leaves by onBack. */
+    public static void b(b4.a_2 onBack, Object viewModel, q0.o_2 composer, int changed) {
+        b1.k_2.start(composer, null).set("role", "Screen").set("onDismiss", onBack);
+        composer.q(true);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for members the build merged under the obfuscated name C4.f_2: Compose's Size(width, height) (F for floats)
-// and IntSize(width, height) (F for ints), each packed into a long.
+// and IntSize(width, height) (F for ints), each packed into a long; compareValues (R); a Java class as KClass (W);
+// MutableState.setValue (H); Image(bitmap) (i) and Image(painter) (h); and the app's image-picker sheets (G, I).
 package C4;
 
 public class f_2 {
@@ -11,5 +12,55 @@ public class f_2 {
     /** IntSize(width, height) */
     public static long F(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** compareValues(a, b): nulls first. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int R(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** The KClass of a Java class. */
+    public static kotlin.reflect.KClass W(Class<?> type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+
+    /** state.value = value */
+    public static void H(q0.U_2 state, boolean value) { state.setValue(value); }
+
+    /** Image(bitmap, contentDescription, modifier, ..., contentScale): an Image node (drawing inert). */
+    public static void i(Object bitmap, String contentDescription, Object modifier, Object contentScale, q0.o_2 composer,
+            int changed, int mask) {
+        image(bitmap, contentDescription, modifier, composer);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
+    public static void h(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, q0.o_2 composer, int changed, int mask) {
+        image(painter, contentDescription, modifier, composer);
+    }
+
+    /** The app's image-picker sheet (onDismiss, onPicked taking the picked Uri). */
+    public static void G(b4.a_2 onDismiss, b4.c_2 onPicked, Object p2, Object p3, boolean p4, Object p5, Object p6, Object p7,
+            q0.o_2 composer, int changed, int mask) {
+        picker(onDismiss, onPicked, composer);
+    }
+
+    /** The app's image-picker sheet (kind, onDismiss, onPicked taking the picked Uri, ...). */
+    public static void I(int kind, b4.a_2 onDismiss, b4.c_2 onPicked, q0.o_2 composer, boolean p4) {
+        picker(onDismiss, onPicked, composer);
+    }
+
+    static void image(Object image, String contentDescription, Object modifier, q0.o_2 composer) {
+        b1.k_2 node = b1.k_2.start(composer, C0.q_2.of(modifier)).set("role", "Image").set("image", image);
+        if (contentDescription != null) node.set("contentDescription", contentDescription);
+        composer.q(true);
+    }
+
+    /** A sheet node: back calls onDismiss; "onPick" takes the chosen image's Uri (no system picker is hosted). */
+    static void picker(b4.a_2 onDismiss, b4.c_2 onPicked, q0.o_2 composer) {
+        b1.k_2.start(composer, null).set("role", "Sheet").set("text", "Pick image").set("onDismiss", onDismiss)
+                .set("onPick", onPicked);
+        composer.q(true);
     }
 }

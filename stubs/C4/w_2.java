@@ -1,5 +1,7 @@
-// Stand-in for members the build merged under the obfuscated name C4.w_2: foundation's rememberScrollState (Q) and
-// verticalScroll (S).
+// Stand-in for members the build merged under the obfuscated name C4.w_2: foundation's rememberScrollState (Q),
+// verticalScroll (S) and horizontalScroll (J), alpha (u), lazy (N), KeyEventType equality (A), Log.d (x),
+// NavBackStackEntry.LocalOwnersProvider (j), Switch (e), and the app's own button/dialog composables merged here
+// (r a Cancel/confirm pair, q a text button, p/n a styled button, o an alert dialog, a a section label).
 package C4;
 
 public class w_2 {
@@ -11,5 +13,112 @@ public class w_2 {
     /** verticalScroll(modifier, state, enabled, mask): layout is inert, so the modifier passes through. */
     public static C0.q_2 S(C0.q_2 modifier, X.F0_2 state, boolean enabled, int mask) {
         return app.ui.blocking.ScrollModifiers.verticalScroll(modifier, state, enabled, mask);
+    }
+
+    /** horizontalScroll(modifier, state): layout is inert. */
+    public static C0.q_2 J(C0.q_2 modifier, X.F0_2 state) { return modifier; }
+
+    /** alpha(modifier, alpha): drawing is inert. */
+    public static C0.q_2 u(C0.q_2 modifier, float alpha) { return modifier; }
+
+    /** lazy(mode, initializer) */
+    public static P3.e_2 N(P3.f_2 mode, b4.a_2 initializer) {
+        return new P3.e_2() {
+            private b4.a_2 init = initializer;
+            private Object value;
+
+            @Override public synchronized Object getValue() {
+                if (init != null) { value = init.b(); init = null; }
+                return value;
+            }
+
+            @Override public synchronized boolean isInitialized() { return init == null; }
+        };
+    }
+
+    /** KeyEventType equality */
+    public static boolean A(int type, int other) { return type == other; }
+
+    /** Logger.d(tag, message) */
+    public static void x(String tag, String message) { android.util.Log.d(tag, message); }
+
+    /** LocalOwnersProvider(entry, saveableStateHolder, content): the content is composed directly. */
+    public static void j(Object entry, Object saveableStateHolder, Object content, q0.o_2 composer, int changed) {
+        q0.d_2.invoke2(content, composer, 0);
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled, ...); bit 3 of mask: enabled defaults to true. */
+    public static void e(boolean checked, b4.c_2 onCheckedChange, Object modifier, boolean enabled, boolean p4, Object p5,
+            long p6, Object p7, Object p8, Object p9, Object p10, q0.o_2 composer, int changed, int changed1, int mask) {
+        if ((mask & 8) != 0) enabled = true;
+        b1.k_2.start(composer, C0.q_2.of(modifier)).set("role", "Switch").set("checked", checked)
+                .set("onCheckedChange", onCheckedChange).set("enabled", enabled);
+        composer.q(true);
+    }
+
+    /** A row of a dismiss text button and a confirm button; bit 6 of mask: confirmEnabled defaults to true. */
+    public static void r(String dismissLabel, String confirmLabel, b4.a_2 onDismiss, b4.a_2 onConfirm, Object modifier,
+            Object style, boolean confirmEnabled, float p7, float p8, q0.o_2 composer, int changed, int mask) {
+        if ((mask & 64) != 0) confirmEnabled = true;
+        b1.k_2.start(composer, C0.q_2.of(modifier)).set("role", "Row");
+        button(dismissLabel, onDismiss, null, true, composer);
+        button(confirmLabel, onConfirm, null, confirmEnabled, composer);
+        composer.q(true);
+    }
+
+    /** A text button (label, onClick, modifier, variant, enabled, ...); bit 4 of mask: enabled defaults to true. */
+    public static void q(String label, Object onClick, Object modifier, Object variant, boolean enabled, Object p5,
+            Object p6, Object p7, float p8, Object p9, q0.o_2 composer, int changed, int mask) {
+        button(label, onClick, modifier, (mask & 16) != 0 || enabled, composer);
+    }
+
+    /** A styled button (onClick, first/second colour slots, label, onLongClick, contentDescription, ...). */
+    public static void p(b4.a_2 onClick, Object first, Object second, String label, b4.a_2 onLongClick,
+            String contentDescription, b4.a_2 leadingIcon, Object style, boolean enabled, boolean loading, long colorA,
+            long colorB, boolean selected, q0.o_2 composer, int changed, int changed1, int mask) {
+        styled(onClick, label, onLongClick, contentDescription, (mask & 256) != 0 || enabled, loading, selected, composer);
+    }
+
+    /** The other variant of p with the same parameters. */
+    public static void n(b4.a_2 onClick, Object first, Object second, String label, b4.a_2 onLongClick,
+            String contentDescription, b4.a_2 leadingIcon, Object style, boolean enabled, boolean loading, long colorA,
+            long colorB, boolean selected, q0.o_2 composer, int changed, int changed1, int mask) {
+        styled(onClick, label, onLongClick, contentDescription, (mask & 256) != 0 || enabled, loading, selected, composer);
+    }
+
+    /**
+     * An alert dialog: title, text, the confirm button (label, onConfirm), onDismiss for back/outside, and an optional
+     * dismiss button (label, onClick). Bit 8 of mask: confirmEnabled defaults to true.
+     */
+    public static void o(String title, String text, String confirmLabel, b4.a_2 onConfirm, b4.a_2 onDismiss,
+            String dismissLabel, b4.a_2 onDismissClick, Object style, boolean confirmEnabled, boolean p9, boolean p10,
+            q0.o_2 composer, int changed, int changed1, int mask) {
+        if ((mask & 256) != 0) confirmEnabled = true;
+        b1.k_2.start(composer, null).set("role", "Dialog").set("onDismiss", onDismiss);
+        if (title != null) b0.o_2.text(title, null, composer);
+        if (text != null) b0.o_2.text(text, null, composer);
+        if (confirmLabel != null) button(confirmLabel, onConfirm, null, confirmEnabled, composer);
+        if (dismissLabel != null) button(dismissLabel, onDismissClick != null ? onDismissClick : onDismiss, null, true, composer);
+        composer.q(true);
+    }
+
+    /** A section label text. */
+    public static void a(String text, Object modifier, q0.o_2 composer, int changed, int mask) {
+        b0.o_2.text(text, modifier, composer);
+    }
+
+    static void button(String label, Object onClick, Object modifier, boolean enabled, q0.o_2 composer) {
+        b1.k_2.start(composer, C0.q_2.of(modifier)).set("role", "Button").set("text", label).set("onClick", onClick)
+                .set("enabled", enabled);
+        composer.q(true);
+    }
+
+    static void styled(b4.a_2 onClick, String label, b4.a_2 onLongClick, String contentDescription, boolean enabled,
+            boolean loading, boolean selected, q0.o_2 composer) {
+        b1.k_2 node = b1.k_2.start(composer, null).set("role", "Button").set("text", label).set("onClick", onClick)
+                .set("enabled", enabled && !loading).set("selected", selected);
+        if (onLongClick != null) node.set("onLongClick", onLongClick);
+        if (contentDescription != null) node.set("contentDescription", contentDescription);
+        composer.q(true);
     }
 }

@@ -16,4 +16,15 @@ public class b_2 {
     public int c() {
         return enrolled ? 0 : 11;
     }
+
+    /** DrawContext: the canvas (o), the size (A get, T set) and the transform (L; drawing is inert). */
+    private final J0.r_2 canvas = new J0.r_2();
+    private long size;
+    public Object L;
+
+    public J0.r_2 o() { return canvas; }
+
+    public long A() { return size; }
+
+    public void T(long size) { this.size = size; }
 }

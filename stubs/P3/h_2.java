@@ -21,6 +21,14 @@ public class h_2 implements Serializable {
         return L;
     }
 
+    public final Object component1() {
+        return K;
+    }
+
+    public final Object component2() {
+        return L;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof h_2 && Objects.equals(K, ((h_2) other).K) && Objects.equals(L, ((h_2) other).L);

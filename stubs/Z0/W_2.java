@@ -2,4 +2,6 @@
 package Z0;
 public class W_2 {
   public W_2() {}
+  /** boundsInRoot(coordinates) as {left, top, right, bottom}: layout is inert, so empty. */
+  public static float[] e(Object coordinates) { return new float[4]; }
 }

@@ -49,4 +49,15 @@ public class a_2 {
         }
         return value;
     }
+
+    /** roundToIntRect of {left, top, right, bottom} */
+    public static Bounds Q(float[] rect) {
+        return new Bounds(Math.round(rect[0]), Math.round(rect[1]), Math.round(rect[2]), Math.round(rect[3]));
+    }
+
+    /** IntRect(left a, top b, right c, bottom d) */
+    public static final class Bounds {
+        public final int a, b, c, d;
+        public Bounds(int left, int top, int right, int bottom) { a = left; b = top; c = right; d = bottom; }
+    }
 }

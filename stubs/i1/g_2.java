@@ -1,5 +1,7 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name i1.g_2.
+// Stand-in for androidx.compose.ui.semantics.ScrollAxisRange under its obfuscated name i1.g_2 (a value, b maxValue: Function0s).
 package i1;
 public class g_2 {
-  public g_2(java.lang.Object p0, java.lang.Object p1, boolean p2) {}
+  public final Object a, b;
+  public final boolean c;
+  public g_2(java.lang.Object value, java.lang.Object maxValue, boolean reverseScrolling) { a = value; b = maxValue; c = reverseScrolling; }
 }

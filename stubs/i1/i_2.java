@@ -7,7 +7,9 @@ public class i_2 implements androidx.compose.ui.semantics.SemanticsPropertyRecei
 
     public i_2(b1.k_2 node) { this.node = node; }
 
-    public void e(Object key, Object value) { node.set(String.valueOf(key), value); }
+    /** the properties by key */
+    public final java.util.LinkedHashMap<Object, Object> K = new java.util.LinkedHashMap<>();
+    public void e(Object key, Object value) { K.put(key, value); if (node != null) node.set(String.valueOf(key), value); }
 
     @Override public void set(Object key, Object value) { e(key, value); }
 }

@@ -3,5 +3,5 @@ package i1;
 
 public class q_2 {
     public static final t_2 C = new t_2("semantics.C"), E = new t_2("semantics.E"), h = new t_2("semantics.h");
-    public static final t_2 p = new t_2("semantics.p"), o = new t_2("semantics.o"), f = new t_2("semantics.f");
+    public static final t_2 p = new t_2("semantics.p"), o = new t_2("semantics.o"), f = new t_2("semantics.f"), i = new t_2("semantics.i");
 }

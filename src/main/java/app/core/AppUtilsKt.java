@@ -3223,27 +3223,14 @@ public abstract class AppUtilsKt {
     }
 
     /**
-     * The map tab: the CalsaFen zones with their names and radius. Only the zone list is shown here; the osmdroid map
-     * (ZoneListScreen) is not joined to the tab yet.
+     * The map tab: the CalsaFen zones of every group (CalsaFenScreen for no selected group), with the zone list, the
+     * add-zone and zone editors.
      */
     public static final void MapScreen(b4.c_2 onSelectItem, b4.c_2 onOpenItem, b0.e0_2 contentPadding, boolean isSelected,
             b4.c_2 onSelectedChange, o_2 composer, int changed) {
         composer.Z(-1062441851);
-        androidx.lifecycle.h0_2 owner = l2.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        androidx.lifecycle.c0_2 factory = D2.a_2.z(owner, composer);
-        k2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : k2.a_2.b;
-        app.calsafen.ui.CalsaFenViewModel model = (app.calsafen.ui.CalsaFenViewModel) D.g_2.A(
-                app.calsafen.ui.ZoneViewModel.class, owner, null, factory, extras, composer);
-        List zones = (List) q0.d_2.y(model.getZonesState(), composer).getValue();
-        app.ui2.ComposeScreens.startColumn(C0.n_2.a, composer);
-        for (Object item : zones) {
-            app.rules.CalsafenLocation zone = (app.rules.CalsafenLocation) item;
-            app.ui2.ComposeScreens.text(zone.name, null, 0L, composer);
-        }
-        composer.q(true);
+        app.calsafen.ui.CalsaFenComposables.CalsaFenScreen(0L, () -> P3.p_2.a, false, false, false, null, null, null,
+                composer, 0, 244);
         q0.j0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (b4.e_2) (c, flags) -> {

@@ -10,7 +10,7 @@ class CheckResultTask(
     private val config: Config,
     private val idState: MutableState<Pair<Int, Int>?>,
     private val messageState: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+) : tasks.ScopeJob() {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { execute() }
     suspend fun execute() {
         // Only the group's id and lost days go to recoverStreak; the days are kept with the restored count.

@@ -12,7 +12,7 @@ internal class FetchTimedRequest(
     val viewModel: BillingViewModel,
     val firstInt: Int,
     val secondInt: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : tasks.ScopeJob() {
     override suspend fun invoke(p1: CoroutineScope) {
         val store = viewModel.preferences
         ComposeScreens.runWithDataStore(

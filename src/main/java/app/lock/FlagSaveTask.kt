@@ -3,7 +3,7 @@ package app.lock
 class FlagSaveTask(
     private val viewModel: BillingViewModel,
     private val enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+) : tasks.ScopeJob() {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { execute() }
     suspend fun execute() {
         // Stores enabled as given, so false is written as well as true.

@@ -10,7 +10,7 @@ internal class LockoutCountdownTimer(
     val counter: MutableIntState,
     val runningState: MutableState<Boolean>,
     val messageState: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
+) : tasks.ScopeJob() {
     override suspend fun invoke(p1: CoroutineScope) {
         // A count at zero or below returns at once, without waiting.
         if (counter.intValue <= 0) return

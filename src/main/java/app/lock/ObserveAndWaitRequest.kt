@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 internal class ObserveAndWaitRequest(
     val viewModel: BillingViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
+) : tasks.ScopeJob() {
     override suspend fun invoke(p1: CoroutineScope) {
         // Launched in viewModelScope, so it outlives p1; the lock state is applied without
         // waiting.

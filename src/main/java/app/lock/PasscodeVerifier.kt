@@ -17,7 +17,7 @@ internal class PasscodeVerifier(
     val counter: MutableIntState,
     val lockedState: MutableState<Any?>,
     continuation: Any? = null,
-) : suspend (CoroutineScope) -> Unit {
+) : tasks.ScopeJob() {
     override suspend fun invoke(p1: CoroutineScope) {
         val errorText = errorTextState
         val message = messageState

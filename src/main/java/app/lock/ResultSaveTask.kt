@@ -9,7 +9,7 @@ class ResultSaveTask(
     private val config: Config,
     private val saving: MutableState<Boolean>,
     private val resultState: MutableState<Config?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+) : tasks.ScopeJob() {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { execute() }
     suspend fun execute() {
         // The finally block clears saving and publishes config even when save throws.

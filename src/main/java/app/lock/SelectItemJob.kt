@@ -9,7 +9,6 @@ suspend fun selectItemJob(viewModel: LockViewModel, item: LockPriority) {
 }
 
 /** The job as the suspend lambda its Java callers create (its arguments, then the unused continuation). */
-class SelectItemJob(private val viewModel: LockViewModel, private val item: LockPriority, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
-    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class SelectItemJob(private val viewModel: LockViewModel, private val item: LockPriority, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : tasks.ScopeJob() {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { selectItemJob(viewModel, item) }
 }

@@ -12,7 +12,7 @@ internal class SendCodeTextRequest(
     val viewModel: BillingViewModel,
     val code: Int,
     val currency: String,
-) : suspend (CoroutineScope) -> Unit {
+) : tasks.ScopeJob() {
     override suspend fun invoke(p1: CoroutineScope) {
         val store = viewModel.preferences
         ComposeScreens.runWithDataStore(

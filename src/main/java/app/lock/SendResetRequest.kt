@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class SendResetRequest(
     val viewModel: BillingViewModel,
     val enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
+) : tasks.ScopeJob() {
     override suspend fun invoke(p1: CoroutineScope) {
         val store = viewModel.preferences
         ComposeScreens.runWithDataStore(

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class SendTokenRequest(
     val viewModel: BillingViewModel,
     val token: String,
-) : suspend (CoroutineScope) -> Unit {
+) : tasks.ScopeJob() {
     override suspend fun invoke(p1: CoroutineScope) {
         val store = viewModel.preferences
         ComposeScreens.runWithDataStore(

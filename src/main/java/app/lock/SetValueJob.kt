@@ -6,7 +6,6 @@ suspend fun setValueJob(viewModel: LockViewModel, value: Int) {
 }
 
 /** The job as the suspend lambda its Java callers create (its arguments, then the unused continuation). */
-class SetValueJob(private val viewModel: LockViewModel, private val value: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
-    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class SetValueJob(private val viewModel: LockViewModel, private val value: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : tasks.ScopeJob() {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { setValueJob(viewModel, value) }
 }

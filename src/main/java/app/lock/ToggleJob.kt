@@ -6,7 +6,6 @@ suspend fun toggleJob(viewModel: LockViewModel, enabled: Boolean) {
 }
 
 /** The job as the suspend lambda its Java callers create (its arguments, then the unused continuation). */
-class ToggleJob(private val viewModel: LockViewModel, private val enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
-    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class ToggleJob(private val viewModel: LockViewModel, private val enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : tasks.ScopeJob() {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { toggleJob(viewModel, enabled) }
 }

@@ -6,7 +6,6 @@ suspend fun updateJob(viewModel: LockViewModel, flag: Boolean) {
 }
 
 /** The job as the suspend lambda its Java callers create (its arguments, then the unused continuation). */
-class UpdateJob(private val viewModel: LockViewModel, private val flag: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
-    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class UpdateJob(private val viewModel: LockViewModel, private val flag: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : tasks.ScopeJob() {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { updateJob(viewModel, flag) }
 }

@@ -7,7 +7,7 @@ class ValueUpdateTask(
     private val viewModel: BillingViewModel,
     private val value: String,
     private val enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+) : tasks.ScopeJob() {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { execute() }
     suspend fun execute() {
         // Save runs in a separate, unjoined coroutine, so the lock may apply first.

@@ -32,7 +32,6 @@ suspend fun AnimateAlphaAndClearTask(
 }
 
 /** The task as the suspend lambda its Java callers create (its arguments, then the unused continuation). */
-class AnimateAlphaAndClearTask(private val visible: Boolean, private val viewState: FilterState, private val instant: Boolean, private val callback: BlockSettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
-    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class AnimateAlphaAndClearTask(private val visible: Boolean, private val viewState: FilterState, private val instant: Boolean, private val callback: BlockSettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : tasks.ScopeJob() {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { AnimateAlphaAndClearTask(visible, viewState, instant, callback) }
 }

@@ -33,7 +33,6 @@ suspend fun AnimateAlphaAndResetTask(
 }
 
 /** The job as the suspend lambda its Java callers create (its arguments, then the unused continuation). */
-class AnimateAlphaAndResetTask(private val visible: Boolean, private val viewState: FilterState, private val instant: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
-    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class AnimateAlphaAndResetTask(private val visible: Boolean, private val viewState: FilterState, private val instant: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : tasks.ScopeJob() {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { AnimateAlphaAndResetTask(visible, viewState, instant) }
 }

@@ -21,7 +21,6 @@ suspend fun AnimateAlphaTask(
 }
 
 /** The job as the suspend lambda its Java callers create (its arguments, then the unused continuation). */
-class AnimateAlphaTask(private val visible: Boolean, private val viewState: FilterState, private val instant: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
-    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class AnimateAlphaTask(private val visible: Boolean, private val viewState: FilterState, private val instant: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : tasks.ScopeJob() {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { AnimateAlphaTask(visible, viewState, instant) }
 }

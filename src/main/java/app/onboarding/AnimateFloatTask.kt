@@ -21,7 +21,6 @@ suspend fun AnimateFloatTask(
 }
 
 /** The task as the suspend lambda its Java callers create (its arguments, then the unused continuation). */
-class AnimateFloatTask(private val visible: Boolean, private val viewState: FilterState, private val instant: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
-    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class AnimateFloatTask(private val visible: Boolean, private val viewState: FilterState, private val instant: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : tasks.ScopeJob() {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { AnimateFloatTask(visible, viewState, instant) }
 }

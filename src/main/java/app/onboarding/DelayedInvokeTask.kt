@@ -17,7 +17,6 @@ suspend fun DelayedInvokeTask(
 
 /** The job as the suspend lambda its Java callers create (its arguments, then the unused continuation). */
 class DelayedInvokeTask(private val enabled: Boolean, private val action: (Boolean) -> Unit,
-    private val isStart: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
-    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private val isStart: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : tasks.ScopeJob() {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { DelayedInvokeTask(enabled, action, isStart) }
 }

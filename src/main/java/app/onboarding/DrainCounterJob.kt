@@ -6,7 +6,7 @@ import app.lock.BillingViewModel
 import kotlinx.coroutines.delay
 
 /** Counts the urgent unlock's remaining time down into counter (a long state, or a state holding a Long). */
-class DrainCounterJob(private val source: BillingViewModel, private val counter: Any, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class DrainCounterJob(private val source: BillingViewModel, private val counter: Any, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : tasks.ScopeJob() {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { run() }
 
     @Suppress("UNCHECKED_CAST")

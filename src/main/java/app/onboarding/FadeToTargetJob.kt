@@ -6,7 +6,7 @@ import W.B_2
 class FadeToTargetJob(
     private val hidden: Boolean, private val flags: FilterState, private val snap: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+) : tasks.ScopeJob() {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { run() }
 
     suspend fun run() {

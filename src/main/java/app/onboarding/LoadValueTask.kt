@@ -15,7 +15,6 @@ suspend fun LoadValueTask(
 }
 
 /** The job as the suspend lambda its Java callers create (its arguments, then the unused continuation). */
-class LoadValueTask(private val repository: BillingViewModel, private val target: MutableState<Int>, private val loaded: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
-    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class LoadValueTask(private val repository: BillingViewModel, private val target: MutableState<Int>, private val loaded: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : tasks.ScopeJob() {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { LoadValueTask(repository, target, loaded) }
 }

@@ -21,7 +21,7 @@ import nav.PopUpToBuilder;
  * A single Function1 whose body is picked by $r8$classId. Any id outside 0–28 falls through to the
  * permission-request body.
  */
-public final class NavGraphLambda implements Function1 {
+public final class NavGraphLambda implements b4.c_2 {
     public final int $r8$classId;
 
     public NavGraphLambda(int classId) {

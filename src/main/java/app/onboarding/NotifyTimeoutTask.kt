@@ -16,7 +16,6 @@ suspend fun NotifyTimeoutTask(
 }
 
 /** The job as the suspend lambda its Java callers create (its arguments, then the unused continuation). */
-class NotifyTimeoutTask(private val enabled: Boolean, private val viewState: FilterState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
-    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class NotifyTimeoutTask(private val enabled: Boolean, private val viewState: FilterState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : tasks.ScopeJob() {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { NotifyTimeoutTask(enabled, viewState) }
 }

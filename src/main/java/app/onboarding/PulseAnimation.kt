@@ -13,7 +13,6 @@ suspend fun pulseAnimation(progress: AnimatedFloat) {
 }
 
 /** The job as the suspend lambda its Java callers create (its arguments, then the unused continuation). */
-class PulseAnimation(private val progress: AnimatedFloat, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
-    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class PulseAnimation(private val progress: AnimatedFloat, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : tasks.ScopeJob() {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { pulseAnimation(progress) }
 }

@@ -18,7 +18,7 @@ import java.net.URLEncoder
  * Kind selects the behaviour. Each branch casts p1 to the type it expects, so a mismatched
  * argument throws ClassCastException. Unlisted kinds return empty preferences.
  */
-class DispatchLambda(private val kind: Int) : Function1<Any?, Any?> {
+class DispatchLambda(private val kind: Int) : b4.c_2, functions.ValueCallback {
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> {

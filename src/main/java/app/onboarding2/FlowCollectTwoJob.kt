@@ -1,6 +1,6 @@
 package app.onboarding2
 
-class FlowCollectTwoJob(private val manager: OnboardingViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class FlowCollectTwoJob(private val manager: OnboardingViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : tasks.ScopeJob() {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { run() }
     suspend fun run() {
         // Suspends while the flow emits; cancel the calling coroutine to stop collecting.

@@ -25,7 +25,6 @@ suspend fun IntroLifecycleCollector(
 }
 
 /** The job as the suspend lambda its Java callers create (its arguments, then the unused continuation). */
-class IntroLifecycleCollector(private val lifecycleOwner: LifecycleOwner, private val context: Context, private val permissionStates: MutableState<Map<String, Boolean>>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
-    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class IntroLifecycleCollector(private val lifecycleOwner: LifecycleOwner, private val context: Context, private val permissionStates: MutableState<Map<String, Boolean>>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : tasks.ScopeJob() {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { IntroLifecycleCollector(lifecycleOwner, context, permissionStates) }
 }

@@ -31,7 +31,6 @@ suspend fun IntroSequenceLauncher(
 }
 
 /** The job as the suspend lambda its Java callers create (its arguments, then the unused continuation). */
-class IntroSequenceLauncher(private val alphaAnimatable: Animatable<Float, AnimationVector1D>, private val visible: Boolean, private val offsetAnimatable: Animatable<Float, AnimationVector1D>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
-    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class IntroSequenceLauncher(private val alphaAnimatable: Animatable<Float, AnimationVector1D>, private val visible: Boolean, private val offsetAnimatable: Animatable<Float, AnimationVector1D>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : tasks.ScopeJob() {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { IntroSequenceLauncher(alphaAnimatable, visible, offsetAnimatable) }
 }

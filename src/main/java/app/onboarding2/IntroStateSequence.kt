@@ -60,7 +60,6 @@ suspend fun IntroStateSequence(
 }
 
 /** The job as the suspend lambda its Java callers create (its arguments, then the unused continuation). */
-class IntroStateSequence(private val welcomeSteps: List<AnimatedWord>, private val questionSteps: List<AnimatedWord>, private val skipRequested: MutableState<Boolean>, private val introState: MutableState<WelcomeStage>, private val welcomeIndexState: MutableIntState, private val questionIndexState: MutableIntState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
-    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class IntroStateSequence(private val welcomeSteps: List<AnimatedWord>, private val questionSteps: List<AnimatedWord>, private val skipRequested: MutableState<Boolean>, private val introState: MutableState<WelcomeStage>, private val welcomeIndexState: MutableIntState, private val questionIndexState: MutableIntState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : tasks.ScopeJob() {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { IntroStateSequence(welcomeSteps, questionSteps, skipRequested, introState, welcomeIndexState, questionIndexState) }
 }

@@ -16,7 +16,6 @@ suspend fun RestartIntroLoop(
 }
 
 /** The job as the suspend lambda its Java callers create (its arguments, then the unused continuation). */
-class RestartIntroLoop(private val frameTimeState: MutableState<Long>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
-    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class RestartIntroLoop(private val frameTimeState: MutableState<Long>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : tasks.ScopeJob() {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { RestartIntroLoop(frameTimeState) }
 }

@@ -16,7 +16,7 @@ class SyncWithErrorReporting(
     private val state: OnboardingUiState,
     private val blockAfter: app.blocking.BlockAfterType,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
+) : tasks.ScopeJob() {
     override suspend fun invoke(p1: CoroutineScope) {
         val repository = onboardingViewModel.blockRules
         val uiState = onboardingViewModel.uiState

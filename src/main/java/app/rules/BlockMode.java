@@ -1,7 +1,7 @@
 package app.rules;
 
 /** The block-rule enum types.BlockMode under this package name; the enum implements it. */
-public interface BlockMode {
+public interface BlockMode extends model.BlockMode {
     types.BlockMode LIMIT = types.BlockMode.LIMIT;
     types.BlockMode STRICT = types.BlockMode.STRICT;
 

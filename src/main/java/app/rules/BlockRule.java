@@ -33,7 +33,7 @@ import k4.o_2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class BlockRule extends BlockRuleBase {
+public final class BlockRule extends RuleSnapshot {
     public static final k4.e_2 companion = new k4.e_2();
     /** The companion under the other names its callers use. */
     public static final k4.e_2 PATTERN = companion, pattern = companion;

@@ -7,7 +7,7 @@ abstract class CalsafenLocationBase(name: String) : v3.a_2(name) {
     /** A copy of the zone with the named fields changed. */
     fun copy(
         name: String = z.name,
-        groupIds: List<*> = z.groupIds,
-        deactivatedGroupIds: List<*> = z.deactivatedGroupIds,
+        groupIds: List<Any?> = z.groupIds,
+        deactivatedGroupIds: List<Any?> = z.deactivatedGroupIds,
     ): CalsafenLocation = CalsafenLocation(z.latitude, z.longitude, z.radiusMeters, name, z.iconName, groupIds, deactivatedGroupIds, z.enabled)
 }

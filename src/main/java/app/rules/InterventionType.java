@@ -1,7 +1,7 @@
 package app.rules;
 
 /** The block-rule enum types.InterventionType under this package name; the enum implements it. */
-public interface InterventionType {
+public interface InterventionType extends model.InterventionType {
     types.InterventionType MINDFUL_PAUSE = types.InterventionType.MINDFUL_PAUSE;
     types.InterventionType STILLNESS_PAUSE = types.InterventionType.STILLNESS_PAUSE;
     types.InterventionType IMAGE_REFERENCE = types.InterventionType.IMAGE_REFERENCE;

@@ -5,7 +5,7 @@ import c4.Intrinsics;
 /**
  * Per-network setting keyed by name. The name must be non-null.
  */
-public final class NetworkItemConfig {
+public final class NetworkItemConfig extends WifiNetwork {
 
     public final String name;
     public final boolean isDeactivate;

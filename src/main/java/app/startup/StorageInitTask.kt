@@ -142,8 +142,10 @@ class StorageInitTask(
     private val retryCount: MutableIntState,
     private val startupState: MutableState<RuleDetailsActivityViewModel>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
-        suspend { activity.storageInitTask(scope, retryCount, startupState) }
-            .startCoroutineUninterceptedOrReturn(continuation)
+) : b4.e_2 {
+    // ScreenContent keeps it as a b4.e_2 and launches it with (scope, continuation).
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        suspend { activity.storageInitTask(p1 as CoroutineScope, retryCount, startupState) }
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

@@ -227,7 +227,7 @@ public final class DayTimelineContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceGroup(false);
-            ComposeHelpers.drawDecorated(fillElement, (Function1) rememberedValue, composer, 54);
+            ComposeHelpers.drawDecorated(fillElement, ((Function1) rememberedValue)::invoke, composer, 54);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * The block-group settings view model under the name the group settings cards use; the one instance is a
  * RuleEditViewModel (its subclass), so a cast from either name lands on the same object.
  */
-public abstract class BlockSettingsViewModel extends androidx.lifecycle.a0_2 {
+public abstract class BlockSettingsViewModel extends GroupItemViewModel {
     /** Key of the last selection applied; null lets the next applyRuleSelection run again. */
     public String lastRequestKey;
 

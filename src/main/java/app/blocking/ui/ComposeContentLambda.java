@@ -15,23 +15,23 @@ public final class ComposeContentLambda implements Function2 {
     public final Function0 onBack;
     public final List items;
     public final String query;
-    public final q0.MutableState loading;
-    public final q0.MutableState selectedTab;
+    public final q0.U_2 loading;
+    public final q0.U_2 selectedTab;
     public final BlockSettingsViewModel viewModel;
     public final Function0 onDismiss;
-    public final q0.MutableState showDialog;
-    public final q0.MutableState pendingDelete;
+    public final q0.U_2 showDialog;
+    public final q0.U_2 pendingDelete;
     public final Context context;
-    public final q0.MutableState editingName;
-    public final q0.MutableState editingNote;
-    public final q0.MutableState scheduleStart;
-    public final q0.MutableState scheduleEnd;
-    public final q0.MutableState limitMinutes;
-    public final q0.MutableState hasUnsaved;
-    public final q0.MutableState blockTab;
-    public final q0.MutableState enabledState;
-    public final q0.MutableState errorState;
-    public final q0.MutableState saved;
+    public final q0.U_2 editingName;
+    public final q0.U_2 editingNote;
+    public final q0.U_2 scheduleStart;
+    public final q0.U_2 scheduleEnd;
+    public final q0.U_2 limitMinutes;
+    public final q0.U_2 hasUnsaved;
+    public final q0.U_2 blockTab;
+    public final q0.U_2 enabledState;
+    public final q0.U_2 errorState;
+    public final q0.U_2 saved;
     public final boolean showEmpty;
     public final List extraItems;
     public final Function3 onAction;
@@ -40,7 +40,7 @@ public final class ComposeContentLambda implements Function2 {
      * Holds every value GroupSettingsScreen needs and forwards them unchanged. The argument order
      * must match that constructor.
      */
-    public ComposeContentLambda(X.F0_2 formState, Function0 onBack, List items, String query, q0.MutableState loading, q0.MutableState selectedTab, BlockSettingsViewModel viewModel, Function0 onDismiss, q0.MutableState showDialog, q0.MutableState pendingDelete, Context context, q0.MutableState editingName, q0.MutableState editingNote, q0.MutableState scheduleStart, q0.MutableState scheduleEnd, q0.MutableState limitMinutes, q0.MutableState hasUnsaved, q0.MutableState blockTab, q0.MutableState enabledState, q0.MutableState errorState, q0.MutableState saved, boolean showEmpty, List extraItems, Function3 onAction) {
+    public ComposeContentLambda(X.F0_2 formState, Function0 onBack, List items, String query, q0.U_2 loading, q0.U_2 selectedTab, BlockSettingsViewModel viewModel, Function0 onDismiss, q0.U_2 showDialog, q0.U_2 pendingDelete, Context context, q0.U_2 editingName, q0.U_2 editingNote, q0.U_2 scheduleStart, q0.U_2 scheduleEnd, q0.U_2 limitMinutes, q0.U_2 hasUnsaved, q0.U_2 blockTab, q0.U_2 enabledState, q0.U_2 errorState, q0.U_2 saved, boolean showEmpty, List extraItems, Function3 onAction) {
         this.formState = formState;
         this.onBack = onBack;
         this.items = items;
@@ -84,7 +84,7 @@ public final class ComposeContentLambda implements Function2 {
             n0.M0_2.a(null, null, null, null, null, 0, color, 0L, insets, y0.f_2.b(-957397337,
                     new GroupSettingsScreen(
                             formState,
-                            onBack,
+                            onBack::invoke,
                             items,
                             query,
                             loading,

@@ -87,10 +87,10 @@ public final class RuleEditViewModel extends BlockSettingsViewModel {
         this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         // These coroutines run in viewModelScope, so they are cancelled when the ViewModel is
         // cleared.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new UrgentUnlockCheck(this, null), 3, null);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new OverlayContentRoutine(this, null), 3, null);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FallbackRoutine(this, null), 3, null);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new OverlayDismissRoutine(this, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UrgentUnlockCheck(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OverlayContentRoutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FallbackRoutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OverlayDismissRoutine(this, null));
         // Must come after uiState is assigned, because the load job it starts belongs to this
         // instance and runs against that state.
         loadRule();
@@ -325,7 +325,7 @@ public final class RuleEditViewModel extends BlockSettingsViewModel {
         // The state is marked as saving before the job starts, so a repeated tap hits the guard
         // above.
         this.uiState.setValue(BlockSettingsState.copy$default(state, null, false, false, true, null, null, null, null, null, false, false, 0, 0, 0, 0, null, null, null, null, null, 0, null, null, null, null, null, false, 0, null, null, null, null, null, 0, 0, 0, 0, 0, -49, Integer.MAX_VALUE));
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SaveRuleJob(this, manualOnly, safeCallback, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveRuleJob(this, manualOnly, safeCallback, null));
     }
 
     /**
@@ -337,9 +337,9 @@ public final class RuleEditViewModel extends BlockSettingsViewModel {
             long id = ruleId.longValue();
             // An existing rule is refreshed with its id and the rule found earlier, which may be
             // null.
-            this.loadJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new AppItemRefreshJob(this, Long.valueOf(id), this.rule, null), 3, null);
+            this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AppItemRefreshJob(this, Long.valueOf(id), this.rule, null));
         } else {
-            this.loadJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SettingsLoader(this, null), 3, null);
+            this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettingsLoader(this, null));
         }
     }
 

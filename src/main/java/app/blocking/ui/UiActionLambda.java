@@ -249,7 +249,7 @@ public final class UiActionLambda implements Function0 {
     }
 
     private Object duplicateRule(LockViewModel viewModel, Function1 onResult, o2.D_2 controller) {
-        RuleNavigationHandler handler = new RuleNavigationHandler(onResult, controller, 1);
+        RuleNavigationHandler handler = new RuleNavigationHandler(onResult::invoke, controller, 1);
         BlockRule entity = (BlockRule) viewModel.ruleState.getValue();
         // With no rule loaded, nothing is duplicated.
         if (entity != null) {

@@ -3,7 +3,7 @@ package app.calsafen.ui
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-suspend fun ApplyIdsJob(
+private suspend fun applyIds(
     activatedIds: Set<Long>,
     deactivatedIds: Set<Long>,
     viewModel: CalsaFenViewModel,
@@ -18,7 +18,19 @@ suspend fun ApplyIdsJob(
         activatedState.value = activatedIds
         deactivatedState.value = deactivatedIds
     } else {
-        viewModel.activatedIds.value = activatedIds
-        viewModel.deactivatedIds.value = deactivatedIds
+        viewModel.selectedIdsMutable.value = activatedIds
+        viewModel.visibleIdsMutable.value = deactivatedIds
     }
+}
+
+/** applyIds as the coroutine body Java launches: the same arguments in the same order, then the continuation. */
+class ApplyIdsJob(
+    private val activatedIds: Set<*>, private val deactivatedIds: Set<*>, private val viewModel: CalsaFenViewModel,
+    private val idState: Any?, private val activatedState: Any?, private val deactivatedState: Any?, continuation: Any?,
+) : app.overlay.SuspendJob() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = applyIds(
+        activatedIds as Set<Long>, deactivatedIds as Set<Long>, viewModel, idState as MutableState<Int?>,
+        activatedState as MutableState<Set<Long>>, deactivatedState as MutableState<Set<Long>>,
+    )
 }

@@ -128,7 +128,7 @@ public final class CalsaFenTopBarContent implements ThreeArgLambda {
             boolean actionChanged = composer.changed(submit);
             Object actionHandler = composer.rememberedValue();
             if (actionChanged || actionHandler == ComposerCompanion.INSTANCE) {
-                actionHandler = new KeyboardActionHandler(submit, 4);
+                actionHandler = new KeyboardActionHandler(submit::invoke, 4);
                 composer.updateRememberedValue(actionHandler);
             }
             ValueCallback valueCallback2 = (ValueCallback) actionHandler;

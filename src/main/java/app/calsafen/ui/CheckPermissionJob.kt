@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun CheckPermissionJob(
+private suspend fun checkPermission(
     state: MutableState<Boolean>,
     enabled: Boolean,
     context: Context,
@@ -19,4 +19,12 @@ suspend fun CheckPermissionJob(
             ConfigRefreshJobHelper.check(context, config)
         }
     } else true
+}
+
+/** checkPermission as the produceState producer Java builds: the state is the producer scope it runs in. */
+class CheckPermissionJob(private val enabled: Boolean, private val context: Context, private val config: BlockRule,
+    continuation: Any?) : app.overlay.SuspendJob() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) =
+        checkPermission(scope as MutableState<Boolean>, enabled, context, config)
 }

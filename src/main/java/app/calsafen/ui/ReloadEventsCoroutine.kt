@@ -29,7 +29,7 @@ internal suspend fun CalsaFenViewModel.reloadEvents(selectedId: Long) {
             rule.calsafenZones.forEach { zone ->
                 val key = "${zone.name.trim().lowercase()}_${zone.latitude}_${zone.longitude}"
                 // A zone first seen here starts with no groups; each rule then adds its own id.
-                val existingZone = combinedZones[key] ?: zone.copy(groupIds = emptyList(), deactivatedGroupIds = emptyList())
+                val existingZone = combinedZones[key] ?: zone.copy(groupIds = emptyList<Long>(), deactivatedGroupIds = emptyList<Long>())
                 
                 // Assign this zone to the rule's group only if the zone lists the rule's id,
                 // or if the zone has no group assignment at all.
@@ -63,20 +63,30 @@ internal suspend fun CalsaFenViewModel.reloadEvents(selectedId: Long) {
         }
     } catch (_: Throwable) { false }
     
-    zones.value = finalZonesList
+    zonesMutable.value = finalZonesList
 
     if (selectedId > 0) {
         val rule = rules.firstOrNull { it.id == selectedId }
-        isSorted.value = currentUseGroupName
+        isSortedMutable.value = currentUseGroupName
         // The selected rule's own inversion flag wins; the stored setting applies only if that
         // rule is not found.
-        hasFilter.value = rule?.isCalsafenInverted ?: currentGroupNamesInList
+        invertedMutable.value = rule?.isCalsafenInverted ?: currentGroupNamesInList
     } else {
-        isSorted.value = currentUseGroupName
+        isSortedMutable.value = currentUseGroupName
         // With no selection, the filter is on if it is stored or if any rule is inverted.
-        hasFilter.value = currentGroupNamesInList || rules.any { it.isCalsafenInverted }
+        invertedMutable.value = currentGroupNamesInList || rules.any { it.isCalsafenInverted }
     }
     
     if (needsMigration) saveZones()
-    isLoading.value = false
+    isLoadingMutable.value = false
+}
+
+/** Every rule, read afresh from the database. */
+private suspend fun CalsaFenViewModel.loadAllRulesAndMigrate() = repository.refreshRules()
+
+
+/** reloadEvents as the coroutine body Java launches (new ReloadEventsCoroutine(viewModel, selectedId, null)). */
+class ReloadEventsCoroutine(private val owner: CalsaFenViewModel, private val selectedId: Long, continuation: Any?) :
+    app.overlay.SuspendJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = owner.reloadEvents(selectedId)
 }

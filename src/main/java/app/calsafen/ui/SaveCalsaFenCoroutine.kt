@@ -9,6 +9,12 @@ private suspend fun CalsaFenViewModel.saveCalsaFen(pendingSave: Deferred<*>) {
     } catch (throwable: CancellationException) {
         throw throwable
     } catch (_: Exception) {
-        errorMessage.value = "Could not save CalsaFen changes. Please try again."
+        errorMessageMutable.value = "Could not save CalsaFen changes. Please try again."
     }
+}
+
+/** saveCalsaFen as the coroutine body the view model launches with the pending save. */
+class SaveCalsaFenCoroutine(private val pendingSave: Any?, private val owner: CalsaFenViewModel, continuation: Any?) :
+    app.overlay.SuspendJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = owner.saveCalsaFen(pendingSave as Deferred<*>)
 }

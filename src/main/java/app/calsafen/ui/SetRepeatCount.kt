@@ -16,3 +16,9 @@ internal suspend fun setRepeatCount(
         ),
     )
 }
+
+/** setRepeatCount as the coroutine body the lock view model launches (value, rule, view model, continuation). */
+class SetRepeatCount(private val value: Int, private val lockRule: BlockRule, private val viewModel: LockViewModel,
+    continuation: Any?) : app.overlay.SuspendJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = setRepeatCount(value, lockRule, viewModel)
+}

@@ -11,3 +11,9 @@ private suspend fun LockViewModel.updateEntry(entry: BlockRule) {
     )
     repository.updateBlockRule(cleanEntry)
 }
+
+/** updateEntry as the coroutine body the lock dialog launches. */
+class UpdateEntryCoroutine(private val viewModel: LockViewModel, private val entry: BlockRule, continuation: Any?) :
+    app.overlay.SuspendJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = viewModel.updateEntry(entry)
+}

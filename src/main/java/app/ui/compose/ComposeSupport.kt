@@ -945,9 +945,9 @@ abstract class ComposeSupport {
             // The registry is consulted only when the holder is first created. If there is no
             // saved entry, or the saver turns it into null, init supplies the start value.
             if (holder === empty) {
-                val saved: Any?
+                val saved: Any? = registry?.e(resolvedKey)
                 val initialValue: Any?
-                if (registry != null && registry.e(resolvedKey).also { saved = it } != null) {
+                if (saved != null) {
                     initialValue = resolvedSaver.b.invoke(saved)
                 } else {
                     initialValue = null

@@ -6,10 +6,11 @@ import types.InterventionType
 import types.ProtectionScope
 
 /**
- * BlockRule's Kotlin side: copy with named arguments, as a data class gives, for callers in every
- * package. The trailing arguments set a column under the name some callers give it (null: unchanged).
+ * A block rule as the screens hold it (BlockRule is its one subclass), with the rule's Kotlin side:
+ * copy with named arguments, as a data class gives, for callers in every package. The trailing
+ * arguments set a column under the name some callers give it (null: unchanged).
  */
-abstract class BlockRuleBase : v3.d_2() {
+abstract class RuleSnapshot : v3.d_2() {
     private val r: BlockRule get() = this as BlockRule
 
     fun copy(

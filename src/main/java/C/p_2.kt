@@ -1,0 +1,58 @@
+package C
+
+import app.ui.blocking.DialogTitleAndBody
+import app.ui.blocking.clickRow
+import app.ui.blocking.dialogNode
+import app.ui.blocking.endRestart
+import app.ui.blocking.fieldNode
+import app.ui.blocking.rememberKeyed
+import app.ui.blocking.textNode
+
+/** The app's pickers merged under C.p_2. */
+object p_2 {
+    /**
+     * The duration picker dialog: title, description, the options (pairs of value and label; the current one is
+     * marked, a hint shows under an option that has one) and, when allowCustom, a field for another value that
+     * parser reads (null: not a value). Choosing calls onSelected with the value; Back calls onDismiss.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun s(
+        title: String?, options: List<*>?, current: Int, onSelected: b4.c_2?, onDismiss: b4.a_2?, icon: Any?, allowCustom: Boolean,
+        parser: b4.c_2?, description: String?, placeholder: String?, p10: Boolean, hints: Map<*, *>?, p12: Boolean, p13: Any?,
+        p14: Any?, p15: Boolean, composer: q0.o_2, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        composer.Z(-1398466170)
+        val custom = rememberKeyed(composer, 0x70d1) { q0.d_2.Q("") }
+        dialogNode(composer, onDismiss) {
+            textNode(composer, title)
+            if (description != null) textNode(composer, description)
+            for (option in options.orEmpty()) {
+                val pair = option as P3.h_2
+                val value = pair.K as Int
+                clickRow(composer, pair.L as String?, if (value == current) "Selected" else hints?.get(value) as String?, {
+                    onSelected?.invoke(value)
+                })
+            }
+            if (allowCustom && parser != null) {
+                fieldNode(composer, placeholder, custom.value as String, { custom.value = it })
+                val parsed = parser.invoke(custom.value) as Int?
+                DialogTitleAndBody("Cancel", "Save", onDismiss, { if (parsed != null) onSelected?.invoke(parsed); P3.p_2.a }, null, null,
+                    parsed != null, 0f, 0f, composer, 0, 0)
+            }
+        }
+        endRestart(composer) {
+            s(title, options, current, onSelected, onDismiss, icon, allowCustom, parser, description, placeholder, p10, hints, p12, p13, p14,
+                p15, it, changed or 1, changed1, defaults)
+        }
+    }
+
+    /** The same picker under the name the default block settings page calls. */
+    @JvmStatic
+    fun DurationPickerDialog(
+        title: String?, options: List<*>?, current: Int, onSelected: b4.c_2?, onDismiss: b4.a_2?, icon: Any?, allowCustom: Boolean,
+        parser: b4.c_2?, description: String?, placeholder: String?, p10: Boolean, hints: Map<*, *>?, p12: Boolean, p13: Any?,
+        p14: Any?, p15: Boolean, composer: q0.o_2, changed: Int, changed1: Int, defaults: Int,
+    ) = s(title, options, current, onSelected, onDismiss, icon, allowCustom, parser, description, placeholder, p10, hints, p12, p13, p14, p15,
+        composer, changed, changed1, defaults)
+}

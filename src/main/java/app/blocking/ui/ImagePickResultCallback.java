@@ -1,0 +1,78 @@
+package app.blocking.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The picked reference image: copied into the app's files as a .jpg, then added to the group's images or put in
+ * place of the one chosen for replacing; the picker closes.
+ */
+public final class ImagePickResultCallback implements b4.c_2 {
+    public final Context context;
+    public final GroupItemViewModel viewModel;
+    public final q0.U_2 showPicker;
+    public final q0.U_2 settingsState;
+    public final q0.U_2 imageToReplace;
+    public final int kind;
+
+    public ImagePickResultCallback(Context context, GroupItemViewModel viewModel, q0.U_2 showPicker,
+            q0.U_2 settingsState, q0.U_2 imageToReplace, int kind) {
+        this.context = context;
+        this.viewModel = viewModel;
+        this.showPicker = showPicker;
+        this.settingsState = settingsState;
+        this.imageToReplace = imageToReplace;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object picked) {
+        String path = picked == null ? null : copy(context, picked);
+        if (path != null) {
+            List images = new ArrayList();
+            for (String part : BlockUtils.getSettings(settingsState).imageReferences.split(",")) {
+                if (!part.trim().isEmpty()) images.add(part);
+            }
+            Object replace = imageToReplace.getValue();
+            if (replace instanceof Integer && (Integer) replace >= 0 && (Integer) replace < images.size()) {
+                BlockUtils.deleteImage(context, (String) images.set((Integer) replace, path));
+            } else {
+                images.add(path);
+            }
+            String joined = String.join(",", images);
+            viewModel.edit(s -> withImages(s, joined));
+        }
+        showPicker.setValue(Boolean.FALSE);
+        imageToReplace.setValue(null);
+        return P3.p_2.a;
+    }
+
+    /** The state with its reference images replaced. */
+    static BlockSettingsState withImages(BlockSettingsState s, String images) {
+        return BlockSettingsState.copy$default(s, null, false, false, false, null, null, null, null, null, false, false, 0,
+                0, 0, 0, null, null, null, images, null, 0, null, null, null, null, null, false, 0, null, null, null, null,
+                null, 0, 0, 0, 0, 0, -1048577, Integer.MAX_VALUE);
+    }
+
+    private static String copy(Context context, Object picked) {
+        File out = new File(context.getFilesDir(), "ref_" + System.currentTimeMillis() + ".jpg");
+        try (InputStream in = context.getContentResolver().openInputStream(picked instanceof Uri ? (Uri) picked
+                : Uri.parse(picked.toString())); OutputStream o = new FileOutputStream(out)) {
+            if (in == null) return null;
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) o.write(buffer, 0, n);
+            return out.getAbsolutePath();
+        } catch (Exception e) {
+            out.delete();
+            return null;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.blocking.ui;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Remove in the image preview: drops the image from the group's reference images, deletes its file, closes. */
+public final class RemoveImageReferenceAction implements b4.a_2 {
+    public final String reference;
+    public final List references;
+    public final GroupItemViewModel viewModel;
+    public final q0.U_2 settingsState;
+    public final Context context;
+    public final q0.U_2 previewIndex;
+    public final q0.U_2 showPreview;
+
+    public RemoveImageReferenceAction(String reference, List references, GroupItemViewModel viewModel,
+            q0.U_2 settingsState, Context context, q0.U_2 previewIndex, q0.U_2 showPreview) {
+        this.reference = reference;
+        this.references = references;
+        this.viewModel = viewModel;
+        this.settingsState = settingsState;
+        this.context = context;
+        this.previewIndex = previewIndex;
+        this.showPreview = showPreview;
+    }
+
+    @Override
+    public final Object b() {
+        List rest = new ArrayList(references);
+        rest.remove(reference);
+        String joined = String.join(",", rest);
+        viewModel.edit(s -> ImagePickResultCallback.withImages(s, joined));
+        BlockUtils.deleteImage(context, reference);
+        showPreview.setValue(Boolean.FALSE);
+        previewIndex.setValue(null);
+        return P3.p_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.res.painterResource under the renamed name app.ui.blocking.PainterResources (drawing inert).
+package app.ui.blocking;
+
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    public static O0.b_2 painterResource(int id, q0.o_2 composer, int changed) {
+        return C4.e_2.u(id, composer, changed);
+    }
+}
