@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.ui.Modifier.Node (inert) under its obfuscated name C0.p_2.
 package C0;
 public class p_2 {
-  public java.lang.Object N;
+  /** aggregateChildKindSet */
+  public int N;
   public C0.p_2 P;
-  public java.lang.Object M;
+  /** kindSet */
+  public int M;
   public C0.p_2 K;
   public boolean W;
   public p_2() {}

@@ -107,7 +107,7 @@ public class w_2 {
         b0.o_2.text(text, modifier, composer);
     }
 
-    static void button(String label, Object onClick, Object modifier, boolean enabled, q0.o_2 composer) {
+    public static void button(String label, Object onClick, Object modifier, boolean enabled, q0.o_2 composer) {
         b1.k_2.start(composer, C0.q_2.of(modifier)).set("role", "Button").set("text", label).set("onClick", onClick)
                 .set("enabled", enabled);
         composer.q(true);

@@ -1,7 +1,7 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name I0.a_2.
+// Stand-in for androidx.compose.ui.geometry.CornerRadius under its obfuscated name I0.a_2 (b x, c y of the packed value).
 package I0;
 public class a_2 {
   public a_2() {}
-  public static java.lang.Object b(long p0) { return null; }
-  public static java.lang.Object c(long p0) { return null; }
+  public static float b(long radius) { return Float.intBitsToFloat((int) (radius >> 32)); }
+  public static float c(long radius) { return Float.intBitsToFloat((int) radius); }
 }

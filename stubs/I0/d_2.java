@@ -1,13 +1,10 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name I0.d_2.
+// Stand-in for androidx.compose.ui.geometry.Rect under its obfuscated name I0.d_2 (a left, b top, c right, d bottom;
+// c() width, b() height, h translate).
 package I0;
 public class d_2 {
-  public java.lang.Object a;
-  public java.lang.Object b;
-  public java.lang.Object d;
-  public java.lang.Object c;
-  public d_2(float p0, float p1, float p2, float p3) {}
-  public java.lang.Object c() { return null; }
-  /** translate(offset) */
-  public I0.d_2 h(long p0) { return this; }
-  public java.lang.Object b() { return null; }
+  public final float a, b, c, d;
+  public d_2(float left, float top, float right, float bottom) { a = left; b = top; c = right; d = bottom; }
+  public float c() { return c - a; }
+  public I0.d_2 h(long offset) { return new d_2(a + c_2.d(offset), b + c_2.e(offset), c + c_2.d(offset), d + c_2.e(offset)); }
+  public float b() { return d - b; }
 }

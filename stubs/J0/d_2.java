@@ -1,6 +1,7 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name J0.d_2.
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas_androidKt under its obfuscated name J0.d_2 (a nativeCanvas;
+// drawing is inert, so an unattached canvas).
 package J0;
 public class d_2 {
   public d_2() {}
-  public static java.lang.Object a(J0.r_2 p0) { return null; }
+  public static android.graphics.Canvas a(J0.r_2 canvas) { return new android.graphics.Canvas(); }
 }

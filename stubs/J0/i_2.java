@@ -1,9 +1,10 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name J0.i_2.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath under its obfuscated name J0.i_2 (a the android Path; f moveTo,
+// e lineTo, c cubicTo).
 package J0;
 public class i_2 {
-  public java.lang.Object a;
+  public final android.graphics.Path a = new android.graphics.Path();
   public i_2() {}
-  public java.lang.Object f(float p0, float p1) { return null; }
-  public java.lang.Object c(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-  public java.lang.Object e(float p0, float p1) { return null; }
+  public void f(float x, float y) { a.moveTo(x, y); }
+  public void c(float x1, float y1, float x2, float y2, float x3, float y3) { a.cubicTo(x1, y1, x2, y2, x3, y3); }
+  public void e(float x, float y) { a.lineTo(x, y); }
 }

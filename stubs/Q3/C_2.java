@@ -1,7 +1,8 @@
 // Stand-in for several members the build merged under the obfuscated name Q3.C_2: kotlin.collections.SetsKt (G minus,
 // L plus, N / O setOf), kotlin.io.CloseableKt (v closeFinally), Compose's sp (C, D), CornerRadius (a), color modulate
 // (I) and Font(resId, weight) (c), Handler.createAsync (x), osmdroid's Configuration.getInstance() (B) and the shared
-// shadow-bitmap cache (f, g, h).
+// shadow-bitmap cache (f, g, h); and app composables merged here: r a dismiss/confirm button pair, g a status mark,
+// q and f switches, d a time picker, NetworkPlaceholder / NetworkRow the Wi-Fi rows.
 package Q3;
 
 import java.io.Closeable;
@@ -72,5 +73,61 @@ public class C_2 {
     /** Font(resId, weight): fonts are inert in the stand-ins, so the font carries neither. */
     public static p1.D_2 c(int resId, p1.x_2 weight) {
         return new p1.D_2();
+    }
+
+    /** A row of a labelled button (onFirst) and a confirm button (onSecond, enabled by confirmEnabled; its label is not
+     * recovered, so "OK"). */
+    public static void r(String label, b4.a_2 onFirst, b4.a_2 onSecond, boolean confirmEnabled, q0.o_2 composer, int changed,
+            int defaults) {
+        b1.k_2.start(composer, null).set("role", "Row");
+        C4.w_2.button(label, onFirst, null, true, composer);
+        C4.w_2.button("OK", onSecond, null, confirmEnabled, composer);
+        composer.q(true);
+    }
+
+    /** A mark shown by flag (a check or lock icon; drawing is inert). */
+    public static void g(boolean flag, C0.q_2 modifier, q0.o_2 composer, int changed) {
+        b1.k_2.start(composer, modifier).set("role", "Icon").set("checked", flag);
+        composer.q(true);
+    }
+
+    /** A switch: checked, onCheckedChange(Boolean). */
+    public static void q(boolean checked, b4.c_2 onCheckedChange, C0.q_2 modifier, q0.o_2 composer, int changed) {
+        b1.k_2.start(composer, modifier).set("role", "Switch").set("checked", checked).set("onCheckedChange", onCheckedChange);
+        composer.q(true);
+    }
+
+    /** A switch row labelled by a string resource (and tag): enabled, onCheckedChange(Boolean). */
+    public static void f(int labelRes, String tag, boolean enabled, b4.c_2 onCheckedChange, q0.o_2 composer, int changed) {
+        b1.k_2.start(composer, null).set("role", "Switch").set("text", string(composer, labelRes)).set("tag", tag)
+                .set("checked", enabled).set("onCheckedChange", onCheckedChange);
+        composer.q(true);
+    }
+
+    /** A time picker showing hour:minute; "onTimeChange" takes (hour, minute). */
+    public static void d(int hour, int minute, b4.e_2 onTimeChange, C0.q_2 modifier, q0.o_2 composer, int changed) {
+        b1.k_2.start(composer, modifier).set("role", "TimePicker").set("value", String.format(java.util.Locale.ROOT, "%02d:%02d", hour, minute))
+                .set("onTimeChange", onTimeChange);
+        composer.q(true);
+    }
+
+    /** A loading row in the Wi-Fi list. */
+    public static void NetworkPlaceholder(int changed, q0.o_2 composer) {
+        b1.k_2.start(composer, null).set("role", "Placeholder");
+        composer.q(true);
+    }
+
+    /** A Wi-Fi row: clicking selects it; onAction takes the network. */
+    public static void NetworkRow(Object network, kotlin.jvm.functions.Function0 onSelect, b4.c_2 onAction, q0.o_2 composer,
+            int changed) {
+        b1.k_2.start(composer, null).set("role", "Button").set("text", String.valueOf(network)).set("onClick", onSelect)
+                .set("onAction", (b4.a_2) () -> onAction.invoke(network));
+        composer.q(true);
+    }
+
+    /** A string resource through LocalContext ("" without a host). */
+    public static String string(q0.o_2 composer, int res) {
+        Object context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context instanceof android.content.Context ? ((android.content.Context) context).getString(res) : "";
     }
 }

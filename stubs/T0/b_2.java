@@ -1,6 +1,7 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name T0.b_2.
+// Stand-in for androidx.compose.ui.input.key.KeyEvent under its obfuscated name T0.b_2 (a the native event).
 package T0;
 public class b_2 {
-  public java.lang.Object a;
+  /** the native key event */
+  public android.view.KeyEvent a;
   public b_2() {}
 }

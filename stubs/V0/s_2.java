@@ -1,4 +1,4 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name V0.s_2.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its obfuscated name V0.s_2 (a consume, b isConsumed).
 package V0;
 public class s_2 {
   public long c;
@@ -7,6 +7,9 @@ public class s_2 {
   public long l;
   public long b;
   public s_2() {}
-  public java.lang.Object a() { return null; }
-  public java.lang.Object b() { return null; }
+  private boolean consumed;
+  /** consume */
+  public void a() { consumed = true; }
+  /** isConsumed */
+  public boolean b() { return consumed; }
 }

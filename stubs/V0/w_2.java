@@ -1,6 +1,6 @@
 // Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name V0.w_2.
 package V0;
 public class w_2 {
-  public java.lang.Object c;
+  public boolean c;
   public w_2() {}
 }

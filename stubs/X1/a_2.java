@@ -3,5 +3,10 @@ package X1;
 public class a_2 {
   public static java.lang.Object M;
   public a_2(int p0) {}
-  public java.lang.Object l(android.content.pm.PackageManager p0, java.lang.String p1) { return null; }
+  /** The signing signatures of a package. */
+  @SuppressWarnings("deprecation")
+  public android.content.pm.Signature[] l(android.content.pm.PackageManager packageManager, java.lang.String packageName)
+      throws android.content.pm.PackageManager.NameNotFoundException {
+    return packageManager.getPackageInfo(packageName, android.content.pm.PackageManager.GET_SIGNATURES).signatures;
+  }
 }

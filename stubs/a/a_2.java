@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ranges.RangesKt (and kotlin.text.CharsKt.checkRadix, Compose's throw helpers and
-// AnimatedContent and the message editor dialog, which the build merged here) under the obfuscated name a.a_2.
+// AnimatedContent, the message editor dialog and a grid text cell (k), which the build merged here) under the obfuscated name a.a_2.
 package a;
 
 public class a_2 {
@@ -121,5 +121,10 @@ public class a_2 {
         composer.q(true);
         composer.q(true);
         composer.q(false);
+    }
+
+    /** A text cell of the app's grid. */
+    public static void k(String text, Object modifier, q0.o_2 composer, int changed) {
+        b0.o_2.text(text, modifier, composer);
     }
 }

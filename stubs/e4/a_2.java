@@ -1,5 +1,6 @@
 // Stand-in for kotlin.math.MathKt, kotlin.collections list builders, a location-permission check (d), a Boolean state
-// setter (f) and checkNotNull (w) under the obfuscated name e4.a_2: A/q createListBuilder/build, K listOf(element), O/P roundToInt.
+// setter (f) and checkNotNull (w) under the obfuscated name e4.a_2: A/q createListBuilder/build, K listOf(element), O/P roundToInt, b an app row,
+// Q/Bounds roundToIntRect.
 package e4;
 
 import java.util.Collections;
@@ -59,5 +60,12 @@ public class a_2 {
     public static final class Bounds {
         public final int a, b, c, d;
         public Bounds(int left, int top, int right, int bottom) { a = left; b = top; c = right; d = bottom; }
+    }
+
+    /** An app row labelled by a string resource (and tag): a click runs action while enabled. */
+    public static void b(int labelRes, String tag, boolean enabled, b4.a_2 action, q0.o_2 composer, int changed) {
+        b1.k_2.start(composer, null).set("role", "Button").set("text", Q3.C_2.string(composer, labelRes)).set("tag", tag)
+                .set("onClick", action).set("enabled", enabled);
+        composer.q(true);
     }
 }

@@ -3,7 +3,7 @@
 package flow;
 
 public interface FlowCollector<T> extends p4.i_2<T> {
-    static MutableIntState createMutableState(Object value) {
+    static p4.b0_2 createMutableState(Object value) {
         return new p4.b0_2(value);
     }
 }

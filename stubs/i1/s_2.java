@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under its obfuscated name i1.s_2 (d = contentDescription,
-// g = heading; a = the delegated property descriptors).
+// g = heading, f = selected; a = the delegated property descriptors).
 package i1;
 
 public class s_2 {
@@ -8,4 +8,7 @@ public class s_2 {
     public static void d(i_2 receiver, String description) { receiver.e("contentDescription", description); }
 
     public static void g(i_2 receiver) { receiver.e("heading", Boolean.TRUE); }
+
+    /** selected */
+    public static void f(i_2 receiver, boolean selected) { receiver.e("selected", selected); }
 }

@@ -1,5 +1,15 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name l0.p_2.
+// Stand-in for the selection adjuster's lazy word-boundary anchor under its obfuscated name l0.p_2: the start handle
+// snaps to the start of the word at offset, the end handle to its end.
 package l0;
-public class p_2 {
-  public p_2(java.lang.Object p0, int p1, int p2, java.lang.Object p3, P3.e_2 p4) {}
+public class p_2 implements b4.a_2 {
+  private final androidx.datastore.preferences.protobuf.k_2 info;
+  private final int offset;
+  private final F4.p_2 layout;
+  public p_2(androidx.datastore.preferences.protobuf.k_2 info, int offset, int otherOffset, F4.p_2 layout, P3.e_2 currentLine) {
+    this.info = info; this.offset = offset; this.layout = layout;
+  }
+  @Override public Object b() {
+    long word = ((k1.G_2) info.e).k(offset);
+    return info.a(layout.L ? (int) (word >> 32) : (int) word);
+  }
 }

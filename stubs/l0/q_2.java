@@ -1,5 +1,8 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name l0.q_2.
+// Stand-in for the selection adjuster's lazy "line of the offset" (getLineForOffset) under its obfuscated name l0.q_2.
 package l0;
-public class q_2 {
-  public q_2(java.lang.Object p0, int p1) {}
+public class q_2 implements b4.a_2 {
+  private final androidx.datastore.preferences.protobuf.k_2 info;
+  private final int offset;
+  public q_2(androidx.datastore.preferences.protobuf.k_2 info, int offset) { this.info = info; this.offset = offset; }
+  @Override public Object b() { return ((k1.G_2) info.e).e(offset); }
 }

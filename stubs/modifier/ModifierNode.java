@@ -3,8 +3,8 @@ package modifier;
 public class ModifierNode extends focus.FocusNode {
   public modifier.ModifierNode node;
   public boolean attached;
-  public java.lang.Object kindSet;
+  public int kindSet;
   public modifier.ModifierNode child;
-  public java.lang.Object childKindSet;
+  public int childKindSet;
   public ModifierNode() {}
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name q1.I_2.
+// Stand-in for androidx.compose.ui.text.input.TransformedText under its obfuscated name q1.I_2 (text, offset mapping).
 package q1;
 public class I_2 {
-  public I_2(k1.f_2 p0, java.lang.Object p1) {}
+  public final k1.f_2 a;
+  public final Object b;
+  public I_2(k1.f_2 text, java.lang.Object offsetMapping) { a = text; b = offsetMapping; }
 }

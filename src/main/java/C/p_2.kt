@@ -8,8 +8,22 @@ import app.ui.blocking.fieldNode
 import app.ui.blocking.rememberKeyed
 import app.ui.blocking.textNode
 
-/** The app's pickers merged under C.p_2. */
+/** The app's pickers and small helpers merged under C.p_2. */
 object p_2 {
+    /** A typed website as a bare host: lower case, without scheme, "www.", path, port or trailing dot. */
+    @JvmStatic
+    fun D(domain: String?): String = domain.orEmpty().trim().lowercase().substringAfter("://").removePrefix("www.")
+        .substringBefore('/').substringBefore('?').substringBefore(':').trimEnd('.')
+
+    /** Brings the end of a scrolled field into view; layout is inert (the content never overflows), so nothing moves. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun E(scrollState: X.F0_2?, density: Any?): Any = P3.p_2.a
+
+    /** Whether a directory can hold files: it exists or can be made, and is writable. */
+    @JvmStatic
+    fun L(dir: java.io.File): Boolean = (dir.isDirectory || dir.mkdirs()) && dir.canWrite()
+
     /**
      * The duration picker dialog: title, description, the options (pairs of value and label; the current one is
      * marked, a hint shows under an option that has one) and, when allowCustom, a field for another value that

@@ -7,9 +7,9 @@ public final class LifecycleReceiverDisposable implements q0.D_2 {
     public final androidx.lifecycle.t_2 $lifecycleOwner;
     public final StateObserver $observer;
     public final Context $context;
-    public final LockEventReceiver $receiver;
+    public final android.content.BroadcastReceiver $receiver;
 
-    public LifecycleReceiverDisposable(androidx.lifecycle.t_2 lifecycleOwner, StateObserver observer, Context context, LockEventReceiver receiver) {
+    public LifecycleReceiverDisposable(androidx.lifecycle.t_2 lifecycleOwner, StateObserver observer, Context context, android.content.BroadcastReceiver receiver) {
         this.$lifecycleOwner = lifecycleOwner;
         this.$observer = observer;
         this.$context = context;
@@ -19,7 +19,7 @@ public final class LifecycleReceiverDisposable implements q0.D_2 {
     @Override
     public final void a() {
         this.$lifecycleOwner.h().f(this.$observer);
-        LockEventReceiver receiver = this.$receiver;
+        android.content.BroadcastReceiver receiver = this.$receiver;
         this.$context.unregisterReceiver(receiver);
     }
 }

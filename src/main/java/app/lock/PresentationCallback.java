@@ -13,7 +13,7 @@ public final class PresentationCallback implements b4.c_2 {
 
     /**
      * Variant 0 expects a String named "pres", launches PresentationJob on it and clears loading
-     * at once, without waiting for the job. Otherwise, true launches ConfirmJob with true, and
+     * at once, without waiting for the job. Otherwise, true launches SendEnableRequest with true (urgent unlock offered), and
      * false only sets loading to true and launches nothing.
      */
     @Override
@@ -31,7 +31,7 @@ public final class PresentationCallback implements b4.c_2 {
             default:
                 if ((Boolean) obj) {
                     LockViewModel viewModel = this.$viewModel;
-                    m4.w_2.s(androidx.lifecycle.V_2.i(viewModel), null, null, new ConfirmJob(viewModel, true, null), 3);
+                    m4.w_2.s(androidx.lifecycle.V_2.i(viewModel), null, null, new SendEnableRequest(viewModel, true), 3);
                 } else {
                     Boolean bool = Boolean.TRUE;
                     this.$loadingAppRetail$delegate.setValue(bool);

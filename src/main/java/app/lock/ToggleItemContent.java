@@ -1,9 +1,9 @@
 package app.lock;
 
-import app.components.UnlockDialogs;
+import app.ui.blocking.ComposeHelpers;
 
 /**
- * Forwards the captured arguments to UnlockDialogs.showUnlockDialog. The changedArg passed in is
+ * Forwards the captured arguments to ComposeHelpers.showUnlockDialog. The changedArg passed in is
  * unboxed but not used.
  */
 public final class ToggleItemContent implements b4.e_2 {
@@ -38,7 +38,7 @@ public final class ToggleItemContent implements b4.e_2 {
         // The flags come from $nextIndex with bit 0 forced on before q0.d_2.c0. For example, 6
         // becomes 7 and 7 stays 7.
         int changed = q0.d_2.c0(this.$nextIndex | 1);
-        UnlockDialogs.showUnlockDialog(this.$enabled, this.$name, this.$checked, this.$state, this.$isLeaf, this.$expanded, this.$flags, this.$leading, this.$itemClick, composer, changed);
+        ComposeHelpers.showUnlockDialog(this.$enabled, this.$name, this.$checked, this.$state, this.$isLeaf, this.$expanded, this.$flags, this.$leading, this.$itemClick, composer, changed);
         return P3.p_2.a;
     }
 }

@@ -124,7 +124,7 @@ public final class SettingsTask implements Function3 {
                      targetRoute = routeBuilder.toString();
                   }
 
-                  navController.p(targetRoute, new NavOptionsAction(16));
+                  navController.p(targetRoute, new NavGraphLambda(16));
                }
                break;
             case 2:

@@ -34,7 +34,7 @@ public final class ActionLambda implements Function2 {
                 break;
             default:
                 changed = ComposerKt.updateChangedFlags(this.modifierFlags | 1);
-                OnboardingKt.showOnboardingContent(this.action::invoke, composer, changed);
+                OnboardingKt.showOnboardingContent(new functions.Action() { public Object invoke() { return action.invoke(); } }, composer, changed);
                 break;
         }
         return Unit.INSTANCE;

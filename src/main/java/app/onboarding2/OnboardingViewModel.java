@@ -75,7 +75,7 @@ public class OnboardingViewModel extends a0_2 {
     public Object pendingSelection;
 
     public String pendingText;
-    public final MutableIntState uiState;
+    public final p4.b0_2 uiState;
     public final StateFlow uiStateHolder;
 
     /**

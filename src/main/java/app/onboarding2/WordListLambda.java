@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for showFacts. It re-runs it with the captured words, index, emphasis and speed.
+ * Restart lambda for showStatementList (the fact statements). It re-runs it with the captured words, index, emphasis and speed.
  * Only changedFlags gets bit 1 added; flags passes through unchanged.
  */
 public final class WordListLambda implements Function2 {
@@ -31,7 +31,7 @@ public final class WordListLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-        OnboardingKt.showFacts(this.words, this.index, this.emphasized, this.speed, composer, changed, this.flags);
+        OnboardingKt.showStatementList(this.words, this.index, this.emphasized, this.speed, (runtime.ComposerHost) composer, changed, this.flags);
         return Unit.INSTANCE;
     }
 }

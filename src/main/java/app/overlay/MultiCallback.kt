@@ -40,14 +40,14 @@ class MultiCallback(
                     val vm = target as ZoneViewModel
                     // Assigns only when the parsed zones differ, leaving an equal list untouched.
                     if (zones != vm.zones.value) {
-                        vm.zones.value = zones
+                        vm.zonesMutable.value = zones
                     }
                 }
             }
             2 -> acquireLock(value as BlockRule?)
             3 -> {
                 val rule = value as BlockRule
-                (target as RuleViewModel).state.value = rule
+                (target as RuleViewModel).rule.value = rule
             }
             4 -> {
                 @Suppress("UNCHECKED_CAST")

@@ -19,6 +19,9 @@ public final class ActivityUiState {
     public final String timeSaved;
     public final List groupApps;
     public final List groupSites;
+    // The same lists under the names the group tabs read (apps, then sites).
+    public final List groupRules;
+    public final List groupCategories;
     public final boolean isLoading;
     public final String selectedTab;
     public final String selectedSortBy;
@@ -68,6 +71,8 @@ public final class ActivityUiState {
         this.timeSaved = timeSaved;
         this.groupApps = groupApps;
         this.groupSites = groupSites;
+        this.groupRules = groupApps;
+        this.groupCategories = groupSites;
         this.isLoading = isLoading;
         this.selectedTab = selectedTab;
         this.selectedSortBy = selectedSortBy;

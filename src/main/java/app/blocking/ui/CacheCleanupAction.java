@@ -30,7 +30,7 @@ public final class CacheCleanupAction implements b4.a_2 {
       switch(this.kind) {
       case 0: {
          q0.P0_2 stateHolder = this.state;
-         BlockSettingsState original = ((BlockSettingsState)stateHolder.getValue()).original;
+         BlockSettingsState original = ((BlockSettingsState)stateHolder.getValue()).initialSnapshot;
          String originalPaths;
          Set keptPaths;
          // The original list is split on commas the same way as the current one below, so equal

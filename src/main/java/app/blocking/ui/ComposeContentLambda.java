@@ -90,7 +90,7 @@ public final class ComposeContentLambda implements Function2 {
                             loading,
                             selectedTab,
                             viewModel,
-                            onDismiss,
+                            onDismiss::invoke,
                             showDialog,
                             pendingDelete,
                             context,

@@ -51,8 +51,8 @@ public final class PhraseEntryContent implements b4.f_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
-        V.z_2 visibilityScope = (V.z_2) p1;
+    public final Object f(Object scope, Object p2, Object p3) {
+        V.z_2 visibilityScope = (V.z_2) scope;
         q0.o_2 composer = (q0.o_2) p2;
         ((Number) p3).intValue();
         c4.i_2.f(visibilityScope, "$this$AnimatedVisibility");

@@ -142,7 +142,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = composer2.g(function0);
                 Object rememberedValue = composer2.M();
                 if (changed || rememberedValue == q0.l_2.a) {
-                    rememberedValue = new CallbackInvoker(function0::invoke, 17);
+                    rememberedValue = new CallbackInvoker(new functions.Action() { public Object invoke() { return function0.invoke(); } }, 17);
                     composer2.h0(rememberedValue);
                 }
                 Function0 function02 = (Function0) rememberedValue;

@@ -32,6 +32,8 @@ import app.ui.text.StyledText;
 public final class ScreenLambda implements Function3 {
     public static final ScreenLambda TOP_BAR_LEADING = new ScreenLambda(0);
     public static final ScreenLambda RETRY_LABEL = new ScreenLambda(1);
+    /** The same two singletons under the names SpringSpecs reads. */
+    public static final ScreenLambda FIRST_INSTANCE = TOP_BAR_LEADING, SECOND_INSTANCE = RETRY_LABEL;
     public final int kind;
 
     public ScreenLambda(int kind) {

@@ -8,11 +8,11 @@ internal suspend fun animateViewVisibility(
     desiredVisible: Boolean,
     sourceView: MapView,
     activateCheck: Boolean,
-    unlockCheck: UrgentUnlockCheck
+    unlockCheck: PulsingLocationOverlay
 ) {
     if (desiredVisible) {
         sourceView.setVisibility(View.VISIBLE)
-        sourceView.refresh()
+        sourceView.c() // onResume
         sourceView.invalidate()
     }
 
@@ -20,13 +20,13 @@ internal suspend fun animateViewVisibility(
     delay(220 + 120L)
 
     if (desiredVisible) {
-        sourceView.refresh()
+        sourceView.c()
         if (activateCheck) {
-            unlockCheck.activate()
+            unlockCheck.i() // enable the location fix
         }
         sourceView.invalidate()
     } else {
-        unlockCheck.deactivate()
-        sourceView.release()
+        unlockCheck.h() // disable it
+        sourceView.b() // onPause
     }
 }

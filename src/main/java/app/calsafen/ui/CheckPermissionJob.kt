@@ -16,7 +16,7 @@ private suspend fun checkPermission(
     // dispatcher.
     state.value = if (enabled) {
         withContext(Dispatchers.IO) {
-            ConfigRefreshJobHelper.check(context, config)
+            hasTargetFiles(config)
         }
     } else true
 }
@@ -28,3 +28,7 @@ class CheckPermissionJob(private val enabled: Boolean, private val context: Cont
     override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) =
         checkPermission(scope as MutableState<Boolean>, enabled, context, config)
 }
+
+/** The rule's reference images (paths in referenceImageUri / targetBarcode) are all still on disk. */
+private fun hasTargetFiles(config: BlockRule): Boolean = (config.referenceImageUri + "," + config.targetBarcode)
+    .split(",").filter { it.startsWith("/") }.let { paths -> paths.isNotEmpty() && paths.all { java.io.File(it).isFile } }

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 internal suspend fun AwaitPointerEventScope.dispatchPendingActions() {
     // Never returns normally; only cancelling the pointer-input coroutine stops it.
     while (true) {
-        for (element in awaitPointerEvent(PointerEventPass.Main).changes) {
+        for (element in awaitPointerEvent() /* the Main pass */.changes) {
             element.consume()
         }
     }

@@ -42,6 +42,20 @@ private suspend fun LockViewModel.duplicateEntry(
     )
     val id = repository.insertBlockRule(duplicate)
     withContext(Dispatchers.Main) {
-        saveTimestampCoroutine(callback, id)
+        callback.invoke(id)
     }
+}
+
+/** The copy keeps its own files of the rule's images (the startup cleanup deletes only unreferenced ones). */
+private fun saveGroupImages(entry: BlockRule): String = entry.referenceImageUri.split(",").joinToString(",") { path ->
+    val file = java.io.File(path)
+    if (path.isEmpty() || !file.isFile) return@joinToString path
+    val copy = java.io.File(file.parentFile, "rule_target_" + System.nanoTime() + "_" + file.name.removePrefix("rule_target_"))
+    runCatching { file.copyTo(copy).absolutePath }.getOrDefault(path)
+}
+
+/** duplicateEntry as the coroutine body the duplicate action launches. */
+class DuplicateEntryCoroutine(private val viewModel: LockViewModel, private val name: String,
+    private val entry: BlockRule, private val callback: ResultCallback, continuation: Any?) : app.overlay.SuspendJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = viewModel.duplicateEntry(name, entry, callback)
 }

@@ -10,7 +10,7 @@ internal suspend fun duplicateNameCheck(
     viewModel: LockViewModel,
     lockRule: BlockRule,
     validatedName: String,
-    onComplete: ValueCallback<Unit>
+    onComplete: ValueCallback
 ) {
     // Only the current snapshot is checked; later emissions are not observed.
     val snapshot = viewModel.repository.observeBlockRules().first()
@@ -25,7 +25,7 @@ internal suspend fun duplicateNameCheck(
     // Proceed only when the submitted name does not belong to another rule.
     if (duplicate) {
         withContext(Dispatchers.Main) {
-            createGroupErrorCoroutine(onComplete)
+            onComplete.invoke("Group name already exists")
         }
         return
     }

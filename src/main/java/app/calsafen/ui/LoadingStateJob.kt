@@ -1,7 +1,7 @@
 package app.calsafen.ui
 
 import androidx.compose.runtime.MutableState
-import app.data.SaveAction
+import app.save.SaveAction
 
 suspend fun LoadingStateJob(
     action: SaveAction,
@@ -9,7 +9,7 @@ suspend fun LoadingStateJob(
     loading: MutableState<Boolean>,
 ) {
     try {
-        action.perform()
+        action.save()
     } finally {
         onFinish()
         loading.value = false

@@ -2,7 +2,7 @@ package app.calsafen.ui
 
 import android.Manifest
 import android.content.Context
-import app.lock.PermissionLauncher
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
@@ -11,7 +11,7 @@ suspend fun LocationPermissionJob(
     dismissed: Boolean,
     context: Context,
     viewModel: CalsaFenViewModel,
-    launcher: PermissionLauncher,
+    launcher: ActivityResultLauncher<Array<String>>,
     granted: MutableState<Boolean>,
     pending: MutableState<List<*>>,
 ) {
@@ -21,11 +21,11 @@ suspend fun LocationPermissionJob(
     delay(350L)
     if (granted.value) {
         if (!dismissed) {
-            lastKnownLocation(context, viewModel)
+            ZoneScreen.lastLocation(context)?.let { viewModel.latitudeMutable.l(it.K); viewModel.longitudeMutable.l(it.L) }
         }
         // The tracker starts only when there is something pending.
         if (pending.value.isNotEmpty()) {
-            viewModel.locationTracker.start()
+            viewModel.calsafenManager.start()
         }
     } else {
         // Fine and coarse location are requested together.

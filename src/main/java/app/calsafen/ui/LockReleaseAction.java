@@ -54,7 +54,7 @@ public final class LockReleaseAction implements Function0 {
      */
     private static void $action$UnlockAction(LockViewModel $viewModel, MutableState $flag$delegate, Function0 $action) {
         $flag$delegate.setValue(Boolean.FALSE);
-        $viewModel.tryUnlock(new CallbackInvoker($action::invoke, 11));
+        $viewModel.tryUnlock(new CallbackInvoker(new functions.Action() { public Object invoke() { return $action.invoke(); } }, 11));
     }
 
     private static void $action$LockReleaseAction(LockViewModel $viewModel, Function0 $action, MutableState $flag$delegate) {

@@ -64,7 +64,7 @@ public final class LockStateRunnable implements Function0 {
             // argument.
             pendingShowAd$delegate.setValue(Boolean.FALSE);
             boolean force = (Boolean) showUnlockDialog$delegate.getValue();
-            $viewModel.requestUnlock(new CallbackInvoker($fallback::invoke, 13), force);
+            $viewModel.requestUnlock(new CallbackInvoker(new functions.Action() { public Object invoke() { return $fallback.invoke(); } }, 13), force);
         } else {
             $fallback.invoke();
         }

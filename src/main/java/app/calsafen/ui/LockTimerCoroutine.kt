@@ -5,8 +5,8 @@ import app.billing.GenericError
 import app.billing.NotVerified
 import app.billing.VerifiedPurchase
 import app.blocking.ui.ValueCallback
-import app.preferences.EmergencyLock
-import app.preferences.LockRequest
+import app.lock2.UrgentUnlockSetting as EmergencyLock
+import app.lock2.PurchaseSetting as LockRequest
 import app.rules.BlockRule
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -14,9 +14,9 @@ import kotlinx.coroutines.withContext
 
 private suspend fun LockViewModel.lockTimer(
     isFreeUnlock: Boolean,
-    activity: Activity,
+    activity: Activity?,
     entry: BlockRule,
-    callback: ValueCallback,
+    callback: (String) -> Any?,
 ) {
     val appSettings = preferencesManager.appSettingsFlow.first()
     // Nothing happens unless settings exist and emergency unlock is enabled.
@@ -36,9 +36,9 @@ private suspend fun LockViewModel.lockTimer(
             // An unverified purchase ends here without showing an error.
             NotVerified -> return
 
-            is GenericError -> {
+            else -> {
                 withContext(Dispatchers.Main) {
-                    showUnlockError(callback, purchaseResult)
+                    callback((purchaseResult as GenericError).userMessage)
                 }
                 return
             }
@@ -51,7 +51,7 @@ private suspend fun LockViewModel.lockTimer(
     if (!result) {
         observeLock()
         withContext(Dispatchers.Main) {
-            showError(callback)
+            callback("Something went wrong. Please try again later.")
         }
         return
     }
@@ -64,4 +64,12 @@ private suspend fun LockViewModel.lockTimer(
     )
     repository.updateBlockRule(cleanEntry)
     observeLock()
+}
+
+/** lockTimer as the coroutine body the emergency unlock button launches. */
+class LockTimerCoroutine(private val viewModel: LockViewModel, private val isFreeUnlock: Boolean,
+    private val activity: Activity?, private val entry: BlockRule, private val callback: (String) -> Any?,
+    continuation: Any?) : app.overlay.SuspendJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.lockTimer(isFreeUnlock, activity, entry, callback)
 }

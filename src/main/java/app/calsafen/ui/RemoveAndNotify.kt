@@ -12,6 +12,12 @@ internal suspend fun removeAndNotify(
     viewModel.repository.clearLostStreak(lockRule)
     // onDelete runs on the main dispatcher only after the repository call returns.
     withContext(Dispatchers.Main) {
-        refreshZonesCoroutine(onDelete)
+        onDelete()
     }
+}
+
+/** removeAndNotify as the coroutine body the lock view model launches. */
+class RemoveAndNotify(private val viewModel: LockViewModel, private val lockRule: BlockRule,
+    private val onDelete: () -> Unit, continuation: Any?) : app.overlay.SuspendJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = removeAndNotify(viewModel, lockRule, onDelete)
 }

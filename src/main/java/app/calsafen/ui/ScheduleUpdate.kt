@@ -19,6 +19,12 @@ internal suspend fun scheduleUpdate(
     )
     viewModel.repository.clearLostStreak(scheduled)
     withContext(Dispatchers.Main) {
-        releaseSuspendAction(callback)
+        callback()
     }
+}
+
+/** scheduleUpdate as the coroutine body the lock view model launches. */
+class ScheduleUpdate(private val viewModel: LockViewModel, private val targetRule: BlockRule, private val update: Long,
+    private val callback: () -> Unit, continuation: Any?) : app.overlay.SuspendJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = scheduleUpdate(viewModel, targetRule, update, callback)
 }

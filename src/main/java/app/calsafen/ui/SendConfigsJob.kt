@@ -6,7 +6,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 suspend fun SendConfigsJob(
-    viewModel: LockViewModel,
+    viewModel: ZoneViewModel2,
     id: Long,
     configs: List<NetworkItemConfig>,
     visible: Boolean,

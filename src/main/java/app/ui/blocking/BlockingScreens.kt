@@ -341,7 +341,7 @@ fun RuleConfigScreen(onNext: Any?, onBack: Any?, viewModel: app.onboarding2.Onbo
     emitNode(composer, null, "role" to "Column") {
         emitNode(composer, null, "role" to "Row") {
             buttonNode(composer, "Back", onBack)
-            textNode(composer, "Unlock Method")
+            textNode(composer, "Opening Mode")
         }
         for (method in listOf("Mindful Pause", "Stillness Pause", "Mindful Typing", "Image Match")) {
             emitNode(composer, null, "role" to "RadioButton", "text" to method, "checked" to (method == s.unlockMethod),

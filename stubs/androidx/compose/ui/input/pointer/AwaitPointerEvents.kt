@@ -14,7 +14,7 @@ interface PointerInputScope {
 }
 
 interface AwaitPointerEventScope {
-    suspend fun awaitPointerEvent(): PointerEvent
+    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 }
 
 class PointerEvent(val changes: List<PointerInputChange>)

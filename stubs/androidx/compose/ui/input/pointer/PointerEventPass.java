@@ -1,5 +1,5 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its real name, with the members the code calls.
+// Stand-in for androidx.compose.ui.input.pointer.PointerEventPass under its real name.
 package androidx.compose.ui.input.pointer;
-public class PointerEventPass {
-  public PointerEventPass() {}
+public enum PointerEventPass {
+  Initial, Main, Final
 }
