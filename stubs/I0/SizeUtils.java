@@ -2,5 +2,5 @@
 package I0;
 public class SizeUtils {
   public SizeUtils() {}
-  public static java.lang.Object getHeight(java.lang.Object p0) { return null; }
+  public static float getHeight(java.lang.Object p0) { return 0f; }
 }

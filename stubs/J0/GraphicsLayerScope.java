@@ -1,7 +1,7 @@
 // Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name J0.GraphicsLayerScope.
 package J0;
-public class GraphicsLayerScope {
-  public java.lang.Object size;
+public class GraphicsLayerScope extends androidx.compose.ui.graphics.GraphicsLayerScope {
+  public long size;
   public GraphicsLayerScope() {}
   public java.lang.Object setAlpha(float p0) { return null; }
   public java.lang.Object setScaleX(float p0) { return null; }

@@ -2,7 +2,7 @@
 // L plus, N / O setOf), kotlin.io.CloseableKt (v closeFinally), Compose's sp (C, D), CornerRadius (a), color modulate
 // (I) and Font(resId, weight) (c), Handler.createAsync (x), osmdroid's Configuration.getInstance() (B) and the shared
 // shadow-bitmap cache (f, g, h); and app composables merged here: r a dismiss/confirm button pair, g a status mark,
-// q and f switches, d a time picker, NetworkPlaceholder / NetworkRow the Wi-Fi rows.
+// q and f switches, d a time picker, ScheduleEditor, NetworkPlaceholder / NetworkRow the Wi-Fi rows.
 package Q3;
 
 import java.io.Closeable;
@@ -129,5 +129,18 @@ public class C_2 {
     public static String string(q0.o_2 composer, int res) {
         Object context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context instanceof android.content.Context ? ((android.content.Context) context).getString(res) : "";
+    }
+
+    /** The schedule editor: the name field and start/end time pickers; each change calls onChange(startHour,
+     * startMinute, endHour, endMinute, name). */
+    public static void ScheduleEditor(int startHour, int startMinute, int endHour, int endMinute, String name, boolean p5,
+            b4.h_2 onChange, Object modifier, q0.o_2 composer, int changed) {
+        b1.k_2.start(composer, C0.q_2.of(modifier)).set("role", "Column");
+        b1.k_2.start(composer, null).set("role", "TextField").set("value", name)
+                .set("onValueChange", (b4.c_2) v -> onChange.j(startHour, startMinute, endHour, endMinute, String.valueOf(v)));
+        composer.q(true);
+        d(startHour, startMinute, (h, m) -> onChange.j(h, m, endHour, endMinute, name), null, composer, 0);
+        d(endHour, endMinute, (h, m) -> onChange.j(startHour, startMinute, h, m, name), null, composer, 0);
+        composer.q(true);
     }
 }

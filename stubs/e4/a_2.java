@@ -1,5 +1,5 @@
 // Stand-in for kotlin.math.MathKt, kotlin.collections list builders, a location-permission check (d), a Boolean state
-// setter (f) and checkNotNull (w) under the obfuscated name e4.a_2: A/q createListBuilder/build, K listOf(element), O/P roundToInt, b an app row,
+// setter (f) and checkNotNull (w) under the obfuscated name e4.a_2: A/q createListBuilder/build, K listOf(element), O/P roundToInt, b an app row, j the app surface,
 // Q/Bounds roundToIntRect.
 package e4;
 
@@ -66,6 +66,15 @@ public class a_2 {
     public static void b(int labelRes, String tag, boolean enabled, b4.a_2 action, q0.o_2 composer, int changed) {
         b1.k_2.start(composer, null).set("role", "Button").set("text", Q3.C_2.string(composer, labelRes)).set("tag", tag)
                 .set("onClick", action).set("enabled", enabled);
+        composer.q(true);
+    }
+
+    /** The app's themed surface (modifier, size, flags, colours, darkTheme, content): a box composing content in its scope. */
+    public static void j(Object modifier, float width, float height, boolean p3, boolean p4, float p5, float p6, float p7,
+            boolean p8, long p9, long p10, boolean p11, boolean darkTheme, Object content, q0.o_2 composer, int changed,
+            int changed1, int mask) {
+        b1.k_2.start(composer, C0.q_2.of(modifier)).set("role", "Surface").set("darkTheme", darkTheme);
+        q0.d_2.invoke3(content, androidx.compose.foundation.layout.b_2.a, composer, 0);
         composer.q(true);
     }
 }

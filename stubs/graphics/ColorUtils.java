@@ -2,8 +2,8 @@
 package graphics;
 public class ColorUtils {
   public static long white;
-  public static java.lang.Object unspecified;
-  public static java.lang.Object transparent;
+  public static long unspecified = 16L;
+  public static long transparent;
   public static long black;
   public static long darkColor;
   public static long lightColor;
@@ -14,5 +14,5 @@ public class ColorUtils {
   public static long copyAlpha(float p0, long p1) { return 0; }
   public static long lerpColor(float p0, long p1) { return 0; }
   public static long withAlpha(float p0, long p1) { return 0; }
-  public static java.lang.Object isSame(long p0, java.lang.Object p1) { return null; }
+  public static boolean isSame(long p0, long p1) { return p0 == p1; }
 }

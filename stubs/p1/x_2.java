@@ -5,8 +5,8 @@ public class x_2 implements font.FontWeight {
   public static p1.x_2 P = new p1.x_2();
   public static p1.x_2 Q = new p1.x_2();
   public static p1.x_2 R = new p1.x_2();
-  public static java.lang.Object N;
+  public static p1.x_2 N = new p1.x_2();
   public static p1.x_2 L = new p1.x_2();
   public x_2() {}
-  public java.lang.Object a(java.lang.Object p0) { return null; }
+  public int a(java.lang.Object p0) { return 0; }
 }

@@ -3,5 +3,5 @@ package unit;
 public class ConstraintsUtil {
   public ConstraintsUtil() {}
   public static boolean hasBoundedWidth(long p0) { return false; }
-  public static java.lang.Object getMaxWidth(long p0) { return null; }
+  public static int getMaxWidth(long p0) { return Integer.MAX_VALUE; }
 }

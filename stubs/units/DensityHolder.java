@@ -2,5 +2,5 @@
 package units;
 public class DensityHolder {
   public DensityHolder() {}
-  public java.lang.Object toPx(float p0) { return null; }
+  public float toPx(float p0) { return p0; }
 }

@@ -3,5 +3,5 @@ package units;
 public class Dp {
   public static long unspecified;
   public Dp() {}
-  public static java.lang.Object isSame(long p0, java.lang.Object p1) { return null; }
+  public static boolean isSame(long p0, long p1) { return p0 == p1; }
 }

@@ -3,7 +3,7 @@ package w1;
 public class b_2 {
   public b_2() {}
   public float W(long p0) { return 0; }
-  public java.lang.Object z() { return null; }
+  public float z() { return 1f; }
   public long n0(float p0) { return 0; }
   public float V(int p0) { return 0; }
   /** Dp.toPx at density 1. */

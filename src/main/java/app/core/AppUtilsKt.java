@@ -2919,9 +2919,9 @@ public abstract class AppUtilsKt {
                         }
                         match = entries.next();
                         app.calsafen.DailyLimit entry = (app.calsafen.DailyLimit) match;
-                        // k4.o_2.O(entry.day, dayName, true) is tried first; the date parse runs
+                        // k4.o_2.O(entry.date, dayName, true) is tried first; the date parse runs
                         // only when it fails.
-                        if (k4.o_2.O(entry.day, dayName, true)) {
+                        if (k4.o_2.O(entry.date, dayName, true)) {
                             break;
                         }
                         Object parsed;
@@ -2929,7 +2929,7 @@ public abstract class AppUtilsKt {
                             // getValue() is 1 for Monday through 7 for Sunday, so minus 1 lines up
                             // with dayNames. An unparsable day gives null and that entry is passed
                             // over.
-                            parsed = LocalDate.parse(entry.day).getDayOfWeek().getValue() - 1;
+                            parsed = LocalDate.parse(entry.date).getDayOfWeek().getValue() - 1;
                         } catch (Throwable th) {
                             parsed = g_2.p(th);
                         }

@@ -39,13 +39,18 @@ public final class ContentRootResolver {
         }
         String filePath = canonicalFile.getPath();
         String rootPath = root.getPath();
-        String normalizedFilePath = FileProvider.a(filePath);
-        String normalizedRootPath = FileProvider.a(rootPath);
+        String normalizedFilePath = stripTrailingSlash(filePath);
+        String normalizedRootPath = stripTrailingSlash(rootPath);
         // The path must equal the root or continue it after a '/', so "/data/files2" does not pass
         // a "/data/files" root.
         if (!normalizedFilePath.equals(normalizedRootPath) && !normalizedFilePath.startsWith(normalizedRootPath + "/")) {
             throw new SecurityException("Resolved path jumped beyond configured root");
         }
         return canonicalFile;
+    }
+
+    // The library helper R8 had merged here under an obfuscated name: drops one trailing '/'.
+    private static String stripTrailingSlash(String path) {
+        return path.length() > 0 && path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
     }
 }

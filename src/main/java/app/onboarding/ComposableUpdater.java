@@ -44,7 +44,7 @@ public final class ComposableUpdater implements Function2 {
         ((Number) obj2).getClass();
         switch (i) {
             case 0:
-                SharedHelpers.LocationSettingsSection(id, (Function0) first, (Function0) second, composer, ComposeUtils.updateChangedFlags(flags | 1));
+                SharedHelpers.LocationSettingsSection(id, ((Function0) first)::invoke, ((Function0) second)::invoke, composer, ComposeUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 // For kinds 1 and 2, the id field is passed as the changed flags and flags as the
@@ -52,7 +52,7 @@ public final class ComposableUpdater implements Function2 {
                 BlockingScreensKt.LabelText((String) first, (ComposeModifier) second, composer, ComposeUtils.updateChangedFlags(id | 1), flags);
                 return Unit.INSTANCE;
             default:
-                AppUtilsKt.ActionButton((Function0) first, (ComposeModifier) second, composer, ComposeUtils.updateChangedFlags(id | 1), flags);
+                AppUtilsKt.ActionButton(((Function0) first)::invoke, (ComposeModifier) second, composer, ComposeUtils.updateChangedFlags(id | 1), flags);
                 return Unit.INSTANCE;
         }
     }

@@ -115,7 +115,7 @@ public final class ServiceTask implements b4.a_2 {
                     // The parse and toggle are redone from a fresh read each time k rejects the
                     // read value and new state.
                     do {
-                        stateHolder = viewModel.uiState;
+                        stateHolder = (p4.b0_2) viewModel.uiState;
                         Object value;
                         current = value = stateHolder.getValue();
                         state = (OnboardingUiState) value;
@@ -231,7 +231,7 @@ public final class ServiceTask implements b4.a_2 {
                 // saveState runs on every attempt, including attempts that k rejects, so it can
                 // run more than once for one selection.
                 do {
-                    stateHolder = viewModel.uiState;
+                    stateHolder = (p4.b0_2) viewModel.uiState;
                     Object value;
                     current = value = stateHolder.getValue();
                     state = OnboardingUiState.copy$default((OnboardingUiState) value, null, null, label, null, null, null, null, null, false, false, null, null, false, 0, 0, 0, null, 0, 0, 0, 0, null, null, 0, 0, 0, 0, false, false, false, null, null, null, null, null, -9, 524287);
@@ -245,7 +245,7 @@ public final class ServiceTask implements b4.a_2 {
                 // Defaults are skipped when the config is manual or the goal is null. The payload
                 // still runs in every case.
                 if (!viewModel.hasManualConfig) {
-                    p4.b0_2 stateHolder = viewModel.uiState;
+                    p4.b0_2 stateHolder = (p4.b0_2) viewModel.uiState;
                     String goal = ((OnboardingUiState) stateHolder.getValue()).selectedGoal;
                     if (goal != null) {
                         // The hash only narrows the choice and equals decides, so unknown text

@@ -21,7 +21,7 @@ public final class SiteBypassMerger implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final SiteBypass invoke(Object obj, Object obj2) {
         String str = (String) obj;
         SiteBypass siteBypass = (SiteBypass) obj2;
         Intrinsics.checkNotNullParameter(str, "<unused var>");

@@ -7,4 +7,5 @@ public final class Dimens {
 
     public static final float horizontalPadding = 16;
     public static final float bottomSpacing = 32;
+    public static final float buttonHeight = 56;
 }

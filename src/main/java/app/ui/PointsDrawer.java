@@ -37,21 +37,21 @@ public final class PointsDrawer implements b4.c_2 {
         for (Star star : (Iterable<Star>) frontIterable) {
             // Coordinates are fractions of the canvas. For example, a star at (0.5, 0.25) on a
             // 400×800 canvas lands at (200, 200).
-            long offset = C3.J0_2.j(star.x * width, star.y * height);
+            long offset = C3.J0_2.j(star.relativeX * width, star.relativeY * height);
             frontOffsets.add(new I0.c_2(offset));
         }
         Iterable middleIterable = middleStars;
         int middleCapacity = Q3.o_2.i0(middleIterable, 10);
         ArrayList middleOffsets = new ArrayList<>(middleCapacity);
         for (Star star : (Iterable<Star>) middleIterable) {
-            long offset = C3.J0_2.j(star.x * width, star.y * height);
+            long offset = C3.J0_2.j(star.relativeX * width, star.relativeY * height);
             middleOffsets.add(new I0.c_2(offset));
         }
         Iterable backIterable = backStars;
         int backCapacity = Q3.o_2.i0(backIterable, 10);
         ArrayList backOffsets = new ArrayList<>(backCapacity);
         for (Star star : (Iterable<Star>) backIterable) {
-            long offset = C3.J0_2.j(star.x * width, star.y * height);
+            long offset = C3.J0_2.j(star.relativeX * width, star.relativeY * height);
             backOffsets.add(new I0.c_2(offset));
         }
         long dimColor = J0.u_2.c(0.4F, J0.u_2.d);

@@ -1620,7 +1620,7 @@ public abstract class SharedHelpers {
                 f4.d_2 random = C4.d_2.d(42);
                 ArrayList stars = new ArrayList<>(375);
                 for (int index = 0; index < 375; index++) {
-                    stars.add(new D3.Z0_2(random.b(), random.b()));
+                    stars.add(new app.ui.Star(random.b(), random.b()));
                 }
                 composer.h0(stars);
                 smallStarsSlot = stars;
@@ -1631,7 +1631,7 @@ public abstract class SharedHelpers {
                 f4.d_2 random = C4.d_2.d(43);
                 ArrayList stars = new ArrayList<>(125);
                 for (int index = 0; index < 125; index++) {
-                    stars.add(new D3.Z0_2(random.b(), random.b()));
+                    stars.add(new app.ui.Star(random.b(), random.b()));
                 }
                 composer.h0(stars);
                 mediumStarsSlot = stars;
@@ -1642,7 +1642,7 @@ public abstract class SharedHelpers {
                 f4.d_2 random = C4.d_2.d(44);
                 ArrayList stars = new ArrayList<>(50);
                 for (int index = 0; index < 50; index++) {
-                    stars.add(new D3.Z0_2(random.b(), random.b()));
+                    stars.add(new app.ui.Star(random.b(), random.b()));
                 }
                 composer.h0(stars);
                 largeStarsSlot = stars;

@@ -5,9 +5,9 @@ public final class CounterIncrementJob extends V3.j_2 implements b4.e_2 {
     public final boolean increment;
 
     public CounterIncrementJob(boolean increment, LockViewModel lockViewModel, T3.d_2 continuation) {
+        super(2, continuation);
         this.increment = increment;
         this.counter = lockViewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class CounterIncrementJob extends V3.j_2 implements b4.e_2 {
     public final Object m(Object result) {
         D.g_2.z(result);
         if (this.increment) {
-            p4.b0_2 refreshCount = this.counter.refreshCount;
+            p4.b0_2 refreshCount = this.counter.refreshCounter;
             refreshCount.m(null, ((Number) refreshCount.getValue()).intValue() + 1);
         }
         return P3.p_2.a;

@@ -21,14 +21,14 @@ public final class DisposableEffectFactory implements b4.c_2 {
     public final Object extra;
 
     /**
-     * kind 0: subject is the map, handler the UrgentUnlockCheck, indicator the accuracy overlay,
+     * kind 0: subject is the map, handler the pulsing location overlay, indicator the accuracy overlay,
      * overlay the zone overlay, source the overlay list, extra the map properties.
      */
     public DisposableEffectFactory(
         G4.l_2 mapView,
         androidx.lifecycle.t_2 lifecycleOwner,
         q0.U_2 updateFlag,
-        UrgentUnlockCheck alarmManager,
+        PulsingLocationOverlay alarmManager,
         AccuracyCircleOverlay locationPoint,
         ZoneOverlay currentZone,
         List overlays,
@@ -92,7 +92,7 @@ public final class DisposableEffectFactory implements b4.c_2 {
                 ZoneOverlay currentZone = (ZoneOverlay) this.overlay;
                 List items = (List) this.source;
                 Object mapProperties = this.extra;
-                UrgentUnlockCheck alarmManager = (UrgentUnlockCheck) this.handler;
+                PulsingLocationOverlay alarmManager = (PulsingLocationOverlay) this.handler;
                 AccuracyCircleOverlay locationPoint = (AccuracyCircleOverlay) this.indicator;
                 return new OverlayDisposable(lifecycle, observer, alarmManager, mapView, locationPoint, currentZone, items, mapProperties);
             default:

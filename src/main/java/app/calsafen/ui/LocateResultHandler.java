@@ -35,7 +35,7 @@ public final class LocateResultHandler implements b4.c_2 {
         BlockRule blockRule = (BlockRule) this.ruleState.getValue();
         // A null rule counts as a streak of 0, so it is always applied without a prompt.
         if ((blockRule != null ? blockRule.streakDays : 0) <= 0 || !this.requiresConfirmation) {
-            this.viewModel.setSelection(i);
+            this.viewModel.unlockWithReason(i);
             // Active only for i > 0 on a rule not already enabled. An i of 0 or less clears
             // activeState but leaves changedState as it was.
             this.activeState.setValue(Boolean.valueOf(i > 0 && !this.alreadyEnabled));

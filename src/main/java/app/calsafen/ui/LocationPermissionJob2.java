@@ -11,13 +11,13 @@ public final class LocationPermissionJob2 extends V3.j_2 implements b4.e_2 {
     public final ZoneViewModel2 $viewModel;
 
     public LocationPermissionJob2(boolean isEnabled, long timeout, Context context, ZoneViewModel2 viewModel, c.h_2 requestPermission, q0.U_2 requestedState, T3.d_2 continuation) {
+        super(2, continuation);
         this.$isEnabled = isEnabled;
         this.$timeout = timeout;
         this.$context = context;
         this.$viewModel = viewModel;
         this.$requestPermission = requestPermission;
         this.$requestedState$delegate = requestedState;
-        super(2, continuation);
     }
 
     @Override

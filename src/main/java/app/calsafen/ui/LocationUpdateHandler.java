@@ -25,15 +25,15 @@ public final class LocationUpdateHandler implements ValueCallback {
                 // A null fix, or one at exactly (0, 0), is ignored. Both coordinates must be zero
                 // to skip it, so (0.0, 12.5) still updates.
                 if (location != null && (location.getLatitude() != 0.0d || location.getLongitude() != 0.0d)) {
-                    calsaFenViewModel.latitude.setValue(null, Double.valueOf(location.getLatitude()));
-                    calsaFenViewModel.longitude.setValue(null, Double.valueOf(location.getLongitude()));
+                    calsaFenViewModel.latitudeMutable.m(null, Double.valueOf(location.getLatitude()));
+                    calsaFenViewModel.longitudeMutable.m(null, Double.valueOf(location.getLongitude()));
                 }
                 return Unit.INSTANCE;
             default:
                 // Any value other than a Float throws ClassCastException here.
                 float radius = ((Float) value).floatValue();
                 CalsaFenViewModel calsaFenViewModel2 = this.state$delegate;
-                calsaFenViewModel2.radius.setValue(null, Float.valueOf(radius));
+                calsaFenViewModel2.radiusMutable.m(null, Float.valueOf(radius));
                 return Unit.INSTANCE;
         }
     }

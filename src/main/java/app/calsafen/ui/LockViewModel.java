@@ -62,7 +62,7 @@ public final class LockViewModel extends androidx.lifecycle.a0_2 {
         long elapsed = getPrefs().getLong(ComposeHelpers.concatLong("em_elapsed_", id), 0L);
         int boot = getPrefs().getInt("em_boot_" + id, -1);
         long created = getPrefs().getLong(ComposeHelpers.concatLong("em_created_", id), 0L);
-        return Math.max(remainingLockMillis, DeadlineCalculator.computeDelayMs(System.currentTimeMillis(), SystemClock.elapsedRealtime(), UiHelpers.bootCount(this.appContext), wallTime, elapsed, boot, 10800000L, created, true));
+        return Math.max(remainingLockMillis, DeadlineCalculator.computeDelayMs(System.currentTimeMillis(), SystemClock.elapsedRealtime(), app.lock.LockState.bootCount(this.appContext), wallTime, elapsed, boot, 10800000L, created, true));
     }
 
     /**
@@ -78,7 +78,7 @@ public final class LockViewModel extends androidx.lifecycle.a0_2 {
         long elapsed = getPrefs().getLong(ComposeHelpers.concatLong("lock_elapsed_", id), 0L);
         int boot = getPrefs().getInt("lock_boot_" + id, -1);
         long duration = getPrefs().getLong(ComposeHelpers.concatLong("lock_dur_", id), AppUtilsKt.maxLong(blockRule.settingsLockDurationSeconds * 1000L, 1L));
-        return DeadlineCalculator.computeDelayMs(System.currentTimeMillis(), SystemClock.elapsedRealtime(), UiHelpers.bootCount(this.appContext), wallTime, elapsed, boot, AppUtilsKt.maxLong(duration, 1L), 0L, false);
+        return DeadlineCalculator.computeDelayMs(System.currentTimeMillis(), SystemClock.elapsedRealtime(), app.lock.LockState.bootCount(this.appContext), wallTime, elapsed, boot, AppUtilsKt.maxLong(duration, 1L), 0L, false);
     }
 
     /**
@@ -107,7 +107,7 @@ public final class LockViewModel extends androidx.lifecycle.a0_2 {
      */
     public final void saveLockTimes(String prefix, long id, long duration, long wallTime) {
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        getPrefs().edit().putLong(prefix + "_wall_" + id, wallTime).putLong(prefix + "_elapsed_" + id, elapsedRealtime + duration).putInt(prefix + "_boot_" + id, UiHelpers.bootCount(this.appContext)).putLong(prefix + "_dur_" + id, duration).putLong(prefix + "_created_" + id, System.currentTimeMillis()).apply();
+        getPrefs().edit().putLong(prefix + "_wall_" + id, wallTime).putLong(prefix + "_elapsed_" + id, elapsedRealtime + duration).putInt(prefix + "_boot_" + id, app.lock.LockState.bootCount(this.appContext)).putLong(prefix + "_dur_" + id, duration).putLong(prefix + "_created_" + id, System.currentTimeMillis()).apply();
     }
 
     /**

@@ -133,7 +133,7 @@ public final class MapEventHandler implements ValueCallback {
                 // This state must hold a non-null Boolean, because unboxing null throws. When it
                 // is true, the view model gets the radius.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
-                    ((CalsaFenViewModel) lifecycleOwner).radius.setValue(null, Float.valueOf(radius));
+                    ((CalsaFenViewModel) lifecycleOwner).radiusMutable.m(null, Float.valueOf(radius));
                 } else {
                     MutableState mutableState2 = (MutableState) fmt;
                     // Otherwise the radius is kept only while the Integer state in $fmt is

@@ -245,13 +245,13 @@ public final class MapOverlayUpdater implements Function1 {
             }
         } else {
             map.getOverlays().remove(this.$lastTap);
-            // The key uses only latitude, longitude and altitude, so renaming a zone does not
+            // The key uses only latitude, longitude and radius, so renaming a zone does not
             // change it.
             int hashValue2 = zones.size();
             List scaleBar = new ArrayList(hashValue2);
             for (Object item2 : zones) {
                 CalsafenLocation zone = (CalsafenLocation) item2;
-                scaleBar.add(zone.latitude + "_" + zone.longitude + "_" + zone.altitude);
+                scaleBar.add(zone.latitude + "_" + zone.longitude + "_" + zone.radiusMeters);
             }
             String listKey = "manage_" + scaleBar.hashCode();
             if (!c4.i_2.a(map.getTag(), listKey)) {

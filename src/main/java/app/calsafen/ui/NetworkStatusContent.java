@@ -287,7 +287,7 @@ public final class NetworkStatusContent implements b4.f_2 {
                             composer.q(false);
                             composer.X(954675323);
                             float glow;
-                            if (word.highlighted && glowEnabled != 0) {
+                            if (word.emphasized && glowEnabled != 0) {
                                 // The glow value moves between 0.65 and 1.0, with 1800 passed as
                                 // the spec's duration.
                                 glow = ((Number) W.e_2.e(W.e_2.m("welcome_blue_glow", composer, 0), 0.65F, 1.0F,
@@ -301,7 +301,7 @@ public final class NetworkStatusContent implements b4.f_2 {
                             // The last argument is 0.35 × glow. That is 0.35 with a steady glow of
                             // 1 and about 0.23 at the glow low of 0.65.
                             long highlightColor = J0.K_2.x(accent, J0.K_2.d(4286296319L), 0.35F * glow);
-                            boolean highlighted = word.highlighted;
+                            boolean highlighted = word.emphasized;
                             // Highlighted words get a trailing hair space (U+200A), so their text
                             // is one character longer than the word.
                             String suffix = highlighted ? "\u200a" : "";

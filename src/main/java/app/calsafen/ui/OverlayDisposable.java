@@ -51,7 +51,7 @@ public final class OverlayDisposable implements DisposableEffectResult {
         mapOverlays.removeAll(overlays);
         overlays.clear();
         // release the shared map view only if this owner still holds it
-        WeakHashMap mapOwners = OsmMapProvider.mapOwners;
+        WeakHashMap mapOwners = OsmMapProvider.contextMaps;
         // This is a reference comparison. If another owner has since taken the map view, it stays
         // attached and untouched.
         if (mapOwners.get(mapView) == ownerKey) {

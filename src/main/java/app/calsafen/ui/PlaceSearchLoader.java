@@ -89,7 +89,7 @@ public final class PlaceSearchLoader extends V3.j_2 implements b4.e_2 {
             // Increments the counter (for example 3 to 4), so readers see a change even when the
             // other fields are already at their reset values.
             count.i(count.h() + 1);
-            zoneViewModel.reset();
+            zoneViewModel.resetAddZone();
             return unit;
         }
         if (active) {
@@ -115,7 +115,7 @@ public final class PlaceSearchLoader extends V3.j_2 implements b4.e_2 {
                     double latitude = location != null ? ((Number) location.K).doubleValue() : 37.422;
                     Double latitudeValue = new Double(latitude);
                     double longitude = location != null ? ((Number) location.L).doubleValue() : -122.084;
-                    zoneViewModel.searchAround(latitudeValue, new Double(longitude));
+                    zoneViewModel.addZone(latitudeValue, new Double(longitude));
                 } else if (initial) {
                     this.onClose.b();
                 }

@@ -51,7 +51,7 @@ public final class SelectItemLambda extends ContinuationImpl2 implements Functio
                     MutableIntState mutableIntState = zoneViewModel.enabledState;
                     mutableIntState.getClass();
                     mutableIntState.updateState(null, boolValueOf);
-                    EmptyListObject emptyListObject = EmptyListObject.INSTANCE;
+                    java.util.List emptyListObject = EmptyListObject.INSTANCE;
                     MutableIntState mutableIntState2 = zoneViewModel.zonesState;
                     mutableIntState2.getClass();
                     mutableIntState2.updateState(null, emptyListObject);

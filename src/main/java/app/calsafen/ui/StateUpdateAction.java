@@ -128,12 +128,12 @@ public final class StateUpdateAction implements Action {
                     ValueHolder messageState = (ValueHolder) extra;
                     ValueCallback onMessage = new ValueCallback(12, messageState);
                     LockViewModel lockViewModel = (LockViewModel) source;
-                    if (lockViewModel.isGroupLocked()) {
+                    if (lockViewModel.isLocked()) {
                         onMessage.invoke("Group is locked");
                     } else {
-                        // The rule renamed is the one in lockViewModel.nameState, not the one in
+                        // The rule renamed is the one in lockViewModel.ruleState, not the one in
                         // secondaryState.
-                        BlockRule rule = (BlockRule) lockViewModel.nameState.getValue();
+                        BlockRule rule = (BlockRule) lockViewModel.ruleState.getValue();
                         if (rule != null) {
                             String strA2 = StringHelpers.trim(strA).toString();
                             if (strA2.length() != 0) {

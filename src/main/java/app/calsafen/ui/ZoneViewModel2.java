@@ -115,7 +115,7 @@ public final class ZoneViewModel2 extends androidx.lifecycle.a0_2 {
      * when the SSID is unchanged.
      */
     public final void onWifiChanged() {
-        String currentSsid = wifiLockManager.getCurrentState().ssid;
+        String currentSsid = wifiLockManager.getCurrentState().wifiSsid;
         if (currentSsid != null && !k4.h_2.d0(currentSsid)) {
             ssidState.m(null, currentSsid);
         }

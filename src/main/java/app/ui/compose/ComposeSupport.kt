@@ -13,9 +13,9 @@ import D3.OpensStepperRestart
 import D3.SheetDismissHandler
 import D3.StepButtonClick
 import H3.SecondaryButtonRestart
-import I3.Dimens
+import app.ui.Dimens
 import J0.Q_2
-import L3.Y_2
+import b4.c_2 as Y_2
 import M3.AppFonts
 import M3.AppTheme
 import M3.ButtonVariant
@@ -74,7 +74,7 @@ abstract class ComposeSupport {
          */
         @JvmField
         @Volatile
-        var installedInstance: d_2? = null
+        var installedInstance: Any? = null
 
         @JvmStatic
         fun obtainViewModel(

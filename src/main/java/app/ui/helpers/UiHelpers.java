@@ -1541,7 +1541,7 @@ public abstract class UiHelpers {
 				}
 				Function0 onCancel = (Function0) cancel;
 				composer.q(false);
-				BlockingScreensKt.ConfirmDialog(guide.title, guide.message, "Open Settings", onConfirm, onDialogDismiss, "Cancel", onCancel, variant, false, true, false, composer,
+				BlockingScreensKt.ConfirmDialog(guide.title, guide.description, "Open Settings", onConfirm, onDialogDismiss, "Cancel", onCancel, variant, false, true, false, composer,
 						819683712, 0, 1280);
 			}
 			finalModifier = companion;
