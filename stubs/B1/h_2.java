@@ -2,4 +2,5 @@
 package B1;
 public class h_2 {
   public h_2() {}
+  public boolean j(Throwable p0) { return false; }
 }

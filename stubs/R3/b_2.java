@@ -10,7 +10,11 @@ public final class b_2 extends AbstractList implements RandomAccess {
     public static final b_2 N = new b_2();
     public int L;
     public boolean M;
-    private Object[] items = new Object[10];
+    private Object[] items;
+
+    public b_2() { this(10); }
+
+    public b_2(int capacity) { items = new Object[capacity]; }
 
     static {
         N.M = true;
@@ -42,7 +46,7 @@ public final class b_2 extends AbstractList implements RandomAccess {
     public void add(int index, Object element) {
         m();
         if (L == items.length) {
-            items = Arrays.copyOf(items, L * 2);
+            items = Arrays.copyOf(items, Math.max(10, L * 2));
         }
         System.arraycopy(items, index, items, index + 1, L - index);
         items[index] = element;

@@ -2,6 +2,6 @@
 package Z0;
 public class P_2 extends androidx.compose.ui.layout.Placeable {
   public int K;
-  public java.lang.Object L;
+  public int L;
   public P_2() {}
 }

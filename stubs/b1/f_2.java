@@ -3,9 +3,9 @@ package b1;
 
 public final class f_2 {
     /** pop of a node stack, or null */
-    public static Object f(s0.d_2 stack) {
+    public static C0.p_2 f(s0.d_2 stack) {
         if (stack == null || stack.M == 0) return null;
-        Object o = stack.K[--stack.M];
+        C0.p_2 o = (C0.p_2) stack.K[--stack.M];
         stack.K[stack.M] = null;
         return o;
     }

@@ -7,6 +7,6 @@ public class J_2 {
   public static int e(long p0) { return 0; }
   public static int d(long p0) { return 0; }
   public static int c(long p0) { return 0; }
-  public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1) { return null; }
+  public static boolean a(long p0, long p1) { return p0 == p1; }
   public static boolean b(long p0) { return false; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState (SnapshotMutableFloatStateImpl) under its obfuscated name q0.Y_2.
 package q0;
 
-public class Y_2 extends d_2.StateImpl implements runtime.MutableFloatState, androidx.compose.runtime.MutableFloatState {
+public class Y_2 extends d_2.StateImpl implements runtime.MutableFloatState, androidx.compose.runtime.MutableFloatState, app.state.FloatHolder {
     public Y_2(float value) { super(value, O_2.P); }
 
     /** getFloatValue */

@@ -101,7 +101,7 @@ public final class d_2 {
     public static IntState O(int value) { return new IntState(value); }
 
     /** SnapshotMutableIntStateImpl */
-    public static final class IntState extends StateImpl implements runtime.MutableIntState, runtime.IntStateHolder, MutableIntState {
+    public static final class IntState extends StateImpl implements runtime.MutableIntState, runtime.IntStateHolder, MutableIntState, app.state.IntHolder {
         IntState(int value) { super(value, O_2.P); }
 
         @Override public int h() { return (Integer) value; }

@@ -2,6 +2,6 @@
 // the setter chain: every setter object is made of it).
 package app.compose.node;
 
-public class KeyHashSetter extends node.NodeUpdate {
+public class KeyHashSetter extends app.ui.node.NodeSetter {
     public KeyHashSetter(int kind) { super(kind); }
 }

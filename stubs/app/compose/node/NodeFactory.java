@@ -2,5 +2,5 @@
 // (last link of the factory chain: the Constructor object is made of it).
 package app.compose.node;
 
-public class NodeFactory extends node.NodeFactory {
+public class NodeFactory extends app.ui.node.NodeFactory {
 }

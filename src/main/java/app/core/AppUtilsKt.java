@@ -1748,8 +1748,8 @@ public abstract class AppUtilsKt {
                     customMessage, firstReference, onImageCaptured, referenceList, streakCount, streakText, streakVisible,
                     onEmergencyUnlock, emergencyPassword, emergencyDelay, emergencyAllowed, timeoutPassed,
                     emergencyDialogVisible, message, hideAppIcon, appIcon, ringVisible, pauseSeconds, progress,
-                    appDisplayName, minutesLimit, limitReached, blockAfterType, usedMinutes, pauseFinished, blockMode,
-                    wasOpened, canOpenAnyway, referencesMissing, effectiveType, onGoBack, isStill, showPause,
+                    appDisplayName, minutesLimit, limitReached, (app.block.BlockAfterType) blockAfterType, usedMinutes, pauseFinished, (app.block.BlockMode) blockMode,
+                    wasOpened, canOpenAnyway, referencesMissing, (app.block.InterventionType) effectiveType, onGoBack, isStill, showPause,
                     onOpenAnyway, quickOpenBounce, matchState, captureInProgress, referencesVisible, remainingSeconds,
                     cameraVisible, phraseVisible, onDismiss), composer), composer, 48);
         }

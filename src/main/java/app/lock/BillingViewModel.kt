@@ -17,9 +17,9 @@ import kotlinx.coroutines.withContext
 
 open class BillingViewModel(
     private val context: android.content.Context,
-    val preferences: app.lock2.Preferences,
-    val blockRuleRepository: app.calsafen.StreakRecoveryManager,
-    val billingGateway: app.billing.BillingManager,
+    @JvmField val preferences: app.lock2.Preferences,
+    @JvmField val blockRuleRepository: app.calsafen.StreakRecoveryManager,
+    @JvmField val billingGateway: app.billing.BillingManager,
 ) : androidx.lifecycle.a0_2() {
 
     // Load lost streaks on init
@@ -123,12 +123,15 @@ open class BillingViewModel(
 
     // The app lock gate's inputs: the app-wide settings (seeded with the last read, current once startup has
     // refreshed them), a key that changes whenever an urgent unlock starts or ends, and the time it has left.
+    @JvmField
     val settingsFlow: StateFlow<app.lock2.AppSettingsPreferences?> =
         preferences.appSettingsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, preferences.sessionState)
 
+    @JvmField
     val timeLockUpdates: StateFlow<Long> =
         preferences.expiresElapsedFlow.map { it ?: 0L }.stateIn(viewModelScope, SharingStarted.Eagerly, 0L)
 
+    @JvmField
     val timeLockManager = TimeLockManager(preferences)
 
     class TimeLockManager(private val preferences: app.lock2.Preferences) {

@@ -1,11 +1,11 @@
 package app.lock
 
-suspend fun setValueJob(viewModel: LockViewModel, value: Int) {
+suspend fun setValueJob(viewModel: BillingViewModel, value: Int) {
     // Stores the value unchanged, with no range check.
     viewModel.preferences.setProgress(value)
 }
 
 /** The job as the suspend lambda its Java callers create (its arguments, then the unused continuation). */
-class SetValueJob(private val viewModel: LockViewModel, private val value: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : tasks.ScopeJob() {
+class SetValueJob(private val viewModel: BillingViewModel, private val value: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : tasks.ScopeJob() {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { setValueJob(viewModel, value) }
 }

@@ -4,7 +4,7 @@ package app.lock2;
  * The app-wide settings (AppSettingsPreferences, the one object) under the name and field names the lock gate and the
  * lock-settings summary read them by.
  */
-public abstract class AppSettingsEntity {
+public abstract class AppSettingsEntity extends app.settings.AppSettings {
     public final boolean lockEnabled;
     public final String lockType;
     public final int timeLockDuration;
@@ -24,6 +24,7 @@ public abstract class AppSettingsEntity {
     protected AppSettingsEntity(boolean appLockEnabled, String appLockType, int appLockTimeLockSeconds, boolean appLockPasscodeEnabled,
             boolean appLockOpenDelayEnabled, boolean appLockBiometricEnabled, boolean parallaxMotionEnabled, boolean emergencyUnlockEnabled,
             int emergencyFreeResetCount, String emergencyResetSchedule, boolean hasPasscodeSet) {
+        super(emergencyUnlockEnabled);
         this.lockEnabled = appLockEnabled;
         this.lockType = appLockType;
         this.timeLockDuration = this.timeout = appLockTimeLockSeconds;

@@ -9,8 +9,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * route and shift flags drop and the offset snaps to 0 (as RouteStateCollector does for a route without animation).
  */
 class NavVisibilityTask(
-    private val animated: Boolean, private val offset: AnimatedFloat, private val jobRef: q0.MutableState<m4.Job?>,
-    private val routing: q0.MutableState<Boolean>, private val shifting: q0.MutableState<Boolean>,
+    private val animated: Boolean, private val offset: AnimatedFloat, private val jobRef: q0.U_2,
+    private val routing: q0.U_2, private val shifting: q0.U_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : b4.e_2 {
     @Suppress("UNCHECKED_CAST")
@@ -18,7 +18,7 @@ class NavVisibilityTask(
 
     suspend fun run() {
         if (animated) return
-        jobRef.value?.cancel()
+        (jobRef.value as m4.Job?)?.cancel()
         routing.value = false
         shifting.value = false
         offset.snapTo(0f)

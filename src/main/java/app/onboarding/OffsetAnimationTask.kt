@@ -11,7 +11,7 @@ import m4.launch
  */
 class OffsetAnimationTask(
     private val offset: AnimatedFloat, private val direction: Float, private val dim: AnimatedFloat,
-    private val shifting: q0.MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val shifting: q0.U_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : b4.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
@@ -36,5 +36,5 @@ internal fun relaunchJob(
 ) {
     if (!enabled) return
     jobRef.value?.cancel()
-    jobRef.value = (scope as kotlinx.coroutines.CoroutineScope).launch { OffsetAnimationTask(offset, direction, dim, shifting, null).run() } as m4.Job
+    jobRef.value = (scope as kotlinx.coroutines.CoroutineScope).launch { OffsetAnimationTask(offset, direction, dim, shifting as q0.U_2, null).run() } as m4.Job
 }

@@ -25,6 +25,6 @@ suspend fun IntroLifecycleCollector(
 }
 
 /** The job as the suspend lambda its Java callers create (its arguments, then the unused continuation). */
-class IntroLifecycleCollector(private val lifecycleOwner: LifecycleOwner, private val context: Context, private val permissionStates: MutableState<Map<String, Boolean>>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : tasks.ScopeJob() {
-    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { IntroLifecycleCollector(lifecycleOwner, context, permissionStates) }
+class IntroLifecycleCollector(private val lifecycleOwner: LifecycleOwner, private val context: Context, private val permissionStates: q0.U_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : tasks.ScopeJob() {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { @Suppress("UNCHECKED_CAST") IntroLifecycleCollector(lifecycleOwner, context, permissionStates as MutableState<Map<String, Boolean>>) }
 }

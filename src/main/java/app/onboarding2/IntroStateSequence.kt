@@ -12,8 +12,8 @@ suspend fun IntroStateSequence(
     questionSteps: List<AnimatedWord>,
     skipRequested: MutableState<Boolean>,
     introState: MutableState<WelcomeStage>,
-    welcomeIndexState: MutableIntState,
-    questionIndexState: MutableIntState
+    welcomeIndexState: q0.Z_2,
+    questionIndexState: q0.Z_2
 ) {
     // Skip is checked only here, before any delay; a later request does not shorten this sequence.
     if (skipRequested.value) {
@@ -26,7 +26,7 @@ suspend fun IntroStateSequence(
     introState.value = WelcomeStage.STATEMENTS
     // Index is one-based; with an empty list it is never written.
     welcomeSteps.forEachIndexed { index, item ->
-        welcomeIndexState.intValue = index + 1
+        welcomeIndexState.i(index + 1)
         delay(
             item.delayAfterMs
         )
@@ -39,7 +39,7 @@ suspend fun IntroStateSequence(
 
     introState.value = WelcomeStage.QUESTION
     questionSteps.forEachIndexed { index, item ->
-        questionIndexState.intValue = index + 1
+        questionIndexState.i(index + 1)
         delay(
             item.delayAfterMs
         )
@@ -60,6 +60,6 @@ suspend fun IntroStateSequence(
 }
 
 /** The job as the suspend lambda its Java callers create (its arguments, then the unused continuation). */
-class IntroStateSequence(private val welcomeSteps: List<AnimatedWord>, private val questionSteps: List<AnimatedWord>, private val skipRequested: MutableState<Boolean>, private val introState: MutableState<WelcomeStage>, private val welcomeIndexState: MutableIntState, private val questionIndexState: MutableIntState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : tasks.ScopeJob() {
-    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { IntroStateSequence(welcomeSteps, questionSteps, skipRequested, introState, welcomeIndexState, questionIndexState) }
+class IntroStateSequence(private val welcomeSteps: List<AnimatedWord>, private val questionSteps: List<AnimatedWord>, private val skipRequested: q0.U_2, private val introState: q0.U_2, private val welcomeIndexState: q0.Z_2, private val questionIndexState: q0.Z_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : tasks.ScopeJob() {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { @Suppress("UNCHECKED_CAST") IntroStateSequence(welcomeSteps, questionSteps, skipRequested as MutableState<Boolean>, introState as MutableState<WelcomeStage>, welcomeIndexState, questionIndexState) }
 }

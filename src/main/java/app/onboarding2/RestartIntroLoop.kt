@@ -16,6 +16,6 @@ suspend fun RestartIntroLoop(
 }
 
 /** The job as the suspend lambda its Java callers create (its arguments, then the unused continuation). */
-class RestartIntroLoop(private val frameTimeState: MutableState<Long>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : tasks.ScopeJob() {
-    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { RestartIntroLoop(frameTimeState) }
+class RestartIntroLoop(private val frameTimeState: q0.U_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : tasks.ScopeJob() {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { @Suppress("UNCHECKED_CAST") RestartIntroLoop(frameTimeState as MutableState<Long>) }
 }

@@ -15,8 +15,8 @@ class StartupSequence(
     private val targetLockAlpha: Animatable<Float, AnimationVector1D>,
     private val targetLockBlur: Animatable<Float, AnimationVector1D>,
     private val targetContainerAlpha: (Float) -> Unit,
-    private val isLoading: MutableState<Boolean>,
-    private val targetWelcomeState: MutableState<WelcomeStage>,
+    private val isLoading: q0.U_2,
+    private val targetWelcomeState: q0.U_2,
     private val targetLockBackgroundAlpha: Animatable<Float, AnimationVector1D>,
     private val targetIntermediateAlpha: Animatable<Float, AnimationVector1D>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -27,7 +27,7 @@ class StartupSequence(
     // Launched again on every page change and every skip toggle.
     suspend fun run() {
         // While loading, values snap without animation and FallbackRoutine never runs.
-        if (isLoading.value) {
+        if (isLoading.value == true) {
             // Skip the intro and jump straight to the end values
             startTimelineDarken.snapTo(0f)
             targetTopCardAlpha.snapTo(0f)
@@ -46,7 +46,7 @@ class StartupSequence(
         withContext(startupContext) {
             FallbackRoutine(
                 startTimelineDarken,
-                targetWelcomeState,
+                @Suppress("UNCHECKED_CAST") (targetWelcomeState as MutableState<WelcomeStage>),
                 targetTopCardAlpha,
                 targetLockBackgroundAlpha,
                 targetTopCardScale,

@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun MainActivity.storageInitTask(
     scope: CoroutineScope,
-    retryCount: MutableIntState,
+    retryCount: q0.Z_2,
     startupState: MutableState<RuleDetailsActivityViewModel>,
 ) {
     startupState.value = PermissionItem.INSTANCE
@@ -125,7 +125,7 @@ private suspend fun MainActivity.storageInitTask(
                             ?: "Unable to open local storage."
                     },
                 error is TimeoutCancellationException,
-                retryCount.intValue >= 1 || error !is TimeoutCancellationException
+                retryCount.h() >= 1 || error !is TimeoutCancellationException
             )
 
         startupState.value = FailedState(decision)
@@ -139,13 +139,13 @@ private suspend fun MainActivity.activityStartCoroutine(): Any? =
 /** The startup load as the suspend lambda ScreenContent launches (scope, continuation). */
 class StorageInitTask(
     private val activity: MainActivity,
-    private val retryCount: MutableIntState,
-    private val startupState: MutableState<RuleDetailsActivityViewModel>,
+    private val retryCount: q0.Z_2,
+    private val startupState: q0.U_2,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : b4.e_2 {
     // ScreenContent keeps it as a b4.e_2 and launches it with (scope, continuation).
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? =
-        suspend { activity.storageInitTask(p1 as CoroutineScope, retryCount, startupState) }
+        suspend { activity.storageInitTask(p1 as CoroutineScope, retryCount, startupState as MutableState<RuleDetailsActivityViewModel>) }
             .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

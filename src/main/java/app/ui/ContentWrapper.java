@@ -48,7 +48,7 @@ public final class ContentWrapper implements Function2 {
         // rather than skipped as unchanged; changed goes through as captured.
         int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
         ComposeModifier modifier = this.style;
-        UiHelpers.RenderTimelineChart(this.enabled, this.items, this.selected, this.options, this.minWidth, this.maxWidth, this.minHeight, this.maxHeight, this.dismissible, modifier, composer, updatedFlags, this.changed);
+        UiHelpers.RenderTimelineChart(this.enabled, this.items, this.selected, this.options, this.minWidth, this.maxWidth, this.minHeight, this.maxHeight, this.dismissible, (C0.q_2) modifier, composer, updatedFlags, this.changed);
         return Unit.INSTANCE;
     }
 }

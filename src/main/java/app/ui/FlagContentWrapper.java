@@ -34,7 +34,7 @@ public final class FlagContentWrapper implements Function2 {
         // Sets bit 0 to force the call; the incoming changedArg is ignored.
         int updatedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
         boolean isExpanded = this.expanded;
-        UiHelpers.RenderLegend(this.checked, this.enabledFlag, this.visibleFlag, isExpanded, this.style, composer, updatedFlags);
+        UiHelpers.RenderLegend(this.checked, this.enabledFlag, this.visibleFlag, isExpanded, (C0.q_2) this.style, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ private suspend fun HandPositionUpdate(
 }
 
 // Turns a touch position into an angle around the centre and reports the picked hour or minute.
-fun placeHands(scope: V0.G_2, angle: MutableState<Double>, is12Hour: MutableState<Boolean>, onTimeChange: MutableState<Any?>, panel: MutableState<Any?>, colorState: MutableState<Any?>, position: Long) {
+fun placeHands(scope: V0.G_2, angle: MutableState<Any?>, is12Hour: MutableState<Any?>, onTimeChange: MutableState<Any?>, panel: MutableState<Any?>, colorState: MutableState<Any?>, position: Long) {
     val offsetY = I0.c_2.e(position)
     val offsetX = I0.c_2.d(position)
     // g0 holds the x size in its high 32 bits, y in the low.
@@ -45,7 +45,7 @@ fun placeHands(scope: V0.G_2, angle: MutableState<Double>, is12Hour: MutableStat
         x.toDouble()
     ) + Math.PI / 2 + twoPI) % twoPI).toDouble()
     angle.value = value
-    if (is12Hour.value) {
+    if (is12Hour.value == true) {
         // e.g. angle PI gives 6; angles rounding to 12 wrap to 0.
         val hour12 = ((value / twoPI * 12).roundToInt() % 12)
         // Keeps the current half of the day: a held hour of 12+ adds 12.

@@ -17,7 +17,7 @@ import units.TextStyleHolder;
  * can re-run it alone.
  */
 public final class OutlinedFieldContent implements Function2 {
-    public final IconSource icon;
+    public final P0.e_2 icon;
     public final Integer tag;
     public final String label;
     public final String hint;
@@ -30,14 +30,14 @@ public final class OutlinedFieldContent implements Function2 {
     public final String supportingText;
     public final Map colors;
     public final float alpha;
-    public final ColorUtils textStyle;
-    public final TextStyleHolder shape;
+    public final J0.u_2 textStyle;
+    public final w1.e_2 shape;
     public final boolean singleLine;
     public final int changedFlags;
     public final int defaultFlags;
     public final int extraFlags;
 
-    public OutlinedFieldContent(IconSource iconSource, Integer num, String str, String str2, List list, Function1 function1, boolean z, String str3, Function1 function12, boolean z2, String str4, Map map, float f, ColorUtils colorUtils, TextStyleHolder textStyleHolder, boolean z3, int i, int i2, int i3) {
+    public OutlinedFieldContent(P0.e_2 iconSource, Integer num, String str, String str2, List list, Function1 function1, boolean z, String str3, Function1 function12, boolean z2, String str4, Map map, float f, J0.u_2 colorUtils, w1.e_2 textStyleHolder, boolean z3, int i, int i2, int i3) {
         this.icon = iconSource;
         this.tag = num;
         this.label = str;

@@ -13,12 +13,12 @@ import C.e_2;
 import C0.p_2;
 import C0.q_2;
 
-import D3.PointsDrawer;
+import app.ui.PointsDrawer;
 
 import E3.ZoneViewModel;
-import E3.StateResetAction;
-import E3.ComposableWrapper;
-import E3.PermissionRequestAction;
+import app.calsafen.ui.StateResetAction;
+import app.calsafen.ui.ComposableWrapper;
+import app.calsafen.ui.PermissionRequestAction;
 
 import H3.DrainCounterJob;
 import H3.AnimatedVisibilityContent2;

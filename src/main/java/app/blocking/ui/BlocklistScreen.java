@@ -138,7 +138,7 @@ public final class BlocklistScreen implements b4.e_2 {
             float padding = 16;
             b0.c_2.b(androidx.compose.foundation.layout.c_2.f(modifier, padding), composeUlid);
             q0.U_2 uiState = this.uiState;
-            String selectedTab = ((OnboardingUiState) uiState.getValue()).blocklistTab;
+            String selectedTab = ((OnboardingUiState) uiState.getValue()).selectedBlocklistTab;
             // Every cached callback sits between X(key) and q(false). They are rebuilt only when
             // an input changed or the slot still holds composerEmptyValue; otherwise the stored
             // one is reused.
@@ -180,7 +180,7 @@ public final class BlocklistScreen implements b4.e_2 {
             composeUlid.q(false);
             SearchBarKt.TabSearchBar(selectedTab, onTabChanged, selectedQuery, onSearchQueryChanged, onClearClicked, androidx.compose.foundation.layout.a_2.l(modifier, padding, 0.0F, 2), composeUlid, 221184);
             b0.c_2.b(androidx.compose.foundation.layout.c_2.f(modifier, padding), composeUlid);
-            String selectedTab2 = ((OnboardingUiState) uiState.getValue()).blocklistTab;
+            String selectedTab2 = ((OnboardingUiState) uiState.getValue()).selectedBlocklistTab;
             // The tab transition depends on this flag, so its spec is rebuilt whenever the flag
             // changes.
             boolean handleChromeCaptiveLogin = (Boolean) composeUlid.l(AuroraRenderer.styleE);

@@ -149,10 +149,10 @@ public final class DomainFilterUpdater extends V3.j_2 implements b4.e_2 {
                 Object value = stateFlow.getValue();
                 current = value;
                 state = (OnboardingUiState) value;
-                List mergedDomains = Q3.m_2.t0(Q3.m_2.F0(state.blockedDomains, extraDomains));
+                List mergedDomains = Q3.m_2.t0(Q3.m_2.F0(state.customWebsitesList, extraDomains));
                 // A new state is built only when apps, custom domains or blocked domains differ.
                 // Otherwise the current state is written back unchanged.
-                if (!c4.i_2.a(state.selectedApps, selected) || !c4.i_2.a(state.customDomains, customDomains2) || !mergedDomains.equals(state.blockedDomains)) {
+                if (!c4.i_2.a(state.selectedApps, selected) || !c4.i_2.a(state.customDomains, customDomains2) || !mergedDomains.equals(state.customWebsitesList)) {
                     state = OnboardingUiState.copy$default(state, null, null, null, null, customDomains2, mergedDomains, null, null, false, false, selected, null, false,
                             0, 0, 0, null, 0, 0, 0, 0, null, null, 0, 0, 0, 0, false, false, false, null, null, null,
                             null, null, -2145, 524287);

@@ -132,7 +132,7 @@ public final class OnboardingCardContent implements Function3 {
                 String str = isChange ? "Change Passcode" : "Set Passcode";
                 boolean booleanValue = ((Boolean) ((MutableState) holder).getValue()).booleanValue();
                 y0.a_2 passcodeRow = SettingsRowComposables.passcodeRow;
-                PauseScreenKt.OptionCard(str, null, null, null, null, null, null, false, booleanValue, 0L, (Function0) payload, passcodeRow, composer, 0, 48, 766);
+                PauseScreenKt.OptionCard(str, null, null, null, null, null, null, false, booleanValue, 0L, (functions.Function0) payload, passcodeRow, (runtime.Composer) composer, 0, 48, 766);
                 return Unit.INSTANCE;
             }
         }

@@ -175,7 +175,7 @@ public final class UiActionLambda implements Function0 {
     }
 
     private Object selectOption(Function1 onSelect, MethodOption option, Function0 onDone) {
-        String value = option.value;
+        String value = option.name;
         onSelect.invoke(value);
         onDone.b();
         return P3.Unit.a;

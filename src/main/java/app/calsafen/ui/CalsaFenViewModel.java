@@ -291,7 +291,7 @@ public class CalsaFenViewModel extends androidx.lifecycle.a0_2 {
         }
         boolean enabled = (Boolean) this.isSortedMutable.getValue();
         boolean inverted = (Boolean) this.invertedMutable.getValue();
-        m4.m_2 saveResult = this.configurationRepository.saveConfiguration(zoneCopies, enabled, inverted);
+        kotlinx.coroutines.Deferred saveResult = this.configurationRepository.saveConfiguration(zoneCopies, enabled, inverted);
         StreakRecoveryManager repository = this.repository;
         repository.getClass();
         Iterable rules = repository.rules;
@@ -308,7 +308,7 @@ public class CalsaFenViewModel extends androidx.lifecycle.a0_2 {
             // to it.
             boolean ruleEnabled = enabled && !ruleZones.isEmpty();
             // The copy receives ruleEnabled, the JSON of ruleZones and the global inverted flag.
-            updatedRules.add(BlockRule.copy$default(blockRule, 0L, null, null, null, null, false, false, 0, 0, 0, 0, null, 0, null, null, null, 0,
+            updatedRules.add(BlockRule.copy(blockRule, 0L, null, null, null, null, false, false, 0, 0, 0, 0, null, 0, null, null, null, 0,
                     0, 0, 0, null, 0, 0, 0, 0, null, null, null, 0, false, false, false, 0, ruleEnabled, BlockUtils.toZonesJson(ruleZones),
                     inverted, false, null, false, false, 0, 0L, 0L, false, 0, null, 0L, 0L, null, null, null, -1,
                     8388497));

@@ -80,7 +80,7 @@ public final class DefaultProvider implements Function0 {
                 throw new IllegalStateException("No BackgroundController provided");
             case 25: {
                 // Read only; the value is not used.
-                q0.w_2 providedValue = OverlayScreens.backgroundProvider;
+                q0.w_2 providedValue = OverlayScreens.LocalHolder;
                 return Unit.INSTANCE;
             }
             case 26:

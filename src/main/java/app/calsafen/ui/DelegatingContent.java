@@ -53,7 +53,7 @@ public final class DelegatingContent implements b4.e_2 {
                 q0.o_2 composer = (q0.o_2) composerObject;
                 int changedFlags = q0.d_2.c0(this.flags | 1);
                 y0.a_2 lambda = (y0.a_2) this.modifier;
-                OverlayScreens.FilterContent((FilterState) this.owner, this.elevation, this.shape, lambda, composer, changedFlags);
+                OverlayScreens.ModalSheet((FilterState) this.owner, this.elevation, this.shape, lambda, composer, changedFlags);
                 return P3.p_2.a;
             }
         }

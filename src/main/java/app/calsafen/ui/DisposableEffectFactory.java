@@ -103,7 +103,7 @@ public final class DisposableEffectFactory implements b4.c_2 {
                 q0.U_2 mutableState2 = (q0.U_2) this.extra;
                 b4.a_2 function0 = (b4.a_2) this.handler;
                 q0.a0_2 counterState = (q0.a0_2) this.indicator;
-                q0.Z_2 mutableIntState = (q0.Z_2) this.overlay;
+                runtime.MutableIntState mutableIntState = (runtime.MutableIntState) this.overlay;
                 q0.U_2 mutableState3 = this.state;
                 app.onboarding.ResumeObserver resumeObserver = new app.onboarding.ResumeObserver(
                     billingViewModel,

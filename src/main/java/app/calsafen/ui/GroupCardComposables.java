@@ -94,7 +94,7 @@ public final class GroupCardComposables implements ThreeArgLambda {
                     // recompositions.
                     Object rememberedAction = HashCombiner.rememberCached(composer, false, 194439109);
                     if (rememberedAction == composerEmptyValue) {
-                        rememberedAction = new ResetStateAction(17, (MutableState) this.$sharedPrefs);
+                        rememberedAction = new ResetStateAction(17, (androidx.compose.runtime.MutableState) this.$sharedPrefs);
                         composer.updateRememberedValue(rememberedAction);
                     }
                     Function0 function0 = (Function0) rememberedAction;

@@ -1,6 +1,6 @@
 package app.calsafen.ui;
 
-import app.checks.Checks;
+import checks.Checks;
 
 public final class LocationSearchCandidate {
     public final String displayName;

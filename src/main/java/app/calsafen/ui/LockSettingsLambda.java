@@ -512,7 +512,7 @@ public final class LockSettingsLambda implements b4.f_2 {
                     boolean viewModelChanged = composer.i(viewModel);
                     Object toggleUrgent = composer.M();
                     if (viewModelChanged || toggleUrgent == composerEmptyValue) {
-                        toggleUrgent = new PresentationCallback(viewModel, autoSpamWarningState, 1);
+                        toggleUrgent = new PresentationCallback((app.lock.LockViewModel) viewModel, autoSpamWarningState, 1);
                         composer.h0(toggleUrgent);
                     }
                     b4.c_2 onUrgentToggle = (b4.c_2) toggleUrgent;

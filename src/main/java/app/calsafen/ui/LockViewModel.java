@@ -47,6 +47,12 @@ public final class LockViewModel extends androidx.lifecycle.a0_2 {
         return (SharedPreferences) this.prefs$delegate.getValue();
     }
 
+    // The names the group lock screen reads the three states by: the network snapshot, the free
+    // unlocks left and the app-wide settings.
+    public final p4.I_2 getMembersState() { return this.remainingFlow; }
+    public final p4.I_2 getStatusState() { return this.elapsedTimeFlow; }
+    public final p4.I_2 getSettingsState() { return this.wallTimeFlow; }
+
     /**
      * Returns the remaining emergency time, never less than the store's remaining lock time.
      * Without an auto-reenable timestamp, the store value is returned unchanged. Missing "em" keys

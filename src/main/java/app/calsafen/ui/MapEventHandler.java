@@ -17,7 +17,7 @@ import app.lock.UpdateJob;
 import app.lock2.AppSettingsPreferences;
 import app.startup.LockLifecycleObserver;
 import app.ui.DisposeTask;
-import uiutil.ComposeScreens;
+import app.ui.blocking.ComposeScreens;
 import app.ui2.EmptyListObject;
 import functions.Function0;
 import functions.ValueCallback;
@@ -151,7 +151,7 @@ public final class MapEventHandler implements ValueCallback {
                 // The dialog appears only when access is granted and no passcode is set. Every
                 // other case starts UpdateJob with the granted flag.
                 if (!granted || ((AppSettingsPreferences) sharedPrefs).hasPasscodeSet) {
-                    BillingViewModel billingViewModel = (BillingViewModel) fmt;
+                    app.lock.LockViewModel billingViewModel = (app.lock.LockViewModel) fmt;
                     DelayHelper.launch(ViewModelKt.getViewModelScope(billingViewModel), null, null, new UpdateJob(billingViewModel, granted, null), 3);
                 } else {
                     ComposeScreens.setDialogShown(mutableState, true);

@@ -106,13 +106,13 @@ public final class MapOverlayUpdater implements Function1 {
             map.setClickable(true);
             map.setLongClickable(true);
             map.setMultiTouchControls(true);
-            c4.q_2 startX = new c4.q_2();
-            c4.q_2 startY = new c4.q_2();
-            c4.p_2 moved = new c4.p_2();
+            kotlin.jvm.internal.Ref.FloatRef startX = new kotlin.jvm.internal.Ref.FloatRef();
+            kotlin.jvm.internal.Ref.FloatRef startY = new kotlin.jvm.internal.Ref.FloatRef();
+            kotlin.jvm.internal.Ref.BooleanRef moved = new kotlin.jvm.internal.Ref.BooleanRef();
             // Fresh start and moved holders are created on every update along with the slop in
             // pixels, so no touch state carries over between updates.
             float touchSlop = ViewConfiguration.get(this.$this_AndroidView).getScaledTouchSlop();
-            map.setOnTouchListener(new TapSlopTouchListener(startX, startY, moved, touchSlop, this.$onZoneSelected, this.$onZoneUpdated, this.$showDraft, this.$initialCenter));
+            map.setOnTouchListener(new TapSlopTouchListener(startX, startY, moved, touchSlop, this.$onZoneSelected, this.$onZoneUpdated, (q0.U_2) this.$showDraft, (q0.U_2) this.$initialCenter));
         } else {
             map.setEnabled(false);
             map.setClickable(false);

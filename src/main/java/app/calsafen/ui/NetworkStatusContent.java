@@ -6,9 +6,6 @@ import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.common.ComposeHelpers;
-import app.common.NetworkInfo;
-import app.locals.AnimationLocals;
-import app.locals.MotionLocals;
 import app.rules.BlockRule;
 import app.onboarding2.AnimatedStatement;
 import app.onboarding2.AnimatedWord;
@@ -168,7 +165,7 @@ public final class NetworkStatusContent implements b4.f_2 {
                         long iconTint = J0.u_2.c(0.85F, baseColor);
                         n0.z_2.a(networkIcon, "Active Network", androidx.compose.foundation.layout.c_2.j(emptyContent, 18), iconTint, composer, 3504);
                         b0.c_2.b(androidx.compose.foundation.layout.c_2.m(emptyContent, iconSpacing), composer);
-                        String networkName = ((NetworkInfo) ((q0.U_2) sourceObject).getValue()).displayName();
+                        String networkName = ((app.overlay.NetworkSnapshot) ((q0.U_2) sourceObject).getValue()).describe();
                         p1.q_2 fontFamily = AppFonts.body;
                         long fontSize = Q3.C_2.D(13);
                         p1.x_2 fontWeight = p1.x_2.Q;
@@ -279,7 +276,7 @@ public final class NetworkStatusContent implements b4.f_2 {
                             int glowEnabled;
                             // Glow runs only when animations are enabled and reduce motion is off.
                             // Otherwise glow stays at 1 and the shadow uses the static values.
-                            if ((Boolean) composer.l(AnimationLocals.animationsEnabled) && !(Boolean) composer.l(MotionLocals.reduceMotion)) {
+                            if ((Boolean) composer.l(app.ui.PauseScreenKt.shape) && !(Boolean) composer.l(app.ui.AuroraRenderer.styleE)) {
                                 glowEnabled = 1;
                             } else {
                                 glowEnabled = 0;

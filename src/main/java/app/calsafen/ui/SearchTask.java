@@ -157,7 +157,7 @@ public final class SearchTask implements b4.a_2 {
                     do {
                         stateFlow = viewModel.uiState;
                     } while (!stateFlow.k(current = stateFlow.getValue(),
-                            OnboardingUiState.copyWith((OnboardingUiState) current, null, null, null, null, null, null, null, null, false, false, null,
+                            OnboardingUiState.copy$default((OnboardingUiState) current, null, null, null, null, null, null, null, null, false, false, null,
                             null, false, 0, 0, 0, null, 0, 0, 0, 0, null, null, firstValue, secondValue, 0, 0, false, false, false, null,
                             null, null, null, null, -1, 524239)));
                     // The second pair is written in its own update, after the first has been
@@ -166,7 +166,7 @@ public final class SearchTask implements b4.a_2 {
                     int fourthValue = ((q0.Z_2) targetRef).h();
                     Object latest;
                     while (!stateFlow.k(latest = stateFlow.getValue(),
-                            OnboardingUiState.copyWith((OnboardingUiState) latest, null, null, null, null, null, null, null, null, false, false,
+                            OnboardingUiState.copy$default((OnboardingUiState) latest, null, null, null, null, null, null, null, null, false, false,
                             null, null, false, 0, 0, 0, null, 0, 0, 0, 0, null, null, 0, 0, thirdValue, fourthValue, false, false, false,
                             null, null, null, null, null, -1, 524095))) {}
                     // The config pair job starts only after both updates, and the callback runs

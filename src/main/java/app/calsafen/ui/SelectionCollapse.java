@@ -11,7 +11,7 @@ public final class SelectionCollapse extends V3.j_2 implements b4.Function2 {
     public final c1.P0_2 onClear;
 
     public SelectionCollapse(H0.o_2 focusRequester, c1.P0_2 onClear,
-                              q0.MutableState textState, T3.Continuation continuation) {
+                              q0.MutableState textState, T3.d_2 continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
         this.onClear = onClear;
@@ -29,7 +29,7 @@ public final class SelectionCollapse extends V3.j_2 implements b4.Function2 {
     }
 
     @Override
-    public T3.Continuation k(T3.Continuation continuation, Object value) {
+    public T3.Continuation k(T3.d_2 continuation, Object value) {
         return new SelectionCollapse(this.focusRequester, this.onClear,
                 this.textState, continuation);
     }

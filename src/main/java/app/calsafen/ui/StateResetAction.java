@@ -97,29 +97,29 @@ public final class StateResetAction implements b4.a_2 {
             case 19: {
                 // Cases 19 and 20 add one. The unboxed value must be non-null, and
                 // Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
-                Integer box2 = OverlayScreens.unboxInt(state);
+                Integer box2 = OverlayScreens.readInt(state);
                 box2 = box2 + 1;
                 state.setValue(box2);
                 return unit2;
             }
             case 20: {
-                Integer box = OverlayScreens.unboxInt(state);
+                Integer box = OverlayScreens.readInt(state);
                 box = box + 1;
                 state.setValue(box);
                 return unit2;
             }
             case 21: {
-                q0.w_2 providedValue = OverlayScreens.overlayProvider;
+                q0.w_2 providedValue = OverlayScreens.LocalHolder;
                 state.setValue(Boolean.FALSE);
                 return unit2;
             }
             case 22: {
-                q0.w_2 providedValue = OverlayScreens.overlayProvider;
+                q0.w_2 providedValue = OverlayScreens.LocalHolder;
                 state.setValue(null);
                 return unit2;
             }
             case 23: {
-                q0.w_2 providedValue = OverlayScreens.overlayProvider;
+                q0.w_2 providedValue = OverlayScreens.LocalHolder;
                 state.setValue(null);
                 return unit2;
             }

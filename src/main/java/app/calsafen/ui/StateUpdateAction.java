@@ -28,7 +28,7 @@ import java.util.Iterator;
  * target and extra hold. The two six-argument constructors differ only in argument order. The
  * Config constructor fixes mode 4, which is handled by default.
  */
-public final class StateUpdateAction implements Action {
+public final class StateUpdateAction implements b4.a_2 {
     public final int mode;
     public final Object source;
     public final Object target;
@@ -61,6 +61,11 @@ public final class StateUpdateAction implements Action {
         this.extra = config;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
+    }
+
+    @Override
+    public final Object b() {
+        return run();
     }
 
     @Override
@@ -126,7 +131,7 @@ public final class StateUpdateAction implements Action {
                 String currentName = name != null ? name : str;
                 if (!StringHelpers.isBlank(strA) && !strA.equals(currentName)) {
                     ValueHolder messageState = (ValueHolder) extra;
-                    ValueCallback onMessage = new ValueCallback(12, messageState);
+                    ValueCallback onMessage = new ValueCallback(12, (androidx.compose.runtime.MutableState) messageState);
                     LockViewModel lockViewModel = (LockViewModel) source;
                     if (lockViewModel.isLocked()) {
                         onMessage.invoke("Group is locked");
@@ -181,7 +186,7 @@ public final class StateUpdateAction implements Action {
                 // held in source.
                 SaveAction saveAction = (SaveAction) target;
                 Config config = (Config) extra;
-                ResultSaveTask resultSaveTask = new ResultSaveTask(saveAction, config, this.primaryState, this.secondaryState, null);
+                ResultSaveTask resultSaveTask = new ResultSaveTask(saveAction, config, (androidx.compose.runtime.MutableState) this.primaryState, (androidx.compose.runtime.MutableState) this.secondaryState, null);
                 Tasks.launch((TaskScope) source, null, null, resultSaveTask, 3);
                 return unit;
             }

@@ -2,8 +2,6 @@ package app.calsafen.ui;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.state.ViewState;
-
 /**
  * Switch table: ON_STOP maps to 1, ON_START to 2, ON_RESUME to 3, and other events stay 0.
  */
@@ -22,9 +20,9 @@ public abstract class StopStartResumeMap {
             mapping[Lifecycle.Event.ON_RESUME.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$Lifecycle$Event = mapping;
-        // Indexes 0..4 are written directly, so ViewState needs at least five constants. With
+        // Indexes 0..4 are written directly, so Lifecycle.State needs at least five constants. With
         // fewer, the out-of-range write is not a NoSuchFieldError, and class initialization fails.
-        int[] stateMapping = new int[ViewState.values().length];
+        int[] stateMapping = new int[Lifecycle.State.values().length];
         try {
             stateMapping[0] = 1;
         } catch (NoSuchFieldError e) {}

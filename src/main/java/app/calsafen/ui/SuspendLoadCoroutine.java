@@ -17,7 +17,7 @@ public final class SuspendLoadCoroutine extends SuspendBlock implements BiCallba
 
     /**
      * Unlike the callback coroutines, this returns what invokeSuspend returns, which is the result
-     * of the owner's repository.load().
+     * of the owner's repository.refresh().
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -37,6 +37,6 @@ public final class SuspendLoadCoroutine extends SuspendBlock implements BiCallba
     public final Object invokeSuspend(Object obj) {
         ComposeSupport.throwIfFailure(obj);
         ZoneViewModel zoneViewModel = this.$owner;
-        return zoneViewModel.repository.load();
+        return zoneViewModel.repository.refresh();
     }
 }

@@ -1,6 +1,6 @@
 package app.view.compat;
 
-import app.checks.Checks;
+import checks.Checks;
 import app.core.OverlayContentRoutine;
 import app.function.Callback;
 import app.join.ListJoiner;

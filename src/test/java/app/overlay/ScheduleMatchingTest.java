@@ -1,0 +1,59 @@
+package app.overlay;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.rules.BlockRule;
+import java.util.Calendar;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
+import org.junit.After;
+import org.junit.Test;
+
+/** Whether a rule's schedule (stored "h:m-h:m:days" entries or the legacy fields) applies at the local time now. */
+public class ScheduleMatchingTest {
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
+    }
+
+    /** Moves the default zone so that the local time now is hour:minute; returns the local day (Calendar numbering). */
+    private static int at(int hour, int minute) {
+        int offset = (int) ((hour * 60 + minute - System.currentTimeMillis() / 60_000 % 1440 + 2160) % 1440 - 720);
+        TimeZone.setDefault(new SimpleTimeZone(offset * 60_000, "test"));
+        return Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
+    }
+
+    private static boolean active(String stored) {
+        return BlockHelper.isWithinSchedule(BlockRule.parseSchedules(-1, 0, 0, 0, stored, ""));
+    }
+
+    @Test
+    public void storedDaysJoinedWithColonsSelectTheDay() {
+        int today = at(12, 0);
+        int tomorrow = today % 7 + 1;
+        assertTrue(active("9:0-17:0:" + tomorrow + ":" + today));
+        assertFalse(active("9:0-17:0:" + tomorrow + ":" + (tomorrow % 7 + 1) + ":N_work"));
+        // The legacy single window lists its days with commas.
+        assertTrue(BlockHelper.isWithinSchedule(BlockRule.parseSchedules(9, 0, 17, 0, "", tomorrow + "," + today)));
+        // No days means every day; no schedule means always.
+        assertTrue(active("9:0-17:0:"));
+        assertTrue(active("ALWAYS_ACTIVE"));
+        // The end minute is outside the window.
+        at(17, 0);
+        assertFalse(active("9:0-17:0:"));
+    }
+
+    @Test
+    public void windowPastMidnightEndsOnTheNextDay() {
+        int today = at(5, 0);
+        int yesterday = today == Calendar.SUNDAY ? Calendar.SATURDAY : today - 1;
+        assertTrue(active("22:0-6:0:" + yesterday));
+        assertFalse(active("22:0-6:0:" + today));
+        today = at(23, 30);
+        assertTrue(active("22:0-6:0:" + today));
+        assertFalse(active("22:0-6:0:" + (today % 7 + 1)));
+    }
+}
