@@ -6,4 +6,6 @@ public class r_2 {
   public void i() {}
   /** restore */
   public void a() {}
+  /** translate */
+  public void u(float dx, float dy) {}
 }

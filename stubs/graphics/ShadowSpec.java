@@ -2,4 +2,5 @@
 package graphics;
 public class ShadowSpec {
   public ShadowSpec(long p0, long p1, float p2) {}
+  public ShadowSpec(long p0, float p1, int p2) {}
 }

@@ -4,7 +4,7 @@ package p;
 
 import java.util.concurrent.Executor;
 
-public class u_2 extends androidx.lifecycle.ViewModel {
+public class u_2 extends androidx.lifecycle.a0_2 {
     public static volatile u_2 latest;
     public Executor a;
     public Object b;

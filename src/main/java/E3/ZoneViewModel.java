@@ -12,4 +12,9 @@ public class ZoneViewModel extends K0_2 {
     public ZoneViewModel(StreakRecoveryManager repository, LockStateStore preferences, CalsafenManager calsafenManager, CalsaFenRepository configurationRepository) {
         super(repository, preferences, calsafenManager, configurationRepository);
     }
+
+    /** The main screen's first load: selectGroup under its short name. */
+    public final void k(long groupId, boolean addZone, double latitude, double longitude) {
+        selectGroup(groupId, addZone, latitude, longitude);
+    }
 }

@@ -15,5 +15,9 @@ import app.onboarding2.OnboardingViewModel;
 public final class E_2 extends OnboardingViewModel {
     public E_2(Application application, LockStateStore userPreferencesManager, StreakRecoveryManager blockRuleRepository, S_2 state) {
         super(application, userPreferencesManager, blockRuleRepository, state);
+        this.f = this.uiStateHolder;
     }
+
+    /** The read-only UI state under the name the app picker collects. */
+    public final flow.StateFlow f;
 }

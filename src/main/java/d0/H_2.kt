@@ -9,8 +9,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * @param index The item index handed to the scroll block.
  * */
 // G_2 launches it as a coroutine block (new H_2(node, index, null)), so it is a suspend-function class.
-class H_2(private val node: I_2, private val index: Int, completion: kotlin.coroutines.Continuation<Unit>?) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) {
+class H_2(private val node: I_2, private val index: Int, completion: kotlin.coroutines.Continuation<Unit>?) : tasks.ScopeJob() {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         val state = node.Y.a
         // Suspends on the caller's continuation, without dispatching, until e resumes it or returns a
         // result.

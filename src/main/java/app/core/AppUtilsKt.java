@@ -1686,7 +1686,7 @@ public abstract class AppUtilsKt {
             composer.X(990367711);
             Object rememberedPulse = composer.M();
             if (rememberedPulse == empty) {
-                rememberedPulse = new app.loader.ScreenComposable(pulseTick, ringScale, null);
+                rememberedPulse = new app.loader.RingPulseEffect(pulseTick, ringScale, null);
                 composer.h0(rememberedPulse);
             }
             b4.e_2 pulseEffect = (b4.e_2) rememberedPulse;

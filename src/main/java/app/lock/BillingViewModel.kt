@@ -134,9 +134,18 @@ open class BillingViewModel(
     @JvmField
     val timeLockManager = TimeLockManager(preferences)
 
+    // The short names the main screen (app.ui3.SharedHelpers) reads the gate's inputs by; j is the zone count
+    // its create chooser shows.
+    @JvmField val e = settingsFlow
+    @JvmField val g = timeLockUpdates
+    @JvmField val j = calsafenZoneCountState
+    @JvmField val b = timeLockManager
+
     class TimeLockManager(private val preferences: app.lock2.Preferences) {
         /** Milliseconds left of a running urgent unlock (the lock stays open meanwhile), 0 when none runs. */
         fun getRemainingTime(): Long = preferences.remainingLockMillis()
+
+        fun o(): Long = getRemainingTime()
     }
 
     suspend fun loadSettings() = preferences.countWeekUsage().first

@@ -236,8 +236,8 @@ public final class BlockSettingsScreen implements b4.f_2 {
                     break;
                 }
                 P3.h_2 option = (P3.h_2) iterator.next();
-                BlockMode mode = (BlockMode) option.a();
-                String label = (String) option.b();
+                BlockMode mode = (BlockMode) option.component1();
+                String label = (String) option.component2();
                 // Tabs compare by identity against the current mode, so exactly one tab is
                 // highlighted when the state holds a BlockMode.
                 boolean selected = (BlockMode) currentMode.getValue() == mode;
@@ -485,7 +485,7 @@ public final class BlockSettingsScreen implements b4.f_2 {
                             // The listener is rebuilt only when the model changes or nothing has
                             // been stored yet. The tag 0 keeps it apart from the kind 1 listener
                             // in the Strict branch.
-                            listenerValue = new ScheduleChangeListener(0, model);
+                            listenerValue = new ConfigUpdateHandler(0, model);
                             composer.h0(listenerValue);
                         }
                         b4.h_2 onScheduleChange = (b4.h_2) listenerValue;
@@ -504,7 +504,7 @@ public final class BlockSettingsScreen implements b4.f_2 {
                         boolean modelChanged = composer.i(model);
                         Object listenerValue = composer.M();
                         if (modelChanged || listenerValue == emptyValue) {
-                            listenerValue = new ScheduleChangeListener(1, model);
+                            listenerValue = new ConfigUpdateHandler(1, model);
                             composer.h0(listenerValue);
                         }
                         b4.h_2 onScheduleChange = (b4.h_2) listenerValue;
@@ -552,7 +552,7 @@ public final class BlockSettingsScreen implements b4.f_2 {
                             // trigger, 1 for screen time, 3 for the delay, 4 for quick opens and 0
                             // for daily opens. Swapping tags routes a selection to the wrong
                             // setting.
-                            triggerListenerValue = new SettingSelectionListener(model, 2);
+                            triggerListenerValue = new SelectionHandler(model, 2);
                             composer.h0(triggerListenerValue);
                         }
                         b4.c_2 onTriggerSelected = (b4.c_2) triggerListenerValue;
@@ -601,7 +601,7 @@ public final class BlockSettingsScreen implements b4.f_2 {
                             boolean screenTimeModelChanged = composer.i(model);
                             Object screenTimeListenerValue = composer.M();
                             if (screenTimeModelChanged || screenTimeListenerValue == emptyValue) {
-                                screenTimeListenerValue = new SettingSelectionListener(model, 1);
+                                screenTimeListenerValue = new SelectionHandler(model, 1);
                                 composer.h0(screenTimeListenerValue);
                             }
                             b4.c_2 onScreenTimeSelected = (b4.c_2) screenTimeListenerValue;
@@ -641,7 +641,7 @@ public final class BlockSettingsScreen implements b4.f_2 {
                         boolean delayModelChanged = composer.i(model);
                         Object delayListenerValue = composer.M();
                         if (delayModelChanged || delayListenerValue == emptyValue) {
-                            delayListenerValue = new SettingSelectionListener(model, 3);
+                            delayListenerValue = new SelectionHandler(model, 3);
                             composer.h0(delayListenerValue);
                         }
                         b4.c_2 onDelaySelected = (b4.c_2) delayListenerValue;
@@ -690,7 +690,7 @@ public final class BlockSettingsScreen implements b4.f_2 {
                         boolean quickOpenModelChanged = composer.i(model);
                         Object quickOpenListenerValue = composer.M();
                         if (quickOpenModelChanged || quickOpenListenerValue == emptyValue) {
-                            quickOpenListenerValue = new SettingSelectionListener(model, 4);
+                            quickOpenListenerValue = new SelectionHandler(model, 4);
                             composer.h0(quickOpenListenerValue);
                         }
                         b4.c_2 onQuickOpenSelected = (b4.c_2) quickOpenListenerValue;
@@ -1074,7 +1074,7 @@ public final class BlockSettingsScreen implements b4.f_2 {
                     boolean opensModelChanged = composer.i(model);
                     Object opensListenerValue = composer.M();
                     if (opensModelChanged || opensListenerValue == emptyValue) {
-                        opensListenerValue = new SettingSelectionListener(model, 0);
+                        opensListenerValue = new SelectionHandler(model, 0);
                         composer.h0(opensListenerValue);
                     }
                     b4.c_2 onOpensChanged = (b4.c_2) opensListenerValue;
@@ -1246,7 +1246,7 @@ public final class BlockSettingsScreen implements b4.f_2 {
                 Object formatterValue = A3.m1_2.k(-1485633465, composer);
                 if (formatterValue == emptyValue) {
                     // The formatter is a shared singleton, stored once and then reused.
-                    formatterValue = AccessTimeFormatter.INSTANCE;
+                    formatterValue = FormatDurationFunction.formatter;
                     composer.h0(formatterValue);
                 }
                 c4.g_2 formatter = (c4.g_2) formatterValue;
@@ -1280,7 +1280,7 @@ public final class BlockSettingsScreen implements b4.f_2 {
                 b4.a_2 onDismiss = (b4.a_2) dismissValue;
                 Object formatterValue = A3.m1_2.k(-1485602137, composer);
                 if (formatterValue == emptyValue) {
-                    formatterValue = WaitTimeFormatter.INSTANCE;
+                    formatterValue = FormatDurationFunctionCopy.formatter;
                     composer.h0(formatterValue);
                 }
                 c4.g_2 formatter = (c4.g_2) formatterValue;

@@ -19,7 +19,7 @@ public final class ConfigUpdateHandler implements b4.h_2 {
         int second;
         int third;
         int fourth;
-        SettingsViewModel viewModel;
+        ReminderViewModel viewModel;
         q0.U_2 state;
         v3.c_2 old;
         switch (this.mode) {
@@ -30,10 +30,10 @@ public final class ConfigUpdateHandler implements b4.h_2 {
                 fourth = (Integer) obj4;
                 String d = (String) obj5;
                 c4.i_2.f(d, "d");
-                // target must be a SettingsViewModel for modes 0 and 1, and a q0.U_2 holding a
+                // target must be a ReminderViewModel for modes 0 and 1, and a q0.U_2 holding a
                 // v3.c_2 for any other mode, or these casts throw.
-                viewModel = (SettingsViewModel) this.target;
-                viewModel.launch(new ScheduleSettingTask(viewModel, d, first, second, third, fourth, null, 0));
+                viewModel = (ReminderViewModel) this.target;
+                viewModel.launchWork(new ScheduleSettingTask(viewModel, d, first, second, third, fourth, null, 0));
             }
             case 1 -> {
                 first = (Integer) obj;
@@ -42,8 +42,8 @@ public final class ConfigUpdateHandler implements b4.h_2 {
                 fourth = (Integer) obj4;
                 String d = (String) obj5;
                 c4.i_2.f(d, "d");
-                viewModel = (SettingsViewModel) this.target;
-                viewModel.launch(new ScheduleSettingTask(viewModel, d, first, second, third, fourth, null, 1));
+                viewModel = (ReminderViewModel) this.target;
+                viewModel.launchWork(new ScheduleSettingTask(viewModel, d, first, second, third, fourth, null, 1));
             }
             default -> {
                 first = (Integer) obj;

@@ -22,8 +22,8 @@ public final class CountingCollector extends V3.j_2 implements b4.f_2 {
     public Object lookup;
 
     public CountingCollector(final int i, final int kind, final T3.d_2 continuation) {
-        this.kind = kind;
         super(i, continuation);
+        this.kind = kind;
     }
 
     @Override

@@ -88,7 +88,7 @@ public final class LockScreenContent implements b4.e_2 {
                 // 0). With sideInset 20 the first candidate is 12; with a sideInset under 8, such
                 // as 5, it is −3 and is weighed against 0.
                 C0.q_2 urgentBase = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.n(urgentAligned,
-                        0.0F, ((w1.e_2) LockScreenKt.maxOf(new w1.e_2(sideInset - urgentInset), new w1.e_2(0))).K, urgentInset, 0.0F, 9), 40);
+                        0.0F, ((w1.e_2) app.core.AppUtilsKt.maxOf(new w1.e_2(sideInset - urgentInset), new w1.e_2(0))).K, urgentInset, 0.0F, 9), 40);
                 b4.a_2 onUrgentClick = this.$onUrgentClick;
                 C0.q_2 urgentClick;
                 // Without onUrgentClick the icon is still drawn but takes no click.

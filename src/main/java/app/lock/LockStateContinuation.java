@@ -14,8 +14,8 @@ public final class LockStateContinuation extends V3.c_2 {
     public final BillingViewModel owner;
 
     public LockStateContinuation(final BillingViewModel owner, final V3.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

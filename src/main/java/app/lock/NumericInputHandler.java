@@ -6,16 +6,16 @@ package app.lock;
  */
 public final class NumericInputHandler implements b4.c_2 {
     public final int mode;
-    public final SettingsViewModel controller;
+    public final ReminderViewModel controller;
     public final q0.U_2 inputState;
 
-    public NumericInputHandler(SettingsViewModel controller, q0.U_2 inputState, int mode) {
+    public NumericInputHandler(ReminderViewModel controller, q0.U_2 inputState, int mode) {
         this.mode = mode;
         this.controller = controller;
         this.inputState = inputState;
     }
 
-    public NumericInputHandler(q0.U_2 inputState, SettingsViewModel controller) {
+    public NumericInputHandler(q0.U_2 inputState, ReminderViewModel controller) {
         this.mode = 3;
         this.inputState = inputState;
         this.controller = controller;
@@ -24,12 +24,12 @@ public final class NumericInputHandler implements b4.c_2 {
 
     @Override
     public Object invoke(Object obj) {
-        SettingsViewModel viewModel;
+        ReminderViewModel viewModel;
         switch (this.mode) {
             case 0 -> {
                 int value = (Integer) obj;
                 viewModel = this.controller;
-                viewModel.launch(new IntSettingTask(viewModel, value, null, 5));
+                viewModel.launchWork(new IntSettingTask(viewModel, value, null, 5));
                 q0.U_2 state = this.inputState;
                 // In modes 0 to 2 inputState holds a Boolean, but in mode 3 it holds a String. The
                 // same instance must not be shared across them.
@@ -39,14 +39,14 @@ public final class NumericInputHandler implements b4.c_2 {
                 String method = (String) obj;
                 c4.i_2.f(method, "method");
                 viewModel = this.controller;
-                viewModel.launch(new StringSettingTask(viewModel, method, null, 4));
+                viewModel.launchWork(new StringSettingTask(viewModel, method, null, 4));
                 q0.U_2 state = this.inputState;
                 state.setValue(Boolean.FALSE);
             }
             case 2 -> {
                 int value = (Integer) obj;
                 viewModel = this.controller;
-                viewModel.launch(new IntSettingTask(viewModel, value, null, 4));
+                viewModel.launchWork(new IntSettingTask(viewModel, value, null, 4));
                 q0.U_2 state = this.inputState;
                 state.setValue(Boolean.FALSE);
             }
@@ -75,7 +75,7 @@ public final class NumericInputHandler implements b4.c_2 {
                     int value = parsed.intValue();
                     if (value >= 5) {
                         viewModel = this.controller;
-                        viewModel.launch(new IntSettingTask(viewModel, value, null, 6));
+                        viewModel.launchWork(new IntSettingTask(viewModel, value, null, 6));
                     }
                 }
             }

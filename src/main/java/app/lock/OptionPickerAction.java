@@ -57,10 +57,10 @@ public final class OptionPickerAction implements functions.Function0 {
             case 2:
                 // Counts 0 to 3 with step 1, giving four choices that are keyed by the count
                 // itself.
-                ranges.IntProgression intProgression = new ranges.IntRange(0, 3, 1);
+                h4.b_2 intProgression = new h4.d_2(0, 3, 1);
                 ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(intProgression, 10));
-                ranges.IntProgressionIterator it = intProgression.iterator();
-                while (it.hasNext) {
+                h4.c_2 it = intProgression.iterator();
+                while (it.M) {
                     int nextInt = it.nextInt();
                     Integer valueOf = Integer.valueOf(nextInt);
                     // Count 0 reads "None", and the plural "s" is added for any count other than

@@ -117,7 +117,7 @@ public final class PasscodeSettingsPopup implements b4.f_2 {
             final boolean b = false;
             composer.q(false);
             final boolean inputEnabled = this.inputEnabled;
-            app.overlay.ComposeHelpers.ValueTextField(s, valueCallback, null, 0, inputEnabled, b, true, this.inputStyle, null, composer, 14155824, 300);
+            app.image.ComposeHelpers.ValueTextField(s, valueCallback, null, 0, inputEnabled, b, true, this.inputStyle, null, composer, 14155824, 300);
             // Ends the passcode column.
             composer.q(true);
             final C0.n_2 empty2 = C0.n_2.a;
@@ -161,7 +161,7 @@ public final class PasscodeSettingsPopup implements b4.f_2 {
             final boolean b3 = false;
             composer.q(false);
             final boolean inputEnabled2 = this.inputEnabled;
-            app.overlay.ComposeHelpers.ValueTextField(s2, valueCallback2, null, 0, inputEnabled2, b2, b3, this.confirmStyle, null, composer, 14155824, 268);
+            app.image.ComposeHelpers.ValueTextField(s2, valueCallback2, null, 0, inputEnabled2, b2, b3, this.confirmStyle, null, composer, 14155824, 268);
             composer.q(true);
             // This group wraps the optional mismatch message, so the slots line up whether or not
             // it is shown.

@@ -9,9 +9,9 @@ public final class PasscodeSubmitEffect extends V3.j_2 implements b4.e_2 {
     public final H0.o_2 lockManager;
 
     public PasscodeSubmitEffect(final H0.o_2 lockManager, final q0.U_2 passcodeState, final T3.d_2 continuation) {
+        super(2, continuation);
         this.lockManager = lockManager;
         this.passcodeState = passcodeState;
-        super(2, continuation);
     }
 
     @Override

@@ -14,7 +14,7 @@ internal class PasscodeVerifier(
     val verifyingState: MutableState<Any?>,
     val messageState: MutableState<Any?>,
     val errorTextState: MutableState<Any?>,
-    val counter: MutableIntState,
+    val counter: q0.Z_2,
     val lockedState: MutableState<Any?>,
     continuation: Any? = null,
 ) : tasks.ScopeJob() {
@@ -36,7 +36,7 @@ internal class PasscodeVerifier(
                     // Remaining lockout rounded up to whole seconds, at least one
                     val seconds = max(1.0, ceil(remaining.toDouble() / 1000.0)).toInt()
                     // For example, 1500 ms remaining gives 2 seconds, and 1 ms gives 1.
-                    counter.intValue = seconds
+                    counter.i(seconds)
                     locked.value = true
                 } else {
                     locked.value = true

@@ -1,6 +1,6 @@
 package app.lock;
 
-import app.components.ComposeScreens;
+import app.ui2.ComposeScreens;
 import app.lock2.AppSettingsPreferences;
 import app.ui.PauseScreenKt;
 
@@ -97,7 +97,7 @@ public final class RecoverySettingsContent implements b4.f_2 {
                         composer.h0(hideStreaksClick);
                     }
                     composer.q(false);
-                    PauseScreenKt.VoidSettingsRow("Hide Streaks", null, null, Integer.valueOf(2131230870), "Hides streak counts from the Dashboard, Profile, and Activity screens. Streak tracking continues in the background.", null, null, false, false, 0L, (b4.a_2) hideStreaksClick, y0.f_2.b(62426806, new VoidSettingsRowContent(3, $billing, $prefs), composer), composer, 24582, 48, 998);
+                    PauseScreenKt.VoidSettingsRow("Hide Streaks", null, null, Integer.valueOf(2131230870), "Hides streak counts from the Dashboard, Profile, and Activity screens. Streak tracking continues in the background.", null, null, false, false, 0L, (b4.a_2) hideStreaksClick, y0.f_2.b(62426806, new VoidSettingsRowContent(3, (LockViewModel) $billing, $prefs), composer), composer, 24582, 48, 998);
                     // An empty list gives "None", one group gives "1 Group" and three give "3
                     // Groups".
                     String groupsLabel = ((List) $customGroups$delegate.getValue()).isEmpty() ? "None" : ((List) $customGroups$delegate.getValue()).size() + " " + (((List) $customGroups$delegate.getValue()).size() == 1 ? "Group" : "Groups");

@@ -7,10 +7,10 @@ package app.lock;
 public final class ScreenCallback implements b4.e_2 {
     public final int screenId;
     public final b4.a_2 callback;
-    public final SettingsViewModel controller;
+    public final ReminderViewModel controller;
     public final int changedFlags;
 
-    public ScreenCallback(b4.a_2 callback, SettingsViewModel controller, int changedFlags, int screenId) {
+    public ScreenCallback(b4.a_2 callback, ReminderViewModel controller, int changedFlags, int screenId) {
         this.screenId = screenId;
         this.callback = callback;
         this.controller = controller;

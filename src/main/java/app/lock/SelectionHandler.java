@@ -6,9 +6,9 @@ package app.lock;
  */
 public final class SelectionHandler implements b4.c_2 {
     public final int mode;
-    public final SettingsViewModel controller;
+    public final ReminderViewModel controller;
 
-    public SelectionHandler(SettingsViewModel controller, int mode) {
+    public SelectionHandler(ReminderViewModel controller, int mode) {
         this.mode = mode;
         this.controller = controller;
     }
@@ -19,44 +19,44 @@ public final class SelectionHandler implements b4.c_2 {
         switch (this.mode) {
             case 0 -> {
                 int value = (Integer) obj;
-                SettingsViewModel viewModel = this.controller;
-                viewModel.launch(new IntSettingTask(viewModel, value, null, 2));
+                ReminderViewModel viewModel = this.controller;
+                viewModel.launchWork(new IntSettingTask(viewModel, value, null, 2));
             }
             case 1 -> {
                 // Integer division truncates, so 150 becomes 2 and 59 becomes 0.
                 int minutes = ((Integer) obj).intValue() / 60;
-                SettingsViewModel viewModel = this.controller;
-                viewModel.launch(new IntSettingTask(viewModel, minutes, null, 0));
+                ReminderViewModel viewModel = this.controller;
+                viewModel.launchWork(new IntSettingTask(viewModel, minutes, null, 0));
             }
             case 2 -> {
                 String it = (String) obj;
                 c4.i_2.f(it, "it");
-                SettingsViewModel viewModel = this.controller;
-                viewModel.launch(new StringSettingTask(viewModel, it, null, 0));
+                ReminderViewModel viewModel = this.controller;
+                viewModel.launchWork(new StringSettingTask(viewModel, it, null, 0));
             }
             case 3 -> {
                 int value = (Integer) obj;
-                SettingsViewModel viewModel = this.controller;
-                viewModel.launch(new IntSettingTask(viewModel, value, null, 1));
+                ReminderViewModel viewModel = this.controller;
+                viewModel.launchWork(new IntSettingTask(viewModel, value, null, 1));
             }
             default -> {
                 String sel = (String) obj;
                 c4.i_2.f(sel, "sel");
                 // "Off" and "None" disable the setting; otherwise the percentage is parsed, defaulting to 30
                 boolean disabled = sel.equals("Off") || sel.equals("None");
-                SettingsViewModel viewModel = this.controller;
+                ReminderViewModel viewModel = this.controller;
                 if (!disabled) {
                     String digitsOnly = k4.o_2.R(sel, "%", "");
                     Integer parsed = k4.o_2.T(digitsOnly);
                     // Any selection that yields no number still saves 30 and enables the setting.
                     int percent = parsed != null ? parsed.intValue() : 30;
-                    viewModel.launch(new IntSettingTask(viewModel, percent, null, 3));
-                    viewModel.launch(new BooleanSettingTask(viewModel, true, null));
+                    viewModel.launchWork(new IntSettingTask(viewModel, percent, null, 3));
+                    viewModel.launchWork(new BooleanSettingTask(viewModel, true, null));
                 } else {
                     // Both branches always launch two tasks, an int one first and then a boolean
                     // one. Disabling stores 0 with false.
-                    viewModel.launch(new IntSettingTask(viewModel, 0, null, 3));
-                    viewModel.launch(new BooleanSettingTask(viewModel, false, null));
+                    viewModel.launchWork(new IntSettingTask(viewModel, 0, null, 3));
+                    viewModel.launchWork(new BooleanSettingTask(viewModel, false, null));
                 }
             }
         }

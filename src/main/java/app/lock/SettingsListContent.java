@@ -83,11 +83,11 @@ public final class SettingsListContent implements functions.ValueCallback {
             MutableState mutableState3 = this.$bannerOpen;
             MutableState mutableState4 = this.$bannerExpanded;
             MutableState mutableState5 = this.$bannerDismissed;
-            SettingsPanelRenderer settingsPanelRenderer = new SettingsPanelRenderer(mutableState, mutableState2, mutableState3, mutableState4, mutableState5);
+            SettingsPanelRenderer settingsPanelRenderer = new SettingsPanelRenderer((q0.U_2) mutableState, (q0.U_2) mutableState2, (q0.U_2) mutableState3, (q0.U_2) mutableState4, (q0.U_2) mutableState5);
             lazy.LazyListScope.item(LazyColumn, null, new lambdas.ComposeLambdaHolder(settingsPanelRenderer, true, 1410701355), 3);
         }
         // lockEnabledState and lockGroupState are passed as holders, not as their current values.
-        LockSettingsLambda lockSettingsLambda = new LockSettingsLambda(this.$onToggle, this.$lockEnabledState$delegate, this.$settings, this.$context, this.$isPremium, this.$viewModel, this.$lockGroupState$delegate, this.$timeLockState, this.$calsaFenState);
+        LockSettingsLambda lockSettingsLambda = new LockSettingsLambda((b4.c_2) this.$onToggle, (q0.U_2) this.$lockEnabledState$delegate, this.$settings, this.$context, this.$isPremium, this.$viewModel, (q0.U_2) this.$lockGroupState$delegate, this.$timeLockState, (q0.U_2) this.$calsaFenState);
         lazy.LazyListScope.item(LazyColumn, null, new lambdas.ComposeLambdaHolder(lockSettingsLambda, true, 1515762192), 3);
         // Fixed header rows from SettingsRowComposables sit before their groups: bypass protection
         // before the protection cards, schedule streaks before recovery, appearance before
@@ -99,10 +99,10 @@ public final class SettingsListContent implements functions.ValueCallback {
         VoidSettingsGroupContent voidSettingsGroupContent = new VoidSettingsGroupContent(this.$viewModel, this.$settings, this.$lockPriorityState, this.$dnsLockState, 1);
         lazy.LazyListScope.item(LazyColumn, null, new lambdas.ComposeLambdaHolder(voidSettingsGroupContent, true, -388125880), 3);
         lazy.LazyListScope.item(LazyColumn, null, SettingsRowComposables.scheduleStreaksRow, 3);
-        RecoverySettingsContent recoverySettingsContent = new RecoverySettingsContent(this.$settings, this.$viewModel, this.$groupLockState, this.$priorityState, this.$wakeState, this.$streakState, 1);
+        RecoverySettingsContent recoverySettingsContent = new RecoverySettingsContent(this.$settings, this.$viewModel, (q0.U_2) this.$groupLockState, (q0.U_2) this.$priorityState, (q0.U_2) this.$wakeState, (q0.U_2) this.$streakState, 1);
         lazy.LazyListScope.item(LazyColumn, null, new lambdas.ComposeLambdaHolder(recoverySettingsContent, true, 924362698), 3);
         lazy.LazyListScope.item(LazyColumn, null, SettingsRowComposables.appearanceRow, 3);
-        DisplaySettingsContent displaySettingsContent = new DisplaySettingsContent(this.$settings, this.$viewModel, this.$streakCountState, 1);
+        DisplaySettingsContent displaySettingsContent = new DisplaySettingsContent(this.$settings, this.$viewModel, (q0.U_2) this.$streakCountState, 1);
         lazy.LazyListScope.item(LazyColumn, null, new lambdas.ComposeLambdaHolder(displaySettingsContent, true, -2058116020), 3);
         lazy.LazyListScope.item(LazyColumn, null, SettingsRowComposables.supportRow, 3);
         HelpSettingsContent helpSettingsContent = new HelpSettingsContent(this.$context, (q0.U_2) this.$urgentState, (q0.U_2) this.$urgentCountState, 1);

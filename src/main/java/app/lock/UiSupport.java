@@ -64,9 +64,9 @@ public abstract class UiSupport {
         return (authenticators & 0x8000) != 0;
     }
 
-    /** Minutes as the activity screen shows them ("1 Hour 5 Minutes"), as in its ui state. */
-    public static final String formatDuration(int minutes) {
-        return TimeFormatKt.formatMinutesHours(minutes);
+    /** Seconds as the access and wait time rows of the block settings show them ("5m 30s"). */
+    public static final String formatDuration(int seconds) {
+        return app.blocking.ui.BlockUtils.formatDuration(seconds);
     }
 
     public static final String formatMinutes(int minutes) {

@@ -80,7 +80,7 @@ public final class PurchaseTokenRecorder extends ContinuationImpl2 implements Fu
         // 5,000 and gives a wall deadline of 10,805,000.
         long l2 = Math.max(this.wallNowMs, l);
         // three hours in milliseconds
-        long l3 = AppUtilsKt.coerceAtLeast(10800000L, 0L);
+        long l3 = kotlin.ranges.RangesKt.coerceAtLeast(10800000L, 0L);
         PersistedDeadline persistedDeadline = new PersistedDeadline(l2 + l3, this.expiresAtMs + l3, this.bootCount, l2);
         // Appends the token, then keeps only the last 64 so the stored list stays bounded.
         mutablePreferences.store(preferenceKey, CollectionUtils.joinToString(CollectionUtils.takeLast(64, CollectionUtils.plus(list, token)), ",", null, null, null, 62));

@@ -114,7 +114,7 @@ public final class VerifyPasscodeAction extends ContinuationImpl2 implements Fun
                 // elapsedRealtime ignores wall-clock changes.
                 long jCurrentTimeMillis = System.currentTimeMillis();
                 long jElapsedRealtime = SystemClock.elapsedRealtime();
-                int i2 = SimpleTextComposable.readCounter(((LockStateStore) this.this$0).clock.source);
+                int i2 = app.lock.LockState.bootCount(((LockStateStore) this.this$0).clock.source);
                 long jMaxLong = AppUtilsKt.maxLong(j, 0L);
                 Long l = new Long(jCurrentTimeMillis + jMaxLong);
                 preferences.set(PrefKeys.LOCKOUT_UNTIL, l);

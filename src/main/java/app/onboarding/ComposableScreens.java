@@ -88,7 +88,7 @@ public final class ComposableScreens implements ComposeContent4 {
                 boolean changed2 = composer.changed(function0) | composer.changedInstance(animatedContentScope) | composer.changedInstance(context);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == ComposerCompanion.EMPTY) {
-                    remembered2 = new ActionLambda(function0, animatedContentScope, context);
+                    remembered2 = new ActionLambda(function0, (V.m_2) animatedContentScope, context);
                     composer.updateRememberedValue(remembered2);
                 }
                 b4.c_2 valueCallback = (b4.c_2) remembered2;

@@ -5,7 +5,7 @@ import app.ui.compose.ComposeSupport;
 import app.ui3.SharedHelpers;
 import m4.CoroutineScope;
 import P3.Unit;
-import T3.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that recomputes the geo-lock blocking result and stores it in resultState. It

@@ -11,8 +11,8 @@ public final class LockRetryContinuation extends ContinuationImplBase {
     public final RouteStateCollector this$0;
 
     public LockRetryContinuation(RouteStateCollector routeStateCollector, Continuation continuation) {
-        this.this$0 = routeStateCollector;
         super(continuation);
+        this.this$0 = routeStateCollector;
     }
 
     @Override

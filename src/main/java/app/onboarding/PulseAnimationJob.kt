@@ -9,11 +9,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class PulseAnimationJob(private val scope: CoroutineScope, private val sizeAnimatable: Animatable<Float, *>, private val jobState: MutableState<Job?>, private val alphaAnimatable: Animatable<Float, *>) {
-    suspend fun run() {
+class PulseAnimationJob(private val sizeAnimatable: Animatable<Float, *>, private val jobState: MutableState<*>, private val alphaAnimatable: Animatable<Float, *>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : tasks.ScopeJob() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Cancels whatever job was stored earlier; this method never stores its own job into
         // jobState.
-        jobState.value?.cancel()
+        (jobState.value as Job?)?.cancel()
         // The fade runs in its own coroutine, so it proceeds while the size grows below.
         scope.launch { FadeOutAnimation(alphaAnimatable).run() }
         val easing = CubicBezierEasing(0.30f, 0.0f, 1.0f, 1.0f)

@@ -4,7 +4,7 @@ import app.ui.compose.ComposeSupport;
 import app.ui3.SharedHelpers;
 import m4.CoroutineScope;
 import P3.Unit;
-import T3.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * One-shot coroutine body. It clears targetState when initialValue is true or flagState currently

@@ -34,7 +34,7 @@ class RouteStateCollector(
         onRouteChanged(value)
     }
 
-    private suspend fun onRouteChanged(entry: TabNavigator) {
+    suspend fun onRouteChanged(entry: TabNavigator) {
         val r = entry.navState.route
         currentRoute.value = r
         // Onboarding counts as done on welcome, any pager route or the completion route; a null

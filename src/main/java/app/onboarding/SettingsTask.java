@@ -23,6 +23,11 @@ public final class SettingsTask implements Function3 {
       this.target = target;
    }
 
+   /** invoke under the name the filter screen calls it by. */
+   public final Object update(Object first, Object second, Object third) {
+      return invoke(first, second, third);
+   }
+
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       try {

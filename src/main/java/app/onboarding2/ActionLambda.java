@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-runs one of two composables with the same action. Variant 0 picks the
- * get-started page; any other value picks the onboarding content.
+ * get-started page (showWelcome); any other value picks the onboarding content.
  */
 public final class ActionLambda implements Function2 {
     public final int variant;
@@ -30,7 +30,7 @@ public final class ActionLambda implements Function2 {
                 // Bit 1 is added before updateChangedFlags, as in every restart call in this
                 // package.
                 changed = ComposerKt.updateChangedFlags(this.modifierFlags | 1);
-                OnboardingKt.showGetStartedPage(this.action, composer, changed);
+                OnboardingKt.showWelcome(new functions.Action() { public Object invoke() { return action.invoke(); } }, composer, changed);
                 break;
             default:
                 changed = ComposerKt.updateChangedFlags(this.modifierFlags | 1);

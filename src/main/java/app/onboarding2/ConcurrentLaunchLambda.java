@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts two child coroutines in the receiving scope so both Animatables animate at once. It
  * returns without waiting for either.
  */
-public final class ConcurrentLaunchLambda extends SuspendLambda implements Function2 {
+public final class ConcurrentLaunchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Animatable first;
     public final boolean emphasized;
@@ -28,11 +28,11 @@ public final class ConcurrentLaunchLambda extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ConcurrentLaunchLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((ConcurrentLaunchLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ConcurrentLaunchLambda concurrentLaunchLambda = new ConcurrentLaunchLambda(this.first, this.emphasized, this.second, continuation);
         // The CoroutineScope receiver arrives as obj and is kept so invokeSuspend can launch into
         // it.

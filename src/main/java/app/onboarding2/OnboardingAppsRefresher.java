@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that loads launchable apps, picks suggestions and writes both into the view
  * model's uiState. On any failure other than cancellation, it sets appsLoadError instead.
  */
-public final class OnboardingAppsRefresher extends SuspendLambda implements Function2 {
+public final class OnboardingAppsRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ boolean $includeSystemApps;
     public final /* synthetic */ OnboardingViewModel this$0;
 
@@ -39,7 +39,7 @@ public final class OnboardingAppsRefresher extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new OnboardingAppsRefresher(this.this$0, this.$includeSystemApps, continuation);
     }
 

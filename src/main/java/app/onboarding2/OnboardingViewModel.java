@@ -77,6 +77,8 @@ public class OnboardingViewModel extends a0_2 {
     public String pendingText;
     public final p4.b0_2 uiState;
     public final StateFlow uiStateHolder;
+    // uiState's own flow, under the name the category filter updates it by.
+    public final kotlinx.coroutines.flow.MutableStateFlow _state;
 
     /**
      * Each inner list is one app, and alternative package names for the same app share a list.
@@ -364,6 +366,7 @@ public class OnboardingViewModel extends a0_2 {
 
         this.uiState = FlowCollector.createMutableState(initialState);
         this.uiStateHolder = new StateFlow(this.uiState);
+        this._state = this.uiState.flow;
         // Only a stored true counts. A missing value gives false.
         this.hasManualConfig = Intrinsics.areEqual(this.savedState.b("onboard_has_manual_config"), true);
         // The refresher runs only when no catalog is cached, and it uses the background
@@ -606,6 +609,35 @@ public class OnboardingViewModel extends a0_2 {
                     -257,
                     524287);
         } while (!stateFlow.compareAndSet(prev, next));
+    }
+
+    /** Selects the blocklist tab; like the search query it stays in memory and is not saved. */
+    public final void setBlocklistTab(String tab) {
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        MutableIntState stateFlow;
+        Object prev;
+        Object next;
+        do {
+            stateFlow = this.uiState;
+            prev = stateFlow.getValue();
+            next = OnboardingUiState.copy((OnboardingUiState) prev, null, null, null, null, null, null, tab, null, false, false, null,
+                    null, false, 0, 0, 0, null, 0, 0, 0, 0, null, null, 0, 0, 0, 0, false, false, false, null, null, null, null, null, -129, 524287);
+        } while (!stateFlow.compareAndSet(prev, next));
+    }
+
+    /** Replaces the limit's time windows and saves the choice. */
+    public final void updateLimitTimeWindows(List windows) {
+        Intrinsics.checkNotNullParameter(windows, "windows");
+        MutableIntState stateFlow;
+        Object prev;
+        Object next;
+        do {
+            stateFlow = this.uiState;
+            prev = stateFlow.getValue();
+            next = OnboardingUiState.copy((OnboardingUiState) prev, null, null, null, null, null, null, null, null, false, false, null,
+                    null, false, 0, 0, 0, null, 0, 0, 0, 0, null, windows, 0, 0, 0, 0, false, false, false, null, null, null, null, null, -1, 524283);
+        } while (!stateFlow.compareAndSet(prev, next));
+        saveState((OnboardingUiState) next);
     }
 
     /** Replaces the typed websites with the comma-separated list given (one was removed) and saves the choice. */

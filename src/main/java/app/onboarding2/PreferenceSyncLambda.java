@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * UI state into four int state holders. It never suspends, so it finishes in one step once
  * launched.
  */
-public final class PreferenceSyncLambda extends SuspendLambda implements Function2 {
+public final class PreferenceSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState settings;
     public final MutableIntState sleepHourSink;
     public final MutableIntState sleepMinuteSink;
@@ -32,11 +32,11 @@ public final class PreferenceSyncLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((PreferenceSyncLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((PreferenceSyncLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a fresh instance with the same five holders and its own continuation.
         // The receiver scope is not kept because the body never uses it.
         return new PreferenceSyncLambda(this.settings, this.sleepHourSink, this.sleepMinuteSink, this.wakeHourSink, this.wakeMinuteSink, continuation);

@@ -3,7 +3,7 @@ package app.onboarding2;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import androidx.compose.runtime.MutableState;
-import app.intervention.InterventionType;
+import types.InterventionType;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -125,7 +125,7 @@ public final class SessionUpdateLambda implements Function1 {
                         str = "Mindful Typing";
                         break;
                     default:
-                        throw new NoWhenBranchMatchedException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 MutableStateFlow uiState;
                 Object value;

@@ -1,7 +1,7 @@
 package app.screentime;
 
 import A3.ComposeHelpers;
-import A3.ServiceTask;
+import app.overlay.ServiceTask;
 
 import D3.PauseScreenKt;
 

@@ -36,13 +36,15 @@ open class RuleDetailsActivityViewModel(
      * selectedRuleId null.
      */
     private var ruleId: Long = savedStateHandle.get<Long>("ruleId") ?: -1L
-    private var selectedRuleId: Long? = if (ruleId == -1L) null else ruleId
+    @JvmField var selectedRuleId: Long? = if (ruleId == -1L) null else ruleId
 
     /**
      * Starts from a cached state for this rule if one exists, otherwise zero-usage placeholders,
      * so the screen can show something before the first load finishes.
      */
     private val mutableState = MutableStateFlow(ruleStateFor(selectedRuleId))
+    /** The same flow under the name the Java screens read. */
+    @JvmField val state = mutableState
     val stateFlow = mutableState.asStateFlow()
 
     private var loadJob: Job? = null
@@ -67,7 +69,7 @@ open class RuleDetailsActivityViewModel(
         loadState()
     }
 
-    internal fun loadState() {
+    fun loadState() {
         // Cancelling the earlier load keeps its results from replacing data for a rule selected
         // since.
         loadJob?.cancel()
@@ -113,7 +115,7 @@ open class RuleDetailsActivityViewModel(
         }
     }
 
-    private fun buildState(filter: String, tab: String, sortBy: String, dayIndex: Int?) {
+    fun buildState(filter: String, tab: String, sortBy: String, dayIndex: Int?) {
         val pkgs = packageNames
         val appLabels = appLabels
         val daily = dailyAppUsages
@@ -314,7 +316,7 @@ open class RuleDetailsActivityViewModel(
         return prefs.getLong("first_used_at", 0L)
     }
 
-    private fun ruleStateFor(id: Long?): ActivityUiState {
+    fun ruleStateFor(id: Long?): ActivityUiState {
         val key = id ?: -1L
         val groups = ruleRepository.rules
 

@@ -190,7 +190,7 @@ public final class StartupScreen implements b4.e_2 {
                                 rememberedFactory = new j0.y_2(10, context);
                                 composer.h0(rememberedFactory);
                             }
-                            OverlayScreens.AppNavHost((o2.D_2) ComposeSupport.rememberSaveableState(navigatorsCopy, saver, null, (b4.a_2) rememberedFactory, composer, 0, 4), ((ReadyState) state).destination, settings.parallaxMotionEnabled, composer, 0);
+                            OverlayScreens.AppNavHost((o2.D_2) ComposeSupport.rememberSaveableValue(navigatorsCopy, saver, null, (b4.a_2) rememberedFactory, composer, 0, 4), ((ReadyState) state).destination, settings.parallaxMotionEnabled, composer, 0);
                         }
                         composer.q(false);
                     }

@@ -967,12 +967,12 @@ public abstract class SharedHelpers {
                 // Seeded once from the state at the first composition. After that lockEffect is
                 // the only writer, and it is relaunched when settings, the bypass flag or
                 // timerActive changes.
-                lockSlot = q0.d_2.P(isCalsaFenBlocking(serviceReady, (x3.b_2) settingsState.getValue(), timerActive), policy);
+                lockSlot = q0.d_2.P(isCalsaFenBlocking(serviceReady, (app.lock2.AppSettingsPreferences) settingsState.getValue(), timerActive), policy);
                 composer.h0(lockSlot);
             }
             U_2 lockActive = (U_2) lockSlot;
             composer.q(false);
-            x3.b_2 settings = (x3.b_2) settingsState.getValue();
+            app.lock2.AppSettingsPreferences settings = (app.lock2.AppSettingsPreferences) settingsState.getValue();
             Boolean bypass = L3.g_2.b();
             Boolean timerKey = timerActive;
             composer.X(2086844763);
@@ -1237,26 +1237,26 @@ public abstract class SharedHelpers {
     }
 
     /**
-     * Returns false whenever settings is null, settings.c_3 is false, a timer is running or
+     * Returns false whenever settings is null, settings.appLockEnabled is false, a timer is running or
      * L3.g_2.b() returns true. Otherwise it blocks when any one of the three checks below holds.
      */
-    public static final boolean isCalsaFenBlocking(boolean serviceReady, x3.b_2 settings, boolean timerActive) {
+    public static final boolean isCalsaFenBlocking(boolean serviceReady, app.lock2.AppSettingsPreferences settings, boolean timerActive) {
         boolean blocking = false;
-        if (settings != null && settings.c_3) {
+        if (settings != null && settings.appLockEnabled) {
             if (timerActive) {
                 return false;
             }
             if (L3.g_2.b()) {
                 return false;
             }
-            String mode = settings.e;
+            String mode = settings.appLockType;
             // Modes are compared as exact, case-sensitive strings. "BOTH" enables both the
             // passcode check and the time check, and any other mode can only block through
             // serviceLock.
-            int passcodeLock = !mode.equals("PASSCODE") && !mode.equals("BOTH") || !settings.A ? 0 : 1;
-            int serviceLock = settings.i && serviceReady ? 1 : 0;
-            // settings.f must be positive; zero or a negative value never triggers the time lock.
-            int timeLock = !timerActive && (mode.equals("TIME_LOCK") || mode.equals("BOTH")) && settings.f > 0 ? 1 : 0;
+            int passcodeLock = !mode.equals("PASSCODE") && !mode.equals("BOTH") || !settings.hasPasscodeSet ? 0 : 1;
+            int serviceLock = settings.appLockBiometricEnabled && serviceReady ? 1 : 0;
+            // settings.appLockTimeLockSeconds must be positive; zero or a negative value never triggers the time lock.
+            int timeLock = !timerActive && (mode.equals("TIME_LOCK") || mode.equals("BOTH")) && settings.appLockTimeLockSeconds > 0 ? 1 : 0;
             if (passcodeLock != 0 || serviceLock != 0 || timeLock != 0) {
                 blocking = true;
             }

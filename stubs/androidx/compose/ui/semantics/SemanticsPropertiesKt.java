@@ -2,7 +2,7 @@
 package androidx.compose.ui.semantics;
 
 public final class SemanticsPropertiesKt {
-    public static final Object[] $$delegatedProperties = new Object[32];
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties = new kotlin.reflect.KProperty[32];
 
     public static void setSelected(SemanticsPropertyReceiver receiver, boolean selected) { ((i1.i_2) receiver).e("selected", selected); }
 }

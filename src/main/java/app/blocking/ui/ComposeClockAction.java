@@ -41,7 +41,8 @@ public final class ComposeClockAction implements b4.e_2 {
         int changed = q0.d_2.c0(this.modifierId | 1);
         OnboardingViewModel viewModel = this.viewModel;
         int contentFlags = this.contentFlags;
-        AppScreens.AppSelectionScreen(this.clockState, this.onChange, this.label, this.subtitle, this.description, this.flags, this.enabled, viewModel, composer, changed, contentFlags);
+        // Hilt builds the onboarding view model as I3.E_2 (a subclass), which the screen takes.
+        AppScreens.AppSelectionScreen(this.clockState, this.onChange, this.label, this.subtitle, this.description, this.flags, this.enabled, (I3.E_2) viewModel, composer, changed, contentFlags);
         return P3.p_2.a;
     }
 }

@@ -216,7 +216,7 @@ public final class SuggestionActions implements b4.a_2 {
                 q0.U_2 pendingIndexState = this.pendingIndex;
                 q0.U_2 editState2 = this.editState;
                 Activity activity = (Activity) extraValue;
-                CheckResultTask task = new CheckResultTask(billingViewModel, activity, config, pendingIndexState, editState2, null);
+                CheckResultTask task = new CheckResultTask(billingViewModel, activity, config, (androidx.compose.runtime.MutableState) pendingIndexState, (androidx.compose.runtime.MutableState) editState2, null);
                 m4.w_2.s((m4.u_2) itemListValue, null, null, task, 3);
                 return unit;
             }

@@ -185,7 +185,7 @@ public final class ViewModelAction implements Function0 {
                 q0.MutableState secondState = (q0.MutableState) arg3;
 
                 // The value is loaded in the arg0 scope and written into the two given states.
-                LoadValueTask action = new LoadValueTask(billingViewModel, firstState, secondState, null);
+                LoadValueTask action = new LoadValueTask(billingViewModel, (androidx.compose.runtime.MutableState) firstState, (androidx.compose.runtime.MutableState) secondState, null);
                 m4.w_2.s((r4.c_2) arg0, null, null, action, 3);
 
                 return P3.Unit.a;

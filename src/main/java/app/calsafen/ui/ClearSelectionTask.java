@@ -11,11 +11,11 @@ import java.util.Collection;
  */
 public final class ClearSelectionTask implements b4.a_2 {
     public final int kind;
-    public final FallbackHandler handler;
+    public final ZoneViewModel2 handler;
     public final String id;
     public final q0.U_2 editingState;
 
-    public ClearSelectionTask(FallbackHandler handler, String id, q0.U_2 editingState, int kind) {
+    public ClearSelectionTask(ZoneViewModel2 handler, String id, q0.U_2 editingState, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.id = id;
@@ -27,7 +27,7 @@ public final class ClearSelectionTask implements b4.a_2 {
         switch (kind) {
             case 0:
                 {
-                    FallbackHandler owner = handler;
+                    ZoneViewModel2 owner = handler;
                     String key = id;
                     p4.b0_2 zones = owner.zonesState;
                     ArrayList list = Q3.m_2.P0((Collection) zones.getValue());
@@ -41,7 +41,7 @@ public final class ClearSelectionTask implements b4.a_2 {
                     return P3.p_2.a;
                 }
             default:
-                FallbackHandler.addSsid(handler, id);
+                ZoneViewModel2.addSsid(handler, id);
                 editingState.setValue(Boolean.FALSE);
                 return P3.p_2.a;
         }

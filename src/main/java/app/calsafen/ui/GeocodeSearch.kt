@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 internal val geocodeServerUrl: String get() = System.getProperty("void.geocode.url") ?: "https://nominatim.openstreetmap.org"
 
 /** The search as the coroutine block CalsaFenViewModel.search launches. */
-internal class GeocodeSearch(val query: String, val onResults: b4.c_2, val onFailure: b4.c_2, completion: Any?) : suspend (CoroutineScope) -> Unit {
+internal class GeocodeSearch(val query: String, val onResults: b4.c_2, val onFailure: b4.c_2, completion: Any?) : tasks.ScopeJob() {
     override suspend fun invoke(scope: CoroutineScope) = geocodeSearch(query, { onResults.invoke(it) }, { onFailure.invoke(it) })
 }
 

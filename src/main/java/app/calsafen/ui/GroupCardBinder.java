@@ -8,11 +8,11 @@ public final class GroupCardBinder implements b4.e_2 {
     public final b4.a_2 onClick;
     public final int count;
     public final boolean enabled;
-    public final FallbackHandler handler;
+    public final ZoneViewModel2 handler;
     public final int changed;
     public final int defaults;
 
-    public GroupCardBinder(long color, b4.a_2 onClick, int count, boolean enabled, FallbackHandler handler, int changed, int defaults) {
+    public GroupCardBinder(long color, b4.a_2 onClick, int count, boolean enabled, ZoneViewModel2 handler, int changed, int defaults) {
         this.color = color;
         this.onClick = onClick;
         this.count = count;
@@ -28,7 +28,7 @@ public final class GroupCardBinder implements b4.e_2 {
         // Bit 0 is set on the stored changed flags before they pass through q0.d_2.c0. forceArg is
         // not used.
         int updatedChanged = q0.d_2.c0(changed | 1);
-        FallbackHandler owner = handler;
+        ZoneViewModel2 owner = handler;
         int defaultMask = defaults;
         Q3.C_2.p(color, onClick, count, enabled, owner, composer, updatedChanged, defaultMask);
         return P3.p_2.a;

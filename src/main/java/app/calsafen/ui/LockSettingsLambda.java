@@ -1,6 +1,7 @@
 package app.calsafen.ui;
 
 import android.content.Context;
+import com.dalmerel.android.R;
 
 import app.blocking.ui.SubmitActionCallback;
 import app.lock.BillingViewModel;

@@ -22,7 +22,7 @@ import app.screentime.MixedLambda;
 import app.screentime.NavAnimationSpecs;
 import java.util.List;
 import pickers.OptionPickerDialogKt;
-import pricing.PriceFormatter;
+import app.util.HashUtils;
 import app.rules.BlockRule;
 import app.lock2.AppSettingsPreferences;
 import app.core.AppUtilsKt;
@@ -334,7 +334,7 @@ public final class LockSettingsScreen implements b4.e_2 {
                 // With a free unlock left, the label is just "Unlock". Otherwise it is "Unlock ("
                 // followed by the formatted fee and ")", for example built from "USD" and 5 when
                 // settings are missing.
-                String confirmLabel = hasFreeUnlock ? "Unlock" : ComposeHelpers.concat3("Unlock (", PriceFormatter.format(feeCurrency, feeAmount), ")");
+                String confirmLabel = hasFreeUnlock ? "Unlock" : ComposeHelpers.concat3("Unlock (", HashUtils.format(feeCurrency, feeAmount), ")");
                 composer.X(862386508);
                 // The unlock action captures hasFreeUnlock, so it must be rebuilt when the count
                 // crosses zero. Otherwise it would act on the old value.

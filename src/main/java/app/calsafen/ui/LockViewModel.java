@@ -53,6 +53,10 @@ public final class LockViewModel extends androidx.lifecycle.a0_2 {
     public final p4.I_2 getStatusState() { return this.elapsedTimeFlow; }
     public final p4.I_2 getSettingsState() { return this.wallTimeFlow; }
 
+    // The names the rule switch uses: the loaded rule, and "busy" while the settings lock holds it.
+    public final p4.b0_2 currentRule;
+    public final boolean isBusy() { return isLocked(); }
+
     /**
      * Returns the remaining emergency time, never less than the store's remaining lock time.
      * Without an auto-reenable timestamp, the store value is returned unchanged. Missing "em" keys
@@ -151,6 +155,7 @@ public final class LockViewModel extends androidx.lifecycle.a0_2 {
         // exists.
         this.ruleState = p4.N_2.c(loadRule(this.ruleId));
         this.ruleStateView = new p4.I_2(this.ruleState);
+        this.currentRule = this.ruleState;
         this.remainingFlow = p4.N_2.o(new p4.E_2(p4.N_2.i(new p4.c_2(new NetworkWatchCoroutine(wifiLockManager, null), T3.j_2.K, -2, o4.a_2.SUSPEND)), this.refreshCounter, new SuspendTaskRunner(this, null, 0)), ViewModelKt.getViewModelScope(this), p4.Q_2.a(5000L, 2), wifiLockManager.getCurrentState());
         this.tickState = p4.N_2.c(0);
         this.tickStateView = new p4.I_2(this.tickState);

@@ -1,10 +1,10 @@
 package app.calsafen.ui;
 
 /**
- * Fills the lazy list with three items, each built around the same FallbackHandler.
+ * Fills the lazy list with three items, each built around the same ZoneViewModel2.
  */
 public final class NetworkListContent implements b4.c_2 {
-    public final FallbackHandler handler;
+    public final ZoneViewModel2 handler;
     public final q0.U_2 tabsState;
     public final boolean tabsFlag;
     public final q0.U_2 tabsSelection;
@@ -15,7 +15,7 @@ public final class NetworkListContent implements b4.c_2 {
     public final q0.U_2 sectionSelection;
     public final q0.U_2 sectionExtra;
 
-    public NetworkListContent(FallbackHandler handler, q0.U_2 tabsState, boolean tabsFlag, q0.U_2 tabsSelection, q0.U_2 settingsState, q0.U_2 settingsSelection, b4.a_2 onSectionAction, q0.U_2 sectionState, q0.U_2 sectionSelection,
+    public NetworkListContent(ZoneViewModel2 handler, q0.U_2 tabsState, boolean tabsFlag, q0.U_2 tabsSelection, q0.U_2 settingsState, q0.U_2 settingsSelection, b4.a_2 onSectionAction, q0.U_2 sectionState, q0.U_2 sectionSelection,
             q0.U_2 sectionExtra) {
         this.handler = handler;
         this.tabsState = tabsState;
@@ -33,7 +33,7 @@ public final class NetworkListContent implements b4.c_2 {
     public final Object invoke(Object o) {
         c0.g_2 listScope = (c0.g_2) o;
         c4.i_2.f(listScope, "$this$LazyColumn");
-        FallbackHandler currentHandler = handler;
+        ZoneViewModel2 currentHandler = handler;
         q0.U_2 selection = tabsSelection;
         q0.U_2 tabs = tabsState;
         boolean flag = tabsFlag;

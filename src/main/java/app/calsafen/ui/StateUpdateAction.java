@@ -4,7 +4,6 @@ import androidx.lifecycle.V_2;
 
 import app.base.UnitValue;
 import app.blocking.ui.ValueCallback;
-import app.flow.StateCell;
 import app.function.Action;
 import app.calsafen.Config;
 import app.lock.ResultSaveTask;
@@ -16,7 +15,7 @@ import app.strings.StringHelpers;
 import app.strings.StringMatch;
 import app.tasks.TaskScope;
 import app.tasks.Tasks;
-import app.ui.scroll.ScrollPosition;
+import input.ScrollPosition;
 import app.ui2.ListOps;
 
 import java.util.ArrayList;
@@ -85,13 +84,13 @@ public final class StateUpdateAction implements b4.a_2 {
                 if (number != null) {
                     int index = number.intValue();
                     ZoneViewModel zoneViewModel = (ZoneViewModel) target;
-                    StateCell zones = zoneViewModel.zones;
+                    p4.b0_2 zones = zoneViewModel.zonesMutable;
                     // The removal goes into the list from ListOps.toMutableList. That list is then
-                    // passed to updateState before saving.
+                    // written to zonesMutable before saving.
                     ArrayList list = ListOps.toMutableList((Collection) zones.getValue());
                     if (index >= 0 && index < list.size()) {
                         list.remove(index);
-                        zones.updateState(null, list);
+                        zones.m(null, list);
                         zoneViewModel.saveZones();
                     }
                 }

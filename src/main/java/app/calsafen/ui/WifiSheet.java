@@ -133,7 +133,7 @@ public final class WifiSheet implements b4.f_2 {
                     // text becomes the dialog body. onPrimary and onSecondary are passed in their
                     // stored order, so the second constructor's dismissDialog is the second
                     // action.
-                    BlockingComposables.DialogTitleAndBody("Cancel", this.text, this.onPrimary, this.onSecondary, null,
+                    app.ui.blocking.BlockingScreensKt.DialogTitleAndBody("Cancel", this.text, this.onPrimary, this.onSecondary, null,
                             variant, false, 0.0F, 0.0F, composer, 196614, 464);
                 }
                 return P3.p_2.a;

@@ -210,7 +210,7 @@ public abstract class ComposeHelpers {
             boolean changedInstance = composer.g(lockoutCycles$delegate);
             Object objM = composer.M();
             if (changedInstance || objM == composerEmptyValue) {
-                objM = new LockoutCountdownTimer(lockoutCycles$delegate, isLocked$delegate, lockoutUntil$delegate, null);
+                objM = new LockoutCountdownTimer((androidx.compose.runtime.MutableIntState) lockoutCycles$delegate, (androidx.compose.runtime.MutableState) isLocked$delegate, (androidx.compose.runtime.MutableState) lockoutUntil$delegate, null);
                 composer.h0(objM);
             }
             b4.e_2 function2 = (b4.e_2) objM;

@@ -12,13 +12,11 @@ import C3.d0_2;
 import C4.w_2;
 
 import D3.D0_2;
-import D3.E0_2;
-import D3.I0_2;
 import D3.K1_2;
 import D3.i0_2;
 
 import I3.E_2;
-import I3.t_2;
+import app.onboarding2.OnboardingUiState;
 
 import J0.D_2;
 import J0.u_2;
@@ -1013,7 +1011,7 @@ public abstract class AppScreens implements A_2 {
             composer.q(false);
             q0.d_2.i(effectKeys, effectBlock, composer);
             U_2 uiState = q0.d_2.y(model.f, composer);
-            List selectedAppInfos = ((t_2) uiState.getValue()).l;
+            List selectedAppInfos = ((OnboardingUiState) uiState.getValue()).selectedApps;
             c0.w_2 listState = z_2.a(composer);
             F0_2 scrollState = w_2.Q(composer);
             F0_2 otherScrollState = w_2.Q(composer);
@@ -1142,7 +1140,7 @@ public abstract class AppScreens implements A_2 {
             }
             Set initialSites = (Set) initialSitesObj;
             composer.q(false);
-            String currentSitesText = normalizeDomainList(((t_2) uiState.getValue()).f);
+            String currentSitesText = normalizeDomainList(((OnboardingUiState) uiState.getValue()).customDomains);
             composer.X(1766224281);
             boolean currentSitesChanged = composer.g(currentSitesText);
             Object currentSitesObj = composer.M();
@@ -1174,16 +1172,16 @@ public abstract class AppScreens implements A_2 {
             }
             int hasInitial = ((Collection) initialApps).isEmpty() && ((Collection) initialSites).isEmpty() ? 0 : 1;
             boolean canSave = hasChanges && (hasCurrent != 0 || hasInitial != 0);
-            List allApps = ((t_2) uiState.getValue()).a;
-            String query = ((t_2) uiState.getValue()).i;
+            List allApps = ((OnboardingUiState) uiState.getValue()).apps;
+            String query = ((OnboardingUiState) uiState.getValue()).searchQuery;
             composer.X(1766242769);
             // The filtered and sorted list is keyed on allApps, query and initialApps but not on
             // currentApps, so toggling an app does not reorder the list.
             boolean visibleInvalid = composer.g(allApps) | composer.g(query) | composer.g(initialApps);
             Object visibleObj = composer.M();
             if (visibleInvalid || visibleObj == empty) {
-                String trimmedQuery = k4.h_2.s0(((t_2) uiState.getValue()).i).toString();
-                Iterable apps = ((t_2) uiState.getValue()).a;
+                String trimmedQuery = k4.h_2.s0(((OnboardingUiState) uiState.getValue()).searchQuery).toString();
+                Iterable apps = ((OnboardingUiState) uiState.getValue()).apps;
                 ArrayList matches = new ArrayList<>();
                 for (Object app : apps) {
                     if (k4.h_2.V(((N3.i_2) app).b, trimmedQuery, true)) {
@@ -2244,7 +2242,7 @@ public abstract class AppScreens implements A_2 {
             boolean hideInvalid = composer.i(coroutineScope) | composer.g(sheetState);
             Object hideObj = composer.M();
             if (hideInvalid || hideObj == empty) {
-                hideObj = new E0_2(coroutineScope, hiding, sheetState, 0);
+                hideObj = new D3.SheetDismissHandler(coroutineScope, hiding, sheetState, 0);
                 composer.h0(hideObj);
             }
             b4.c_2 hideSheet = (b4.c_2) hideObj;
@@ -2257,7 +2255,7 @@ public abstract class AppScreens implements A_2 {
             n0_2.a(onDismissRequest, null, sheetState, 0.0F, null, containerColor, 0L, 0.0F, scrimColor, null, null,
                     null,
                     y0.f_2.b(460659814,
-                    new I0_2(true, extra, title, label, null, hideSheet, onDismissRequest, options, allowCustom,
+                    new app.ui.ModalSheetContent(true, extra, title, label, null, hideSheet, onDismissRequest, options, allowCustom,
                     customSelected, dialogState = customDialog, null, selectedValue, modeState = customMode,
                     onOptionSelected, descriptions), composer), composer, dirty >> 12 & 0xe | 0x30030000, 384, 3290);
             // The custom value dialog is composed only while customDialog is true, and its title

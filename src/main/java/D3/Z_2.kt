@@ -1,0 +1,29 @@
+package D3
+
+import androidx.compose.runtime.withFrameNanos
+
+/**
+ * Clock of SharedHelpers.AuroraBackground: while animating, each frame adds the seconds since the previous frame,
+ * times the current time scale, to elapsed.
+ */
+class Z_2(
+    private val animating: Boolean,
+    private val elapsed: q0.X_2,
+    private val timeScale: q0.U_2,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : b4.e_2 {
+    private val body: suspend () -> Unit = {
+        if (animating) {
+            var last = 0L
+            while (true) {
+                withFrameNanos { now ->
+                    if (last != 0L) elapsed.i(elapsed.h() + (now - last) / 1e9 * (timeScale.value as Number).toDouble())
+                    last = now
+                }
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = (body as (Any?) -> Any?).invoke(p2)
+}
