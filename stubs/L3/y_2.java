@@ -1,10 +1,15 @@
-// Stand-in for members the build merged under the obfuscated name L3.y_2: Compose's TextRange(start, end) (t), LazyLayout's saveable-state provider (h).
+// Stand-in for members the build merged under the obfuscated name L3.y_2: Compose's TextRange(start, end) (t), a plain Text (u), LazyLayout's saveable-state provider (h).
 package L3;
 
 public class y_2 {
     /** TextRange(start, end) packed into a long. */
     public static long t(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** Text(text, modifier, style, overflow?) with the given defaults: forwarded to the material Text. */
+    public static void u(String text, C0.q_2 modifier, Object style, int flags, q0.o_2 composer, int changed, int defaults) {
+        n0.f1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, style, composer, changed, 0, 0);
     }
 
     /** LazySaveableStateHolderProvider(content): item state is not kept apart, so content composes in place. */

@@ -5,6 +5,6 @@ public class FocusOwner {
   public sets.FlatHashSet targetNodes;
   public sets.FlatHashSet eventNodes;
   public sets.FlatHashSet eventTargets;
-  public java.lang.Object invalidations;
+  public sets.FlatHashSet invalidations;
   public FocusOwner() {}
 }

@@ -52,7 +52,7 @@ public final class ComposableUpdater implements Function2 {
                 BlockingScreensKt.LabelText((String) first, (ComposeModifier) second, composer, ComposeUtils.updateChangedFlags(id | 1), flags);
                 return Unit.INSTANCE;
             default:
-                AppUtilsKt.ActionButton(((Function0) first)::invoke, (ComposeModifier) second, composer, ComposeUtils.updateChangedFlags(id | 1), flags);
+                AppUtilsKt.ActionButton(((Function0) first)::invoke, (C0.q_2) second, composer, ComposeUtils.updateChangedFlags(id | 1), flags);
                 return Unit.INSTANCE;
         }
     }

@@ -56,7 +56,7 @@ public final class ScreenWrapper implements Function2 {
                 // Bit 0 is forced on in the captured changed mask before it is passed on. The
                 // incoming flags are cast and then ignored.
                 int changedFlags = ComposeUtils.updateChangedFlags(changed | 1);
-                SharedHelpers.NavTabItem((LockStyleDefaults) target, active, onClick, modifier, composer, changedFlags);
+                SharedHelpers.NavTabItem((H3.b_2) target, active, onClick::invoke, (C0.q_2) modifier, composer, changedFlags);
                 return Unit.instance;
             }
             default: {
@@ -73,7 +73,7 @@ public final class ScreenWrapper implements Function2 {
      * Tab constructor; it always sets kind 0. Its parameter order differs from the label
      * constructor: active comes before onClick.
      */
-    public ScreenWrapper(LockStyleDefaults lockStyleDefaults, boolean active, Function0 onClick, ComposeModifier modifier, int changed) {
+    public ScreenWrapper(H3.b_2 lockStyleDefaults, boolean active, Function0 onClick, ComposeModifier modifier, int changed) {
         this.kind = 0;
         this.target = lockStyleDefaults;
         this.active = active;

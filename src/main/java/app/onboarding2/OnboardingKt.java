@@ -221,7 +221,7 @@ public abstract class OnboardingKt {
             }
             ComposeUtils.setNodeValue(UiNodeSetters.setModifier, composedModifier, composer);
             // Index of the first word of the current statement within all statements
-            final IntCounter startIndex = new IntCounter();
+            final c4.r_2 startIndex = new c4.r_2();
             composer.startReplaceGroup(-111466205);
             Iterator iterator = statements.iterator();
             while (iterator.hasNext()) {
@@ -246,7 +246,7 @@ public abstract class OnboardingKt {
                 // With the three fact sentences (16, 8 and 11 words) the offsets are 0, 16 and 24.
                 // These are the same positions the flattened factWords list in
                 // showOnboardingContent uses.
-                startIndex.value += statement.words.size();
+                startIndex.K += statement.words.size();
             }
             composer.endGroup(false);
             // Closes the column node opened by startReusableNode.
@@ -654,7 +654,7 @@ public abstract class OnboardingKt {
 
             // This composition-local callback is one of the startup effect's keys. Providing a
             // different callback rebuilds the StartupSequence lambda.
-            ValueCallback debugOverride = (ValueCallback) composer.consume(AuroraRenderer.localCallback);
+            ValueCallback debugOverride = (ValueCallback) composer.consume(AuroraRenderer.LocalOffsetHandler);
             WelcomeStage currentPage = (WelcomeStage) pageStateHolder.getValue();
             Boolean skipForDebug = (Boolean) skipRequested.getValue();
             composer.startReplaceGroup(-1854753256);

@@ -150,7 +150,7 @@ public class OnboardingViewModel extends a0_2 {
             packageNames = null;
         }
 
-        EmptyListObject emptyList = EmptyListObject.INSTANCE;
+        java.util.List emptyList = EmptyListObject.INSTANCE;
         if (packageNames == null) {
             packageNames = emptyList;
         }

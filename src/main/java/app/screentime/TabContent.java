@@ -30,12 +30,12 @@ public final class TabContent implements b4.g_2 {
 
     public final Context context;
     /**
-     * Elements must be AppUsage. The loop below casts each one, so any other type throws
+     * Elements must be AppInfo. The loop below casts each one, so any other type throws
      * ClassCastException while rendering.
      */
     public final List appItems;
     /**
-     * Elements must be WebsiteUsage, for the same cast reason as appItems.
+     * Elements must be SiteInfo, for the same cast reason as appItems.
      */
     public final List websiteItems;
     public final q0.U_2 uiState;
@@ -181,7 +181,7 @@ public final class TabContent implements b4.g_2 {
                 composer.X(-676593409);
                 // Rows appear in list order; no sorting or filtering happens here. The same
                 // PackageManager is handed to every row.
-                for (AppUsage appInfo : (List<AppUsage>) list) {
+                for (AppInfo appInfo : (List<AppInfo>) list) {
                     PackageManager packageManager = this.packageManager;
                     c4.i_2.c(packageManager);
                     UsageRows.AppUsageRow(appInfo, packageManager, composer, 0);
@@ -249,7 +249,7 @@ public final class TabContent implements b4.g_2 {
                 // PackageManager.
                 Iterator iterator = websites.iterator();
                 while (iterator.hasNext()) {
-                    UsageRows.WebsiteUsageRow((WebsiteUsage) iterator.next(), composer, 0);
+                    UsageRows.WebsiteUsageRow((SiteInfo) iterator.next(), composer, 0);
                 }
                 m1_2.w(composer, false, true, false);
             } else {

@@ -159,7 +159,7 @@ public abstract class AuroraRenderer {
         // original i, i2 and i3.
         q0.j0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AuroraDefaultsForwarder(composeModifier, z, z2, z3, z4, z5, z6, textStyleHolder2, f, j, j2, f2, f3, f4, z7, i, i2, i3);
+            endRestartGroup.d = new ChipForwarder(composeModifier, z, z2, z3, z4, z5, z6, textStyleHolder2, f, j, j2, f2, f3, f4, z7, i, i2, i3);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import screens.ComposeScreens;
+import app.core.AppUtilsKt;
 
 /**
  * The three modes differ only in the message. Each one first clears the flag through setFlag and
@@ -21,15 +21,15 @@ public final class CaptureErrorHandler implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                ComposeScreens.setFlag(this.state, false);
+                AppUtilsKt.setFlag(this.state, false);
                 this.errorState.setValue("Capture failed. Try again.");
                 break;
             case 1:
-                ComposeScreens.setFlag(this.state, false);
+                AppUtilsKt.setFlag(this.state, false);
                 this.errorState.setValue("Could not process captured photo. Try again.");
                 break;
             default:
-                ComposeScreens.setFlag(this.state, false);
+                AppUtilsKt.setFlag(this.state, false);
                 this.errorState.setValue("Could not save captured photo. Try again.");
                 break;
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Same capture pattern as ComposableForwarder, but with no variant field. It calls
- * TickLayers.TickLayersBackground and carries a defaults word.
+ * AuroraRenderer.AuroraWithDefaults and carries a defaults word.
  */
 public final class ChipForwarder implements b4.e_2 {
     public final C0.q_2 modifier;
@@ -52,7 +52,7 @@ public final class ChipForwarder implements b4.e_2 {
         // Only the first flags word gets bit 0 before q0.d_2.c0. changed1 goes through q0.d_2.c0
         // without it, and defaults passes raw.
         int changedFlags = q0.d_2.c0(this.changed | 1);
-        TickLayers.TickLayersBackground(this.modifier, this.burst, this.intense, this.boosted, this.subtle, this.paused, this.mirrored, this.style, this.scale, this.startColor, this.endColor, this.phase, this.angle, this.pulse, this.looping, composer, changedFlags, q0.d_2.c0(this.changed1), this.defaults);
+        AuroraRenderer.AuroraWithDefaults(this.modifier, this.burst, this.intense, this.boosted, this.subtle, this.paused, this.mirrored, this.style, this.scale, this.startColor, this.endColor, this.phase, this.angle, this.pulse, this.looping, composer, changedFlags, q0.d_2.c0(this.changed1), this.defaults);
         return P3.p_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Holds every argument of TickLayers.TickLayersCanvas so the same call can be made again later
+ * Holds every argument of AuroraRenderer.AnimatedAurora so the same call can be made again later
  * with identical values. The variant field only picks a switch branch, and both branches make the
  * same call.
  */
@@ -63,13 +63,13 @@ public final class ComposableForwarder implements b4.e_2 {
                 // used for these flags.
                 int changedFlags = q0.d_2.c0(this.changed | 1);
                 int changedFlags1 = q0.d_2.c0(this.changed1);
-                TickLayers.TickLayersCanvas(this.modifier, this.burst, this.intense, this.boosted, this.subtle, this.paused, this.mirrored, this.style, this.scale, this.startColor, this.endColor, this.phase, this.angle, this.pulse, this.looping, composer, changedFlags, changedFlags1);
+                AuroraRenderer.AnimatedAurora(this.modifier, this.burst, this.intense, this.boosted, this.subtle, this.paused, this.mirrored, this.style, this.scale, this.startColor, this.endColor, this.phase, this.angle, this.pulse, this.looping, composer, changedFlags, changedFlags1);
                 return P3.p_2.a;
             default:
                 ((Integer) changedArg).intValue();
                 int changedFlags2 = q0.d_2.c0(this.changed | 1);
                 int changedFlags3 = q0.d_2.c0(this.changed1);
-                TickLayers.TickLayersCanvas(this.modifier, this.burst, this.intense, this.boosted, this.subtle, this.paused, this.mirrored, this.style, this.scale, this.startColor, this.endColor, this.phase, this.angle, this.pulse, this.looping, composer, changedFlags2, changedFlags3);
+                AuroraRenderer.AnimatedAurora(this.modifier, this.burst, this.intense, this.boosted, this.subtle, this.paused, this.mirrored, this.style, this.scale, this.startColor, this.endColor, this.phase, this.angle, this.pulse, this.looping, composer, changedFlags2, changedFlags3);
                 return P3.p_2.a;
         }
     }

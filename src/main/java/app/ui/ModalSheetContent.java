@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.lock.UiSupport;
 import app.overlay.ComposeHelpers;
 import app.screentime.NavAnimationSpecs;
-import app.ui.components.SimpleTextComposable;
+import textui.SimpleTextComposable;
 import ui.effects.ButtonColorTokens;
 import ui.effects.ColorTokens;
 import ui.effects.GlassEffects;
@@ -397,7 +397,7 @@ public final class ModalSheetContent implements Function3 {
                 // A missing or blank detail adds neither the 8 spacer nor the detail text.
                 if (detail != null && !StringsKt.isBlank(detail)) {
                     b0.c_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 8), composer);
-                    SimpleTextComposable.Render(detail, null, 0, 0L, 0.0F, label, composer, 0, 30);
+                    SimpleTextComposable.render(detail, null, 0, 0L, 0.0F, label, (runtime.SlotComposer) composer, 0, 30);
                 }
                 composer.q(false);
                 composer.q(true);

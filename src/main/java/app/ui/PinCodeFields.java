@@ -81,7 +81,7 @@ public final class PinCodeFields implements b4.f_2 {
             boolean semanticsChanged = composer.g(str) | composer.e(count);
             Object cachedSemantics = composer.M();
             if (semanticsChanged || cachedSemantics == empty) {
-                cachedSemantics = new PinSemantics(str, count);
+                cachedSemantics = new PasscodeLambda(str, count);
                 composer.h0(cachedSemantics);
             }
             b4.c_2 semantics = (b4.c_2) cachedSemantics;

@@ -209,7 +209,7 @@ public final class TextInputScreen implements b4.e_2 {
             // The semantics block is rebuilt only when the title changes or nothing has been
             // remembered yet.
             if (titleChanged || semanticsBlock == emptyMarker) {
-                semanticsBlock = new ContentDescriptionSetter(titleText, 0);
+                semanticsBlock = new SemanticsLambda(titleText, 0);
                 composer.h0(semanticsBlock);
             }
             b4.c_2 semantics = (b4.c_2) semanticsBlock;
@@ -222,7 +222,7 @@ public final class TextInputScreen implements b4.e_2 {
             boolean changeInputs = composer.e(limit) | composer.g(state);
             Object changeHandler = composer.M();
             if (changeInputs || changeHandler == emptyMarker) {
-                changeHandler = new LimitedValueChange(limit, state, 0);
+                changeHandler = new PasscodeLambda(limit, state, 0);
                 composer.h0(changeHandler);
             }
             b4.c_2 onValueChange = (b4.c_2) changeHandler;
@@ -254,7 +254,7 @@ public final class TextInputScreen implements b4.e_2 {
             boolean saveInputs = validChanged | composer.g(saveCallback) | composer.g(state);
             Object saveHandler = composer.M();
             if (saveInputs || saveHandler == emptyMarker) {
-                saveHandler = new SaveClick(valid, saveCallback, state, 0);
+                saveHandler = new ToggleCallback(valid, saveCallback, state, 0);
                 composer.h0(saveHandler);
             }
             b4.a_2 onSaveClick = (b4.a_2) saveHandler;

@@ -10,6 +10,8 @@ public abstract class TimeWindowDialogs {
     public static final float DialogWidth = 392;
     public static final float DialogPadding = 16;
     public static final float ContentPadding = DialogPadding;
+    /** Read by ClearTextEffect only to load this class; the dialog's padding. */
+    public static final float DefaultSpacing = DialogPadding;
 
     /**
      * Shows the duration dialog. The value is held in base units, where Seconds has factor 1,

@@ -1,6 +1,6 @@
 package app.ui;
 
-import A3.ComparatorLambda;
+import app.overlay.ComparatorLambda;
 import A3.ComposeHelpers;
 import B3.ActionRunnable;
 import java.util.ArrayList;
@@ -311,7 +311,7 @@ public final class TimeWindowListContent implements b4.f_2 {
                 // The formatter has no inputs, so it is created once and then reused from the
                 // composer.
                 if(formatFn == empty) {
-                    formatFn = new ComparatorLambda(2);
+                    formatFn = (b4.e_2) new ComparatorLambda(2)::invoke;
                     composer1.h0(formatFn);
                 }
                 b4.e_2 formatFn_1 = (b4.e_2)formatFn;

@@ -119,6 +119,15 @@ public abstract class SharedHelpers {
         return new b_2(10);
     }
 
+    /** A fresh list builder; {@link #buildList} hands the filled list back. */
+    public static lists.ListBuilder newListBuilder() {
+        return new lists.ListBuilder();
+    }
+
+    public static lists.ListBuilder buildList(lists.ListBuilder builder) {
+        return builder;
+    }
+
     public static final boolean intsEqual(int first, int second) {
         return first == second;
     }

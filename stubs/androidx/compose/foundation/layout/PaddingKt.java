@@ -6,4 +6,5 @@ public class PaddingKt {
   public static C0.n_2 n(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) { return C0.q_2.of(p0); }
   public static C0.n_2 padding$default(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) { return C0.q_2.of(p0); }
   public static C0.n_2 k(java.lang.Object p0, int p1, int p2) { return C0.q_2.of(p0); }
+  public static C0.n_2 j(java.lang.Object p0, float p1) { return C0.q_2.of(p0); }
 }

@@ -5,6 +5,7 @@ public class SizeKt {
   public SizeKt() {}
   public static C0.n_2 f(java.lang.Object p0, float p1) { return C0.q_2.of(p0); }
   public static C0.n_2 d(java.lang.Object p0, float p1) { return C0.q_2.of(p0); }
+  public static C0.n_2 n(java.lang.Object p0, float p1, float p2, int p3) { return C0.q_2.of(p0); }
   public static C0.n_2 size(java.lang.Object p0, int p1) { return C0.q_2.of(p0); }
   public static C0.n_2 fillMaxWidth(java.lang.Object p0, float p1) { return C0.q_2.of(p0); }
   public static C0.n_2 width(java.lang.Object p0, int p1) { return C0.q_2.of(p0); }

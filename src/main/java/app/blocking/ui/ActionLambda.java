@@ -266,7 +266,7 @@ public final class ActionLambda implements b4.c_2 {
                     q0.w_2 present = FilterScreensKt.localState;
                     ((q0.U_2) argVal).setValue(null);
                     Context context = LockState.appContext;
-                    LockState.refresh((Context) u);
+                    LockState.markAuthenticated((Context) u);
                 } else if (c4.i_2.a(error, AuthCancelled.INSTANCE) || c4.i_2.a(error, AuthUnavailable.INSTANCE)) {
                     q0.w_2 present2 = FilterScreensKt.localState;
                     ((q0.U_2) argVal).setValue(null);
@@ -309,7 +309,7 @@ public final class ActionLambda implements b4.c_2 {
                 Context context = LockState.appContext;
                 // The lock state is refreshed from the Context in first before SaveFlagJob
                 // receives the new flag.
-                LockState.refresh((Context) u);
+                LockState.markAuthenticated((Context) u);
                 LockViewModel instance = (LockViewModel) argVal;
                 m4.w_2.s(androidx.lifecycle.V_2.i(instance), null, null, new SaveFlagJob(instance, value, null), 3);
                 return unit;

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import n0.f1_2;
 import n0.g1_2;
 import n0.h1_2;
+import p1.x_2;
 
 // Composable lambda bodies that capture a single string; the variant selects which body runs.
 public final class AppListSections implements b4.f_2 {
@@ -123,7 +124,7 @@ public final class AppListSections implements b4.f_2 {
                     } else {
                         k1.K_2 baseStyle = ((g1_2) composer.l(h1_2.a)).g;
                         long contentColor = J0.u_2.d;
-                        p1.x_2 weight = p1.x_2.R;
+                        x_2 weight = x_2.R; // p1 here is the parameter, so the type is imported
                         k1.K_2 titleStyle = k1.K_2.b(baseStyle, contentColor, Q3.C_2.D(20), weight, null, M3.c_2.a, null, 0L,
                                 null, 0, 0L, new k1.w_2(), new v1.g_2(17, v1.f_2.a), 15204312);
                         f1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,

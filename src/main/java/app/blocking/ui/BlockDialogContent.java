@@ -229,7 +229,7 @@ public final class BlockDialogContent implements b4.e_2 {
                 // The red border appears only while showError is true. When it is false, the plain
                 // modifier is added and the field's shape is unchanged.
                 if ((Boolean) showError.getValue()) {
-                    errorBorder = J0_2.x(C0.n_2.a, 1, M3.a_2.k, g0.e_2.a(spacing));
+                    errorBorder = C3.J0_2.x(C0.n_2.a, 1, M3.a_2.k, g0.e_2.a(spacing));
                 } else {
                     errorBorder = C0.n_2.a;
                 }

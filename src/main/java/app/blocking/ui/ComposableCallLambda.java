@@ -13,7 +13,6 @@ import app.lock.UiSupport;
 import app.onboarding2.OnboardingViewModel;
 import app.onboarding2.PermissionSetupKt;
 import app.rules.BlockMode;
-import app.ui.lambda.ComposeLambdaHolder;
 import app.ui.layout.DashboardScope;
 import app.ui.modifier.ComposeModifier;
 import app.ui2.ComposeScreens;
@@ -72,7 +71,7 @@ public final class ComposableCallLambda implements Function2 {
             // Any kind outside 0 to 5 shows the info dialog.
             default:
                 Composer composer7 = (Composer) obj;
-                app.ui.blocking.ComposeScreens.InfoDialog((String) arg0, (String) arg1, (Function0) arg2, (ComposeLambdaHolder) arg3, composer7, ComposeUtils.updateChangedFlags(this.changed | 1));
+                app.ui.blocking.ComposeScreens.InfoDialog((String) arg0, (String) arg1, (Function0) arg2, (y0.a_2) arg3, composer7, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

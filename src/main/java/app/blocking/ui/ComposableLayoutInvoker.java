@@ -1,7 +1,6 @@
 package app.blocking.ui;
 
 import app.ui.blocking.BlockingScreensKt;
-import app.info.AppInfo;
 import app.ui.screens.AppScreens;
 
 /**
@@ -9,7 +8,7 @@ import app.ui.screens.AppScreens;
  */
 public final class ComposableLayoutInvoker implements b4.e_2 {
     public final int branch;
-    public final AppInfo parameters;
+    public final N3.i_2 parameters; // the app row AppListItem takes
     public final boolean enabled;
     public final b4.a_2 onClick;
     public final int changed;
@@ -17,7 +16,7 @@ public final class ComposableLayoutInvoker implements b4.e_2 {
     /**
      * The offset argument selects the branch.
      */
-    public ComposableLayoutInvoker(AppInfo parameters, boolean enabled, b4.a_2 onClick, int changed, int offset) {
+    public ComposableLayoutInvoker(N3.i_2 parameters, boolean enabled, b4.a_2 onClick, int changed, int offset) {
         this.branch = offset;
         this.parameters = parameters;
         this.enabled = enabled;

@@ -219,7 +219,7 @@ public final class EntryName_ChromeCrxKt implements b4.g_2 {
             composer.q(true);
             String searchQuery = ((OnboardingUiState) state.getValue()).searchQuery;
             boolean isLoadingApps = ((OnboardingUiState) state.getValue()).isLoadingApps;
-            boolean loadFailed = ((OnboardingUiState) state.getValue()).loadFailed;
+            boolean loadFailed = ((OnboardingUiState) state.getValue()).appsLoadError;
             composer.X(1341663684);
             // The retry and toggle handlers depend only on the view model, so they are rebuilt
             // only when it changes.

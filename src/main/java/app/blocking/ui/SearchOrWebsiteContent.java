@@ -2,7 +2,7 @@ package app.blocking.ui;
 
 import app.overlay.ComposeHelpers;
 import app.ui.PauseScreenKt;
-import app.ui.theme.AppFonts;
+import M3.AppFonts;
 import app.ui2.ComposeScreens;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.FillElement;
@@ -129,7 +129,7 @@ public final class SearchOrWebsiteContent implements Function4 {
             // showPlaceholder.
             if (str.length() == 0) {
                 k1.K_2 textStyle = ((g1_2) composer.l(h1_2.a)).h;
-                p1.q_2 fontFamily = AppFonts.fontFamily;
+                p1.q_2 fontFamily = AppFonts.family;
                 PauseScreenKt.StyledText("Search apps...", null, null,
                         k1.K_2.b(textStyle, 0L, ComposeScreens.packInt(16), null, null, fontFamily, null, 0L, null, 0, 0L, new k1.w_2(), null, 16252893),
                         ((Boolean) this.showPlaceholder.getValue()).booleanValue() ? J0.u_2.c(0.5f, PauseScreenKt.secondaryColor) : PauseScreenKt.secondaryColor,
@@ -137,7 +137,7 @@ public final class SearchOrWebsiteContent implements Function4 {
             }
             composer.q(false);
             k1.K_2 textStyle2 = ((g1_2) composer.l(h1_2.a)).h;
-            p1.q_2 fontFamily2 = AppFonts.fontFamily;
+            p1.q_2 fontFamily2 = AppFonts.family;
             long j = ComposeScreens.packInt(16);
             long textColor = J0.u_2.d;
             k1.K_2 fieldStyle = k1.K_2.b(textStyle2, textColor, j, p1.x_2.P, null, fontFamily2, null, 0L, null, 0, 0L, new k1.w_2(), null, 16252888);
@@ -208,7 +208,7 @@ public final class SearchOrWebsiteContent implements Function4 {
             q0.d_2.Y(b1.j_2.d, materialized3, composer);
 
             k1.K_2 textStyle3 = ((g1_2) composer.l(h1_2.a)).j;
-            p1.q_2 fontFamily3 = AppFonts.fontFamily;
+            p1.q_2 fontFamily3 = AppFonts.family;
             k1.K_2 labelStyle = k1.K_2.b(textStyle3, 0L, ComposeScreens.packInt(16), null, null, fontFamily3, null, 0L, null, 0, 0L, new k1.w_2(), null, 16252893);
             long j4 = J0.u_2.d;
             PauseScreenKt.StyledText("Add a website", null, null, labelStyle, j4, 0L, p1.x_2.P, null, 0, 0, alignment, "sites", (Boolean) enabledState.getValue(), (runtime.Composer) composer, 1597446, 54, 934);

@@ -112,7 +112,7 @@ public final class CalsaFenTopBarContent implements ThreeArgLambda {
             // The key handler, IME action handler and value handler all capture onSubmit, so each
             // is rebuilt when onSubmit changes.
             if (submitChanged || keyHandler == ComposerCompanion.INSTANCE) {
-                keyHandler = new UrgentUnlockDecision(submit, 1);
+                keyHandler = new KeyShortcutHandler((b4.a_2) submit, 1);
                 composer.updateRememberedValue(keyHandler);
             }
             ValueCallback valueCallback = (ValueCallback) keyHandler;

@@ -9,11 +9,16 @@ import kotlin.jvm.functions.Function0;
  * What the result is depends on variant: each number stands for one fixed initial value or action,
  * so callers must pass the matching number.
  */
-public final class DefaultProvider implements Function0 {
+public final class DefaultProvider implements b4.a_2 {
     public final int variant;
 
     public DefaultProvider(int variant) {
         this.variant = variant;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

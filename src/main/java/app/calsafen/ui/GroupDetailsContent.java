@@ -8,7 +8,7 @@ import common.ComposeHelpers;
 import common.UsageSnapshot;
 import components.LabelContent;
 import components.ToggleCallback;
-import data.GroupRepository;
+import app.screentime.InsightsViewModel;
 import format.DurationFormat;
 import model.BlockGroup;
 import theme.AppColors;
@@ -43,9 +43,9 @@ public final class GroupDetailsContent implements b4.g_2 {
     public final Context context;
     public final q0.U_2 snapshotState; // STATE
     public final q0.U_2 summaryState; // STATE
-    public final GroupRepository repository;
+    public final InsightsViewModel repository;
 
-    public GroupDetailsContent(q0.U_2 appState, GroupRepository repository, X.F0_2 insets, boolean isCompact, float extraTopPadding, boolean isLocked, float topOffset, q0.U_2 toggleState, GroupDetailsCallbacks callbacks, q0.U_2 activeState, android.content.Context context, boolean isEditable, b4.c_2 onDismiss, o2.D_2 dialogController, b4.c_2 onEdit, b4.c_2 onRemove, q0.U_2 snapshotState, q0.U_2 summaryState, java.lang.String groupName) {
+    public GroupDetailsContent(q0.U_2 appState, InsightsViewModel repository, X.F0_2 insets, boolean isCompact, float extraTopPadding, boolean isLocked, float topOffset, q0.U_2 toggleState, GroupDetailsCallbacks callbacks, q0.U_2 activeState, android.content.Context context, boolean isEditable, b4.c_2 onDismiss, o2.D_2 dialogController, b4.c_2 onEdit, b4.c_2 onRemove, q0.U_2 snapshotState, q0.U_2 summaryState, java.lang.String groupName) {
         this.appState = appState; this.repository = repository; this.insets = insets; this.isCompact = isCompact; this.extraTopPadding = extraTopPadding; this.isLocked = isLocked; this.topOffset = topOffset; this.toggleState = toggleState; this.callbacks = callbacks; this.activeState = activeState; this.context = context; this.isEditable = isEditable; this.onDismiss = onDismiss; this.dialogController = dialogController; this.onEdit = onEdit; this.onRemove = onRemove; this.snapshotState = snapshotState; this.summaryState = summaryState; this.groupName = groupName;
     }
 

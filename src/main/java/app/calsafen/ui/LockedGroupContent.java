@@ -38,7 +38,7 @@ public final class LockedGroupContent implements b4.f_2 {
 		a0.k_2 interactionSource = (a0.k_2) (rememberedSource == empty ? ComposeHelpers.createSlot(composer) : rememberedSource);
 		Object rememberedClick = c.k_2.e(composer, false, -2049935625);
 		if (rememberedClick == empty) {
-			rememberedClick = new ClickHandler(21);
+			rememberedClick = new DefaultProvider(21);
 			composer.h0(rememberedClick);
 		}
 		b4.a_2 onBackgroundClick = (b4.a_2) rememberedClick;
@@ -173,7 +173,7 @@ public final class LockedGroupContent implements b4.f_2 {
 			boolean invalid = viewModelChanged | composer.g(state);
 			Object rememberedUnlock = composer.M();
 			if (invalid || rememberedUnlock == empty) {
-				rememberedUnlock = new ToggleExpandAction(viewModel, state, 1);
+				rememberedUnlock = new DialogDismissAction(viewModel, state, 1);
 				composer.h0(rememberedUnlock);
 			}
 			b4.a_2 onUrgentClick = (b4.a_2) rememberedUnlock;

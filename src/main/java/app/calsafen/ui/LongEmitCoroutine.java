@@ -8,10 +8,10 @@ import app.tasks.TaskScope;
 import app.ui.compose.ComposeSupport;
 
 public final class LongEmitCoroutine extends SuspendBlock implements BiCallback {
-    public final ResultCallback $onResult;
+    public final b4.c_2 $onResult;
     public final long $saveResult;
 
-    public LongEmitCoroutine(ResultCallback resultCallback, long j, Resumable continuation) {
+    public LongEmitCoroutine(b4.c_2 resultCallback, long j, Resumable continuation) {
         super(2, continuation);
         this.$onResult = resultCallback;
         this.$saveResult = j;

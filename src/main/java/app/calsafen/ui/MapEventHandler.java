@@ -164,7 +164,7 @@ public final class MapEventHandler implements ValueCallback {
                 MutableIntState mutableIntState = (MutableIntState) fmt;
                 StateObserver stateObserver = new StateObserver((q0.U_2) mutableState, mutableIntState);
                 ScreenOffReceiver screenOffReceiver = new ScreenOffReceiver(mutableState, mutableIntState);
-                LifecycleOwner owner = (LifecycleOwner) lifecycleOwner;
+                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) lifecycleOwner;
                 owner.getLifecycle().addObserver(stateObserver);
                 // Android delivers SCREEN_OFF only to receivers registered at run time, so a
                 // manifest receiver would not get it.

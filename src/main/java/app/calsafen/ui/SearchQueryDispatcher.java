@@ -41,7 +41,7 @@ public final class SearchQueryDispatcher implements ThreeArgLambda {
         Intrinsics.checkNotNullParameter(onFeedback, "onFeedback");
         // One selection handler serves both paths, so choosing a candidate acts the same whatever
         // the source.
-        ClickHandler selectionHandler = new ClickHandler(this.$onClearSelection, onFeedback, this.$mapView, this.$selectionState$delegate, this.$selectedLocationPoint$delegate);
+        ClickHandler selectionHandler = new ClickHandler(this.$onClearSelection, (b4.Function1) onFeedback, (G4.MapView) this.$mapView, (q0.MutableState) this.$selectionState$delegate, (q0.MutableState) this.$selectedLocationPoint$delegate);
         // The local provider wins when present. When it is null, the remote provider must be set,
         // or this call throws NullPointerException.
         if (this.$localSearchProvider != null) {

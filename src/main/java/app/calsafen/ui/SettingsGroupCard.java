@@ -66,7 +66,7 @@ public final class SettingsGroupCard implements b4.f_2 {
             // the slot still holds the empty marker on first composition. Otherwise the remembered
             // action is reused.
             if (changedState || rememberedAction == emptyValue) {
-                rememberedAction = new ToggleExpandAction(onSelectCallback, blockRule, 0);
+                rememberedAction = new ForwardLongAction((functions.ValueCallback) onSelectCallback, blockRule, 0);
                 composer0.h0(rememberedAction);
             }
             b4.a_2 onClick = (b4.a_2) rememberedAction;

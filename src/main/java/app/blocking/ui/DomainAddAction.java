@@ -1,0 +1,38 @@
+package app.blocking.ui;
+
+/**
+ * The website dialog's Add action (footer button, and as DomainDoneAction the keyboard's done key):
+ * a valid domain goes to onAdd and the dialog closes; otherwise the error is shown.
+ */
+public class DomainAddAction implements b4.a_2, b4.c_2 {
+    public final boolean valid;
+    public final String domain;
+    public final b4.c_2 onAdd;
+    public final b4.a_2 onDismiss;
+    public final q0.U_2 showError;
+
+    public DomainAddAction(boolean valid, String domain, b4.c_2 onAdd, b4.a_2 onDismiss, q0.U_2 showError) {
+        this.valid = valid;
+        this.domain = domain;
+        this.onAdd = onAdd;
+        this.onDismiss = onDismiss;
+        this.showError = showError;
+    }
+
+    @Override
+    public final Object b() {
+        if (valid) {
+            onAdd.invoke(domain);
+            onDismiss.invoke();
+        } else {
+            showError.setValue(Boolean.TRUE);
+        }
+        return P3.p_2.a;
+    }
+
+    /** The keyboard action's scope argument is not read. */
+    @Override
+    public final Object invoke(Object scope) {
+        return b();
+    }
+}

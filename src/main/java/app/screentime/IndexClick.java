@@ -1,0 +1,23 @@
+package app.screentime;
+
+import functions.Action;
+import functions.ValueCallback;
+
+/** A chart bar's click: reports the bar's index to onItemClick. */
+public final class IndexClick implements Action {
+    public final int index;
+    public final int kind;
+    public final ValueCallback onItemClick;
+
+    public IndexClick(int index, int kind, ValueCallback onItemClick) {
+        this.index = index;
+        this.kind = kind;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        onItemClick.invoke(Integer.valueOf(index));
+        return P3.p_2.a;
+    }
+}
