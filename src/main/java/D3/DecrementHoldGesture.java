@@ -4,7 +4,7 @@ package D3;
  * The pointer input of the stepper's minus button (hold to repeat). The stand-in pointer system delivers no presses,
  * so the block ends at once; single steps go through StepButtonClick.
  */
-public final class DecrementHoldGesture extends V3.j_2 implements b4.e_2 {
+public class DecrementHoldGesture extends V3.j_2 implements b4.e_2 {
     public final b4.c_2 onValueChange;
     public final int bound;
     public final Object scope;
@@ -25,6 +25,11 @@ public final class DecrementHoldGesture extends V3.j_2 implements b4.e_2 {
 
     @Override
     public final T3.d_2 k(T3.d_2 continuation, Object value) {
+        return copyWith(continuation);
+    }
+
+    /** The same gesture with another continuation; IncrementHoldGesture gives its own kind. */
+    protected DecrementHoldGesture copyWith(T3.d_2 continuation) {
         return new DecrementHoldGesture(onValueChange, bound, scope, state, continuation);
     }
 
