@@ -26,5 +26,7 @@ public class b_2 {
 
     public long A() { return size; }
 
+    public long getSize() { return size; }
+
     public void T(long size) { this.size = size; }
 }

@@ -20,6 +20,11 @@ public class p_2 {
         }
     }
 
+    /** A selection layout's cross status (ordinal): selection is inert here, so 0. */
+    public int t() {
+        return 0;
+    }
+
     /** performRestore(saved state): attaches the registry to the owner's lifecycle and restores it. */
     public void performRestore(android.os.Bundle saved) {
         if (a != null) a.performRestore(saved);

@@ -1,5 +1,5 @@
 // Stand-in for osmdroid's MyLocationNewOverlay under its obfuscated name K4.c_2 (f map view, h provider, q enabled;
-// i enable, j current point, k set fix, l set provider, h disable).
+// i enable, j current point, k set fix, l set provider, h disable; g the map's controller, r following the fix).
 package K4;
 
 import android.location.Location;
@@ -9,11 +9,14 @@ public class c_2 extends H4.f_2 {
     public View f;
     public a_2 h;
     public boolean q;
+    public y4.b_2 g;
+    public boolean r;
     private Location fix;
 
     public c_2(a_2 provider, G4.l_2 mapView) {
         this.h = provider;
         this.f = mapView;
+        this.g = mapView == null ? null : mapView.getController();
     }
 
     public boolean i() {

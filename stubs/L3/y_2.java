@@ -1,4 +1,4 @@
-// Stand-in for members the build merged under the obfuscated name L3.y_2: Compose's TextRange(start, end) (t), a plain Text (u), LazyLayout's saveable-state provider (h).
+// Stand-in for members the build merged under the obfuscated name L3.y_2: Compose's TextRange(start, end) (t), a plain Text (u), LazyLayout's saveable-state provider (h), a text field value filter (o0).
 package L3;
 
 public class y_2 {
@@ -15,5 +15,10 @@ public class y_2 {
     /** LazySaveableStateHolderProvider(content): item state is not kept apart, so content composes in place. */
     public static void h(b4.e_2 content, q0.o_2 composer, int changed) {
         content.g(composer, changed & 14);
+    }
+
+    /** The filter a text field applies to an incoming TextFieldValue: the value passes on as it is. */
+    public static q1.B_2 o0(q1.B_2 value) {
+        return value;
     }
 }

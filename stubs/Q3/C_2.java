@@ -2,7 +2,7 @@
 // L plus, N / O setOf), kotlin.io.CloseableKt (v closeFinally), Compose's sp (C, D), CornerRadius (a), color modulate
 // (I) and Font(resId, weight) (c), Handler.createAsync (x), osmdroid's Configuration.getInstance() (B) and the shared
 // shadow-bitmap cache (f, g, h); and app composables merged here: r a dismiss/confirm button pair, g a status mark,
-// q and f switches, d a time picker, ScheduleEditor, NetworkPlaceholder / NetworkRow the Wi-Fi rows.
+// q and f switches, d a time picker, ScheduleEditor, NetworkPlaceholder / NetworkRow the Wi-Fi rows, p the Wi-Fi screen.
 package Q3;
 
 import java.io.Closeable;
@@ -123,6 +123,12 @@ public class C_2 {
         b1.k_2.start(composer, null).set("role", "Button").set("text", String.valueOf(network)).set("onClick", onSelect)
                 .set("onAction", (b4.a_2) () -> onAction.invoke(network));
         composer.q(true);
+    }
+
+    /** The Wi-Fi (NetLock) setup screen of a group (app.ui2.ComposeScreens.NetworkScreen; viewModel null: its own). */
+    public static void p(long ruleId, b4.a_2 onBack, int tab, boolean startDrafting, app.calsafen.ui.ZoneViewModel2 viewModel,
+            q0.o_2 composer, int changed, int defaults) {
+        app.ui2.ComposeScreens.NetworkScreen(ruleId, onBack, tab, startDrafting, null, composer, changed, defaults);
     }
 
     /** A string resource through LocalContext ("" without a host). */

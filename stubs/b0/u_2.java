@@ -6,7 +6,7 @@ package b0;
 public class u_2 extends layout.RowScopeInstance {
     /** Constraints (packed); 0 = unbounded here. */
     public long constraints;
-    public Object density;
+    public w1.b_2 density = new w1.b_2();
 
     public float a() { return 360f; }
 }

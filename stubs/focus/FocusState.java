@@ -3,4 +3,5 @@ package focus;
 public class FocusState {
   public static focus.FocusState Inactive = new focus.FocusState();
   public FocusState() {}
+  public boolean isFocused() { return false; }
 }

@@ -1,5 +1,19 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name focus.FocusStateUpdater.
+// Stand-in for a focus-changed listener (the callback of Modifier.onFocusChanged) under the renamed name
+// focus.FocusStateUpdater: it writes whether the field holds focus into a state (kinds 1 and 3 alike).
 package focus;
-public class FocusStateUpdater {
-  public FocusStateUpdater(int p0, q0.U_2 p1) {}
+
+public class FocusStateUpdater implements b4.c_2 {
+    public final int kind;
+    public final androidx.compose.runtime.MutableState state;
+
+    public FocusStateUpdater(int kind, androidx.compose.runtime.MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object focusState) {
+        state.setValue(Boolean.valueOf(((FocusState) focusState).isFocused()));
+        return P3.p_2.a;
+    }
 }

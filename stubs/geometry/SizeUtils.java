@@ -2,4 +2,6 @@
 package geometry;
 public class SizeUtils {
   public SizeUtils() {}
+  /** Size.height: the low 32 bits of the packed size as a float. */
+  public static float heightOf(long size) { return Float.intBitsToFloat((int) size); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt under its obfuscated name j4.f_2 (n0 firstOrNull, o0 filter,
+// Stand-in for kotlin.sequences.SequencesKt under its obfuscated name j4.f_2 (n0 firstOrNull, o0 generateSequence,
 // p0 mapNotNull, r0 toSet).
 package j4;
 
@@ -12,8 +12,8 @@ public class f_2 {
         return SequencesKt.firstOrNull(sequence);
     }
 
-    public static Sequence o0(Sequence sequence, Function1 predicate) {
-        return SequencesKt.filter(sequence, predicate);
+    public static Sequence o0(Object seed, Function1 next) {
+        return SequencesKt.generateSequence(seed, next);
     }
 
     public static Sequence p0(Sequence sequence, Function1 transform) {

@@ -1,5 +1,5 @@
 // Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name measure.LayoutPolicy.
 package measure;
-public class LayoutPolicy {
+public class LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
   public LayoutPolicy() {}
 }

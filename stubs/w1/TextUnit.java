@@ -1,8 +1,8 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name w1.TextUnit.
+// Stand-in for Compose's TextUnit value-class helpers under the obfuscated name w1.TextUnit (a: equals, d: toString).
 package w1;
 public class TextUnit {
   public static w1.n_2[] b;
   public TextUnit() {}
-  public static java.lang.Object a(long p0, long p1) { return null; }
-  public static java.lang.Object d(long p0) { return null; }
+  public static boolean a(long p0, long p1) { return p0 == p1; }
+  public static String d(long p0) { return "TextUnit(" + p0 + ")"; }
 }

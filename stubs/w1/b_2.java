@@ -12,4 +12,6 @@ public class b_2 {
   public float b() { return 0; }
   public int m(int p0) { return 0; }
   public float t0(int p0) { return 0; }
+  /** Int.toDp: pixels over the density. */
+  public float toDp(int px) { return px / z(); }
 }

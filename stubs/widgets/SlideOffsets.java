@@ -1,5 +1,8 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name widgets.SlideOffsets.
+// Stand-in for the block screen's slide offset lambda (kind 9: a panel's full height, so it slides in from below and
+// out downwards) under the renamed name widgets.SlideOffsets.
 package widgets;
-public class SlideOffsets {
-  public SlideOffsets(int p0) {}
+public class SlideOffsets implements b4.c_2 {
+  public final int kind;
+  public SlideOffsets(int p0) { kind = p0; }
+  @Override public Object invoke(Object fullHeight) { return fullHeight; }
 }

@@ -20,6 +20,19 @@ object p_2 {
     @Suppress("UNUSED_PARAMETER")
     fun E(scrollState: X.F0_2?, density: Any?): Any = P3.p_2.a
 
+    /** Dialog(onDismissRequest, properties, content): a Dialog node (back calls onDismissRequest) holding the content. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun q(onDismissRequest: Any?, properties: A1.E_2?, content: Any?, composer: q0.o_2, changed: Int) =
+        dialogNode(composer, onDismissRequest) { q0.d_2.invoke2(content, composer, 0) }
+
+    /** LazyColumn (AppScreens.lazyColumn): the list whose items content adds. */
+    @JvmStatic
+    fun r(modifier: C0.q_2, state: c0.w_2, contentPadding: b0.e0_2, reverseLayout: Boolean, verticalArrangement: b0.h_2,
+        horizontalAlignment: C0.c_2?, flingBehavior: Z.m_2?, userScrollEnabled: Boolean, content: b4.c_2, composer: q0.o_2,
+        changed: Int) = app.ui.screens.AppScreens.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+        horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed)
+
     /** Whether a directory can hold files: it exists or can be made, and is writable. */
     @JvmStatic
     fun L(dir: java.io.File): Boolean = (dir.isDirectory || dir.mkdirs()) && dir.canWrite()

@@ -1,5 +1,7 @@
 package C3;
 
+import app.ui.screens.AppScreens;
+
 // Restart lambda of AppScreens.AppListItem (kind 0 is the only one used).
 public final class d_2 implements b4.e_2 {
     public final N3.i_2 app;
@@ -16,7 +18,7 @@ public final class d_2 implements b4.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        app.ui.screens.AppScreens.AppListItem(app, selected, onClick, (q0.o_2) composer, q0.d_2.c0(this.changed | 1));
+        AppScreens.AppListItem(app, selected, onClick, (q0.o_2) composer, q0.d_2.c0(this.changed | 1));
         return P3.p_2.a;
     }
 }

@@ -1,4 +1,17 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its real name, with the members the code calls.
+// Stand-in for androidx.compose.ui.MotionDurationScale under its real name: a coroutine context element with the
+// animation duration scale, under its own key.
 package androidx.compose.ui;
-public interface MotionDurationScale {
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface MotionDurationScale extends CoroutineContext.Element {
+    CoroutineContext.Key<MotionDurationScale> Key = new CoroutineContext.Key<MotionDurationScale>() {
+    };
+
+    float getScaleFactor();
+
+    @Override
+    default CoroutineContext.Key<?> getKey() {
+        return Key;
+    }
 }

@@ -2,5 +2,5 @@
 package app.compose.layout;
 public class BoxLayout {
   public BoxLayout() {}
-  public static java.lang.Object measurePolicy(java.lang.Object p0, boolean p1) { return null; }
+  public static app.compose.measure.MeasurePolicy measurePolicy(java.lang.Object p0, boolean p1) { return new app.compose.measure.MeasurePolicy(); }
 }

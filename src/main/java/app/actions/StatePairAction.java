@@ -1,7 +1,8 @@
 package app.actions;
 
 /**
- * A callback changing two captured states of the blocking overlay: kind 15 (the pledge is typed) closes the pledge
+ * A callback changing two captured states: kind 8 (a zone's Delete menu entry) closes the menu and opens the delete
+ * dialog; on the blocking overlay, kind 15 (the pledge is typed) closes the pledge
  * dialog and marks it done; kind 16 closes the photo dialog and resets its match state.
  */
 public final class StatePairAction implements b4.a_2 {
@@ -18,7 +19,7 @@ public final class StatePairAction implements b4.a_2 {
     @Override
     public Object b() {
         first.setValue(Boolean.FALSE);
-        if (kind == 15) second.setValue(Boolean.TRUE);
+        if (kind == 15 || kind == 8) second.setValue(Boolean.TRUE);
         else if (kind == 16) second.setValue(app.ui.MatchState.IDLE);
         return P3.p_2.a;
     }

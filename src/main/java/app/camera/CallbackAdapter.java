@@ -8,8 +8,6 @@ import android.graphics.SurfaceTexture;
 import android.hardware.camera2.TotalCaptureResult;
 import android.view.Surface;
 
-import com.dalmerel.android.MainActivity;
-
 import java.util.List;
 
 import s.Q_2;
@@ -102,8 +100,8 @@ public final class CallbackAdapter implements M_2, K0.i_2, z_2, o.a_2, e.b_2 {
 
     @Override
     public void b(Object obj) {
+        // Only checks the value is there; MainActivity has no static field to read.
         ((Boolean) obj).getClass();
-        int mode = MainActivity.mode;
     }
 
     @Override

@@ -1388,7 +1388,7 @@ public abstract class AppUtilsKt {
             boolean viewChanged = composer.i(view);
             Object rememberedViewEffect = composer.M();
             if (viewChanged || rememberedViewEffect == empty) {
-                rememberedViewEffect = new common.ViewLambdas(11, view);
+                rememberedViewEffect = new app.overlay.ActionLambda(11, view);
                 composer.h0(rememberedViewEffect);
             }
             b4.c_2 viewEffect = (b4.c_2) rememberedViewEffect;
@@ -1789,14 +1789,14 @@ public abstract class AppUtilsKt {
             composer.X(361573558);
             Object remembered = composer.M();
             if (remembered == empty) {
-                remembered = new calsafen.CalsafenActions(21);
+                remembered = new app.calsafen.ui.DefaultProvider(21);
                 composer.h0(remembered);
             }
             b4.a_2 onAdd = (b4.a_2) remembered;
             composer.q(false);
             // The shifts move enabled from bits 10-12 to 13-15, padding from 7-9 to 16-18, and
             // onSelect from 13-15 to 19-21 of CalsafenList's groups.
-            calsafen.CalsafenScreens.CalsafenList(-1L, onAdd, true, false, enabled, padding, onSelect, null, composer,
+            app.calsafen.ui.CalsaFenComposables.CalsaFenScreen(-1L, onAdd, true, false, enabled, padding, onSelect, null, composer,
                     dirty << 3 & 0xe000 | 0x1b0 | dirty << 9 & 0x70000 | dirty << 6 & 0x380000, 136);
         }
         j0_2 recomposeScope = composer.v();
@@ -2002,7 +2002,7 @@ public abstract class AppUtilsKt {
                 composer.q(false);
             } else {
                 composer.X(-1484702672);
-                background.BackgroundComposables.AnimatedBackground(modifier, 0.0F,
+                app.ui3.SharedHelpers.AuroraBackground(modifier, 0.0F,
                         parallaxEnabled && i_2.a(type, "parallax") ? offset : 0.0F, false, false, 0.0F, 0.0F, 0.0F,
                         false, 0L, 0L, false, parallaxEnabled && i_2.a(type, "parallax"), content, composer,
                         dirtyAll >> 12 & 0xe | 0x36c00, dirtyAll >> 6 & 0x1c00, 4034);
@@ -2011,7 +2011,7 @@ public abstract class AppUtilsKt {
         }
         j0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new blockscreen.BackgroundRestart(type, uri, parallaxEnabled, offset, modifier, content,
+            recomposeScope.d = new app.loader.ScreenComposable(type, uri, parallaxEnabled, offset, modifier, content,
                     changed);
         }
     }
@@ -2138,7 +2138,7 @@ public abstract class AppUtilsKt {
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.d(boxScope.a(companion, C0.b_2.R), 1.0F), 16, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 24, 7), enter, exit, null,
-                    f_2.b(1689541706, new blockscreen.CameraOverlayContent(onDismiss, onImageCaptured, matchState,
+                    f_2.b(1689541706, new app.loader.CameraAccessDeniedContent(onDismiss, onImageCaptured, matchState,
                     referenceThumbnail, onReferenceThumbnailClick, hasPermission, context), composer), composer,
                     visibleChanged | 0x30000, 16);
             composer.q(true);
@@ -2206,7 +2206,7 @@ public abstract class AppUtilsKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             O_2 scrimEnter = V.J_2.c(W.e_2.p(160, 0, null, 6), 2);
             P_2 scrimExit = V.J_2.d(W.e_2.p(120, 0, null, 6), 2);
-            y0.a_2 scrimContent = f_2.b(2018940067, new overlay.ContentLambdas(onDismiss, 3), composer);
+            y0.a_2 scrimContent = f_2.b(2018940067, new app.blocking.ui.ScreenContentLambda(onDismiss, 3), composer);
             int visibilityFlags = dirty & 0xe | 0x30d80;
             androidx.compose.animation.a_2.d(visible, null, scrimEnter, scrimExit, null, scrimContent, composer,
                     visibilityFlags, 18);
@@ -2366,7 +2366,7 @@ public abstract class AppUtilsKt {
             composer.q(false);
             O_2 enter = V.J_2.c(W.e_2.p(180, 0, null, 6), 2);
             P_2 exit = V.J_2.d(W.e_2.p(140, 0, null, 6), 2);
-            blockscreen.PhraseOverlayContent overlayContent = new blockscreen.PhraseOverlayContent(matched, onDismiss,
+            app.loader.MatchedImageContent overlayContent = new app.loader.MatchedImageContent(matched, onDismiss,
                     phrase, hasMismatch, focusRequester, input, transformation);
             androidx.compose.animation.a_2.d(visible, null, enter, exit, null, f_2.b(196827879, overlayContent, composer),
                     composer, visibleChanged | 0x30d80, 18);
@@ -2781,7 +2781,7 @@ public abstract class AppUtilsKt {
                 buttonModifier = modifier;
             }
             c_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(buttonModifier, 1.0F), 56),
-                    C0.b_2.O, false, f_2.b(-2060240870, new overlay.ContentLambdas(onClick, 4), composer), composer,
+                    C0.b_2.O, false, f_2.b(-2060240870, new app.blocking.ui.ScreenContentLambda(onClick, 4), composer), composer,
                     3120, 4);
         }
         j0_2 recomposeScope = composer.v();
@@ -2823,7 +2823,7 @@ public abstract class AppUtilsKt {
             boolean rotationChanged = composer.g(rotation);
             Object rememberedLayer = composer.M();
             if (rotationChanged || rememberedLayer == empty) {
-                rememberedLayer = new common.ViewLambdas(5, rotation);
+                rememberedLayer = new app.overlay.ActionLambda(5, rotation);
                 composer.h0(rememberedLayer);
             }
             b4.c_2 layerBlock = (b4.c_2) rememberedLayer;

@@ -16,8 +16,8 @@ public final class DrawAction extends j_2 implements c_2 {
      * The arity goes to the superclass; both shared instances pass 1.
      */
     public DrawAction(int arity, int mode) {
-        this.mode = mode;
         super(arity);
+        this.mode = mode;
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.loader;
 
 import app.blocking.ui.InputTextHandler;
 import app.blocking.ui.BlockUtils;
-import app.blocking.ui.TextChangeHandler;
 import app.compose.HashCombiner;
 import app.calsafen.ui.DefaultProvider;
 import app.calsafen.ui.TabContentLambda;
@@ -170,7 +169,7 @@ public final class MatchedImageContent implements b4.f_2 {
         Object rememberedSemantics = composer.M();
         // The semantics block is rebuilt only when highlighted changes.
         if (changedHighlighted || rememberedSemantics == composerEmptyValue) {
-            rememberedSemantics = new InputTextHandler(16, highlighted);
+            rememberedSemantics = new B3.q_2(16, highlighted);
             composer.h0(rememberedSemantics);
         }
         b4.c_2 semanticsBlock = (b4.c_2) rememberedSemantics;
@@ -185,7 +184,7 @@ public final class MatchedImageContent implements b4.f_2 {
         boolean changedInput = composer.h(matched) | composer.g(state) | composer.g(str);
         Object rememberedChange = composer.M();
         if (changedInput || rememberedChange == composerEmptyValue) {
-            rememberedChange = new TextChangeHandler(matched, str, state, 2);
+            rememberedChange = new InputTextHandler(matched, str, state, 2);
             composer.h0(rememberedChange);
         }
         b4.c_2 onValueChange = (b4.c_2) rememberedChange;

@@ -1,6 +1,6 @@
 package app.loader;
 
-import app.onboarding2.StateAction;
+import app.overlay.StateAction;
 import app.overlay.ComposeHelpers;
 import app.ui.blocking.ComposeScreens;
 import app.ui.PauseScreenKt;

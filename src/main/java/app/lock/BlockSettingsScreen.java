@@ -1203,9 +1203,9 @@ public final class BlockSettingsScreen implements b4.f_2 {
                 boolean openingModelChanged = composer.i(model);
                 Object selectValue = composer.M();
                 if (openingModelChanged || selectValue == emptyValue) {
-                    // The DialogValueListener tags are 1 for the opening mode, 2 for access time
+                    // The NumericInputHandler modes are 1 for the opening mode, 2 for access time
                     // and 0 for wait time. Each listener also receives its own dialog flag.
-                    selectValue = new DialogValueListener(model, openingDialogState, 1);
+                    selectValue = new NumericInputHandler(model, openingDialogState, 1);
                     composer.h0(selectValue);
                 }
                 b4.c_2 onOpeningModeSelected = (b4.c_2) selectValue;
@@ -1233,7 +1233,7 @@ public final class BlockSettingsScreen implements b4.f_2 {
                 boolean accessModelChanged = composer.i(model);
                 Object selectValue = composer.M();
                 if (accessModelChanged || selectValue == emptyValue) {
-                    selectValue = new DialogValueListener(model, accessDialogState, 2);
+                    selectValue = new NumericInputHandler(model, accessDialogState, 2);
                     composer.h0(selectValue);
                 }
                 b4.c_2 onAccessTimeSelected = (b4.c_2) selectValue;
@@ -1268,7 +1268,7 @@ public final class BlockSettingsScreen implements b4.f_2 {
                 boolean waitModelChanged = composer.i(model);
                 Object selectValue = composer.M();
                 if (waitModelChanged || selectValue == emptyValue) {
-                    selectValue = new DialogValueListener(model, waitDialogState, 0);
+                    selectValue = new NumericInputHandler(model, waitDialogState, 0);
                     composer.h0(selectValue);
                 }
                 b4.c_2 onWaitTimeSelected = (b4.c_2) selectValue;

@@ -2,7 +2,7 @@ package app.lock;
 
 /**
  * Modes 0 and 1 launch ScheduleSettingTask with the four ints and d, differing only in the final
- * argument. Any other mode writes the values into the v3.c_2 held by target and launches nothing.
+ * argument. Any other mode writes the values into the TimeWindow held by target and launches nothing.
  */
 public final class ConfigUpdateHandler implements b4.h_2 {
     public final int mode;
@@ -21,7 +21,7 @@ public final class ConfigUpdateHandler implements b4.h_2 {
         int fourth;
         ReminderViewModel viewModel;
         q0.U_2 state;
-        v3.c_2 old;
+        app.rules.TimeWindow old;
         switch (this.mode) {
             case 0 -> {
                 first = (Integer) obj;
@@ -31,7 +31,7 @@ public final class ConfigUpdateHandler implements b4.h_2 {
                 String d = (String) obj5;
                 c4.i_2.f(d, "d");
                 // target must be a ReminderViewModel for modes 0 and 1, and a q0.U_2 holding a
-                // v3.c_2 for any other mode, or these casts throw.
+                // TimeWindow for any other mode, or these casts throw.
                 viewModel = (ReminderViewModel) this.target;
                 viewModel.launchWork(new ScheduleSettingTask(viewModel, d, first, second, third, fourth, null, 0));
             }
@@ -53,10 +53,10 @@ public final class ConfigUpdateHandler implements b4.h_2 {
                 String d = (String) obj5;
                 c4.i_2.f(d, "d");
                 state = (q0.U_2) this.target;
-                old = (v3.c_2) state.getValue();
+                old = (app.rules.TimeWindow) state.getValue();
                 // The new value is derived from the current one with null and 32 as the last two
                 // arguments, and is then stored back with setValue.
-                state.setValue(v3.c_2.a(old, first, second, third, fourth, d, null, 32));
+                state.setValue(app.rules.TimeWindow.copy(old, first, second, third, fourth, d, null, 32));
             }
         }
         return P3.p_2.a;

@@ -220,7 +220,7 @@ public final class CurrencySettingsPopup implements b4.f_2 {
             }
             b4.c_2 onOptionSelected_1 = (b4.c_2) valueChangeHandler_1;
             composer.q(false);
-            y0.a_2 decorationBox = y0.f_2.b(2082616521, new D3.t_2(textStyle, optionsState, 1), composer);
+            y0.a_2 decorationBox = y0.f_2.b(2082616521, new app.ui.TextFieldPlaceholder(textStyle, optionsState, 1), composer);
             h0.j_2.b(fieldValue, onOptionSelected_1, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, decorationBox, composer, 102236160, 221184, 15896);
             // Each node opened with b0() is closed by a q(true). These two close the inner row and
             // then the clickable box, innermost first.
@@ -302,7 +302,7 @@ public final class CurrencySettingsPopup implements b4.f_2 {
             }
             b4.a_2 onDismiss = (b4.a_2) action_3;
             composer.q(false);
-            y0.a_2 menuContent = y0.f_2.b(-1257359058, new MenuContent(minimumState, isEnabled, 1), composer);
+            y0.a_2 menuContent = y0.f_2.b(-1257359058, new DeactivateGroupsContent(minimumState, isEnabled, 1), composer);
             n0.d_2.a(expanded, onDismiss, menuModifier, 0L, null, null, menuShape, menuColor, 0.0f, 0.0f, null, menuContent, composer, 12582960, 48);
 
             // These close the picker box and then the field row. The q(true) after the spacer

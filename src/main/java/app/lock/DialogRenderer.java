@@ -4,7 +4,7 @@ import D3.K1_2;
 
 /**
  * kind selects the dialog. 0 is "Default Block Settings", 1 is "Urgent Unlock", and any other
- * value shows the E3.z0_2.i overlay built from an H3.u0_2 source.
+ * value shows the zone editor (CalsaFenScreen) built from an H3.u0_2 source.
  */
 public final class DialogRenderer implements b4.e_2 {
     public final int kind;
@@ -84,7 +84,7 @@ public final class DialogRenderer implements b4.e_2 {
                     composer.q(false);
                     composer.q(false);
                     E3.K0_2 zoneViewModel = (E3.K0_2) viewModel;
-                    E3.z0_2.i(-1L, this.onDismiss, false, true, onlyCoreFields, null, null, zoneViewModel, composer, 3072, 100);
+                    app.calsafen.ui.CalsaFenComposables.CalsaFenScreen(-1L, this.onDismiss, false, true, onlyCoreFields, null, null, zoneViewModel, composer, 3072, 100);
                 }
             }
         }

@@ -2,7 +2,6 @@ package app.lock;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.overlay.ComposeHelpers;
-import ui.LockScreenKt;
 import ui.effects.ButtonColorTokens;
 import ui.effects.ColorTokens;
 import ui.effects.SurfaceModifiers;
@@ -182,7 +181,7 @@ public final class LockScreenContent implements b4.e_2 {
             // progress must hold a Number; any other value throws ClassCastException on this cast.
             float progress = ((Number) this.$progress.d()).floatValue();
             q0.P0_2 ready = this.$ready$delegate;
-            LockScreenKt.LockRing(true, progress, (Boolean) ready.getValue(), false, null, RingContainerComposables.ringContainer, composer, 196614, 24);
+            app.core.AppUtilsKt.ProgressRing(true, progress, (Boolean) ready.getValue(), false, null, RingContainerComposables.ringContainer, composer, 196614, 24);
             float spacing = 16;
             b0.c_2.b(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composer);
             String screenName = this.$screenName;

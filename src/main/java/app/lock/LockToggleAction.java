@@ -7,7 +7,7 @@ import app.lock2.AppSettingsPreferences;
  * Click action for a protection card. It negates the stored flag and hands the new value to the
  * matching LockViewModel request, launched in the view model's scope.
  */
-public final class LockToggleAction implements functions.Function0 {
+public final class LockToggleAction implements b4.a_2 {
     public final int kind;
 
     public final LockViewModel viewModel;
@@ -19,8 +19,8 @@ public final class LockToggleAction implements functions.Function0 {
         this.settings = appSettingsPreferences;
     }
 
-    @Override // functions.Function0
-    public final Object run() {
+    @Override // b4.a_2 (also functions.Function0.run)
+    public final Object b() {
         LockViewModel viewModel = this.viewModel;
         AppSettingsPreferences appSettingsPreferences = this.settings;
         // Same numbering as ToggleFunctionReference: 0 uninstall, 1 time change, 2 DNS; any other

@@ -94,7 +94,7 @@ public final class PasscodeScreen implements b4.e_2 {
             Object rememberedCallback = composer.M();
             // Recreate the input callback only when its inputs changed
             if (changed || rememberedCallback == q0.l_2.a) {
-                rememberedCallback = new ActionCallbackHolder(this.$passwordLength, this.$onCodeComplete, this.$inputCode$delegate, this.$isCodeInvalid$delegate, this.$errorMessage$delegate);
+                rememberedCallback = new TextChangeHandler(this.$passwordLength, this.$onCodeComplete, this.$inputCode$delegate, this.$isCodeInvalid$delegate, this.$errorMessage$delegate);
                 composer.h0(rememberedCallback);
             }
             composer.q(false);

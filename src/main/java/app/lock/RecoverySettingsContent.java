@@ -93,7 +93,7 @@ public final class RecoverySettingsContent implements b4.f_2 {
                     boolean changedInstance = composer.i($billing) | composer.g($prefs);
                     Object hideStreaksClick = composer.M();
                     if (changedInstance || hideStreaksClick == $this$cache) {
-                        hideStreaksClick = new BlockDecision(3, $billing, $prefs);
+                        hideStreaksClick = new LockToggleAction(3, (LockViewModel) $billing, $prefs);
                         composer.h0(hideStreaksClick);
                     }
                     composer.q(false);

@@ -63,6 +63,9 @@ class SettingsCollector(
         }
     }
 
+    /** emit under the name the Java continuation resumes it by. */
+    suspend fun d(value: Any?) = emit(value)
+
     private suspend fun emitItemCount(value: Any?) {
         // Emits the size of any List. A value that is not a List throws ClassCastException.
         val count = (value as List<*>).size

@@ -22,6 +22,7 @@ import app.compose.ui.Alignments;
 import app.compose.ui.ComposeModifier;
 import app.compose.ui.EmptyContent;
 import app.compose.ui.ModifierMaterializer;
+import app.R;
 import app.overlay.ComposeHelpers;
 import app.ui.PauseScreenKt;
 import app.ui.blocking.ColorUtils;

@@ -38,3 +38,7 @@ open class StringSettingFetch(
 /** StringSettingFetch under the name the block-settings editor launches it by (unlock method, task type). */
 class ReminderToastWorker(viewModel: ReminderViewModel, value: String, completion: kotlin.coroutines.Continuation<*>?, index: Int) :
     StringSettingFetch(viewModel, value, completion, index)
+
+/** StringSettingFetch under the name the block-settings selection handlers launch it by. */
+class StringSettingTask(viewModel: ReminderViewModel, value: String, completion: kotlin.coroutines.Continuation<*>?, index: Int) :
+    StringSettingFetch(viewModel, value, completion, index)

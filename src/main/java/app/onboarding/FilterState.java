@@ -112,6 +112,8 @@ public final class FilterState {
         highlightA = requestPending;
         highlightB = retryScheduled;
         done = updateStarted;
+        isOpen = requestBusy;
+        isLoading = busy;
     }
 
     public final q0.c0_2 requestPending;
@@ -168,6 +170,10 @@ public final class FilterState {
     public final q0.c0_2<Boolean> highlightA;
     public final q0.c0_2<Boolean> highlightB;
     public final q0.c0_2<Boolean> done;
+    // The callbacks' names: isOpen the rule details sheet (cleared when it navigates away), isLoading the app selection
+    // in progress (a timed-out rule selection is not applied over it).
+    public final q0.c0_2 isOpen;
+    public final q0.c0_2 isLoading;
 
     public final long getLastRequestId() {
         return ((Number) lastRequestId.getValue()).longValue();

@@ -153,7 +153,7 @@ public final class NavComposableBuilder implements ComposeContent4 {
                 composer.endGroup(false);
                 // Both view models are passed as null here, unlike RuleScreenContent, which
                 // forwards its own. The last two ints are the changed and default masks.
-                SharedHelpers.MainScreen(openTab, activityGroupId, onEntryAction, onResetAction, onFilterUpdate, onOpenScreen, onOpenOtherScreen, onCalsafenSetup, onResetOther, onWifiSetup, (BillingViewModel) null, (CalsaFenViewModel) null, composer, 100690944, 0);
+                SharedHelpers.MainScreen(openTab, activityGroupId, (b4.a_2) onEntryAction, (b4.a_2) onResetAction, (b4.c_2) onFilterUpdate, (b4.a_2) onOpenScreen, (b4.a_2) onOpenOtherScreen, (b4.c_2) onCalsafenSetup, (b4.a_2) onResetOther, (b4.c_2) onWifiSetup, (L3.BillingViewModel) null, (E3.ZoneViewModel) null, composer, 100690944, 0);
                 return Unit.instance;
             }
             default: {

@@ -2,9 +2,9 @@ package app.onboarding;
 
 import app.blocking.ui.BlockUtils;
 import app.blocking.ui.DeferredActionBlock;
-import app.blocking.ui.RouteCallback;
+import app.blocking.ui.ActionLambda;
 import app.blocking.ui.RuleEditViewModel;
-import app.blocking.ui.ScopedAction;
+import app.blocking.ui.ViewModelAction;
 import app.onboarding.ScreenRecomposer;
 import app.blocking.ui.ValueCallback;
 
@@ -182,7 +182,7 @@ public abstract class OverlayScreens {
             }
             b4.a_2 onReset = (b4.a_2) cachedReset;
             composer.q(false);
-            C.p_2.j(onSelect, onReset, title, subtitle, detail, mode, isVisible, null, composer, 0, 128);
+            app.ui.screens.AppScreens.AppSelectionScreen(onSelect, onReset, title, subtitle, detail, mode, isVisible, null, composer, 0, 128);
             composer.q(true);
         }
         q0.j0_2 recomposeScope = composer.v();
@@ -793,7 +793,7 @@ public abstract class OverlayScreens {
             boolean actionInvalid = composer.i(coroutineScope) | composer.i(billingViewModel);
             Object cachedAction = composer.M();
             if (actionInvalid || cachedAction == empty) {
-                ScopedAction action = new ScopedAction(coroutineScope, billingViewModel, retryCount, processingState, 6);
+                b4.a_2 action = new ViewModelAction(coroutineScope, billingViewModel, retryCount, processingState, 6)::b;
                 composer.h0(action);
                 cachedAction = action;
             }
@@ -1048,7 +1048,7 @@ public abstract class OverlayScreens {
             boolean navigateInvalid = composer.i(navController) | stateBits == 4;
             Object cachedNavigate = composer.M();
             if (navigateInvalid || cachedNavigate == empty) {
-                cachedNavigate = new RouteCallback(filterState, 10, navController);
+                cachedNavigate = new ActionLambda(filterState, 10, navController);
                 composer.h0(cachedNavigate);
             }
             b4.c_2 onNavigate = (b4.c_2) cachedNavigate;

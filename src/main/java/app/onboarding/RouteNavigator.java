@@ -12,7 +12,7 @@ import core.Unit;
  * Maps a rule id to a route string and navigates there. Kind 3 and any other unnamed kind fall to
  * the default branch, which opens the same wifiSetup route as kind 1.
  */
-public final class RouteNavigator implements ValueCallback {
+public final class RouteNavigator implements b4.c_2 {
     public final int kind;
     public final ImageLoaderBuilder imageLoaderBuilder;
 

@@ -64,7 +64,7 @@ public final class RuleScreenContent implements Function2 {
         // updateChangedFlags unchanged.
         int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
         int defaultFlags = ComposeUtils.updateChangedFlags(this.defaults);
-        SharedHelpers.MainScreen(this.openTab, this.activityGroupId, this.onEntryAction, this.onResetAction, this.onFilterUpdate, this.onOpenScreen, this.onOpenOtherScreen, this.onCalsafenSetup, this.onResetOther, this.onWifiSetup, this.billingViewModel, this.calsaFenViewModel, (Composer) composerArg, changedFlags, defaultFlags);
+        SharedHelpers.MainScreen(this.openTab, this.activityGroupId, (b4.a_2) this.onEntryAction, (b4.a_2) this.onResetAction, (b4.c_2) this.onFilterUpdate, (b4.a_2) this.onOpenScreen, (b4.a_2) this.onOpenOtherScreen, (b4.c_2) this.onCalsafenSetup, (b4.a_2) this.onResetOther, (b4.c_2) this.onWifiSetup, (L3.BillingViewModel) this.billingViewModel, (E3.ZoneViewModel) this.calsaFenViewModel, (Composer) composerArg, changedFlags, defaultFlags);
         return Unit.instance;
     }
 }

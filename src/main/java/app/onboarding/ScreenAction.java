@@ -167,7 +167,7 @@ public final class ScreenAction implements b4.a_2 {
                                     // The original intent goes in first and the saved extras are
                                     // added after it, so putAll lets the saved values replace any
                                     // duplicate keys.
-                                    Bundle bundleOf = app.image.ComposeHelpers.bundleOf(new Pair("android-support-nav:controller:deepLinkIntent", intent3));
+                                    Bundle bundleOf = app.image.ComposeHelpers.bundleOf(new kotlin.Pair("android-support-nav:controller:deepLinkIntent", intent3));
                                     Bundle bundle3 = extras2.getBundle("android-support-nav:controller:deepLinkExtras");
                                     if (bundle3 != null) {
                                         bundleOf.putAll(bundle3);

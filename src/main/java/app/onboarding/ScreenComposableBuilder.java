@@ -153,7 +153,7 @@ public final class ScreenComposableBuilder implements ComposeContent4 {
                         composer.updateRememberedValue(wifiSetup);
                     }
                     composer.endGroup(false);
-                    ComposeHelpers.GroupLockScreen((Function0) onBack, (ValueCallback) blockSettings, imageLoaderBuilder, 0L, 0, false, null, null, (ValueCallback) wifiSetup, null, null, composer, 0, 0, 1784);
+                    ComposeHelpers.GroupLockScreen((b4.a_2) onBack, (b4.c_2) blockSettings, (o2.D_2) imageLoaderBuilder, 0L, 0, false, null, null, (b4.c_2) wifiSetup, null, null, composer, 0, 0, 1784);
                 }
                 return Unit.instance;
             }

@@ -63,7 +63,7 @@ public final class ScreenWrapper implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 int changedFlags = ComposeUtils.updateChangedFlags(changed | 1);
-                ComposeSupport.ClickableLabel((String) target, onClick, modifier, active, composer, changedFlags);
+                ComposeSupport.ClickableLabel((String) target, onClick, (C0.q_2) modifier, active, composer, changedFlags);
                 return Unit.instance;
             }
         }

@@ -47,8 +47,8 @@ public final class ConcurrentLaunchLambda extends SuspendLambda implements Funct
         boolean emphasized = this.emphasized;
         // Mask 3 leaves the context and start arguments at their defaults. Both children belong to
         // the same scope, so cancelling that scope cancels both.
-        BuildersKt.launch(coroutineScope, null, null, new AllowedDecision(this.first, emphasized, null), 3);
-        BuildersKt.launch(coroutineScope, null, null, new UrgentUnlockDecision(this.second, emphasized, null), 3);
+        m4.w_2.s(coroutineScope, null, null, new AllowedDecision(this.first, emphasized, null), 3);
+        m4.w_2.s(coroutineScope, null, null, new UrgentUnlockDecision(this.second, emphasized, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.onboarding2;
 
 import androidx.compose.ui.MotionDurationScale;
-import app.ui.helpers.UiHelpers;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -17,17 +16,17 @@ public final class FullWeightModifier implements MotionDurationScale {
 
     @Override
     public final CoroutineContext.Element get(CoroutineContext.Key key) {
-        return UiHelpers.getElementByKey(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return UiHelpers.combineContext(this, context);
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key key) {
-        return UiHelpers.removeKeyFromContext(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override

@@ -21,7 +21,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import app.overlay.ComposeHelpers;
 import app.ui.blocking.BlockingScreensKt;
-import app.ui.settings.SettingsRowKt;
+import app.ui.PauseScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -149,7 +149,7 @@ public final class HomeSectionContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsRowKt.LabelWithIcon("Change bedtime", composer, 6);
+                    PauseScreenKt.LabelWithIcon("Change bedtime", composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -161,7 +161,7 @@ public final class HomeSectionContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsRowKt.LabelWithIcon("Change wake-up time", composer, 6);
+                    PauseScreenKt.LabelWithIcon("Change wake-up time", composer, 6);
                 }
                 return Unit.INSTANCE;
             }

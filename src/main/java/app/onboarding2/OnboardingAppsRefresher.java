@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-import blocking.MapGetter;
+import app.blocking.ui.ActionHandler;
 import app.catalog.AppCatalog;
 import app.catalog.InstalledAppInfo;
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public final class OnboardingAppsRefresher extends SuspendLambda implements Func
             // appsByPackage.get. A null result adds nothing to the suggestions.
             for (List candidates : (Iterable<List>) supportedApps) {
                 InstalledAppInfo match = (InstalledAppInfo) j4.f_2.n0(j4.f_2.p0(Q3.m_2.q0(candidates),
-                        new MapGetter(1, appsByPackage, Map.class, "get", "get(Ljava/lang/Object;)Ljava/lang/Object;", 0, 16)));
+                        new ActionHandler(1, appsByPackage, Map.class, "get", "get(Ljava/lang/Object;)Ljava/lang/Object;", 0, 16)));
                 if (match != null) {
                     suggested.add(match);
                 }

@@ -18,8 +18,6 @@ import app.ui2.ComposeScreens;
 import app.ui2.TextUnits;
 import app.ui.blocking.ColumnIndexHelper;
 import app.ui.blocking.ImageComposables;
-import app.blocking.ui.GraphicsBlockLambda;
-import app.blocking.ui.LabelRestartLambda;
 import app.blocking.ui.SwitchableContentLambda;
 import app.screentime.PayloadComposableDispatcher;
 import app.ui.AuroraRenderer;
@@ -455,7 +453,7 @@ public abstract class OnboardingKt {
             composer.startReplaceGroup(231209256);
             Object graphicsBlock = composer.rememberedValue();
             if (graphicsBlock == empty) {
-                graphicsBlock = new GraphicsBlockLambda(18, progressState);
+                graphicsBlock = (b4.c_2) new app.blocking.ui.ValueCallback(18, progressState)::invoke;
                 composer.updateRememberedValue(graphicsBlock);
             }
             ValueCallback logoTransform = (ValueCallback) graphicsBlock;
@@ -870,7 +868,7 @@ public abstract class OnboardingKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelRestartLambda(changed, 2, letter);
+            scope.updateBlock = new OnboardingRestartLambda(changed, 2, letter);
         }
     }
 }

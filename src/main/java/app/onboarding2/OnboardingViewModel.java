@@ -1,7 +1,7 @@
 package app.onboarding2;
 
 import app.blocking.ui.BlockUtils;
-import app.blocking.ui.MapGetReference;
+import app.blocking.ui.ActionHandler;
 
 import app.catalog.AppCatalog;
 import app.catalog.InstalledAppInfo;
@@ -291,7 +291,7 @@ public class OnboardingViewModel extends a0_2 {
                 InstalledAppInfo suggestion = (InstalledAppInfo) SequencesKt.firstOrNull(
                         SequencesKt.mapNotNull(
                         CollectionsKt.asSequence(group),
-                        new MapGetReference(1, appLookup, Map.class, "get", "get(Ljava/lang/Object;)Ljava/lang/Object;", 0, 15)));
+                        new ActionHandler(1, appLookup, Map.class, "get", "get(Ljava/lang/Object;)Ljava/lang/Object;", 0, 15)));
                 if (suggestion != null) {
                     installedSuggestions.add(suggestion);
                 }
@@ -657,5 +657,46 @@ public class OnboardingViewModel extends a0_2 {
                     null, false, 0, 0, 0, null, 0, 0, 0, 0, null, null, 0, 0, 0, 0, false, false, false, null, null, null, null, null, -97, 524287);
         } while (!stateFlow.compareAndSet(prev, next));
         saveState((OnboardingUiState) next);
+    }
+
+    /** The picker's toggle under the name its callers use. */
+    public final void toggleAppSelection(InstalledAppInfo app) {
+        toggleApp(app);
+    }
+
+    /** Adds a typed website (trimmed, lower case, once; a site the picker lists is not typed again) and saves it. */
+    public final void addCustomWebsite(String domain) {
+        Intrinsics.checkNotNullParameter(domain, "domain");
+        editWebsites(domain, true);
+    }
+
+    /** Removes a typed website and saves the list. */
+    public final void deleteDomain(String domain) {
+        Intrinsics.checkNotNullParameter(domain, "domain");
+        editWebsites(domain, false);
+    }
+
+    private void editWebsites(String domain, boolean add) {
+        String site = domain.trim().toLowerCase(Locale.ROOT);
+        ArrayList sites = new ArrayList(((OnboardingUiState) this.uiState.getValue()).customWebsitesList);
+        sites.remove(site);
+        if (add && site.length() > 0 && !SiteCategories.defaultBlockedSites.contains(site)) {
+            sites.add(site);
+        }
+        updateList(String.join(",", sites));
+    }
+
+    /** Loading the installed apps failed: the error is cleared, loading shows again and the apps are read anew. */
+    public final void retryLoadInstalledApps() {
+        MutableIntState stateFlow;
+        Object prev;
+        Object next;
+        do {
+            stateFlow = this.uiState;
+            prev = stateFlow.getValue();
+            next = OnboardingUiState.copy((OnboardingUiState) prev, null, null, null, null, null, null, null, null, true, false, null,
+                    null, false, 0, 0, 0, null, 0, 0, 0, 0, null, null, 0, 0, 0, 0, false, false, false, null, null, null, null, null, -1537, 524287);
+        } while (!stateFlow.compareAndSet(prev, next));
+        DelayHelper.launch(V_2.i(this), scheduling.WorkerPool.INSTANCE, null, new OnboardingAppsRefresher(this, true, null), 2);
     }
 }

@@ -214,7 +214,7 @@ public abstract class PermissionSetupKt {
             q0.d_2.Y(b1.j_2.d, modifierMaterialized, composer);
             // Visibility follows the first saveable state. The enter spec uses 1000 and the exit
             // spec 400, so the reveal is slower than the dismissal.
-            androidx.compose.animation.a_2.d((Boolean) mutableStateRememberSaveable.getValue(), fillMaxSize, V.J_2.c(W.e_2.p(1000, 0, null, 6), 2), V.J_2.d(W.e_2.p(400, 0, null, 6), 2), null, y0.f_2.b(-473092287, new BlockedAppContentLambda(appIcon, str5, mutableStateRememberSaveable2, zBooleanValue, intent, function0, valueCallback), composer), composer, 200112, 16);
+            androidx.compose.animation.a_2.d((Boolean) mutableStateRememberSaveable.getValue(), fillMaxSize, V.J_2.c(W.e_2.p(1000, 0, null, 6), 2), V.J_2.d(W.e_2.p(400, 0, null, 6), 2), null, y0.f_2.b(-473092287, new BlockedScreenContent(appIcon, str5, mutableStateRememberSaveable2, zBooleanValue, intent, function0, valueCallback), composer), composer, 200112, 16);
             composer.q(true);
         }
         // Registers a restart that reruns this function with the same arguments and mask when its

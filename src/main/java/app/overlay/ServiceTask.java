@@ -91,7 +91,7 @@ public final class ServiceTask implements b4.a_2 {
             case 3: {
                 ((R0.b_2) (R0.a_2) owner).a(9);
                 InsightsViewModel viewModel = (InsightsViewModel) payload;
-                p4.b0_2 stateHolder = viewModel.state;
+                kotlinx.coroutines.flow.StateFlow stateHolder = viewModel.state;
                 // The label is "Opens" only when the check against "Screen Time" holds, and
                 // "Screen Time" otherwise. The filter, tab and day index are passed on as they
                 // are.

@@ -649,7 +649,7 @@ public final class ActivityScreen implements b4.Function2 {
             }
             b4.Function0 onTitleClick = (b4.Function0) titleClick;
             composer.t();
-            PauseScreenKt.topBar(screenTitle, groupClick, topBarModifier, 0, onTitleClick, null, false, false, false, LambdaCache.discTopBarContent, composer, 805306368, 488);
+            PauseScreenKt.topBar(screenTitle, groupClick, topBarModifier, 0, onTitleClick, null, false, false, false, LambdaCache.scoreInfoText, composer, 805306368, 488);
             // sheetState must hold a non-null Boolean, because unboxing a null here throws.
             boolean sheetVisible = (Boolean) sheetState.getValue();
             List sheetGroups = UiSupport.readUiState(uiStateHolder).availableGroups;

@@ -60,15 +60,15 @@ public final class ComposableAction implements TwoArgCallback {
                 // Every branch sets the lowest bit of changeKey before converting it to change
                 // flags.
                 int changedInner = ComposeUtils.changedFlags(this.changeKey | 1);
-                AppListModel listener = (AppListModel) this.target;
+                Object listener = this.target;
                 PackageManager packageManager = (PackageManager) this.argument;
                 UiSupport.appList(listener, packageManager, c, changedInner);
                 return Done.INSTANCE;
             case 1:
                 int changedInner2 = ComposeUtils.changedFlags(this.changeKey | 1);
-                IconImage imageBitmap = (IconImage) this.target;
+                J0.p_2 imageBitmap = (J0.p_2) this.target;
                 String contentDescription = (String) this.argument;
-                UiHelpers.image(imageBitmap, contentDescription, c, changedInner2);
+                UiHelpers.RenderIconLabel(imageBitmap, contentDescription, c, changedInner2);
                 return Done.INSTANCE;
             case 2:
                 int changedInner3 = ComposeUtils.changedFlags(this.changeKey | 1);

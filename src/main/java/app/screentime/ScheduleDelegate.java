@@ -92,7 +92,7 @@ public final class ScheduleDelegate implements TwoArgCallback {
                 int changed3 = ComposeUtils.changedFlags(this.changeKey | 1);
                 boolean hasPin = this.flag;
                 ValueCallback onPinClick = (ValueCallback) this.handler;
-                AppUtilsKt.pinRow(this.callback, (ValueCallback) this.payload, (ElementHolder) this.extra, hasPin, onPinClick, scope3, changed3);
+                AppUtilsKt.MapScreen((b4.c_2) this.callback, (b4.c_2) this.payload, (b0.e0_2) this.extra, hasPin, (b4.c_2) onPinClick, scope3, changed3);
                 return Done.INSTANCE;
         }
     }

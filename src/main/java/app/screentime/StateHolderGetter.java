@@ -4,7 +4,7 @@ import app.state.StateOwner;
 import kotlin.jvm.functions.Function0;
 
 /** Reads the current value of the holder's state. */
-public final class StateHolderGetter implements Function0 {
+public final class StateHolderGetter implements b4.a_2 {
     public final int getterIndex;
     public final StateOwner stateHolder;
 
@@ -17,6 +17,11 @@ public final class StateHolderGetter implements Function0 {
      * Every index reads the same store value; the index tells call sites apart and never changes
      * the result.
      */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (getterIndex) {

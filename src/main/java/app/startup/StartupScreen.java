@@ -17,7 +17,7 @@ import app.ui.screens.AppScreens;
 import app.ui.compose.ComposeSupport;
 
 import ui.effects.ButtonVariant;
-import app.ui.effects.ModifierEffects;
+import theme.ModifierEffects;
 
 import app.ui.blocking.BlockingScreensKt;
 
@@ -25,7 +25,7 @@ import app.ui3.SharedHelpers;
 
 import app.blocking.ui.UiActionLambda;
 import app.blocking.ui.FlagResetAction2;
-import app.blocking.ui.StatePairAction;
+import app.actions.StatePairAction;
 
 import android.content.Context;
 

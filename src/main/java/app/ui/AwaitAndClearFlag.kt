@@ -15,3 +15,15 @@ private suspend fun AwaitAndClearFlag(
         context.value = false
     }
 }
+
+/** ViewModelAction's sheet dismissal as a job that Java launches: hides the sheet, then runs onComplete, clears the flag. */
+class SheetDismissTask(
+    private val sheetState: n0.U0_2,
+    private val onComplete: Function0<*>,
+    private val flag: Any?,
+    continuation: Any?
+) : app.overlay.SuspendJob() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) =
+        AwaitAndClearFlag(sheetState, onComplete as Function0<Unit>, flag as MutableState<Boolean>)
+}

@@ -59,10 +59,10 @@ public final class CameraPreviewFactory implements b4.c_2 {
                 return previewView;
             default:
                 // The observer is added to the owner's lifecycle, and the returned
-                // LifecycleDisposer holds both the owner and the observer.
+                // DisposeTask (kind 5) holds both the owner and the observer.
                 PermissionObserver permissionObserver = new PermissionObserver((Context) this.context, (androidx.compose.runtime.MutableState) this.cameraState, (androidx.compose.runtime.MutableState) this.torchState, (androidx.compose.runtime.MutableState) this.flashState, (androidx.compose.runtime.MutableState) this.errorState, (androidx.compose.runtime.MutableIntState) this.captureState);
                 lifecycleOwner.h().a(permissionObserver);
-                return new LifecycleDisposer(lifecycleOwner, 5, permissionObserver);
+                return new DisposeTask(lifecycleOwner, 5, permissionObserver);
         }
     }
 }

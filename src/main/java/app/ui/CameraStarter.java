@@ -1,6 +1,6 @@
 package app.ui;
 
-import actions.ViewModelAction;
+import app.blocking.ui.UiActionLambda;
 import capture.CaptureCallback;
 import app.calsafen.ui.LockViewModel;
 
@@ -66,12 +66,12 @@ public final class CameraStarter implements b4.a_2 {
                 this.loadingState.setValue(Boolean.FALSE);
                 LockViewModel lockViewModel = (LockViewModel) this.provider;
                 o2.D_2 imageLoader = (o2.D_2) this.executor;
-                ViewModelAction action = new ViewModelAction(lockViewModel, this.onResult, imageLoader, this.errorState);
-                // When lensFlag is set, the action is not run here. A wrapping ViewModelAction,
+                UiActionLambda action = new UiActionLambda(lockViewModel, this.onResult, imageLoader, this.errorState);
+                // When lensFlag is set, the action is not run here. A wrapping UiActionLambda,
                 // built with 8, is stored in resultState instead. Otherwise the action runs
                 // immediately.
                 if (this.lensFlag) {
-                    ((q0.U_2) this.resultState).setValue(new ViewModelAction(lockViewModel, (q0.U_2) this.mode, action, 8));
+                    ((q0.U_2) this.resultState).setValue(new UiActionLambda(lockViewModel, (q0.U_2) this.mode, action, 8));
                 } else {
                     action.b();
                 }

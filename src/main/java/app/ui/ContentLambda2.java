@@ -2,6 +2,7 @@ package app.ui;
 
 import app.onboarding2.OnboardingUiState;
 import app.onboarding2.OnboardingViewModel;
+import app.util.UpdateAdapter;
 import java.util.List;
 
 /**
@@ -122,10 +123,10 @@ public final class ContentLambda2 implements b4.f_2 {
                         q0.d_2.Y(b1.j_2.d, materialized, composer);
                         // The declared type is q0.P0_2, but secondary must actually be a q0.U_2.
                         q0.P0_2 uiState = (q0.U_2) this.secondary;
-                        List list = ((OnboardingUiState) uiState.getValue()).I;
+                        List list = ((OnboardingUiState) uiState.getValue()).limitTimeWindows;
                         // The callback is rebuilt only when composer.i(viewModel) reports a change
                         // or the slot is still empty. Otherwise the stored instance is reused, so
-                        // Q3.C_2.k receives the same callback across passes.
+                        // TimeWindowsEditor receives the same callback across passes.
                         composer.X(-180259507);
                         OnboardingViewModel viewModel = (OnboardingViewModel) this.primary;
                         boolean viewModelChanged = composer.i(viewModel);
@@ -143,8 +144,8 @@ public final class ContentLambda2 implements b4.f_2 {
                         composer.q(false);
                         // uiState.getValue() is read separately for each of the five fields passed
                         // here.
-                        Q3.C_2.k(list, (b4.c_2) callback, null, J0.K_2.d(4279374616L), false, ((OnboardingUiState) uiState.getValue()).M,
-                                ((OnboardingUiState) uiState.getValue()).N, ((OnboardingUiState) uiState.getValue()).K, ((OnboardingUiState) uiState.getValue()).L,
+                        app.ui2.ComposeScreens.TimeWindowsEditor(list, (b4.c_2) callback, null, J0.K_2.d(4279374616L), false, ((OnboardingUiState) uiState.getValue()).wakeUpHour,
+                                ((OnboardingUiState) uiState.getValue()).wakeUpMinute, ((OnboardingUiState) uiState.getValue()).bedtimeHour, ((OnboardingUiState) uiState.getValue()).bedtimeMinute,
                                 null, composer, 27648);
                         composer.q(true);
                     }

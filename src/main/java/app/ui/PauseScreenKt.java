@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import app.R;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
@@ -637,7 +638,7 @@ public abstract class PauseScreenKt {
             boolean launcherChanged = composer.changedInstance(taskScope) | composer.changed(sheetState);
             Object launcherValue = composer.rememberedValue();
             if (launcherChanged || launcherValue == empty) {
-                launcherValue = new ActionLauncher(taskScope, mutableState, sheetState, 2);
+                launcherValue = new D3.SheetDismissHandler(taskScope, (q0.U_2) mutableState, (n0.U0_2) sheetState, 2);
                 composer.updateRememberedValue(launcherValue);
             }
             Function1 hideSheet = (Function1) launcherValue;
@@ -646,11 +647,11 @@ public abstract class PauseScreenKt {
             // the sheet takes its first parameter. The scrim is black at 56% alpha and the
             // container colour is transparent.
             BottomSheets.sheet(onDismissRequest, null, sheetState, 0.0F, null, ColorUtils.transparent, 0L, 0.0F, ColorUtils.copyAlpha(0.56F, ColorUtils.black), null, null, null,
-                    ComposableLambdas.rememberLambda(447963857, new ActionDispatcher(optionList, hideSheet, onSelectMethod, onDismissRequest), composer), composer, dirty >> 6 & 14 | 906166272, 384, 3290);
+                    ComposableLambdas.rememberLambda(447963857, new MethodOptionsContent(optionList, hideSheet, onSelectMethod, onDismissRequest), composer), composer, dirty >> 6 & 14 | 906166272, 384, 3290);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScheduleLambda(currentMethod, onSelectMethod, onDismissRequest, changedFlags, 2);
+            scope.updateScope = new ActionDispatcher(currentMethod, (b4.c_2) onSelectMethod, (b4.a_2) onDismissRequest, changedFlags, 2);
         }
     }
 

@@ -92,7 +92,7 @@ public abstract class ScheduleDialogs {
         if (recomposeScope != null) {
             // Stores a rerun with the same arguments. When composer.v() returns null, no rerun is
             // kept.
-            recomposeScope.d = new LockViewModel(selected, onClick, finalModifier, changed, 0);
+            recomposeScope.d = new SelectableComposable(selected, onClick, finalModifier, changed, 0);
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.blocking.ui.ActionLambda;
 import app.blocking.ui.ActionRunnable;
-import app.common.BorderModifiers;
+import app.blocking.ui.BlockUtils;
 import app.blocking.ui.KeyboardActionHandler;
 import app.blocking.ui.StateResetAction;
 import app.blocking.ui.ViewModelAction;
@@ -335,14 +335,14 @@ public final class TimeUnitEditor implements b4.e_2 {
                             b4.c_2 onDone = (b4.c_2) doneSlot;
                             composer.q(false);
                             h0.Y_2 keyboardActions = new h0.Y_2(onDone, null, 62);
-                            y0.a_2 decorationBox = y0.f_2.b(-1065448401, new ConfigSnapshot(nameStyle, textState, 0), composer);
+                            y0.a_2 decorationBox = y0.f_2.b(-1065448401, new TextFieldPlaceholder(nameStyle, textState, 0), composer);
                             // This is the same object as selectedIndex, read as a q0.P0_2 for the
                             // label lookup below.
                             q0.P0_2 indexState = selectedIndex;
                             h0.j_2.b(value, onValueChange, fieldSemantics, false, false, nameStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, decorationBox,
                                     composer, 102236160, 221184, 15896);
                             composer.q(true);
-                            C0.q_2 pickerModifier = androidx.compose.foundation.layout.a_2.l(BorderModifiers.border(androidx.compose.foundation.a_2.a(D.g_2.m(rowScope.b(modifier,
+                            C0.q_2 pickerModifier = androidx.compose.foundation.layout.a_2.l(BlockUtils.border(androidx.compose.foundation.a_2.a(D.g_2.m(rowScope.b(modifier,
                                     1.05F, true).h(fillMaxHeight), pickerShape), pickerBrush, null, 0.0F, 6), (float) 0.75, J0.u_2.c(0.08F, white),
                                     pickerShape), smallPadding, 0.0F, 2);
                             b0.k0_2 pickerPolicy = b0.j0_2.b(horizontalStart, centerVertically, composer, 48);
@@ -367,7 +367,7 @@ public final class TimeUnitEditor implements b4.e_2 {
                             boolean previousChanged = composer.g(onIndexChange);
                             Object previousSlot = composer.M();
                             if (previousChanged || previousSlot == empty) {
-                                previousSlot = new StepAction(0, onIndexChange);
+                                previousSlot = new PresetSelector(0, onIndexChange);
                                 composer.h0(previousSlot);
                             }
                             b4.a_2 onPrevious = (b4.a_2) previousSlot;
@@ -410,7 +410,7 @@ public final class TimeUnitEditor implements b4.e_2 {
                             boolean nextChanged = composer.g(onIndexChange);
                             Object nextSlot = composer.M();
                             if (nextChanged || nextSlot == empty) {
-                                nextSlot = new StepAction(1, onIndexChange);
+                                nextSlot = new PresetSelector(1, onIndexChange);
                                 composer.h0(nextSlot);
                             }
                             b4.a_2 onNext = (b4.a_2) nextSlot;
@@ -697,7 +697,7 @@ public final class TimeUnitEditor implements b4.e_2 {
                         boolean duplicateInvalid = targetChanged | composer.h(lockedFlag);
                         Object duplicateSlot = composer.M();
                         if (duplicateInvalid || duplicateSlot == empty) {
-                            duplicateSlot = new OverlayDismissRoutine(lockedFlag, menuExpanded, viewModel, onDuplicated, controller, duplicateTarget, (q0.U_2) this.p_selectedIndex$delegate, (q0.U_2) this.p_focusRequester);
+                            duplicateSlot = new CameraStarter(lockedFlag, menuExpanded, viewModel, onDuplicated, controller, duplicateTarget, (q0.U_2) this.p_selectedIndex$delegate, (q0.U_2) this.p_focusRequester);
                             composer.h0(duplicateSlot);
                         }
                         b4.a_2 onDuplicate = (b4.a_2) duplicateSlot;

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.R;
 import app.blocking.ui.KeyboardActionHandler;
 import app.compose.ComposeOutlines;
 import ui.effects.TypographyTokens;
@@ -123,7 +124,7 @@ public final class TimeWindowBoxContent implements b4.f_2 {
             Object it = $composer.M();
             q0.O_2 empty = q0.l_2.a;
             if (shouldContinue || it == empty) {
-                it = new WindowSelectLambda($foregroundColor, $timeUnitOptions, $selectedTimeUnit, 1);
+                it = new DurationSemantics($foregroundColor, $timeUnitOptions, $selectedTimeUnit, 1);
                 $composer.h0(it);
             }
             b4.c_2 onValueChange = (b4.c_2) it;
@@ -213,7 +214,7 @@ public final class TimeWindowBoxContent implements b4.f_2 {
                 // The two arrow lambdas share $onTimeUnitChanged and differ only in their first
                 // argument: 2 here, 3 for the next arrow. Both are cached on $onTimeUnitChanged
                 // alone.
-                icon1OnClick = new UnitStepLambda(2, $onTimeUnitChanged);
+                icon1OnClick = new PresetSelector(2, $onTimeUnitChanged);
                 $composer.h0(icon1OnClick);
             }
             b4.a_2 previousPreviousTimeUnitOnClick = (b4.a_2) icon1OnClick;
@@ -281,7 +282,7 @@ public final class TimeWindowBoxContent implements b4.f_2 {
             nextUnitChanged = $composer.g($onTimeUnitChanged);
             Object icon2OnClick = $composer.M();
             if (nextUnitChanged || icon2OnClick == empty) {
-                icon2OnClick = new UnitStepLambda(3, $onTimeUnitChanged);
+                icon2OnClick = new PresetSelector(3, $onTimeUnitChanged);
                 $composer.h0(icon2OnClick);
             }
             b4.a_2 nextUnitOnClick = (b4.a_2) icon2OnClick;

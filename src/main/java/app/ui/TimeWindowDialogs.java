@@ -174,7 +174,7 @@ public abstract class TimeWindowDialogs {
             }
             b4.c_2 onValueChange = (b4.c_2)valueChangeObject;
             composer.q(false);
-            C.p_2.q(onDismiss, new A1.E_2(3), y0.f_2.b(-1283062012, new TimeWindowDialogContent(focusRequester, showNotice, title, timeText, ms, timeUnits, error, onDismiss, saveAction, newValue, requester, onValueChange), composer), composer, changed >> 12 & 0xE | 0x1B0);
+            C.p_2.q(onDismiss, new A1.E_2(3), y0.f_2.b(-1283062012, new TimeUnitEditor(focusRequester, showNotice, title, timeText, ms, timeUnits, error, onDismiss, saveAction, newValue, requester, onValueChange), composer), composer, changed >> 12 & 0xE | 0x1B0);
         }
 
         q0.j0_2 scope = composer.v();

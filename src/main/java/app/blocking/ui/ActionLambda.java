@@ -1,7 +1,5 @@
 package app.blocking.ui;
 
-import app.screentime.ProgressRingDrawer;
-
 import app.filter.FilterScreensKt;
 import app.onboarding.FilterState;
 
@@ -10,11 +8,12 @@ import app.lock.AuthError;
 import app.lock.AuthResult;
 import app.lock.AuthSuccess;
 import app.lock.AuthUnavailable;
-import app.lock.FallbackHandler;
+import app.calsafen.ui.CalsaFenComposables;
 import app.calsafen.ui.LocationSearchCandidate;
 import app.lock.LockState;
 import app.lock.LockViewModel;
 import app.calsafen.ui.OsmMapProvider;
+import app.calsafen.ui.ZoneViewModel2;
 import app.lock.SaveFlagJob;
 
 import app.rules.NetworkItemConfig;
@@ -78,9 +77,9 @@ public final class ActionLambda implements b4.c_2 {
                 boolean newValue = (Boolean) arg;
                 BlockSettingsViewModel blockViewModel = (BlockSettingsViewModel) argVal;
                 if (newValue) {
-                    // Turning the switch on sets 15 only when option 0 is selected. Turning it off
+                    // Turning the switch on sets 15 only when no increase is set yet. Turning it off
                     // always sets 0.
-                    if (((CalsaFenViewModel) u).selectedOption == 0) {
+                    if (((BlockSettingsState) u).increaseWaitTimePerOpenSeconds == 0) {
                         blockViewModel.updateInterval(15);
                     }
                 } else {
@@ -157,7 +156,7 @@ public final class ActionLambda implements b4.c_2 {
                 start = start > singleLine.length() ? singleLine.length() : start;
                 int end = (int) (selection & 4294967295L);
                 q1.B_2 sanitized = q1.B_2.a(normalized, singleLine, L3.y_2.t(start, end > singleLine.length() ? singleLine.length() : end), 4);
-                int fieldMarker = E3.z0_2.c_3;
+                int fieldMarker = CalsaFenComposables.initMarker;
                 q0.U_2 textState = (q0.U_2) argVal;
                 textState.setValue(sanitized);
                 if (hasNewLine) {
@@ -193,9 +192,9 @@ public final class ActionLambda implements b4.c_2 {
             case 9: {
                 boolean enabled = (Boolean) arg;
                 String name = ((NetworkItemConfig) argVal).name;
-                FallbackHandler fallbackHandler = (FallbackHandler) u;
+                ZoneViewModel2 fallbackHandler = (ZoneViewModel2) u;
                 c4.i_2.f(name, "networkName");
-                p4.b0_2 stateFlow = fallbackHandler.networks;
+                p4.b0_2 stateFlow = fallbackHandler.zonesState;
                 ArrayList currentList = Q3.m_2.P0((Collection) stateFlow.getValue());
                 Iterator iterator = currentList.iterator();
                 int index = 0;
@@ -220,7 +219,7 @@ public final class ActionLambda implements b4.c_2 {
                     // names, only the first match changes.
                     currentList.set(index, new NetworkItemConfig(remove, enabled));
                     stateFlow.m(null, currentList);
-                    fallbackHandler.saveNetworks(true);
+                    fallbackHandler.restartJob(true);
                 }
                 return unit;
             }
@@ -245,15 +244,15 @@ public final class ActionLambda implements b4.c_2 {
                 }
                 // The filter is closed whether or not a navigator or handle was found.
                 Boolean value = Boolean.FALSE;
-                ((FilterState) u).isOpen.setValue(value);
+                ((q0.U_2) u).setValue(value);
                 return unit;
             }
             case 11: {
                 long groupId = (Long) arg;
-                FilterState textState = (FilterState) u;
+                q0.U_2 textState = (q0.U_2) u;
                 BlockSettingsViewModel blockViewModel = (BlockSettingsViewModel) argVal;
                 // The selection is ignored while loading and for group ids of 0 or less.
-                if (!(Boolean) textState.isLoading.getValue() && groupId > 0L) {
+                if (!(Boolean) textState.getValue() && groupId > 0L) {
                     blockViewModel.applyRuleSelection(groupId, "", "", "", false);
                 }
                 return unit;
@@ -370,7 +369,7 @@ public final class ActionLambda implements b4.c_2 {
                 // percent of it.
                 float value2 = isDefault ? 1.0F : 0.85F;
                 float strokeWidth = drawScope.b() * value2;
-                ProgressRingDrawer drawer = new ProgressRingDrawer(brush, brush2, brushHolder, strokeWidth);
+                ContentMaskDrawer drawer = new ContentMaskDrawer((J0.D_2) brush, brush2, brushHolder, strokeWidth, 1);
                 return drawScope.a(drawer);
             }
             case 17: {

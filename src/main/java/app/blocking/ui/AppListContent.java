@@ -73,7 +73,7 @@ public final class AppListContent implements b4.c_2 {
                         // the sections item built from localSites.
                         if (promptEnabled && list.isEmpty()) {
                             b4.a_2 onAdd = (b4.a_2) this.onAddClick;
-                            AddPromptItem prompt = new AddPromptItem(onAdd, 0);
+                            ScreenContentLambda prompt = new ScreenContentLambda(onAdd, 0);
                             c0.g_2.a(g, null, new y0.a_2(prompt, true, -104764655), 3);
                         } else if (list.isEmpty()) {
                             String text = (String) this.localSites;

@@ -271,7 +271,7 @@ public final class BlockDialogContent implements b4.e_2 {
                 composer.q(false);
                 // The field shows and edits the raw text. Only validation and the callbacks see
                 // the derived domain.
-                h0.j_2.a(input, valueChange, focusedField, false, false, textStyle, keyOptions, fieldCallbacks, true, 0, 0, null, null, null, cursorColor, y0.f_2.b(-2144987622, new TextContentLambda(input, 1), composer), composer, 102236160, 221184, 15896);
+                h0.j_2.a(input, valueChange, focusedField, false, false, textStyle, keyOptions, fieldCallbacks, true, 0, 0, null, null, null, cursorColor, y0.f_2.b(-2144987622, new AppListSections(input, 1), composer), composer, 102236160, 221184, 15896);
                 composer.X(-598628815);
                 // The 8-unit spacer and the message are emitted only while showError is true, so
                 // the dialog grows when the error shows.
@@ -517,7 +517,7 @@ public final class BlockDialogContent implements b4.e_2 {
                 }
                 b4.c_2 valueChange = (b4.c_2) changeSlot;
                 composer.q(false);
-                h0.j_2.a(input, valueChange, focusedField, false, false, textStyle, keyOptions, fieldCallbacks, true, 0, 0, null, null, null, cursorColor, y0.f_2.b(-627183947, new TextContentLambda(input, 4), composer), composer, 102236160, 221184, 15896);
+                h0.j_2.a(input, valueChange, focusedField, false, false, textStyle, keyOptions, fieldCallbacks, true, 0, 0, null, null, null, cursorColor, y0.f_2.b(-627183947, new AppListSections(input, 4), composer), composer, 102236160, 221184, 15896);
                 // Closes the field block. The column stays open for the footer box.
                 composer.q(true);
                 C0.q_2 footerSpacer = androidx.compose.foundation.layout.c_2.f(C0.n_2.a, spacing);

@@ -5,8 +5,9 @@ import app.filter.FilterScreensKt;
 import app.calsafen.ui.CalsaFenComposables;
 import app.rules.BlockRule;
 import app.ui.screens.AppScreens;
-import app.style.StyleChoice;
-import app.style.StyleOptionsKt;
+import app.core.AppUtilsKt;
+import app.onboarding2.PermissionItem;
+import app.onboarding2.PermissionSetupKt;
 
 import java.util.List;
 
@@ -106,13 +107,13 @@ public final class ComposableActionInvoker implements b4.e_2 {
             case 5: {
                 changed.intValue();
                 int updatedChanged = q0.d_2.c0(bits | 1);
-                StyleOptionsKt.StyleOption((StyleChoice) target, flag, (b4.a_2) handler, composer, updatedChanged);
+                PermissionSetupKt.PermissionRow((PermissionItem) target, flag, (b4.a_2) handler, composer, updatedChanged);
                 return P3.p_2.a;
             }
             default: {
                 changed.intValue();
                 int updatedChanged = q0.d_2.c0(bits | 1);
-                a.a_2.l(flag, (List) target, (b4.a_2) handler, composer, updatedChanged);
+                AppUtilsKt.ReferenceImagesOverlay(flag, (List) target, (b4.a_2) handler, composer, updatedChanged);
                 return P3.p_2.a;
             }
         }

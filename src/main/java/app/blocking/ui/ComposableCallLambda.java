@@ -8,12 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.compose.ComposeUtils;
-import app.dashboard.DashboardState;
 import app.lock.UiSupport;
 import app.onboarding2.OnboardingViewModel;
 import app.onboarding2.PermissionSetupKt;
 import app.rules.BlockMode;
-import app.ui.layout.DashboardScope;
 import app.ui.modifier.ComposeModifier;
 import app.ui2.ComposeScreens;
 
@@ -58,7 +56,7 @@ public final class ComposableCallLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
-                app.ui.blocking.ComposeScreens.DashboardScreen((Function0) arg0, (Function1) arg1, (DashboardScope) arg2, (DashboardState) arg3, composer4, ComposeUtils.updateChangedFlags(this.changed | 1));
+                app.ui.blocking.ComposeScreens.DashboardScreen((Function0) arg0, (Function1) arg1, arg2, arg3, composer4, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;

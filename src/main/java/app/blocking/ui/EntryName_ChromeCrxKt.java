@@ -207,7 +207,7 @@ public final class EntryName_ChromeCrxKt implements b4.g_2 {
                         | composer.i(vm) | composer.i(categoryApps);
                 Object click = composer.M();
                 if (clickChanged || click == empty) {
-                    click = new FilterChipClick(filterKey, selectedChip, vm, categoryApps, state, filterState, clearState);
+                    click = new FilterAction(filterKey, selectedChip, vm, categoryApps, state, filterState, clearState);
                     composer.h0(click);
                 }
                 b4.a_2 onClick = (b4.a_2) click;
@@ -226,7 +226,7 @@ public final class EntryName_ChromeCrxKt implements b4.g_2 {
             boolean retryChanged = composer.i(vm);
             Object retry = composer.M();
             if (retryChanged || retry == empty) {
-                retry = new NoArgFunctionRef(0, vm, OnboardingViewModel.class, "retryLoadInstalledApps", "retryLoadInstalledApps()V", 0, 0);
+                retry = new FocusActionAdapter(0, vm, OnboardingViewModel.class, "retryLoadInstalledApps", "retryLoadInstalledApps()V", 0, 0);
                 composer.h0(retry);
             }
             composer.q(false);
@@ -235,7 +235,7 @@ public final class EntryName_ChromeCrxKt implements b4.g_2 {
             boolean toggleChanged = composer.i(vm);
             Object toggle = composer.M();
             if (toggleChanged || toggle == empty) {
-                toggle = new OneArgFunctionRef(1, vm, OnboardingViewModel.class, "toggleAppSelection",
+                toggle = new ActionHandler(1, vm, OnboardingViewModel.class, "toggleAppSelection",
                         "toggleAppSelection(Lcom/example/android/util/InstalledAppInfo;)V", 0, 2);
                 composer.h0(toggle);
             }
@@ -375,7 +375,7 @@ public final class EntryName_ChromeCrxKt implements b4.g_2 {
             boolean addChanged = composer.i(vm);
             Object add = composer.M();
             if (addChanged || add == empty) {
-                add = new OneArgFunctionRef(1, vm, OnboardingViewModel.class, "addCustomWebsite", "addCustomWebsite(Ljava/lang/String;)V", 0, 3);
+                add = new ActionHandler(1, vm, OnboardingViewModel.class, "addCustomWebsite", "addCustomWebsite(Ljava/lang/String;)V", 0, 3);
                 composer.h0(add);
             }
             composer.q(false);
@@ -384,7 +384,7 @@ public final class EntryName_ChromeCrxKt implements b4.g_2 {
             boolean deleteChanged = composer.i(vm);
             Object delete = composer.M();
             if (deleteChanged || delete == empty) {
-                delete = new OneArgFunctionRef(1, vm, OnboardingViewModel.class, "deleteDomain", "deleteDomain(Ljava/lang/String;)V", 0, 4);
+                delete = new ActionHandler(1, vm, OnboardingViewModel.class, "deleteDomain", "deleteDomain(Ljava/lang/String;)V", 0, 4);
                 composer.h0(delete);
             }
             composer.q(false);

@@ -35,7 +35,7 @@ import java.util.Set;
  * 0 and the map constructor sets kind 1. The fields are shared between both, so what each one
  * holds depends on kind.
  */
-public final class FilterAction implements Function0 {
+public final class FilterAction implements b4.a_2 {
   public final int kind;
   public final Object subject;
   public final boolean flag;
@@ -74,6 +74,11 @@ public final class FilterAction implements Function0 {
     this.target = mapView;
     this.firstState = flagState;
     this.secondState = pointState;
+  }
+
+  @Override
+  public final Object b() {
+    return invoke();
   }
 
   @Override

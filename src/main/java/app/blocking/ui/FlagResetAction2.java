@@ -1,8 +1,7 @@
 package app.blocking.ui;
 
 import app.geo.GeoPoint;
-import app.calsafen.ui.ZoneUi;
-import app.state.FlagStates;
+import app.calsafen.ui.ZoneScreen;
 
 import b4.Function0;
 
@@ -70,7 +69,7 @@ public final class FlagResetAction2 implements Function0 {
     }
 
     private Object hideAndRun(q0.MutableState state, Function0 onHide) {
-        int stable = ZoneUi.stable;
+        int stable = ZoneScreen.stable;
         state.setValue(Boolean.FALSE);
         onHide.b();
         return P3.Unit.a;
@@ -84,7 +83,7 @@ public final class FlagResetAction2 implements Function0 {
     }
 
     private Object resetAndRun(q0.MutableState state, Function0 onReset) {
-        FlagStates.set(state, false);
+        BlockUtils.setFlag(state, false);
         onReset.b();
         return P3.Unit.a;
     }

@@ -41,7 +41,7 @@ import vectors.ArrayVector;
  * cast to the type that kind expects, so a receiver paired with the wrong kind fails with
  * ClassCastException at call time.
  */
-public final class FocusActionAdapter extends BoundFunctionReference implements NullaryFunction {
+public final class FocusActionAdapter extends BoundFunctionReference implements b4.a_2 {
     public final int kind;
 
     /**
@@ -69,6 +69,11 @@ public final class FocusActionAdapter extends BoundFunctionReference implements 
     public FocusActionAdapter(OnboardingViewModel viewModel) {
         super(0, 0, OnboardingViewModel.class, viewModel, "createFirstBlock", "createFirstBlock()V");
         this.kind = 5;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

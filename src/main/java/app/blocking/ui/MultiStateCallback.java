@@ -2,7 +2,7 @@ package app.blocking.ui;
 
 import app.ui.ActionThenInvoke;
 import app.lock.BillingViewModel;
-import billing.ContextHolder;
+import app.lock.LockState;
 import app.lock.ValueUpdateTask;
 import app.calsafen.ui.TabContentLambda;
 import app.compose.PlacementCallback;
@@ -325,8 +325,8 @@ public final class MultiStateCallback implements b4.c_2 {
                 c4.i_2.f(value, "it");
                 Boolean falseValue = Boolean.FALSE;
                 stateAValue.setValue(falseValue);
-                Context appContext = ContextHolder.appContext;
-                ContextHolder.attach((Context) contextValue);
+                Context appContext = LockState.appContext;
+                LockState.markAuthenticated((Context) contextValue);
                 q0.U_2 flagState = (q0.U_2) stateBValue;
                 // The flag is read before it is cleared, so the task receives the value it had at
                 // this call.

@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeUtils;
 import app.overlay.ComposeHelpers;
 import ui.effects.ColorTokens;
-import app.ui.graphics.TextColors;
 import app.ui.layout.BoxLayout;
 import app.ui.material.ThemedText;
 import app.ui.modifier.Alignments;
@@ -74,7 +73,7 @@ public final class ScreenLambda implements Function3 {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeUtils.set(NodeSetters.SET_MODIFIER, materializedModifier, composer);
-                    long color = TextColors.SUBTITLE;
+                    long color = ColorTokens.secondary;
                     // The hint text sits inside the box and must come before endNode so it becomes
                     // the box's child.
                     StyledText.Text("Select the apps and websites you want to restrict.", SizeKt.height(modifierBase, 24), 0, color, 20, null, composer, 27702, 36);

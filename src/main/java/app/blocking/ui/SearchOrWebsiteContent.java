@@ -1,6 +1,7 @@
 package app.blocking.ui;
 
 import app.overlay.ComposeHelpers;
+import com.dalmerel.android.R;
 import app.ui.PauseScreenKt;
 import M3.AppFonts;
 import app.ui2.ComposeScreens;
@@ -176,7 +177,7 @@ public final class SearchOrWebsiteContent implements Function4 {
             composer.q(true);
             b0.c_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 12), composer);
             long j2 = PauseScreenKt.secondaryColor;
-            PauseScreenKt.AnimatedIconLabel(R.drawable.ic_search_px, "Search apps", androidx.compose.foundation.layout.c_2.j(modifier, f), j2, null, (Boolean) enabledState.getValue(), composer, 3504, 16);
+            PauseScreenKt.AnimatedIconLabel(R.drawable.ic_search_px, "Search apps", androidx.compose.foundation.layout.c_2.j(modifier, f), j2, null, (Boolean) enabledState.getValue(), (runtime.Composer) composer, 3504, 16);
             composer.q(true);
             composer.q(false);
         } else {
@@ -212,7 +213,7 @@ public final class SearchOrWebsiteContent implements Function4 {
             k1.K_2 labelStyle = k1.K_2.b(textStyle3, 0L, ComposeScreens.packInt(16), null, null, fontFamily3, null, 0L, null, 0, 0L, new k1.w_2(), null, 16252893);
             long j4 = J0.u_2.d;
             PauseScreenKt.StyledText("Add a website", null, null, labelStyle, j4, 0L, p1.x_2.P, null, 0, 0, alignment, "sites", (Boolean) enabledState.getValue(), (runtime.Composer) composer, 1597446, 54, 934);
-            PauseScreenKt.AnimatedIconLabel(R.drawable.ic_add_px, "Add a website", androidx.compose.foundation.layout.c_2.j(modifier, f4), j4, "sites", (Boolean) enabledState.getValue(), composer, 28080, 0);
+            PauseScreenKt.AnimatedIconLabel(R.drawable.ic_add_px, "Add a website", androidx.compose.foundation.layout.c_2.j(modifier, f4), j4, "sites", (Boolean) enabledState.getValue(), (runtime.Composer) composer, 28080, 0);
             composer.q(true);
             composer.q(false);
         }

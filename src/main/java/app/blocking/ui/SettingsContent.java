@@ -1,9 +1,8 @@
 package app.blocking.ui;
 
 import app.calsafen.ui.ZoneGroupToggle;
+import app.rules.BlockRule;
 import app.calsafen.ui.ZoneViewModel2;
-import app.groups.AppGroup;
-import app.lock.ConfirmPrompt;
 import app.overlay.ComposeHelpers;
 import app.startup.StartupFailureDecision;
 import app.ui.TimeWindowDialogs;
@@ -339,7 +338,7 @@ public final class SettingsContent implements b4.f_2 {
                     composer.X(109186065);
                     // An empty list draws no rows. The X call before the loop and the q(false)
                     // after it still stay balanced.
-                    for (AppGroup group : (List<AppGroup>) data) {
+                    for (BlockRule group : (List<BlockRule>) data) {
                         q0.U_2 selectedIds = (q0.U_2) state;
                         // Ids are compared with Set.contains, so a group whose id is in neither
                         // set shows unselected.
@@ -512,7 +511,7 @@ public final class SettingsContent implements b4.f_2 {
                         // The name and descriptor name setMobileDataDeactivate taking a boolean
                         // and returning void. They must match the ZoneViewModel2 method it refers
                         // to.
-                        k = new SetterReference(1, viewModel2, ZoneViewModel2.class, "setMobileDataDeactivate", "setMobileDataDeactivate(Z)V", 0, 10);
+                        k = new ActionHandler(1, viewModel2, ZoneViewModel2.class, "setMobileDataDeactivate", "setMobileDataDeactivate(Z)V", 0, 10);
                         composer.h0(k);
                     }
                     c4.g_2 setCellModeEnabled = (c4.g_2) k;
@@ -525,7 +524,7 @@ public final class SettingsContent implements b4.f_2 {
                     boolean nameUnchanged = composer.i(viewModel2);
                     Object k2 = composer.M();
                     if (nameUnchanged || k2 == emptyValue) {
-                        k2 = new SetterReference(1, viewModel2, ZoneViewModel2.class, "setOfflineDeactivate", "setOfflineDeactivate(Z)V", 0, 11);
+                        k2 = new ActionHandler(1, viewModel2, ZoneViewModel2.class, "setOfflineDeactivate", "setOfflineDeactivate(Z)V", 0, 11);
                         composer.h0(k2);
                     }
                     c4.g_2 setOfflineEnabled = (c4.g_2) k2;
@@ -544,7 +543,7 @@ public final class SettingsContent implements b4.f_2 {
                 if (($changed & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {
-                    ((ConfirmPrompt) data).getClass();
+                    data.getClass();
                     // onAction is wired to Cancel and state to Continue.
                     BlockingScreensKt.buttonPair("Cancel", "Continue", (b4.a_2) onAction, (b4.a_2) state, null, null, false, 0.0f, 0.0f, composer, 6,
                             496);

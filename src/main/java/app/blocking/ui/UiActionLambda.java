@@ -1,11 +1,10 @@
 package app.blocking.ui;
 
-import app.blocklist.BlockListLambda;
 import app.catalog.InstalledAppInfo;
 import app.calsafen.ui.DuplicateEntryCoroutine;
 import app.calsafen.ui.LockViewModel;
 import app.calsafen.ui.RuleNavigationHandler;
-import app.calsafen.ui.ZoneUi;
+import app.calsafen.ui.ZoneScreen;
 import app.calsafen.ui.ZoneViewModel;
 import app.calsafen.ui.ZoneViewModel2;
 import app.lock.BillingViewModel;
@@ -16,6 +15,7 @@ import app.lock.SettingsChangeHandler;
 import app.lock2.LockPriority;
 import app.modes.BlockMode;
 import app.modes.ItemInfo;
+import app.onboarding.NavGraphLambda;
 import app.onboarding2.PermissionItem;
 import app.overlay.LambdaDispatcher;
 import app.overlay.StringHelpers;
@@ -136,7 +136,7 @@ public final class UiActionLambda implements Function0 {
     }
 
     private Object reportSelection(List apps, Function3 callback, String extra) {
-        String joined = Q3.m_2.B0(apps, ",", null, null, new BlockListLambda(4), 30);
+        String joined = Q3.m_2.B0(apps, ",", null, null, new NavGraphLambda(24), 30);
         k4.e_2 pattern = BlockRule.pattern;
         ArrayList names = new ArrayList<>(Q3.o_2.i0(apps, 10));
         for (InstalledAppInfo app : (Iterable<InstalledAppInfo>) apps) {
@@ -190,7 +190,7 @@ public final class UiActionLambda implements Function0 {
 
     // Inserts a copy of the zone at index right after it, under a unique name of at most 30 characters.
     private Object duplicateZone(ZoneViewModel zoneViewModel, Integer index, q0.MutableState showDialog) {
-        int stable = ZoneUi.stable;
+        int stable = ZoneScreen.stable;
         // The dialog closes even when no copy is made.
         showDialog.setValue(Boolean.FALSE);
         int position = index;

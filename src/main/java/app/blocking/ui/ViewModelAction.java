@@ -1,12 +1,12 @@
 package app.blocking.ui;
 
 import app.onboarding.LoadValueTask;
-import app.calsafen.ui.CalsafenLocationCandidate;
+import app.calsafen.ui.LocationSearchCandidate;
 import app.lock.BillingViewModel;
 import app.lock.TextRanges;
-import app.onboarding.OnboardingDefaults;
-import app.onboarding.OnboardingState;
+import app.onboarding2.OnboardingUiState;
 import app.onboarding2.OnboardingViewModel;
+import app.onboarding2.SiteCategories;
 import app.rules.BlockRule;
 import app.ui.MethodOption;
 import app.ui.SheetDismissTask;
@@ -75,7 +75,7 @@ public final class ViewModelAction implements Function0 {
                     Object value;
                     // Retries until the compare-and-set of the new state succeeds.
                     while (!state.k(value = state.getValue(),
-                            OnboardingState.copy((OnboardingState) value, null, null, null, null, null, null, null, null, false, false,
+                            OnboardingUiState.copy((OnboardingUiState) value, null, null, null, null, null, null, null, null, false, false,
                             Q3.v_2.K, null, false, 0, 0, 0, null, 0, 0, 0, 0, null, null, 0, 0, 0, 0, false, false,
                             false, null, null, null, null, null, -2049, 524287))) {}
                 } else {
@@ -95,21 +95,21 @@ public final class ViewModelAction implements Function0 {
                     }
                     ArrayList allowed = new ArrayList<>();
                     for (Object item : nonEmpty) {
-                        if (!OnboardingDefaults.excluded.contains((String) item)) {
+                        if (!SiteCategories.defaultBlockedSites.contains((String) item)) {
                             allowed.add(item);
                         }
                     }
                     Object current;
-                    OnboardingState currentState;
+                    OnboardingUiState currentState;
                     List merged;
                     // Entries are merged again from the latest state on every retry, so a
                     // concurrent change to entries is kept rather than overwritten.
                     do {
                         current = state.getValue();
-                        currentState = (OnboardingState) current;
-                        merged = Q3.m_2.t0(Q3.m_2.F0(currentState.entries, allowed));
+                        currentState = (OnboardingUiState) current;
+                        merged = Q3.m_2.t0(Q3.m_2.F0(currentState.customWebsitesList, allowed));
                     } while (!state.k(current,
-                            OnboardingState.copy(currentState, null, null, null, null, "", merged, null, null, false, false, null, null,
+                            OnboardingUiState.copy(currentState, null, null, null, null, "", merged, null, null, false, false, null, null,
                             false, 0, 0, 0, null, 0, 0, 0, 0, null, null, 0, 0, 0, 0, false, false, false, null,
                             null, null, null, null, -97, 524287)));
                 }
@@ -156,7 +156,7 @@ public final class ViewModelAction implements Function0 {
             }
             // The candidate is passed on first, then both states are reset.
             case 4: {
-                ((Function1) arg0).invoke((CalsafenLocationCandidate) arg1);
+                ((Function1) arg0).invoke((LocationSearchCandidate) arg1);
 
                 ((q0.MutableState) arg2).setValue(Q3.v_2.K);
                 ((q0.MutableState) arg3).setValue(null);

@@ -15,13 +15,13 @@ public final class ActivationChangeHandler implements b4.Function2 {
     public final q0.MutableState activeState;
     public final q0.MutableState pendingState;
     public final q0.MutableState idState;
-    public final m4.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public ActivationChangeHandler(
             PermissionState setsHolder,
             Set activatedSet,
             Set deactivatedSet,
-            m4.CoroutineScope scope,
+            kotlinx.coroutines.CoroutineScope scope,
             ZoneViewModel onChange,
             q0.MutableState activeState,
             q0.MutableState pendingState,

@@ -1,7 +1,5 @@
 package app.calsafen.ui;
 
-import app.ui.IdMatcher;
-
 import java.util.ArrayList;
 import java.util.Collection;
 

@@ -34,3 +34,9 @@ internal suspend fun duplicateNameCheck(
         lockRule.copy(displayName = validatedName, streakDays = lockRule.streakDays),
     )
 }
+
+/** duplicateNameCheck as the coroutine body the rename action launches. */
+class RenameRuleCoroutine(private val viewModel: LockViewModel, private val lockRule: BlockRule, private val name: String,
+    private val onMessage: ValueCallback, continuation: Any?) : app.overlay.SuspendJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = duplicateNameCheck(viewModel, lockRule, name, onMessage)
+}

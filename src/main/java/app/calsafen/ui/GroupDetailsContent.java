@@ -5,12 +5,12 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import common.ComposeHelpers;
-import common.UsageSnapshot;
+import app.overlay.NetworkSnapshot;
 import components.LabelContent;
 import components.ToggleCallback;
 import app.screentime.InsightsViewModel;
 import format.DurationFormat;
-import model.BlockGroup;
+import app.rules.BlockRule;
 import theme.AppColors;
 import theme.Fonts;
 import theme.ModifierEffects;
@@ -36,7 +36,7 @@ public final class GroupDetailsContent implements b4.g_2 {
     public final boolean isLocked;
     public final boolean isEditable;
     public final o2.D_2 dialogController;
-    public final GroupDetailsCallbacks callbacks;
+    public final LockViewModel callbacks;
     public final q0.U_2 appState; // STATE
     public final q0.U_2 activeState; // STATE
     public final q0.U_2 toggleState; // STATE
@@ -45,7 +45,7 @@ public final class GroupDetailsContent implements b4.g_2 {
     public final q0.U_2 summaryState; // STATE
     public final InsightsViewModel repository;
 
-    public GroupDetailsContent(q0.U_2 appState, InsightsViewModel repository, X.F0_2 insets, boolean isCompact, float extraTopPadding, boolean isLocked, float topOffset, q0.U_2 toggleState, GroupDetailsCallbacks callbacks, q0.U_2 activeState, android.content.Context context, boolean isEditable, b4.c_2 onDismiss, o2.D_2 dialogController, b4.c_2 onEdit, b4.c_2 onRemove, q0.U_2 snapshotState, q0.U_2 summaryState, java.lang.String groupName) {
+    public GroupDetailsContent(q0.U_2 appState, InsightsViewModel repository, X.F0_2 insets, boolean isCompact, float extraTopPadding, boolean isLocked, float topOffset, q0.U_2 toggleState, LockViewModel callbacks, q0.U_2 activeState, android.content.Context context, boolean isEditable, b4.c_2 onDismiss, o2.D_2 dialogController, b4.c_2 onEdit, b4.c_2 onRemove, q0.U_2 snapshotState, q0.U_2 summaryState, java.lang.String groupName) {
         this.appState = appState; this.repository = repository; this.insets = insets; this.isCompact = isCompact; this.extraTopPadding = extraTopPadding; this.isLocked = isLocked; this.topOffset = topOffset; this.toggleState = toggleState; this.callbacks = callbacks; this.activeState = activeState; this.context = context; this.isEditable = isEditable; this.onDismiss = onDismiss; this.dialogController = dialogController; this.onEdit = onEdit; this.onRemove = onRemove; this.snapshotState = snapshotState; this.summaryState = summaryState; this.groupName = groupName;
     }
 
@@ -92,7 +92,7 @@ public final class GroupDetailsContent implements b4.g_2 {
         q0.d_2.Y(setModifier, modifierState, composer);
 
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        BlockGroup blockRule = (BlockGroup) appState.getValue();
+        BlockRule blockRule = (BlockRule) appState.getValue();
         composer.X(-2051050054);
 
         // When appState holds null, only the empty full-size box is emitted, and none of the cards
@@ -116,24 +116,24 @@ public final class GroupDetailsContent implements b4.g_2 {
             // The key list is rebuilt whenever one of these fields changes
             boolean changedInstance$iv2 = composer.f(groupId);
             changedInstance$iv2 = composer.g(blockRule.name) | changedInstance$iv2;
-            String websites = blockRule.websites;
+            String websites = blockRule.customDomains;
             changedInstance$iv2 |= composer.g(websites);
             int dailyLimitMinutes = blockRule.dailyLimitMinutes;
             changedInstance$iv2 |= composer.e(dailyLimitMinutes);
-            int opensPerDay = blockRule.opensPerDay;
+            int opensPerDay = blockRule.maxOpensPerDay;
             changedInstance$iv2 |= composer.e(opensPerDay);
-            int secondsPerOpen = blockRule.secondsPerOpen;
+            int secondsPerOpen = blockRule.sessionDurationSeconds;
             changedInstance$iv2 |= composer.e(secondsPerOpen);
-            LimitType limitType = blockRule.limitType;
+            LimitType limitType = blockRule.blockAfterType;
             changedInstance$iv2 |= composer.g(limitType);
-            boolean limitsEnabled = blockRule.limitsEnabled;
+            boolean limitsEnabled = blockRule.isLimitActive;
             changedInstance$iv2 |= composer.h(limitsEnabled);
             Object it$iv3 = composer.M();
 
             // Fields missing from this list, such as pauseType or strict, do not restart the load
             // effect when they change.
             if (changedInstance$iv2 || it$iv3 == empty) {
-                it$iv3 = Q3.n_2.d0(new Object[]{groupId, blockRule.name, blockRule.websites, dailyLimitMinutes, opensPerDay, secondsPerOpen, blockRule.limitType, limitsEnabled});
+                it$iv3 = Q3.n_2.d0(new Object[]{groupId, blockRule.name, blockRule.customDomains, dailyLimitMinutes, opensPerDay, secondsPerOpen, blockRule.blockAfterType, limitsEnabled});
 
                 composer.h0(it$iv3);
             }
@@ -147,7 +147,7 @@ public final class GroupDetailsContent implements b4.g_2 {
             if (hasLoaded || it$iv4 == empty) {
                 // The effect object is rebuilt when the repository, the rule or the per-group
                 // state changes. It is only restarted when the key list changes.
-                it$iv4 = new GroupLoadEffect(repository, blockRule, U2Var, null);
+                it$iv4 = new ToggleExpandAction(repository, blockRule, U2Var, null);
 
                 composer.h0(it$iv4);
             }
@@ -199,7 +199,7 @@ public final class GroupDetailsContent implements b4.g_2 {
             }
             q0.d_2.Y(setModifier, it$iv6, composer);
 
-            int protectionWindow = blockRule.protectionWindowSeconds;
+            int protectionWindow = blockRule.settingsLockDurationSeconds;
             // A window of 0 or less is shown as "None" instead of a formatted duration.
             String protectionWindowsLabel = protectionWindow > 0 ? DurationFormat.formatSeconds(protectionWindow) : "None";
             GroupWidgets.summaryText(blockRule);
@@ -234,9 +234,9 @@ public final class GroupDetailsContent implements b4.g_2 {
 
             y0.a_2 obj3 = y0.f_2.b(-60511332, new LabelContent(protectionWindowsLabel, 3), composer);
 
-            GroupWidgets.detailsHeader(blockRule.title, onToggle, onHeaderClick, null, isLocked, scrollEnabled, white, obj3, composer, 906166662);
+            GroupWidgets.detailsHeader(blockRule.isEnabled, onToggle, onHeaderClick, null, isLocked, scrollEnabled, white, obj3, composer, 906166662);
 
-            ArrayList appCountInt = blockRule.getAppItems();
+            ArrayList appCountInt = blockRule.getPackageNameList();
             List modifier = k4.h_2.m0(websites, new String[]{","});
 
             // Counts the non-blank entries of the comma-separated site list
@@ -287,7 +287,7 @@ public final class GroupDetailsContent implements b4.g_2 {
 
             String str4 = GroupWidgets.summaryText(blockRule);
 
-            PauseType pauseType = blockRule.pauseType;
+            PauseType pauseType = blockRule.interventionType;
             // This is true only when limits are enabled and the pause needs an image or barcode.
             // It keys the permission job below, and it is the only way imageMissing can become
             // true.
@@ -309,12 +309,12 @@ public final class GroupDetailsContent implements b4.g_2 {
             b4.e_2 kProperty3 = (b4.e_2) it$iv9;
             composer.q(false);
 
-            q0.P0_2 scrollToIndex = q0.d_2.R(it$iv8, Long.valueOf(groupId), blockRule.referenceImage, Boolean.valueOf(z20), kProperty3, composer);
+            q0.P0_2 scrollToIndex = q0.d_2.R(it$iv8, Long.valueOf(groupId), blockRule.referenceImageUri, Boolean.valueOf(z20), kProperty3, composer);
             // imageMissing needs z20, so the other pause types never show the "Image missing"
             // label, whatever the job reports.
             boolean imageMissing = z20 && !(Boolean) scrollToIndex.getValue();
 
-            boolean strict = blockRule.strict;
+            boolean strict = blockRule.isStrictActive;
             String pauseLabel;
             // A strict group with limits disabled gets a fixed label and skips the advances count
             // entirely.
@@ -346,7 +346,7 @@ public final class GroupDetailsContent implements b4.g_2 {
                 // confirmation, and a limit type other than NONE. For example, a 10 s wait, no
                 // confirmation and DAILY_SCREEN_TIME give 2, which produces "Mindful pause • 2
                 // Advances".
-                List advancesCount = Q3.n_2.d0(new Boolean[]{blockRule.waitSeconds > 0, blockRule.extraConfirmation, limitType != LimitType.NONE});
+                List advancesCount = Q3.n_2.d0(new Boolean[]{blockRule.waitTimeSeconds > 0, blockRule.isQuickOpensEnabled, limitType != LimitType.NONE});
 
                 int i5;
                 if (advancesCount.isEmpty()) {
@@ -409,7 +409,7 @@ public final class GroupDetailsContent implements b4.g_2 {
             Object it$iv10 = composer.M();
             if (editableChanged || it$iv10 == empty) {
                 // Keyed on isEditable, so this effect restarts each time the editable flag flips.
-                it$iv10 = new EditableSyncEffect(isEditable, callbacks, null);
+                it$iv10 = new CounterIncrementJob(isEditable, callbacks, null);
                 composer.h0(it$iv10);
             }
             b4.e_2 editableEffect = (b4.e_2) it$iv10;
@@ -418,31 +418,31 @@ public final class GroupDetailsContent implements b4.g_2 {
 
             C0.n_2 modifier2 = C0.n_2.a;
             GroupWidgets.detailsCard(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F), false,
-                    y0.f_2.b(-604727354, new SummaryCardContent(isLocked, onRemove, blockRule, siteCount, appCountInt, countsLabel, limitLabel, pauseLabel, str4), composer), composer, 390);
+                    y0.f_2.b(-604727354, new SettingsGroupCard(isLocked, onRemove, blockRule, siteCount, appCountInt, countsLabel, limitLabel, pauseLabel, str4), composer), composer, 390);
 
-            int packageCount = blockRule.getPackageNames().size();
+            int packageCount = blockRule.getWifiNetworks().size();
             q0.U_2 snapshot = this.snapshotState;
-            UsageSnapshot snapshotValue = (UsageSnapshot) snapshot.getValue();
+            NetworkSnapshot snapshotValue = (NetworkSnapshot) snapshot.getValue();
             c4.i_2.f(snapshotValue, "snapshot");
-            callbacks.scheduleEvaluator.getClass();
-            boolean scheduleActive = ScheduleUtils.isScheduleActive(snapshotValue, blockRule.getPackageNames(), blockRule.scheduleStart, blockRule.scheduleEnd);
+            callbacks.wifiLockManager.getClass();
+            boolean scheduleActive = ScheduleUtils.isScheduleActive(snapshotValue, blockRule);
 
             composer.X(-718513757);
-            // CardActions captures isLocked, onDismiss, the rule and dialogController. A change in
+            // The action captures isLocked, onDismiss, the rule and dialogController. A change in
             // any of them replaces the cached action.
             boolean appsActionChanged = composer.h(isLocked) | composer.g(onDismiss) | composer.g(blockRule);
             appsActionChanged = appsActionChanged | composer.i(dialogController);
             Object it$iv11 = composer.M();
             if (appsActionChanged || it$iv11 == empty) {
-                it$iv11 = new CardActions(0, onDismiss, blockRule, dialogController, isLocked);
+                it$iv11 = new PermissionRequestAction(0, onDismiss, blockRule, dialogController, isLocked);
                 composer.h0(it$iv11);
             }
             b4.a_2 onAppsClick = (b4.a_2) it$iv11;
             composer.q(false);
-            // The apps card receives the snapshot state itself rather than snapshotValue,
+            // The NetLock card receives the network state itself rather than snapshotValue,
             // alongside the scheduleActive result computed from the current value.
             GroupWidgets.detailsCard(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F), false,
-                    y0.f_2.b(2023093757, new AppsCardContent(isLocked, onAppsClick, blockRule, scheduleActive, snapshot, packageCount), composer), composer, 390);
+                    y0.f_2.b(2023093757, new OuterGroupCardContent(isLocked, onAppsClick, blockRule, scheduleActive, snapshot, packageCount), composer), composer, 390);
 
             // The order is: a daily screen-time limit first, then opens × seconds, then
             // dailyLimitMinutes even when the type is not daily. Disabled limits always give 0.
@@ -466,13 +466,13 @@ public final class GroupDetailsContent implements b4.g_2 {
             boolean editChanged = composer.g(onEdit) | composer.i(dialogController);
             Object it$iv12 = composer.M();
             if (editChanged || it$iv12 == empty) {
-                it$iv12 = new LimitsCardAction(onEdit, dialogController, 0);
+                it$iv12 = new RuleNavigationHandler(onEdit, dialogController, 0);
                 composer.h0(it$iv12);
             }
             b4.c_2 onLimitsEdit = (b4.c_2) it$iv12;
             composer.q(false);
             GroupWidgets.detailsCard(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F), false,
-                    y0.f_2.b(-339633538, new LimitsCardContent(onLimitsEdit, blockRule, limitMinutes, summaryState), composer), composer, 390);
+                    y0.f_2.b(-339633538, new GroupActivityCard(onLimitsEdit, blockRule, limitMinutes, summaryState), composer), composer, 390);
 
             composer.q(true);
             composer.X(-2050033764);

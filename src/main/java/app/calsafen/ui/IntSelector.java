@@ -3,6 +3,8 @@ package app.calsafen.ui;
 /**
  * Starts renaming the zone from the top bar's title: the name field gets the shown name (label, or title when label
  * is blank) with the cursor at its end, and the editing flag is set. editIndex is the zone being edited (null: new).
+ * Kind 2 (the lost-streak sheet's row): closes the sheet (its flag in editIndex) and picks the row's group (config)
+ * into nameField, the state the recovery prompt reads.
  */
 public final class IntSelector implements b4.a_2 {
     public final String label;
@@ -11,18 +13,34 @@ public final class IntSelector implements b4.a_2 {
     public final q0.U_2 nameField;
     public final q0.U_2 nameEditing;
     public final int kind;
+    public final app.calsafen.Config config;
 
     public IntSelector(String label, String title, q0.U_2 editIndex, q0.U_2 nameField, q0.U_2 nameEditing, int kind) {
+        this(label, title, editIndex, nameField, nameEditing, kind, null);
+    }
+
+    public IntSelector(m4.u_2 scope, n0.U0_2 sheetState, app.calsafen.Config config, q0.U_2 sheetOpen, q0.U_2 chosen) {
+        this(null, null, sheetOpen, chosen, null, 2, config);
+    }
+
+    private IntSelector(String label, String title, q0.U_2 editIndex, q0.U_2 nameField, q0.U_2 nameEditing, int kind,
+            app.calsafen.Config config) {
         this.label = label;
         this.title = title;
         this.editIndex = editIndex;
         this.nameField = nameField;
         this.nameEditing = nameEditing;
         this.kind = kind;
+        this.config = config;
     }
 
     @Override
     public final Object b() {
+        if (kind == 2) {
+            editIndex.setValue(Boolean.FALSE);
+            nameField.setValue(config);
+            return P3.p_2.a;
+        }
         String name = label != null && !label.trim().isEmpty() ? label : title != null ? title : "";
         nameField.setValue(new q1.B_2(4, app.lock.TextRanges.of(name.length(), name.length()), name));
         nameEditing.setValue(Boolean.TRUE);

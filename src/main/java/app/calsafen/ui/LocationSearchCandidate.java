@@ -2,7 +2,7 @@ package app.calsafen.ui;
 
 import checks.Checks;
 
-public final class LocationSearchCandidate {
+public final class LocationSearchCandidate implements CalsafenLocationCandidate {
     public final String displayName;
     public final double latitude;
     public final double longitude;

@@ -8,7 +8,6 @@ import app.lock.BillingViewModel;
 import app.lock.LockStateSetter;
 import app.lock.PresentationCallback;
 import app.lock2.AppSettingsPreferences;
-import app.menu.ZoneMenuContent;
 import app.overlay.ComposeHelpers;
 import app.ui.PauseScreenKt;
 import app.ui.ResetStateAction;
@@ -216,7 +215,7 @@ public final class LockSettingsLambda implements b4.f_2 {
                             q0.U_2 menuSelectionState = (q0.U_2) context;
                             q0.U_2 menuResultState = (q0.U_2) billingViewModel;
                             A1.w_2.b(popupAlignment, popupOffset, onDismiss, popupProperties,
-                                    y0.f_2.b(-793709721, new ZoneMenuContent(onSelect, selection, calsaFenViewModel, menuSelectionState, menuExpanded, menuResultState), composer), composer, 28038);
+                                    y0.f_2.b(-793709721, new app.startup.StartupScreen(onSelect, selection, calsaFenViewModel, menuSelectionState, menuExpanded, menuResultState), composer), composer, 28038);
                         }
                         ComposeHelpers.endGroups(composer, false, true, false);
                     }

@@ -13,7 +13,6 @@ import app.ui.ActionRunner2;
 import app.ui.AuroraRenderer;
 import app.ui.PauseScreenKt;
 import app.ui.ResetStateAction;
-import app.ui.ScheduleLambda;
 import composeutil.HashCombiner;
 import app.ui.blocking.BlockingScreensKt;
 import app.screentime.CallbackInvoker;

@@ -2,7 +2,7 @@ package app.calsafen.ui;
 
 /**
  * Card body: a clickable header row (status dot, "NetLock" title, settings icon), a 16 spacer,
- * then a fixed-height column built by GroupCardLambda.
+ * then a fixed-height column built by NetworkStatusContent.
  */
 public final class OuterGroupCardContent implements b4.f_2 {
     public final boolean selected;
@@ -151,7 +151,7 @@ public final class OuterGroupCardContent implements b4.f_2 {
             w1.e_2 height = new w1.e_2(168);
             // The key 2112776671 must stay stable across recompositions. The lambda captures
             // expanded, items, index and settings at this point.
-            y0.a_2 composableLambda4 = y0.f_2.b(2112776671, new GroupCardLambda(expanded, items, index, settings), composer);
+            y0.a_2 composableLambda4 = y0.f_2.b(2112776671, new NetworkStatusContent(expanded, items, index, settings), composer);
             app.image.ComposeHelpers.LabelledColumn(modifierM, height, onClick, z, null, composableLambda4, composer, 196662, 16);
         } else {
             composer.R();

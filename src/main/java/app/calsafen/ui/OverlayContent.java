@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class OverlayContent implements Function2 {
     public final PermissionState $callback;
-    public final ActivationController $controller;
+    public final ZoneViewModel $controller;
     public final MutableState $googleActive;
     public final MutableState $humanVerificationActive;
     public final MutableState $iconButtonActive;
@@ -23,7 +23,7 @@ public final class OverlayContent implements Function2 {
     public final MutableState $sessionZonesState;
     public final Set $zones;
 
-    public OverlayContent(Set zones, Set selectedZones, PermissionState callback, CoroutineScope scope, MutableState googleActive, MutableState iconButtonActive, MutableState humanVerificationActive, ActivationController controller, MutableState sessionZonesState) {
+    public OverlayContent(Set zones, Set selectedZones, PermissionState callback, CoroutineScope scope, MutableState googleActive, MutableState iconButtonActive, MutableState humanVerificationActive, ZoneViewModel controller, MutableState sessionZonesState) {
         this.$zones = zones;
         this.$selectedZones = selectedZones;
         this.$callback = callback;
@@ -51,7 +51,7 @@ public final class OverlayContent implements Function2 {
             // A handler is built and stored when an input changed or when the remembered slot
             // equals q0.l_2.a.
             if (changed || remembered == q0.l_2.a) {
-                remembered = new ActivationChangeHandler(this.$callback, this.$zones, this.$selectedZones, this.$scope, this.$controller, this.$googleActive, this.$iconButtonActive, this.$humanVerificationActive);
+                remembered = new ActivationChangeHandler(this.$callback, this.$zones, this.$selectedZones, this.$scope, this.$controller, (q0.MutableState) this.$googleActive, (q0.MutableState) this.$iconButtonActive, (q0.MutableState) this.$humanVerificationActive);
                 composer.h0(remembered);
             }
             composer.q(false);

@@ -2,7 +2,6 @@ package app.calsafen.ui;
 
 import app.overlay.ServiceActionHandler;
 import map.MapView;
-import app.ui.RangeChangeHandler;
 import functions.Function0;
 import functions.ThreeArgLambda;
 import functions.ValueCallback;

@@ -9,7 +9,7 @@ import q0.MutableState;
 import q0.Y_2;
 
 /**
- * Loads the search result at the given index into the editor states.
+ * Loads the zone at the given index into the editor states.
  */
 public final class SearchResultSelector implements Function1 {
     public final MutableState $enabledState;
@@ -44,14 +44,14 @@ public final class SearchResultSelector implements Function1 {
         CalsafenLocation location = (CalsafenLocation) Q3.m_2.x0(index, (List) this.$searchResults$delegate.getValue());
         // A null location leaves every state untouched.
         if (location != null) {
-            String str = location.type;
-            // Type "Other" is shown as "Place", and so is any type for which k4.h_2.d0 returns
+            String str = location.iconName;
+            // Icon name "Other" is shown as "Place", and so is any name for which k4.h_2.d0 returns
             // true.
             this.$zoneName$delegate.setValue(Intrinsics.areEqual(str, "Other") || k4.h_2.d0(str) ? "Place" : str);
-            this.$result.i(location.point);
-            this.$selectedCategories$delegate.setValue(Q3.m_2.S0(location.categories));
-            this.$selectedTags$delegate.setValue(Q3.m_2.S0(location.tags));
-            this.$openNow$delegate.setValue(location.openNow);
+            this.$result.i(location.radiusMeters);
+            this.$selectedCategories$delegate.setValue(Q3.m_2.S0(location.groupIds));
+            this.$selectedTags$delegate.setValue(Q3.m_2.S0(location.deactivatedGroupIds));
+            this.$openNow$delegate.setValue(location.enabled);
             this.$selectedPlace$delegate.setValue(location);
             this.$pickedIndex$delegate.setValue(index);
             // The three flags are cleared last, after every field holds the picked location's

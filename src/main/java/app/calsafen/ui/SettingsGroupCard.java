@@ -123,7 +123,7 @@ public final class SettingsGroupCard implements b4.f_2 {
             String sDescription = description;
             // The inner card gets the same enabled flag as the header row. Its content is built
             // from copies of this instance's six display fields.
-            ColumnIndexHelper.clickableCard(listModifier, textStyle, itemAction, enabled, null, y0.f_2.b(-1824744408, new GroupSettingsContent(count, list, sTitle, sSubtitle, sSummary, sDescription), composer0), composer0, 196662,
+            ColumnIndexHelper.clickableCard(listModifier, textStyle, itemAction, enabled, null, y0.f_2.b(-1824744408, new InnerGroupCardContent(count, list, sTitle, sSubtitle, sSummary, sDescription), composer0), composer0, 196662,
                     16);
         }
         return P3.p_2.a;

@@ -8,7 +8,7 @@ import java.util.List;
 public final class SettingsPanelRenderer implements b4.Function3 {
 	/**
 	 * Which fields each kind reads. Kind 0 reads primary as the add action, networks as the
-	 * network list and callback as a WifiNetworksViewModel. Kind 1 reads primary/networks as the
+	 * network list and callback as a ZoneViewModel2. Kind 1 reads primary/networks as the
 	 * bedtime pair and selected/callback as the wake-up pair. Kind 2 reads callback as a
 	 * ReminderViewModel. Kinds 3 and 4 are described at their constructors.
 	 */
@@ -21,8 +21,8 @@ public final class SettingsPanelRenderer implements b4.Function3 {
 
 	/**
 	 * Stores kind as given, so the arguments must match what that branch of f casts them to. For
-	 * kind 0, viewModel must be a WifiNetworksViewModel. For kind 2, it must be an
-	 * L3.ReminderViewModel. A mismatch throws ClassCastException only when f runs.
+	 * kind 0, viewModel must be a ZoneViewModel2. For kind 2, it must be an
+	 * app.lock.ReminderViewModel. A mismatch throws ClassCastException only when f runs.
 	 */
 	public SettingsPanelRenderer(Object obj, q0.U_2 mutableState, q0.U_2 mutableState2, q0.U_2 mutableState3,
 			androidx.lifecycle.a0_2 viewModel, int i) {
@@ -275,11 +275,11 @@ public final class SettingsPanelRenderer implements b4.Function3 {
 								composer.X(1792474663);
 								// Fails with ClassCastException if this instance was built with
 								// another view model for kind 0.
-								WifiNetworksViewModel viewModel = (WifiNetworksViewModel) callback;
+								ZoneViewModel2 viewModel = (ZoneViewModel2) callback;
 								boolean actionChanged = composer.i(viewModel) | composer.g(network);
 								Object onNetworkAction = composer.M();
 								if (actionChanged || onNetworkAction == empty) {
-									onNetworkAction = new C3.ItemCallback(viewModel, 9, network);
+									onNetworkAction = new ItemCallback(viewModel, 9, network);
 									composer.h0(onNetworkAction);
 								}
 								b4.c_2 networkAction = (b4.c_2) onNetworkAction;
@@ -316,7 +316,7 @@ public final class SettingsPanelRenderer implements b4.Function3 {
 						onBedtime = new I3.TimeSetAction(8, state);
 						composer.h0(onBedtime);
 					}
-					b4.Function0 bedtimeAction = (b4.Function0) onBedtime;
+					b4.a_2 bedtimeAction = (b4.a_2) onBedtime;
 					composer.q(false);
 					D3.PauseScreenKt.SettingsItem("Bedtime", null, null, 2131230883, null, null, bedtime, false, false, 0L, bedtimeAction,
 							I3.SettingsComposables.bedtimeContent, composer, 6, 54, 950);
@@ -330,7 +330,7 @@ public final class SettingsPanelRenderer implements b4.Function3 {
 						onWakeUp = new I3.TimeSetAction(9, state);
 						composer.h0(onWakeUp);
 					}
-					b4.Function0 wakeUpAction = (b4.Function0) onWakeUp;
+					b4.a_2 wakeUpAction = (b4.a_2) onWakeUp;
 					composer.q(false);
 					D3.PauseScreenKt.SettingsItem("Wake-up", null, null, 2131230895, null, null, wakeUp, false, false, 0L, wakeUpAction,
 							I3.SettingsComposables.wakeUpContent, composer, 6, 54, 950);
@@ -376,8 +376,8 @@ public final class SettingsPanelRenderer implements b4.Function3 {
 						A3.ComposeHelpers.applyCompositeKeyHash(hash, composer2, hash, setHash);
 					}
 					q0.d_2.Y(b1.j_2.d, materialized, composer2);
-					// Kind 2 requires callback to be an L3.ReminderViewModel.
-					L3.ReminderViewModel viewModel = (L3.ReminderViewModel) callback;
+					// Kind 2 requires callback to be an app.lock.ReminderViewModel.
+					app.lock.ReminderViewModel viewModel = (app.lock.ReminderViewModel) callback;
 					D3.PauseScreenKt.SettingsGroup(null, y0.f_2.b(-1178097020, new D3.ScheduleLambda(loading, networks, selected, viewModel,
 							4), composer2), composer2, 48);
 					b0.c_2.b(androidx.compose.foundation.layout.c_2.f(modifier, dp16), composer2);

@@ -407,6 +407,10 @@ public abstract class UiHelpers {
 		composer.q(false);
 		return holder;
 	}
+	/** rememberTextMeasurer: the same remembered measurer as rememberTextLayoutContext. */
+	public static final text.TextMeasurer rememberTextMeasurer(Composer composer) {
+		return rememberTextLayoutContext(composer);
+	}
 	public static final I_2 rememberTextLayoutContext(Composer composer) {
 		p1.m_2 localFontFamilyResolver = (p1.m_2) composer.l(m0_2.i);
 		w1.b_2 localDensity = (w1.b_2) composer.l(m0_2.f);

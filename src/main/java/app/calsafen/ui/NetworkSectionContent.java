@@ -1,0 +1,82 @@
+package app.calsafen.ui;
+
+import app.rules.NetworkItemConfig;
+import app.ui.blocking.BlockingScreensKt;
+import app.ui2.ComposeScreens;
+import java.util.List;
+
+/**
+ * The NetLock networks list item (kind 0): each listed Wi-Fi network with what joining it does and a Remove button
+ * (confirmed in a dialog; removeTarget holds the name asked about), "Add Current Network" (onAddCurrent) and "Add
+ * Network", which opens a dialog (addVisible) whose field fills addName.
+ */
+public final class NetworkSectionContent implements b4.f_2 {
+    public final b4.a_2 onAddCurrent;
+    public final q0.U_2 removeTarget;
+    public final q0.U_2 addVisible;
+    public final q0.U_2 addName;
+    public final ZoneViewModel2 handler;
+    public final int kind;
+
+    public NetworkSectionContent(b4.a_2 onAddCurrent, q0.U_2 removeTarget, q0.U_2 addVisible, q0.U_2 addName,
+            ZoneViewModel2 handler, int kind) {
+        this.onAddCurrent = onAddCurrent;
+        this.removeTarget = removeTarget;
+        this.addVisible = addVisible;
+        this.addName = addName;
+        this.handler = handler;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object itemScope, Object composerArg, Object changed) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.D()) {
+            composer.R();
+            return P3.p_2.a;
+        }
+        ComposeScreens.startColumn(C0.n_2.a, composer);
+        ComposeScreens.text("Networks", null, J0.u_2.d, composer);
+        for (Object item : (List) handler.zones.getValue()) {
+            NetworkItemConfig network = (NetworkItemConfig) item;
+            composer.V(-1093112064, network.name);
+            ComposeScreens.text(network.name + (network.isDeactivate ? " \u2022 Deactivates" : " \u2022 Activates"), null,
+                    J0.u_2.d, composer);
+            ComposeScreens.textButton("Remove", (b4.a_2) () -> {
+                removeTarget.setValue(network.name);
+                return P3.p_2.a;
+            }, true, composer);
+            composer.q(false);
+        }
+        ComposeScreens.textButton("Add Current Network", onAddCurrent, true, composer);
+        ComposeScreens.textButton("Add Network", (b4.a_2) () -> {
+            addName.setValue("");
+            addVisible.setValue(Boolean.TRUE);
+            return P3.p_2.a;
+        }, true, composer);
+        composer.q(true);
+        String target = (String) removeTarget.getValue();
+        composer.X(-1093087210);
+        if (target != null) {
+            b4.a_2 dismiss = () -> {
+                removeTarget.setValue(null);
+                return P3.p_2.a;
+            };
+            BlockingScreensKt.AlertDialog("Remove Network?", target, "Remove", new ClearSelectionTask(handler, target, removeTarget, 0),
+                    dismiss, "Cancel", dismiss, ui.effects.ButtonVariant.DESTRUCTIVE, false, true, false, composer, 0, 0, 1280);
+        }
+        composer.q(false);
+        composer.X(-1093071551);
+        if ((Boolean) addVisible.getValue()) {
+            ComposeScreens.PopupWithTitle("Add Network", (b4.c_2) name -> {
+                addName.setValue(name);
+                return P3.p_2.a;
+            }, new ClearSelectionTask(handler, (String) addName.getValue(), addVisible, 1), (b4.a_2) () -> {
+                addVisible.setValue(Boolean.FALSE);
+                return P3.p_2.a;
+            }, composer, 0);
+        }
+        composer.q(false);
+        return P3.p_2.a;
+    }
+}

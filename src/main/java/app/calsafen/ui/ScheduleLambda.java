@@ -1,0 +1,46 @@
+package app.calsafen.ui;
+
+import app.rules.BlockRule;
+
+/**
+ * The group screen's top-bar title: the group's name, or while renaming is set a field editing nameField (a text
+ * field value); Done on the keyboard saves through onSave.
+ */
+public final class ScheduleLambda implements b4.f_2 {
+    public final q0.U_2 ruleState;
+    public final q0.U_2 nameField;
+    public final b4.a_2 onSave;
+    public final q0.U_2 renaming;
+
+    public ScheduleLambda(q0.U_2 ruleState, q0.U_2 nameField, b4.a_2 onSave, q0.U_2 renaming) {
+        this.ruleState = ruleState;
+        this.nameField = nameField;
+        this.onSave = onSave;
+        this.renaming = renaming;
+    }
+
+    @Override
+    public final Object f(Object rowScope, Object composerArg, Object changed) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        BlockRule rule = (BlockRule) ruleState.getValue();
+        if (rule == null) {
+            return P3.p_2.a;
+        }
+        if ((Boolean) renaming.getValue()) {
+            composer.X(-1180236117);
+            String text = ((q1.B_2) nameField.getValue()).a.a;
+            b4.c_2 onValueChange = (b4.c_2) value -> {
+                String name = (String) value;
+                nameField.setValue(new q1.B_2(4, app.lock.TextRanges.of(name.length(), name.length()), name));
+                return P3.p_2.a;
+            };
+            app.image.ComposeHelpers.ValueTextField(text, onValueChange, null, 7, true, true, true, null, onSave, composer, 0, 0);
+            composer.q(false);
+        } else {
+            composer.X(-1180219452);
+            app.ui2.ComposeScreens.text(rule.getDisplayName(), null, J0.u_2.d, composer);
+            composer.q(false);
+        }
+        return P3.p_2.a;
+    }
+}

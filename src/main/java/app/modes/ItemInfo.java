@@ -1,0 +1,10 @@
+package app.modes;
+
+/** One entry of an option dropdown; label is the value choosing it stores. */
+public class ItemInfo {
+    public final String label;
+
+    public ItemInfo(String label) {
+        this.label = label;
+    }
+}
