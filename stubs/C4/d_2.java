@@ -1,5 +1,5 @@
 // Stand-in for members the build merged under the obfuscated name C4.d_2: foundation's Canvas(modifier, onDraw),
-// the FontWeight companion's getters (c Normal, s Medium, v SemiBold, p Bold; text is not drawn), Random(seed) (d),
+// MutableInteractionSource() (c), the FontWeight companion's getters (s Medium, v SemiBold, p Bold; text is not drawn), Random(seed) (d),
 // the lazy-list interval search (g), and the app's option dropdown row (OptionDropdown; e_2.DurationDropdown shares it).
 package C4;
 
@@ -9,8 +9,8 @@ public class d_2 {
         b0.c_2.b(androidx.compose.ui.draw.a_2.a(modifier, onDraw), composer);
     }
 
-    public static p1.x_2 c() {
-        return p1.x_2.O;
+    public static a0.k_2 c() {
+        return new a0.k_2();
     }
 
     public static p1.x_2 s() {

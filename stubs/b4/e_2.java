@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name b4.e_2 (invoke is g()).
 package b4;
 
-public interface e_2 extends kotlin.jvm.functions.Function2, P3.c_2 {
+public interface e_2 extends functions.Function2, P3.c_2 {
     Object g(Object p1, Object p2);
 
     /** A real coroutine scope or continuation handed in by kotlinx is seen under the code's names. */

@@ -5,7 +5,7 @@ package edgetoedge;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class DarkModeDetector implements functions.ValueCallback {
+public final class DarkModeDetector implements b4.c_2 {
     public static final functions.ValueCallback DEFAULT = new DarkModeDetector();
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name foundation.BackgroundScope.
+// Stand-in for Compose foundation's BoxScope under the renamed name foundation.BackgroundScope (the scope the app's
+// parallax background gives its content; layout.RowScopeInstance is the one object of every scope spelling).
 package foundation;
-public class BackgroundScope {
-  public BackgroundScope() {}
+public interface BackgroundScope {
 }

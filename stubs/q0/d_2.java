@@ -16,7 +16,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
@@ -24,8 +23,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class d_2 {
-    /** The main-looper dispatcher effects and composition scopes run on. */
-    public static final CoroutineDispatcher MAIN = ExecutorsKt.from(new Handler(Looper.getMainLooper())::post);
+    /** The main-looper dispatcher effects and composition scopes run on (its delays wait on the looper's clock). */
+    public static final CoroutineDispatcher MAIN = kotlinx.coroutines.android.HandlerDispatcherKt.from(new Handler(Looper.getMainLooper()));
 
     // ---------------------------------------------------------------- calling the code's function objects
 
@@ -239,7 +238,7 @@ public final class d_2 {
         @Override public void onRemembered() {
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(MAIN);
             job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>) (s, cont) -> invoke2(block, s, cont));
+                    (Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>) (s, cont) -> invoke2(block, new r4.c_2(s.getCoroutineContext()), cont)); // the scope under every spelling
         }
 
         @Override public void onForgotten() { if (job != null) job.cancel(null); }

@@ -2,5 +2,5 @@
 package unit;
 public class DensityHolder {
   public DensityHolder() {}
-  public float density() { return 0; }
+  public float density() { return 1f; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.unit.Density (inert) under its obfuscated name w1.b_2.
 package w1;
-public class b_2 {
+public class b_2 extends units.DensityHolder {
   public b_2() {}
   public float W(long p0) { return 0; }
   public float z() { return 1f; }

@@ -37,6 +37,7 @@ public class NavBackStackEntry implements androidx.lifecycle.t_2, androidx.lifec
         this.R = new androidx.lifecycle.v_2(this);
         this.saved = SavedStateRegistryController.create(this);
         saved.performAttach();
+        SavedStateHandleSupport.enableSavedStateHandles(this); // as the real entry does: Hilt's view models ask for handles
         saved.performRestore(null);
         R.setCurrentState(Lifecycle.State.CREATED);
     }

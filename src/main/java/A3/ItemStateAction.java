@@ -1,7 +1,7 @@
 package A3;
 
 /** Selects an item: stores it in the selection state (kind 11: a network row of the Wi-Fi card). */
-public final class ItemStateAction implements b4.Function0 {
+public final class ItemStateAction implements b4.a_2 {
     public final Object item;
     public final int kind;
     public final q0.U_2 state;

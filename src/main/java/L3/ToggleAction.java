@@ -1,7 +1,7 @@
 package L3;
 
 /** Flips a boolean state (kind 20: the settings banner's dismissed flag, so tapping the banner hides it). */
-public final class ToggleAction implements b4.Function0 {
+public final class ToggleAction implements b4.a_2 {
     public final int kind;
     public final q0.U_2 state;
 

@@ -1,27 +1,31 @@
 package background
 
-import app.overlay.checkForegroundUsage
+import app.overlay.ForegroundServiceStarter
 import com.dalmerel.android.service.VoidForegroundService
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
+import app.overlay.SessionTimerJob
 import app.overlay.SuspendJob
 
-/** First job of the foreground service: loads the saved streak state and restores a running session timer. */
+/**
+ * First job of the foreground service: loads the saved streak state and restores a session stored before a restart
+ * or reboot: its timer runs again (SessionTimerJob), relocking at its end, at once when that has passed.
+ */
 class ServiceStartupJob(private val service: VoidForegroundService, continuation: Any?) : SuspendJob() {
     override suspend fun run(scope: CoroutineScope) {
         service.streakRecoveryManager.loadLostStreaks(service)
         val entry = service.userPreferencesManager.loadEntries() ?: return
         service.siteMonitor = entry
+        if (service.appTimerJob == null) {
+            service.appTimerJob = m4.w_2.s(service.loop, null, null,
+                SessionTimerJob(service, entry.isQuickOpen, entry.appName, entry.token, null), 3)
+        }
     }
 }
 
-/** Re-checks the session timer every 30 s, so an expired session's timer and notification go away. */
+/**
+ * Follows the stored session (ForegroundServiceStarter): the service keeps the current one; when it is gone, the
+ * timer bubble goes too.
+ */
 class ServiceMonitorJob(private val service: VoidForegroundService, continuation: Any?) : SuspendJob() {
-    override suspend fun run(scope: CoroutineScope) {
-        while (scope.isActive) {
-            delay(30_000L)
-            if (service.siteMonitor != null) runCatching { checkForegroundUsage(service, false, "") }
-        }
-    }
+    override suspend fun run(scope: CoroutineScope) = ForegroundServiceStarter(service).run()
 }

@@ -110,6 +110,7 @@ public class AppConsole {
 
     /** Prints an exception's cause chain, one line each, with the frame it was thrown from. */
     static void causes(PrintStream out, Throwable t) {
+        if (Boolean.getBoolean("void.trace")) t.printStackTrace(out); // -Dvoid.trace=true: the whole trace
         for (int i = 0; t != null && i < 8; t = t.getCause(), i++) {
             StackTraceElement[] st = t.getStackTrace();
             out.println("!   " + (i > 0 ? "caused by " : "") + t + (st.length > 0 ? "  at " + st[0] : ""));
@@ -166,10 +167,20 @@ public class AppConsole {
             // The device clock (uptime, and the app's wall clock) goes on from now; Robolectric starts it at 0.
             SystemClock.setCurrentTimeMillis(Instant.now().toEpochMilli());
             try { hostClass = Class.forName("composeui.ComposeHostView"); } catch (ClassNotFoundException e) { }
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            // Leading install lines: those apps are on the device before the app starts (its app list is read once).
+            String first = null;
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) continue;
+                if (!line.startsWith("install ")) { first = line; break; }
+                out.println("> " + line);
+                String cmd = line;
+                try { command(cmd); } catch (Throwable t) { causes(out, t); }
+            }
             out.println("> start " + app.getClass().getName());
             attempt(() -> launch(null));
-            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-            for (String line; (line = in.readLine()) != null; ) {
+            for (String line = first; line != null; line = in.readLine()) {
                 line = line.trim();
                 if (line.isEmpty() || line.startsWith("#")) continue;
                 out.println("> " + line);
@@ -541,8 +552,12 @@ public class AppConsole {
             shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
             shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
             shadowOf(caps).setTransportInfo(info);
-            for (ConnectivityManager.NetworkCallback cb : new ArrayList<>(scm.getNetworkCallbacks())) cb.onAvailable(net);
             scm.setNetworkCapabilities(net, caps);
+            // As the system does: onAvailable, then the capabilities (API 31+ callbacks read the SSID only from these).
+            for (ConnectivityManager.NetworkCallback cb : new ArrayList<>(scm.getNetworkCallbacks())) {
+                cb.onAvailable(net);
+                cb.onCapabilitiesChanged(net, caps);
+            }
             app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         }
 

@@ -24,7 +24,7 @@ import billingupdate.SubscriptionUpdateParams;
  * Coroutine body that builds billing flow parameters for one product and launches the purchase
  * screen from the given activity.
  */
-public final class LaunchBillingFlow extends ContinuationImpl2 implements Function2 {
+public final class LaunchBillingFlow extends ContinuationImpl2 implements app.compose.lambda.Function2 {
     public final ProductDetails productDetails;
     public final BillingClient billingClient;
     public final Activity activity;

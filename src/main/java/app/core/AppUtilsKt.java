@@ -3241,22 +3241,15 @@ public abstract class AppUtilsKt {
     }
 
     /**
-     * The paywall of the urgent unlock: while visible, a sheet with the fee (amount and currency) and the action that
-     * starts the purchase (onPay); dismissing it calls onDismiss.
+     * The urgent unlock's confirmation sheet (UrgentUnlockContent) while visible: the free wording and "Unlock" while
+     * a free unlock is left (hasBlocks), else the fee on the button; Unlock calls onPay, Cancel onDismiss.
      */
     public static final void emergencyPaywall(boolean visible, int feeAmount, String feeCurrency, boolean hasBlocks,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onPay, o_2 composer, int changed) {
         composer.Z(1950302763);
-        if (visible) {
-            n0.n0_2.a(onDismiss, C0.n_2.a, n0.n0_2.f(3, 0, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    (b4.f_2) (columnScope, c, flags) -> {
-                        o_2 sheet = (o_2) c;
-                        app.ui2.ComposeScreens.text("Urgent Unlock", null, 0L, sheet);
-                        app.ui2.ComposeScreens.text(feeAmount + " " + feeCurrency, null, 0L, sheet);
-                        app.ui2.ComposeScreens.textButton("Pay " + feeAmount + " " + feeCurrency, onPay, hasBlocks, sheet);
-                        return P3.p_2.a;
-                    }, composer, 0, 0, 0);
-        }
+        androidx.compose.animation.a_2.d(visible, C0.n_2.a, null, null, null, y0.f_2.b(-1561342570,
+                new app.loader.UrgentUnlockContent(hasBlocks, feeAmount, feeCurrency, onDismiss::invoke, onPay::invoke), composer),
+                composer, 0, 0);
         q0.j0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (b4.e_2) (c, flags) -> {

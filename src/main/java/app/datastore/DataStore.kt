@@ -11,10 +11,16 @@ private val lock = Any()
 @Volatile
 private var instance: DataStore<Preferences>? = null
 
-/** The app's settings, one DataStore per process, in files/datastore/void_settings.preferences_pb. */
+@Volatile
+private var owner: Context? = null
+
+/**
+ * The app's settings, one DataStore per application (so per process), in
+ * files/datastore/void_settings.preferences_pb.
+ */
 val Context.dataStore: DataStore<Preferences>
-    get() = instance ?: synchronized(lock) {
-        instance ?: PreferenceDataStoreFactory.create(
+    get() = instance?.takeIf { owner === applicationContext } ?: synchronized(lock) {
+        instance?.takeIf { owner === applicationContext } ?: PreferenceDataStoreFactory.create(
             produceFile = { File(applicationContext.filesDir, "datastore/void_settings.preferences_pb") }
-        ).also { instance = it }
+        ).also { instance = it; owner = applicationContext }
     }

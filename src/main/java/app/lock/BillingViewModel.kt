@@ -38,7 +38,7 @@ open class BillingViewModel(
         preferences.lockedFlowPair.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
-            preferences.sessionState,
+            preferences.protectionPair,
         )
 
     val trialState: StateFlow<Boolean> =

@@ -73,7 +73,7 @@ public final class ReminderViewModel extends a0_2 {
         this.noteText = N_2.o(lockStateStore.packagesKey, androidx.lifecycle.V_2.i(this), sharingStarted, "");
         // Every timestamp-like field here is given -1, unlike expiresElapsed above, which is given
         // 1.
-        this.locked = N_2.o(lockStateStore.lockedFlow, androidx.lifecycle.V_2.i(this), sharingStarted, -1);
+        this.locked = N_2.o(lockStateStore.limitStartHourFlow, androidx.lifecycle.V_2.i(this), sharingStarted, -1);
         this.relocked = N_2.o(lockStateStore.relockedFlow, androidx.lifecycle.V_2.i(this), sharingStarted, -1);
         this.startedAt = N_2.o(lockStateStore.startedAtFlow, androidx.lifecycle.V_2.i(this), sharingStarted, -1);
         this.expiresAt = N_2.o(lockStateStore.expiresAtFlow, androidx.lifecycle.V_2.i(this), sharingStarted, -1);

@@ -14,7 +14,7 @@ import android.content.Context;
  * Fills the settings LazyColumn. Items are added in on-screen order, and each section's state
  * holders are handed straight to that section's content builder.
  */
-public final class SettingsListContent implements functions.ValueCallback {
+public final class SettingsListContent implements b4.c_2 {
     public final MutableState $bannerAction;
     public final MutableState $bannerDismissed;
     public final MutableState $bannerExpanded;

@@ -11,7 +11,7 @@ import java.io.Serializable;
  * Function reference to a one-argument setter. Kinds 0 to 3 go to LockViewModel requests; any
  * other kind goes to ActionSet.handle.
  */
-public final class ToggleFunctionReference implements functions.ValueCallback, internal.FunctionBase, Serializable {
+public final class ToggleFunctionReference implements b4.c_2, internal.FunctionBase, Serializable {
     public final int kind;
 
     public final boolean isTopLevel;

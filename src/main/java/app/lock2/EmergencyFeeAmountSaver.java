@@ -11,7 +11,7 @@ import runtime.Unit;
 /**
  * Writes only the fee amount and leaves the currency key untouched.
  */
-public final class EmergencyFeeAmountSaver extends ContinuationImpl2 implements Function2 {
+public final class EmergencyFeeAmountSaver extends ContinuationImpl2 implements app.compose.lambda.Function2 {
     public Object preferences;
     public final int amount;
 

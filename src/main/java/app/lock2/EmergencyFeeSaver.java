@@ -12,7 +12,7 @@ import runtime.Unit;
 /**
  * Editor block that writes the emergency fee amount and its currency in one pass.
  */
-public final class EmergencyFeeSaver extends ContinuationImpl2 implements Function2 {
+public final class EmergencyFeeSaver extends ContinuationImpl2 implements app.compose.lambda.Function2 {
     public Object preferences;
     public final int amount;
     public final String currency;

@@ -10,7 +10,7 @@ import runtime.Unit;
 /**
  * Writes the emergency unlock flag.
  */
-public final class EmergencyUnlockEnabledSaver extends ContinuationImpl2 implements Function2 {
+public final class EmergencyUnlockEnabledSaver extends ContinuationImpl2 implements app.compose.lambda.Function2 {
     public Object preferences;
     public final boolean value;
 

@@ -9,7 +9,7 @@ import runtime.Unit;
 /**
  * Pushes each settings value it receives into the store's sessionState.
  */
-public final class PreferenceStoreCapture extends ContinuationImpl2 implements Function2 {
+public final class PreferenceStoreCapture extends ContinuationImpl2 implements app.compose.lambda.Function2 {
     public Object settings;
     public final LockStateStore store;
 

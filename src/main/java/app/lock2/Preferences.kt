@@ -76,6 +76,11 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
     @Volatile
     var usageStats: SettingValue? = null
 
+    /** lockedFlowPair's value as last read (its state flows start from it). */
+    @JvmField
+    @Volatile
+    var protectionPair: Pair<Boolean, Boolean> = Pair(false, false)
+
     @JvmField
     var relocked: Boolean = false
 
@@ -93,6 +98,7 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
         snapshot = preferences
         sessionState = settingsOf(preferences)
         usageStats = calsafenOf(preferences)
+        protectionPair = protectionOf(preferences)
     }
 
     private fun <T> key(key: PreferenceKey<T>, default: T): Flow<T> =
@@ -130,6 +136,7 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
     @JvmField val siteDomainFlow: Flow<Int> = setting(29)
     @JvmField val quickOpenFlow: Flow<Boolean> = key(PrefKeys.defaultIsQuickOpensEnabled, false)
     @JvmField val packagesKey: Flow<String> = key(PrefKeys.defaultLimitScheduleDays, "")
+    @JvmField val limitStartHourFlow: Flow<Int> = key(PrefKeys.defaultLimitStartHour, -1)
     @JvmField val relockedFlow: Flow<Int> = key(PrefKeys.defaultLimitStartMinute, -1)
     @JvmField val startedAtFlow: Flow<Int> = key(PrefKeys.defaultLimitEndHour, -1)
     @JvmField val expiresAtFlow: Flow<Int> = key(PrefKeys.defaultLimitEndMinute, -1)
@@ -145,15 +152,17 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
     @JvmField val bootCountKey: Flow<Boolean> = key(PrefKeys.emergencyUnlockEnabled, true)
     @JvmField val expiresElapsedFlow: Flow<Long?> = optional(PrefKeys.emergencyUnlockActiveUntilElapsed)
     @JvmField val lastEmergencyDate: Flow<Long?> = optional(PrefKeys.lastFreeEmergencyUsedAt)
-    @JvmField val startedElapsedFlow: Flow<Long?> = optional(PrefKeys.activeSessionStartedElapsed)
+    /** The active session (single-session keys) as it changes; null when none. The foreground service follows it. */
+    @JvmField val startedElapsedFlow: Flow<ActiveAppSession?> = provider.data.map { sessionOf(it) }.distinctUntilChanged()
     @JvmField val relockPair: Flow<Boolean> = key(PrefKeys.activeSessionRelocked, false)
     @JvmField val siteDomainFlowPair: Flow<Int> = key(PrefKeys.recoverableStreakDays, 0)
 
     /** (DNS protection, uninstall protection): either one needs the browsers' pages read. */
     @JvmField
-    val lockedFlowPair: Flow<Pair<Boolean, Boolean>> = provider.data.map {
-        Pair(it[PrefKeys.dnsProtectionEnabled.key] ?: false, it[PrefKeys.uninstallProtectionEnabled.key] ?: false)
-    }.distinctUntilChanged()
+    val lockedFlowPair: Flow<Pair<Boolean, Boolean>> = provider.data.map { protectionOf(it) }.distinctUntilChanged()
+
+    private fun protectionOf(p: StoredPreferences) =
+        Pair(p[PrefKeys.dnsProtectionEnabled.key] ?: false, p[PrefKeys.uninstallProtectionEnabled.key] ?: false)
 
     // The sleep schedule: wake-up (end) and bedtime (start) times.
     @JvmField val windowFlow: Flow<Int> = key(PrefKeys.sleepEndHour, 6)
@@ -221,7 +230,10 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
     /** The wall time a running urgent unlock ends, 0 when none runs. */
     fun urgentUnlockExpiresAt(): Long = if (remainingLockMillis() > 0L) System.currentTimeMillis() + remainingLockMillis() else 0L
 
-    /** (free urgent unlocks used in the current reset window, free unlocks allowed in it). */
+    /**
+     * (free urgent unlocks left in the current reset window, free unlocks allowed in it): its callers offer the free
+     * unlock while the first is above 0, as checkUsage grants it (none while urgent unlock is off).
+     */
     suspend fun countWeekUsage(): Pair<Int, Int> {
         val p = provider.data.first()
         val allowed = (p[PrefKeys.emergencyFreeResetCount.key] ?: 1).coerceIn(0, 3)
@@ -229,7 +241,8 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
         val start = LockStateStore.startOfWindow(p[PrefKeys.emergencyResetSchedule.key] ?: "START_OF_WEEK", now)
         val used = (p[PrefKeys.freeEmergencyUsedTimestamps.key] ?: "").split(',').mapNotNull { it.trim().toLongOrNull() }
             .ifEmpty { listOfNotNull(p[PrefKeys.lastFreeEmergencyUsedAt.key]?.takeIf { it > 0L }) }
-        return Pair(used.count { it >= start }, allowed)
+        if (p[PrefKeys.emergencyUnlockEnabled.key] == false) return Pair(0, allowed)
+        return Pair((allowed - used.count { it >= start }).coerceAtLeast(0), allowed)
     }
 
     suspend fun getUnlockCounts(): Pair<Int, Int> = countWeekUsage()
@@ -321,12 +334,23 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
 
     suspend fun setLockPriority(priority: LockPriority) = run(SetLockPrioritySuspend(priority, null))
 
-    /** The streak length to announce, once per length; null when there is nothing new. */
+    /**
+     * Counts today in the days-of-showing-up streak (the day after the last active one adds a day, a gap starts
+     * again at 1) and returns the streak to announce when it reaches a new full week; null otherwise.
+     */
     suspend fun readConfig(): Int? {
         var days: Int? = null
         provider.edit {
+            val today = java.time.LocalDate.now()
+            val last = it[PrefKeys.lastActiveDate.key]
+            if (last != today.toString()) {
+                val count = if (last == today.minusDays(1).toString()) (it[PrefKeys.streakDays.key] ?: 0) + 1 else 1
+                it[PrefKeys.streakDays.key] = count
+                it[PrefKeys.longestStreakDays.key] = maxOf(count, it[PrefKeys.longestStreakDays.key] ?: 0)
+                it[PrefKeys.lastActiveDate.key] = today.toString()
+            }
             val streak = it[PrefKeys.streakDays.key] ?: 0
-            if (streak > 0 && streak != (it[PrefKeys.lastStreakMilestoneNotified.key] ?: 0)) {
+            if (streak > 0 && streak % 7 == 0 && streak != (it[PrefKeys.lastStreakMilestoneNotified.key] ?: 0)) {
                 it[PrefKeys.lastStreakMilestoneNotified.key] = streak
                 days = streak
             }
@@ -338,8 +362,9 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
     suspend fun load(): datastore.Preferences = datastore.Preferences(provider.data.first())
 
     /** The active session the single-session keys describe, if any. */
-    suspend fun loadEntries(): ActiveAppSession? {
-        val p = provider.data.first()
+    suspend fun loadEntries(): ActiveAppSession? = sessionOf(provider.data.first())
+
+    private fun sessionOf(p: StoredPreferences): ActiveAppSession? {
         val token = p[PrefKeys.activeSessionToken.key] ?: return null
         val pkg = p[PrefKeys.activeSessionPackage.key] ?: return null
         return ActiveAppSession(

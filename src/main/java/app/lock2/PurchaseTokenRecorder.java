@@ -18,7 +18,7 @@ import runtime.Unit;
  * Records a token and opens an emergency window in one editor pass. ref tells the caller whether
  * anything was written.
  */
-public final class PurchaseTokenRecorder extends ContinuationImpl2 implements Function2 {
+public final class PurchaseTokenRecorder extends ContinuationImpl2 implements app.compose.lambda.Function2 {
     public Object preferences;
     public final LockStateStore store;
     public final String packageName;

@@ -12,7 +12,7 @@ import runtime.Unit;
 /**
  * Writes the count of free emergency resets.
  */
-public final class ResetCountSaver extends ContinuationImpl2 implements Function2 {
+public final class ResetCountSaver extends ContinuationImpl2 implements app.compose.lambda.Function2 {
     public Object preferences;
     public final int value;
 

@@ -10,7 +10,7 @@ import runtime.Unit;
 /**
  * Writes the emergency reset schedule string.
  */
-public final class ResetScheduleSaver extends ContinuationImpl2 implements Function2 {
+public final class ResetScheduleSaver extends ContinuationImpl2 implements app.compose.lambda.Function2 {
     public Object preferences;
     public final String value;
 

@@ -14,7 +14,7 @@ import app.ui3.SharedHelpers;
  * Re-invokes one composable with the same arguments. kind chooses which one, and the four-argument
  * constructor always uses kind 0.
  */
-public final class ComposableUpdater implements Function2 {
+public final class ComposableUpdater implements app.compose.lambda.Function2 {
     public final int kind;
     public final int id;
     public final Object first;

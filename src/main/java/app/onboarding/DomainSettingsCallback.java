@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Three-string callback that stores a pending filter on FilterState. The kind only picks a branch,
  * and both branches do the same work.
  */
-public final class DomainSettingsCallback implements Function3 {
+public final class DomainSettingsCallback implements app.compose.lambda.ThreeArgLambda {
    public final int kind;
    public final FilterState filterState;
 

@@ -10,7 +10,7 @@ import core.Unit;
  * Calls callback with a destination and a flag. Only kind 0 passes false. Kind 3 and every higher
  * kind map to the settings destination.
  */
-public final class FlagSetAction implements Function0 {
+public final class FlagSetAction implements app.compose.lambda.Function0 {
     public final int kind;
     public final Function2 callback;
 

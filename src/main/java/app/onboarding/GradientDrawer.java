@@ -23,7 +23,7 @@ import gradient.GradientHelpers;
 /**
  * Draws a two-stop gradient behind the content, then a three-stop gradient stroke on top of it.
  */
-public final class GradientDrawer implements ValueCallback {
+public final class GradientDrawer implements b4.c_2 {
     public final long startColor;
     public final long endColor;
     public final float highlightAlpha;

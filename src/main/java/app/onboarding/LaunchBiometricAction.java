@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * preferences, context and both task states to a new DefaultValues started on scope through
  * m4.w_2.s.
  */
-public final class LaunchBiometricAction implements Function0 {
+public final class LaunchBiometricAction implements app.compose.lambda.Function0 {
    public final r4.c_2 scope;
    public final MutableState visibleState;
    public final LockViewModel viewModel;

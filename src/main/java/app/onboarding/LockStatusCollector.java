@@ -15,7 +15,7 @@ import app.ui.compose.ComposeSupport;
  * A collector step that selects the first repository rule, but only while the state is idle and no
  * request has been made.
  */
-public final class LockStatusCollector extends SuspendLambdaBase implements Function2 {
+public final class LockStatusCollector extends SuspendLambdaBase implements app.compose.lambda.Function2 {
     public final FilterState $viewModelState;
     public final LockViewModel $lockController;
 

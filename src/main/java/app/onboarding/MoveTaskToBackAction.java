@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every kind does the same thing, and a null activity makes it a no-op.
  */
-public final class MoveTaskToBackAction implements functions.Function0 {
+public final class MoveTaskToBackAction implements app.compose.lambda.Function0 {
    public final int kind;
    public final Activity activity;
 

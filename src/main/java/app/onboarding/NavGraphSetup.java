@@ -19,7 +19,7 @@ import app.ui3.SharedHelpers;
  * The route strings registered here must match the ones ScreenAction passes to navigate, or
  * navigation will not find the destination.
  */
-public final class NavGraphSetup implements ValueCallback {
+public final class NavGraphSetup implements b4.c_2 {
     public final boolean reduceMotion;
     public final FilterState settingsStore;
     public final ImageLoaderBuilder navController;

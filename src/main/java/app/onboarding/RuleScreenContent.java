@@ -23,7 +23,7 @@ import runtime.Composer;
  * mirrors one MainScreen parameter, so any change to that signature needs a matching field and
  * constructor argument here.
  */
-public final class RuleScreenContent implements Function2 {
+public final class RuleScreenContent implements app.compose.lambda.Function2 {
     public final CalsaFenViewModel calsaFenViewModel;
     public final Function0 onEntryAction;
     public final Function0 onResetAction;

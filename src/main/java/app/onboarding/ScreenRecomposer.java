@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for OverlayScreens.LockGate. Every kind re-invokes it with the captured flags and
  * view model and the supplied composer.
  */
-public final class ScreenRecomposer implements Function2 {
+public final class ScreenRecomposer implements app.compose.lambda.Function2 {
    public final int kind;
    public final boolean primaryEnabled;
    public final boolean secondaryEnabled;

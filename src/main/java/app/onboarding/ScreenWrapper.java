@@ -21,7 +21,7 @@ import core.Unit;
  * 1 renders a ClickableLabel from a String. The constructor decides the kind, and target must hold
  * the type that kind casts it to.
  */
-public final class ScreenWrapper implements Function2 {
+public final class ScreenWrapper implements app.compose.lambda.Function2 {
     public final int kind;
     public final Object target;
     public final boolean active;

@@ -14,7 +14,7 @@ import java.net.URLEncoder;
  * Three-argument callback whose kind decides what target is cast to. A target of the wrong type
  * fails with ClassCastException on first use.
  */
-public final class SettingsTask implements Function3 {
+public final class SettingsTask implements app.compose.lambda.ThreeArgLambda {
    public final int kind;
    public final Object target;
 

@@ -8,7 +8,7 @@ import app.lock.LockState;
  * The end of the app lock's open delay. With a passcode or a usable biometric prompt left, the gate moves on to
  * that step (its prompt counter is seeded when the step changes); with neither, the app opens.
  */
-public final class UnlockAttemptAction implements functions.Function0 {
+public final class UnlockAttemptAction implements b4.a_2 {
     public final boolean usePasscode;
     public final boolean useBiometric;
     public final f2.x_2 activity;

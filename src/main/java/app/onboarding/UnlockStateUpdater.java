@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Unlock tap handler. With no lock method enabled it marks the session authenticated at once;
  * otherwise it flags a prompt request.
  */
-public final class UnlockStateUpdater implements Function0 {
+public final class UnlockStateUpdater implements app.compose.lambda.Function0 {
    public final boolean passcodeEnabled;
    public final boolean biometricEnabled;
    public final x_2 activity;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-runs one of two composables with the same action. Variant 0 picks the
  * get-started page (showWelcome); any other value picks the onboarding content.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements app.compose.lambda.Function2 {
     public final int variant;
     public final Function0 action;
     public final int modifierFlags;

@@ -21,7 +21,7 @@ import kotlin.reflect.KProperty;
  * Variant 4, set only by the second constructor, publishes progress-bar semantics. The fields
  * density, first and second are reused with a different meaning in each role.
  */
-public final class GraphicsLayerLambda implements Function1 {
+public final class GraphicsLayerLambda implements b4.c_2 {
     public final int variant;
     public final Object first;
     public final float density;

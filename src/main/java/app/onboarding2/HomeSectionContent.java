@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * row label. Any other value is the wake-up row label. Variants 0–2 expect a LazyItemScope
  * receiver; the rest expect a RowScope.
  */
-public final class HomeSectionContent implements Function3 {
+public final class HomeSectionContent implements app.compose.lambda.ThreeArgLambda {
     public static final HomeSectionContent blankItem = new HomeSectionContent(0);
     public static final HomeSectionContent noAppsItem = new HomeSectionContent(1);
     public static final HomeSectionContent suggestedHeader = new HomeSectionContent(2);

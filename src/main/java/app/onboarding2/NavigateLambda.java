@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * All three variants toggle the same captured app in the view model. The variant has no effect on
  * behaviour.
  */
-public final class NavigateLambda implements Function0 {
+public final class NavigateLambda implements app.compose.lambda.Function0 {
     public final int variant;
     public final OnboardingViewModel state;
     public final InstalledAppInfo screen;

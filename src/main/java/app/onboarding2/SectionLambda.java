@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for two blocking screens. Variant 0 re-runs RuleConfigScreen; any other value
  * re-runs OnboardingAppSelectScreen. Both get the same two callbacks and view model.
  */
-public final class SectionLambda implements Function2 {
+public final class SectionLambda implements app.compose.lambda.Function2 {
     public final int variant;
     public final Function0 first;
     public final Function0 second;

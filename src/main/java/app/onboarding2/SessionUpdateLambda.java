@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * replaces uiState atomically, and then clears loading. Variants 0 and 1 expect a Number; the
  * others expect a String.
  */
-public final class SessionUpdateLambda implements Function1 {
+public final class SessionUpdateLambda implements b4.c_2 {
     public final int variant;
     public final OnboardingViewModel state;
     public final MutableState loading;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for showStatementList (the fact statements). It re-runs it with the captured words, index, emphasis and speed.
  * Only changedFlags gets bit 1 added; flags passes through unchanged.
  */
-public final class WordListLambda implements Function2 {
+public final class WordListLambda implements app.compose.lambda.Function2 {
     public final List words;
     public final int index;
     public final boolean emphasized;

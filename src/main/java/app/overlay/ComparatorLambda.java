@@ -26,7 +26,7 @@ import app.rules.BlockRule;
  * a fixed 280 ms tween, 2 and 3 format an hour and minute as 12-hour time, 4 saves a Set, and 5 to
  * 11 fold over coroutine context elements.
  */
-public final class ComparatorLambda implements Function2 {
+public final class ComparatorLambda implements app.compose.lambda.Function2 {
     public final int variant;
 
     public ComparatorLambda(int i) {

@@ -12,7 +12,7 @@ import runtime.MutableBooleanState;
  * One-shot coroutine that shows a generic error message. Each launch gets a new instance that
  * writes to the same state holder.
  */
-public final class ErrorMessageCoroutine extends SuspendLambda implements Function2 {
+public final class ErrorMessageCoroutine extends SuspendLambda implements app.compose.lambda.Function2 {
     public final MutableBooleanState $errorMessage;
 
     public ErrorMessageCoroutine(MutableBooleanState mutableBooleanState, Continuation continuation) {

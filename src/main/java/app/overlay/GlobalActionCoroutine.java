@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.Locale;
 import java.util.Set;
 
-public final class GlobalActionCoroutine extends V3.j_2 implements Function2 {
+public final class GlobalActionCoroutine extends V3.j_2 implements app.compose.lambda.Function2 {
     public final VoidAccessibilityService service;
     public final String url;
     public final Set blockedPackages;

@@ -19,7 +19,7 @@ import q0.Z_2
 class LambdaDispatcher(
     private val kind: Int,
     @JvmField val target: Any?
-) : () -> Any? {
+) : app.compose.lambda.Function0 { // the callers cast it to the Function0 spellings (b4.a_2 and those above it)
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {

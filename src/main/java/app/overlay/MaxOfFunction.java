@@ -8,7 +8,7 @@ import comparisons.ComparisonsKt;
  * Function reference to maxOf for longs. Any Number is accepted and narrowed by longValue first,
  * so 3.9 compares as 3.
  */
-public final class MaxOfFunction extends FunctionReference implements Function2 {
+public final class MaxOfFunction extends FunctionReference implements app.compose.lambda.Function2 {
     public static final MaxOfFunction MAX_OF_FUNCTION = new MaxOfFunction(2, ComparisonsKt.class, "maxOf", "maxOf(JJ)J", 1);
 
     @Override

@@ -12,7 +12,7 @@ import runtime.MutableState;
  * One-shot coroutine that sets the unlock state back to false. Each launch gets a new instance
  * that shares the same state holder.
  */
-public final class ResetStateCoroutine extends SuspendLambda implements Function2 {
+public final class ResetStateCoroutine extends SuspendLambda implements app.compose.lambda.Function2 {
     public final MutableState $unlockState;
 
     public ResetStateCoroutine(MutableState mutableState, Continuation continuation) {

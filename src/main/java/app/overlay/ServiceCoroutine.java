@@ -13,7 +13,7 @@ import lambdas.SuspendLambda;
  * One-shot coroutine that asks the service to check the active window. create builds a new
  * instance for each launch on the same service.
  */
-public final class ServiceCoroutine extends SuspendLambda implements Function2 {
+public final class ServiceCoroutine extends SuspendLambda implements app.compose.lambda.Function2 {
     public final VoidAccessibilityService $service;
 
     public ServiceCoroutine(VoidAccessibilityService voidAccessibilityService, Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Removes the service's overlay in a single step with no suspension.
  */
-public final class ServiceUpdateCoroutine extends V3.j_2 implements Function2 {
+public final class ServiceUpdateCoroutine extends V3.j_2 implements app.compose.lambda.Function2 {
     public final VoidAccessibilityService service;
 
     public ServiceUpdateCoroutine(VoidAccessibilityService voidAccessibilityService, Continuation continuation) {

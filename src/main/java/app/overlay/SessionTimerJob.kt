@@ -2,7 +2,9 @@ package app.overlay
 
 import com.dalmerel.android.service.VoidForegroundService
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 /**
  * The SHOW_APP_TIMER job: keeps notification 1003 counting down the session [token] and relocks when it ends
@@ -24,6 +26,7 @@ class SessionTimerJob(
             service, token, appName, "Session ends soon", expiresAt, isQuickSession, true, false
         )
         delay((expiresAt - System.currentTimeMillis()).coerceAtLeast(0L))
-        stopServiceForPackage(service, token)
+        // The teardown cancels service.appTimerJob, which is this job: it finishes uncancellable.
+        withContext(NonCancellable) { stopServiceForPackage(service, token) }
     }
 }

@@ -22,7 +22,7 @@ import lambdas.SuspendLambda;
  * Grants a three-hour pass. It starts app timers and site timers, then clears the pending block,
  * relaunches the browser and removes the overlay.
  */
-public final class SiteBypassSyncCoroutine extends SuspendLambda implements Function2 {
+public final class SiteBypassSyncCoroutine extends SuspendLambda implements app.compose.lambda.Function2 {
     public final String $browserPackage;
     public final String $domain;
     public final BlockRule $sourceSettings;

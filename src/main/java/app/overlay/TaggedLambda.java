@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two-argument lambdas sharing one class: [tag] selects the body and
  * [payload] holds the captured value.
  */
-public final class TaggedLambda implements Function1, Function2 {
+public final class TaggedLambda implements b4.c_2, app.compose.lambda.Function2 {
     public final int tag;
     public final Object payload;
 

@@ -13,7 +13,7 @@ import runtime.MutableState;
  * Runs when an unlock session could not start. It clears the unlock flag, then shows a retry
  * message.
  */
-public final class UnlockFailureCoroutine extends SuspendLambda implements Function2 {
+public final class UnlockFailureCoroutine extends SuspendLambda implements app.compose.lambda.Function2 {
     public final MutableState $unlockState;
     public final MutableBooleanState $errorMessage;
 

@@ -12,7 +12,7 @@ import runtime.MutableIntState;
 /**
  * Loads a stored hour and minute into the pickers, the enabled flag and the status text.
  */
-public final class UnlockStateCoroutine extends SuspendLambda implements Function2 {
+public final class UnlockStateCoroutine extends SuspendLambda implements app.compose.lambda.Function2 {
     public final MutableBooleanState $enabledState;
     public final int $hour;
     public final MutableIntState $hourPicker;

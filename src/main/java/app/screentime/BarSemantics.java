@@ -3,7 +3,7 @@ package app.screentime;
 import functions.ValueCallback;
 
 /** A chart bar's accessibility text: its day label, the today/upcoming note, its minutes and whether it is selected. */
-public final class BarSemantics implements ValueCallback {
+public final class BarSemantics implements b4.c_2 {
     public final String label;
     public final String selectionLabel;
     public final int minutes;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Steps a counter down (index 0) or up (index 1), or passes a value and text on (index 2). */
-public final class CounterStepAction implements Function0 {
+public final class CounterStepAction implements app.compose.lambda.Function0 {
     public final int stepIndex;
     public final int delta;
     public final Object counterState;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Index 0 handles a tapped weekday; other indices keep only the digits of the
  * input, capped at {@code maxLength}, and call {@code onComplete} once full.
  */
-public final class DigitInputFilter implements Function1 {
+public final class DigitInputFilter implements b4.c_2 {
     public final int filterIndex;
     public final int maxLength;
     public final Object onChange;

@@ -4,7 +4,7 @@ import functions.Action;
 import functions.ValueCallback;
 
 /** A chart bar's click: reports the bar's index to onItemClick. */
-public final class IndexClick implements Action {
+public final class IndexClick implements app.compose.lambda.Function0 {
     public final int index;
     public final int kind;
     public final ValueCallback onItemClick;

@@ -4,7 +4,7 @@ package app.screentime;
  * Draw block of the weekly chart's daily limit marker (kind 0): a thin light line across the canvas, offset units
  * from its top, where the limit's height lies.
  */
-public final class LimitLineDraw implements functions.ValueCallback {
+public final class LimitLineDraw implements b4.c_2 {
     public final int kind;
     public final float offset;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Transition specs and semantics blocks picked by index; with reduced motion
  * every transition collapses to "none".
  */
-public final class NavAnimationSpecs implements Function1 {
+public final class NavAnimationSpecs implements b4.c_2 {
     /**
      * Selects the branch in invoke; indices above 15 all fall to the default branch.
      */

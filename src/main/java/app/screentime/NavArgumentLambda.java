@@ -4,7 +4,7 @@ import nav.LoginScaffold;
 import nav.NavArgumentBuilder;
 
 /** navArgument blocks of the detail routes: kinds 28 (wifiSetup) and 29 (rule_details) take the id type, no default. */
-public final class NavArgumentLambda implements functions.Function1 {
+public final class NavArgumentLambda implements b4.c_2 {
     public final int kind;
 
     public NavArgumentLambda(int kind) {

@@ -1,7 +1,7 @@
 package app.screentime;
 
-/** The activity title's click: scrolls the screen's scroll state back to the top. */
-public final class ScrollToTopAction implements b4.Function0 {
+/** The activity screen's scroll offset (px) as the top bar reads it to fade its contents over the first 40dp. */
+public final class ScrollToTopAction implements app.compose.lambda.Function0 {
     public final X.F0_2 scrollState;
     public final int kind;
 
@@ -12,7 +12,6 @@ public final class ScrollToTopAction implements b4.Function0 {
 
     @Override
     public final Object invoke() {
-        scrollState.a.i(0);
-        return P3.p_2.a;
+        return scrollState.a.h();
     }
 }

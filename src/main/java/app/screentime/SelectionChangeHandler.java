@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Reacts to a new rule id (index 0) or a new tab (other indices) in the insights screen. */
-public final class SelectionChangeHandler implements Function1 {
+public final class SelectionChangeHandler implements b4.c_2 {
     public final int handlerIndex;
     public final InsightsViewModel viewModel;
 

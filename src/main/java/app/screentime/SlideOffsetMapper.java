@@ -3,7 +3,7 @@ package app.screentime;
 import kotlin.jvm.functions.Function1;
 
 /** Maps a full width to a slide offset; odd indices slide the opposite way. */
-public final class SlideOffsetMapper implements Function1 {
+public final class SlideOffsetMapper implements b4.c_2 {
     public final int mapperIndex;
     public final int scaleFactor;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Sets, clears, toggles or increments the held state, depending on the index. */
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements app.compose.lambda.Function0 {
     public final int actionIndex;
     public final MutableState stateHolder;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Opens system settings screens, the feedback share sheet or the support mail, by index. */
-public final class SystemSettingsLauncher implements Function0 {
+public final class SystemSettingsLauncher implements app.compose.lambda.Function0 {
     public final int launchIndex;
     public final Context context;
 

@@ -9,7 +9,7 @@ import functions.ValueCallback;
  * variant 0 passes source through unchanged, 1 to 3 wrap it in a CallbackInvoker with mode 6, 4 or
  * 5, and any other value takes the default branch.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements app.compose.lambda.Function0 {
 
     public final int variant;
     public final ValueCallback action;

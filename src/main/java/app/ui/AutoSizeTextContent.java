@@ -14,7 +14,7 @@ import units.ConstraintsUtil;
  * Shows text, or switches to fallbackText when text does not fit the available width within
  * maxLines.
  */
-public final class AutoSizeTextContent implements Function3 {
+public final class AutoSizeTextContent implements app.compose.lambda.ThreeArgLambda {
     public final String text;
     public final String fallbackText;
     public final TextLayoutComputer textMeasurer;

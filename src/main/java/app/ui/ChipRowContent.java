@@ -14,7 +14,7 @@ import textstyle.ParagraphSpec;
  * Restart block for UiSupport.StyledText. It keeps the arguments of one call so Compose can re-run
  * it by itself.
  */
-public final class ChipRowContent implements Function2 {
+public final class ChipRowContent implements app.compose.lambda.Function2 {
     public final String label;
     public final ComposeModifier style;
     public final String text;

@@ -12,7 +12,7 @@ import runtime.Composer;
  * Re-invokes RenderTimelineChart with exactly the arguments captured from the earlier call, so the
  * chart can be recomposed on its own.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements app.compose.lambda.Function2 {
 
     public final boolean enabled;
     public final List items;

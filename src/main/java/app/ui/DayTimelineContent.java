@@ -34,7 +34,7 @@ import java.util.List;
  * layers: the rule's own window, then available slots, then blocked slots, then their overlaps on
  * top.
  */
-public final class DayTimelineContent implements Function3 {
+public final class DayTimelineContent implements app.compose.lambda.ThreeArgLambda {
     public final BrushHolder availableColor;
     public final boolean availableEnabled;
     public final List availableSlots;

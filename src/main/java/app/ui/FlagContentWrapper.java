@@ -11,7 +11,7 @@ import runtime.Composer;
  * Re-invokes RenderLegend with the captured flags and modifier, so the legend can be recomposed on
  * its own.
  */
-public final class FlagContentWrapper implements Function2 {
+public final class FlagContentWrapper implements app.compose.lambda.Function2 {
 
     public final boolean checked;
     public final boolean enabledFlag;

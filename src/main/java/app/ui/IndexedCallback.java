@@ -4,7 +4,7 @@ import functions.Function0;
 import functions.ValueCallback;
 
 /** Deferred report of a value: hands value to sink, then runs launcher (kind 1, from StateResetAction). */
-public final class IndexedCallback implements Function0 {
+public final class IndexedCallback implements app.compose.lambda.Function0 {
     public final ValueCallback sink;
     public final int value;
     public final Function0 launcher;

@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
  * Content of a modal bottom sheet, invoked with its column scope, the composer and change flags.
  * All inputs are captured at construction, and the body reads them on every call.
  */
-public final class ModalSheetContent implements Function3 {
+public final class ModalSheetContent implements app.compose.lambda.ThreeArgLambda {
     public final boolean useLargeLayout;
     public final Integer iconResId;
     public final String title;

@@ -16,7 +16,7 @@ import units.TextStyleHolder;
  * Restart block for ComposeHelpers.showChoiceField. It keeps all arguments of one call so Compose
  * can re-run it alone.
  */
-public final class OutlinedFieldContent implements Function2 {
+public final class OutlinedFieldContent implements app.compose.lambda.Function2 {
     public final P0.e_2 icon;
     public final Integer tag;
     public final String label;

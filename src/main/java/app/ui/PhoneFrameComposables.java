@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /** Graphics layer of the app bar's centre (kind 0) and trailing (kind 1) content: fades and lifts them with scroll. */
-public final class PhoneFrameComposables implements functions.Function1 {
+public final class PhoneFrameComposables implements b4.c_2 {
     public final float alpha;
     public final float translation;
     public final int kind;

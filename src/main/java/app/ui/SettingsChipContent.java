@@ -14,7 +14,7 @@ import units.TextStyleHolder;
  * Restart block for BlockUtils.SettingRow. It holds every argument of one call so Compose can
  * re-run that call on its own.
  */
-public final class SettingsChipContent implements Function2 {
+public final class SettingsChipContent implements app.compose.lambda.Function2 {
     public final IconSource icon;
     public final Integer tag;
     public final String label;

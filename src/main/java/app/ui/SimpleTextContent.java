@@ -10,7 +10,7 @@ import textui.SimpleTextComposable;
 /**
  * Restart block for SimpleTextComposable.render, holding the arguments of one call.
  */
-public final class SimpleTextContent implements Function2 {
+public final class SimpleTextContent implements app.compose.lambda.Function2 {
     public final String text;
     public final ComposeModifier modifier;
     public final int maxLines;

@@ -9,7 +9,7 @@ import runtime.MutableState;
  * Zero-argument handler that clears the state to false and then reports value through either the
  * direct callback or the action.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements app.compose.lambda.Function0 {
 
     public final ValueCallback callback;
     public final ValueCallback action;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback type for several state updates. kind picks the branch and decides what type each
  * state must hold.
  */
-public final class StateUpdateAction implements Function1 {
+public final class StateUpdateAction implements b4.c_2 {
     public final int kind;
     public final MutableState primaryState;
     public final MutableState secondaryState;

@@ -15,7 +15,7 @@ import units.TextStyleHolder;
  * Restart block for ColumnIndexHelper.showTextField. It keeps the arguments of one call so Compose
  * can re-run it alone.
  */
-public final class TextFieldContent implements Function2 {
+public final class TextFieldContent implements app.compose.lambda.Function2 {
     public final IconSource icon;
     public final Integer tag;
     public final String label;

@@ -7,7 +7,7 @@ import callback.ValueCallback;
 import lambda.FunctionBase;
 
 /** Steps through a view tree: mode 0 gives a view's parent view, any other mode the {@link ViewOwner} tagged on the view. */
-public final class ViewFinder extends FunctionBase implements ValueCallback {
+public final class ViewFinder extends FunctionBase implements b4.c_2 {
     /**
      * Arity 1: each finder takes one view and returns one result or null.
      */

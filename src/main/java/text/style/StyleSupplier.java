@@ -7,7 +7,7 @@ import c4.Lambda;
 /**
  * Defers reading a style until invoke is called.
  */
-public final class StyleSupplier extends Lambda implements Function0 {
+public final class StyleSupplier extends Lambda implements app.compose.lambda.Function0 {
 
     public final TextStyle source;
     // 0 supplies the style's alpha, any other value the style itself

@@ -21,7 +21,7 @@ import java.util.List;
  * Variant 0 paints stacked glow rings behind the content. Any other variant draws a single outline
  * stroke through DualLayerDrawer's default branch.
  */
-public final class BorderGlowDrawer implements Function1 {
+public final class BorderGlowDrawer implements b4.c_2 {
     public final long $color;
     public final float $progress;
     public final float $strength;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every variant draws the fill beneath the content, then the content, then the border on top.
  * Variant 1 and the default branch are identical.
  */
-public final class ContentMaskDrawer implements Function1 {
+public final class ContentMaskDrawer implements b4.c_2 {
     public final int variant;
     public final D_2 fillBrush;
     public final I_2 outline;

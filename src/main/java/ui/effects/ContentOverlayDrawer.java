@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 is the cache stage and only builds a variant-1 instance with the same brush. Variant 1
  * does the drawing.
  */
-public final class ContentOverlayDrawer implements Function1 {
+public final class ContentOverlayDrawer implements b4.c_2 {
     public final int variant;
     public final D_2 brush;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * outline and second holds the brush. Only that form suits the default branch, which casts first
  * to I_2.
  */
-public final class DualLayerDrawer implements Function1 {
+public final class DualLayerDrawer implements b4.c_2 {
     public final int variant;
     public final float firstExtent;
     public final float secondStart;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * clamps scale for the fill only, and its border values still use the raw scale. For example,
  * scale 2 gives an edgeAlpha of 0.36.
  */
-public final class GradientShadowDrawer implements Function1 {
+public final class GradientShadowDrawer implements b4.c_2 {
     public final int variant;
     public final float $scale;
     public final Q_2 $shape;

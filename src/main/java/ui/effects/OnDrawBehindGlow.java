@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Stops are drawn in list order, so later entries paint over earlier ones.
  */
-public final class OnDrawBehindGlow implements Function1 {
+public final class OnDrawBehindGlow implements b4.c_2 {
     public final float $alpha;
     public final long $color;
     public final I_2 $outline;

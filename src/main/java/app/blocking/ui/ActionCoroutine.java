@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine that calls target.b() once. k copies only target and ignores the scope
  * argument.
  */
-public final class ActionCoroutine extends V3.j_2 implements Function2 {
+public final class ActionCoroutine extends V3.j_2 implements app.compose.lambda.Function2 {
     public final H0.o_2 target;
 
     public ActionCoroutine(H0.o_2 focusRequester, Continuation continuation) {

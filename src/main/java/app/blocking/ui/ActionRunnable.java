@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every kind runs the same callback.b(), so kind separates call sites but never changes behaviour.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements app.compose.lambda.Function0 {
     public final int kind;
     public final H0.o_2 callback;
 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * Kind 0 forwards an edited website string and clears dirty. Other kinds forward a Boolean and set
  * dirty only when it is true.
  */
-public final class ChangeTrackingCallback implements Function1 {
+public final class ChangeTrackingCallback implements b4.c_2 {
     public final int kind;
     public final Function1 callback;
     public final MutableState dirty;

@@ -19,7 +19,7 @@ import app.ui2.ComposeScreens;
  * Restart lambda shared by several composables. The kind picks the target and the meaning of the
  * four args.
  */
-public final class ComposableCallLambda implements Function2 {
+public final class ComposableCallLambda implements app.compose.lambda.Function2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;

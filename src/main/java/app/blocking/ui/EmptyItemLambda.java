@@ -10,7 +10,7 @@ import app.ui.screens.AppScreens;
 /**
  * Item content that shows a loading placeholder. Only the composer and flags arguments are read.
  */
-public final class EmptyItemLambda implements Function4 {
+public final class EmptyItemLambda implements functions.ComposeContent4 {
     public static final EmptyItemLambda INSTANCE = new EmptyItemLambda();
 
     @Override

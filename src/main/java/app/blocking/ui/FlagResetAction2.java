@@ -6,7 +6,7 @@ import app.calsafen.ui.ZoneScreen;
 import b4.Function0;
 
 // Runs an action together with an update of a flag state, selected by kind.
-public final class FlagResetAction2 implements Function0 {
+public final class FlagResetAction2 implements b4.a_2 {
 
     public final int kind;
     public final Function0 action;

@@ -3,7 +3,7 @@ package app.blocking.ui;
 import b4.Function1;
 
 // Function reference to BlockUtils.formatDuration(int).
-public final class FormatDurationRef extends c4.g_2 implements Function1 {
+public final class FormatDurationRef extends c4.g_2 implements b4.c_2 {
 
     /**
      * A single shared instance is enough because the reference holds no per-call state.

@@ -3,7 +3,7 @@ package app.blocking.ui;
 import b4.Function1;
 
 // Function reference to BlockUtils.formatDuration(int).
-public final class FormatDurationRef2 extends c4.g_2 implements Function1 {
+public final class FormatDurationRef2 extends c4.g_2 implements b4.c_2 {
 
     /**
      * This instance formats durations exactly as FormatDurationRef does.

@@ -12,7 +12,7 @@ import P3.Unit;
  * One graphicsLayer callback whose behaviour is chosen by priority. Every branch reads the
  * animated value again on each call.
  */
-public final class GraphicsLayerBlock implements ValueCallback {
+public final class GraphicsLayerBlock implements b4.c_2 {
     public final int priority;
     public final AnimatedValue $valueProvider;
 

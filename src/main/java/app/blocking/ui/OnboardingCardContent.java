@@ -19,7 +19,7 @@ import java.util.List;
  * and holder to RuleEditViewModel. Any other kind shows the passcode OptionCard, with payload as
  * the click Function0 and holder as a MutableState holding a Boolean.
  */
-public final class OnboardingCardContent implements Function3 {
+public final class OnboardingCardContent implements app.compose.lambda.ThreeArgLambda {
     public final int kind;
     public final boolean isChange;
     public final Object payload;

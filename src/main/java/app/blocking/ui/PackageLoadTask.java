@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
-public final class PackageLoadTask extends V3.j_2 implements Function2 {
+public final class PackageLoadTask extends V3.j_2 implements app.compose.lambda.Function2 {
     public final Context context;
     public final String path;
     public Object scope;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Placement block that places one measured child at a fixed offset.
  */
-public final class PlaceLayoutLambda implements Function1 {
+public final class PlaceLayoutLambda implements b4.c_2 {
     public final Placeable placeable;
     public final int offsetX;
     public final int offsetY;

@@ -29,7 +29,7 @@ import ui.effects.TextStyles;
  * Dialog content for one reference image: title, the image (or a progress indicator while it
  * loads) and the Close / Delete buttons.
  */
-public final class ReferenceImageLambda implements Function2 {
+public final class ReferenceImageLambda implements app.compose.lambda.Function2 {
     /**
      * These are the callbacks for the Close and Delete buttons.
      */

@@ -13,7 +13,7 @@ import suspending.SuspendBlock;
  * clears both selections. Each run works on a fresh copy made by create and bound to the caller's
  * completion.
  */
-public final class ResetSettingsAction extends SuspendBlock implements BinaryFunction {
+public final class ResetSettingsAction extends SuspendBlock implements app.compose.lambda.Function2 {
    public final int resetCounter;
    public final MutableValue firstFlag;
    public final MutableValue secondFlag;

@@ -14,7 +14,7 @@ import app.ui.modifier.ComposeModifier;
  * Restart lambda that calls EnableToggleSection again with the captured arguments and changed
  * flags.
  */
-public final class RuleEditorContentLambda implements Function2 {
+public final class RuleEditorContentLambda implements app.compose.lambda.Function2 {
     public final BlockMode lockMode;
     public final Function1 onFirstChanged;
     public final boolean firstChecked;

@@ -11,7 +11,7 @@ import P3.Unit;
  * Maps UI events to RuleEditViewModel updates, with priority selecting the event kind. A wrong
  * argument type throws ClassCastException.
  */
-public final class ScheduleActionHandler implements ValueCallback {
+public final class ScheduleActionHandler implements b4.c_2 {
     public final int priority;
     public final RuleEditViewModel viewModel;
 

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable content lambdas of the blocking screens; {@link #kind} selects which one runs.
  */
-public final class ScreenContentLambda implements Function3 {
+public final class ScreenContentLambda implements app.compose.lambda.ThreeArgLambda {
     /**
      * Chooses the branch of invoke: 0 is the load-error message, 1 the back button, 2 the
      * set-up-later footer, 3 the clickable scrim and 4 the Close button. Any other value gives the

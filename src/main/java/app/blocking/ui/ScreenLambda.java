@@ -28,7 +28,7 @@ import app.ui.text.StyledText;
  * Each kind is a separate composable body. Kind 0 is the top bar leading content and every other
  * kind is the retry label.
  */
-public final class ScreenLambda implements Function3 {
+public final class ScreenLambda implements app.compose.lambda.ThreeArgLambda {
     public static final ScreenLambda TOP_BAR_LEADING = new ScreenLambda(0);
     public static final ScreenLambda RETRY_LABEL = new ScreenLambda(1);
     /** The same two singletons under the names SpringSpecs reads. */

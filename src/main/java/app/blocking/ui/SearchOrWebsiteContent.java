@@ -22,7 +22,7 @@ import n0.h1_2;
  * AnimatedContent body that shows a search field when the target state is true and an "Add a
  * website" row otherwise. The query and both states are read fresh on every invocation.
  */
-public final class SearchOrWebsiteContent implements Function4 {
+public final class SearchOrWebsiteContent implements functions.ComposeContent4 {
     public final Function0 onBackClick;
     public final H0.o_2 focusRequester;
     public final String query;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * to a different type for each kind, so pairing the wrong kind with the wrong content throws
  * ClassCastException.
  */
-public final class SettingsRowLambda implements Function3 {
+public final class SettingsRowLambda implements app.compose.lambda.ThreeArgLambda {
     public final int kind;
     public final boolean visible;
     public final Object content;

@@ -19,7 +19,7 @@ import android.content.Context;
  * for a typed host, and kind 1 reacts to a Boolean toggle. input, target and action hold different
  * types in each kind.
  */
-public final class SubmitActionCallback implements Function1 {
+public final class SubmitActionCallback implements b4.c_2 {
     public final int kind;
     public final boolean useTrimmed;
     public final Object input;

@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
  * default strip emojis and cap the text at 50 characters. Kind 4 caps at 32 and keeps emojis.
  * Kinds 1 to 3 forward the Integer unchanged.
  */
-public final class TrimmedCallback implements Function1 {
+public final class TrimmedCallback implements b4.c_2 {
     public final int kind;
     public final Function1 callback;
 

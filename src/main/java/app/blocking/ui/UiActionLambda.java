@@ -46,7 +46,7 @@ import java.util.Locale;
 import java.util.Set;
 
 // Runs one of several UI actions, selected by kind, on the captured arguments.
-public final class UiActionLambda implements Function0 {
+public final class UiActionLambda implements b4.a_2 {
 
     public final int kind;
     public final Object arg0;

@@ -22,7 +22,7 @@ import q1.B_2;
  * A single Function1 shared by many callers. kind picks the branch, every branch works on the same
  * state, and every branch returns Unit.
  */
-public final class ValueCallback implements Function1 {
+public final class ValueCallback implements b4.c_2 {
   public final int kind;
   public final MutableState state;
 

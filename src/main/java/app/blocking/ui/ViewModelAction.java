@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Locale;
 
 // Runs one of several view model actions, selected by kind, on the captured arguments.
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements b4.a_2 {
 
     public final int kind;
     public final Object arg0;

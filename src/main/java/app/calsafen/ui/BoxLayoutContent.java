@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * BoxWithConstraints content that draws stacked boxes and a bar. border scales both the inner box
  * and the bar offset.
  */
-public final class BoxLayoutContent implements Function3 {
+public final class BoxLayoutContent implements app.compose.lambda.ThreeArgLambda {
     public final float border;
     public final float safeTop;
 

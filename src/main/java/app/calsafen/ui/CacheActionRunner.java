@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 restarts ColorDot and any other kind restarts ColorBox. Both receive the same modifier
  * and key.
  */
-public final class CacheActionRunner implements Function2 {
+public final class CacheActionRunner implements app.compose.lambda.Function2 {
 
     public final int kind;
     public final Modifier cache;

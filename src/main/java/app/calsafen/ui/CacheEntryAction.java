@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for GroupLockSection. It keeps every argument so the section recomposes with the
  * same inputs.
  */
-public final class CacheEntryAction implements Function2 {
+public final class CacheEntryAction implements app.compose.lambda.Function2 {
 
     public final boolean allowed;
     public final Function1 source;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda for LabelledColumn. It keeps every argument for the recomposition.
  */
-public final class CacheScheduleAction implements Function2 {
+public final class CacheScheduleAction implements app.compose.lambda.Function2 {
 
     public final Modifier key;
     public final w1.e_2 cache;

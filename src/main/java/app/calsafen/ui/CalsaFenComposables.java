@@ -451,6 +451,8 @@ public abstract class CalsaFenComposables {
         }
         ZoneViewModel vm = (ZoneViewModel) model;
         q0.d_2.g(groupId, startDrafting, (b4.e_2) (scope, continuation) -> {
+            // The zones and the CalsaFen switches are loaded afresh (LoadMapCoroutine); a fresh install starts switched on.
+            new LoadMapCoroutine(vm, groupId, null).g(scope, continuation);
             vm.selectGroup(groupId, startDrafting, Double.NaN, Double.NaN);
             return P3.p_2.a;
         }, composer);

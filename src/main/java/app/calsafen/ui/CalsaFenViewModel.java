@@ -400,7 +400,7 @@ public class CalsaFenViewModel extends androidx.lifecycle.a0_2 {
             visibleState.getClass();
             visibleState.m(null, emptySet);
         } else {
-            Iterable iterable = (Iterable) ((p4.b0_2) this.activeGroupFlow.K).getValue();
+            Iterable iterable = (Iterable) this.activeGroupFlow.getValue();
             ArrayList ids = new ArrayList<>(Q3.o_2.i0(iterable, 10));
             for (BlockRule blockRule : (Iterable<BlockRule>) iterable) {
                 ids.add(Long.valueOf(blockRule.id));

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that only ever writes false into flagState, and only when resetOnExit is set; with
  * resetOnExit false the state is left untouched.
  */
-public final class FlagResetEffect extends V3.j_2 implements Function2 {
+public final class FlagResetEffect extends V3.j_2 implements app.compose.lambda.Function2 {
     public final MutableState flagState;
     public final boolean resetOnExit;
 

@@ -9,7 +9,7 @@ import app.rules.BlockRule;
  * A zero-argument action that passes source.id to callback. Every kind value, including values
  * other than 0 and 1, forwards the same id.
  */
-public final class ForwardLongAction implements Function0 {
+public final class ForwardLongAction implements app.compose.lambda.Function0 {
 
     public final int kind;
     public final ValueCallback callback;

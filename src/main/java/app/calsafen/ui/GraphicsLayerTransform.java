@@ -4,7 +4,7 @@ import app.base.UnitValue;
 import app.function.Callback;
 import app.graphics.LayerScope;
 
-public final class GraphicsLayerTransform implements Callback {
+public final class GraphicsLayerTransform implements b4.c_2 {
     public final int mode;
     public final PermissionState $state;
     public final float $maxOffset;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable content for a group card. It draws a clickable header row with a title and icon, then
  * a spacer, then a clickable content area whose inner content gets index and isExpanded.
  */
-public final class GroupActivityCard implements Function3 {
+public final class GroupActivityCard implements app.compose.lambda.ThreeArgLambda {
     public final Function1 onGroupClick;
     public final BlockRule group;
     public final int index;

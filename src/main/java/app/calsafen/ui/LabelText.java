@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replays TitledAction with the captured arguments so the call can be composed again.
  */
-public final class LabelText implements Function2 {
+public final class LabelText implements app.compose.lambda.Function2 {
     public final String $text;
     public final int $min;
     public final long $cap;

@@ -7,7 +7,7 @@ import lang.Unit;
 /**
  * A `which` of 0 takes Location updates. Any other value takes a Float radius.
  */
-public final class LocationUpdateHandler implements ValueCallback {
+public final class LocationUpdateHandler implements b4.c_2 {
     public final int switching_field;
     public final CalsaFenViewModel state$delegate;
 

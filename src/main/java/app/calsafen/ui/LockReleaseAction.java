@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Parameter order selects the mode. (viewModel, next, flag) gives mode 1, and (viewModel, flag,
  * next) gives mode 0.
  */
-public final class LockReleaseAction implements Function0 {
+public final class LockReleaseAction implements app.compose.lambda.Function0 {
 
     public final int mode;
 

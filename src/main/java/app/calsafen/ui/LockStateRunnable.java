@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler that picks exactly one outcome. The checks run in priority order: locked state
  * first, then forceUnlock, then showDialog, then fallback.
  */
-public final class LockStateRunnable implements Function0 {
+public final class LockStateRunnable implements app.compose.lambda.Function0 {
 
     public final Function0 action;
 

@@ -48,7 +48,7 @@ public final class LockViewModel extends androidx.lifecycle.a0_2 {
     }
 
     // The names the group lock screen reads the three states by: the network snapshot, the free
-    // unlocks left and the app-wide settings.
+    // unlocks left and the protection switches (DNS, uninstall).
     public final p4.I_2 getMembersState() { return this.remainingFlow; }
     public final p4.I_2 getStatusState() { return this.elapsedTimeFlow; }
     public final p4.I_2 getSettingsState() { return this.wallTimeFlow; }
@@ -147,7 +147,7 @@ public final class LockViewModel extends androidx.lifecycle.a0_2 {
         Long l = (Long) savedStateHandle.get("ruleId");
         this.ruleId = l != null ? l.longValue() : -1L;
         this.refreshCounter = p4.N_2.c(0);
-        this.wallTimeFlow = p4.N_2.o(preferencesManager.lockedFlowPair, ViewModelKt.getViewModelScope(this), p4.Q_2.a(5000L, 2), preferencesManager.sessionState);
+        this.wallTimeFlow = p4.N_2.o(preferencesManager.lockedFlowPair, ViewModelKt.getViewModelScope(this), p4.Q_2.a(5000L, 2), preferencesManager.protectionPair);
         this.elapsedTimeFlow = p4.N_2.o(preferencesManager.groupPackagesFlow, ViewModelKt.getViewModelScope(this), p4.Q_2.a(5000L, 2), preferencesManager.lastTimestamp);
         // loadRule may read the preferences, so the lazy has to exist first
         this.prefs$delegate = BlockingScreensKt.createLazy(new LambdaDispatcher(7, this));

@@ -36,7 +36,7 @@ import repository.LockRepository;
  * One callback type serves several handlers chosen by `which`. Field names do not describe
  * contents, and each case casts the fields to different types.
  */
-public final class MapEventHandler implements ValueCallback {
+public final class MapEventHandler implements b4.c_2 {
     public final int switching_field;
     public final Object $lifecycleOwner;
     public final Object $sharedPrefs;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Update callback for the map view. It sets touch handling, the vertical offset and the overlays,
  * and returns early when nothing in its key changed.
  */
-public final class MapOverlayUpdater implements Function1 {
+public final class MapOverlayUpdater implements b4.c_2 {
     public final boolean $honorReadOnly;
     public final Integer $preselectIndex;
     public final boolean $readOnly;

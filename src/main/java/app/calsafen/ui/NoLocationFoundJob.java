@@ -9,7 +9,7 @@ import functions.ValueCallback;
 import concurrent.CoroutineScope;
 
 // Reports missing search results via callback.
-public final class NoLocationFoundJob extends ContinuationImpl2 implements Function2 {
+public final class NoLocationFoundJob extends ContinuationImpl2 implements app.compose.lambda.Function2 {
     public final ValueCallback callback;
 
     public NoLocationFoundJob(ValueCallback callback, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Composes the zone groups section. Its change handler is built once and then reused until one of
  * the compared inputs changes.
  */
-public final class OverlayContent implements Function2 {
+public final class OverlayContent implements app.compose.lambda.Function2 {
     public final PermissionState $callback;
     public final ZoneViewModel $controller;
     public final MutableState $googleActive;

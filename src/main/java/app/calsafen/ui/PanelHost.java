@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Replays CalsaFenControls with the captured arguments, so the same call can be composed again
  * later.
  */
-public final class PanelHost implements Function2 {
+public final class PanelHost implements app.compose.lambda.Function2 {
     public final C0.q_2 $modifier;
     public final Function0 $content;
     public final Function0 $emptySlot;

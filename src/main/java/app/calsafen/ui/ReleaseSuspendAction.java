@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that checks the resume result and then runs the captured action once.
  */
-public final class ReleaseSuspendAction extends V3.j_2 implements Function2 {
+public final class ReleaseSuspendAction extends V3.j_2 implements app.compose.lambda.Function2 {
 
     public final Function0 action;
 

@@ -17,7 +17,7 @@ import suspending.ContinuationImpl2;
  * Effect body that moves the cursor to the end of the current input, requests focus for the field,
  * and then fires the dismiss callback if one was supplied.
  */
-public final class ResetInputLambda extends ContinuationImpl2 implements Function2 {
+public final class ResetInputLambda extends ContinuationImpl2 implements app.compose.lambda.Function2 {
 
     public final FocusRequester focusRequester;
     public final DismissCallback onDismiss;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that resets the form states in one pass when $isIdle is positive. Zero or a
  * negative value leaves every state as it is.
  */
-public final class ResetStatesEffect extends V3.j_2 implements Function2 {
+public final class ResetStatesEffect extends V3.j_2 implements app.compose.lambda.Function2 {
     public final MutableState $addressState;
     public final MutableState $cityState;
     public final MutableState $countryState;

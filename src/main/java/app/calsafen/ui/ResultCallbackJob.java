@@ -10,7 +10,7 @@ import functions.ValueCallback;
 import concurrent.CoroutineScope;
 
 // Invokes `callback` with the stored `target`.
-public final class ResultCallbackJob extends ContinuationImpl2 implements Function2 {
+public final class ResultCallbackJob extends ContinuationImpl2 implements app.compose.lambda.Function2 {
     public final ValueCallback callback;
     public final ArrayListBuilder target;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * any other kind calls UrgentUnlockFeeSection, so field$first and field$second must hold the types
  * the chosen branch casts to.
  */
-public final class ScheduledCallback implements Function2 {
+public final class ScheduledCallback implements app.compose.lambda.Function2 {
 
     public final int kind;
 

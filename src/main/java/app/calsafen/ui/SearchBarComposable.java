@@ -11,7 +11,7 @@ import runtime.ComposeUtils;
 /**
  * Calls CalsaFenScreen again with the arguments captured here and a fixed changed value.
  */
-public final class SearchBarComposable implements Function2 {
+public final class SearchBarComposable implements app.compose.lambda.Function2 {
     public final long $groupId;
     public final int $fields;
     public final Function0 $onBack;

@@ -9,7 +9,7 @@ import functions.ValueCallback;
 import concurrent.CoroutineScope;
 
 // Reports generic failed search via callback.
-public final class SearchFailedJob extends ContinuationImpl2 implements Function2 {
+public final class SearchFailedJob extends ContinuationImpl2 implements app.compose.lambda.Function2 {
     public final ValueCallback callback;
 
     public SearchFailedJob(ValueCallback callback, Continuation continuation) {

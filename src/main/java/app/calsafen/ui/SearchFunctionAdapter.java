@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class backs several function references. variant picks the call made in invoke, and for
  * variants 0 to 3 it also picks the reported name and signature.
  */
-public final class SearchFunctionAdapter extends c4.g_2 implements Function3 {
+public final class SearchFunctionAdapter extends c4.g_2 implements app.compose.lambda.ThreeArgLambda {
     public final int variant;
 
     /**

@@ -13,7 +13,7 @@ import q0.Y_2;
  * trimmed name. With an entry picked, it prompts about unsaved edits or clears the selection.
  * Otherwise it dismisses or resets the add-zone flow.
  */
-public final class SearchQueryUpdater implements Function0 {
+public final class SearchQueryUpdater implements app.compose.lambda.Function0 {
     public final boolean $acceptVoiceResults;
     public final MutableState $enabledState;
     public final MutableState $flagState;

@@ -11,7 +11,7 @@ import q0.Y_2;
 /**
  * Loads the zone at the given index into the editor states.
  */
-public final class SearchResultSelector implements Function1 {
+public final class SearchResultSelector implements b4.c_2 {
     public final MutableState $enabledState;
     public final MutableState $movedState;
     public final MutableState $openNow$delegate;

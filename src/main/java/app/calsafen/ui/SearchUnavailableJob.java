@@ -11,7 +11,7 @@ import concurrent.CoroutineScope;
 import java.net.HttpURLConnection;
 
 // Reports an unavailable search service, including the HTTP response code.
-public final class SearchUnavailableJob extends ContinuationImpl2 implements Function2 {
+public final class SearchUnavailableJob extends ContinuationImpl2 implements app.compose.lambda.Function2 {
     public final HttpURLConnection connection;
     public final ValueCallback callback;
 

@@ -14,7 +14,7 @@ import suspending.ContinuationImpl2;
  * Effect that switches the view model to selectedId, resets GPS state and starts loading that id's
  * config.
  */
-public final class SelectItemLambda extends ContinuationImpl2 implements Function2 {
+public final class SelectItemLambda extends ContinuationImpl2 implements app.compose.lambda.Function2 {
 
     public final long selectedId;
     public final ZoneViewModel2 viewModel;

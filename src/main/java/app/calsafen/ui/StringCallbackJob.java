@@ -10,7 +10,7 @@ import functions.Function2;
 import concurrent.CoroutineScope;
 
 // Invokes `callback` with the holder's userMessage.
-public final class StringCallbackJob extends ContinuationImpl2 implements Function2 {
+public final class StringCallbackJob extends ContinuationImpl2 implements app.compose.lambda.Function2 {
     public final ValueCallback callback;
     public final GenericError holder;
 

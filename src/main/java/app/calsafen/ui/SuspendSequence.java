@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that runs its callbacks in a fixed order: onStart, then onStop, then onFinish.
  * Each callback receives its own captured argument.
  */
-public final class SuspendSequence extends V3.j_2 implements Function2 {
+public final class SuspendSequence extends V3.j_2 implements app.compose.lambda.Function2 {
 
     public final Function1 field$onStart;
 

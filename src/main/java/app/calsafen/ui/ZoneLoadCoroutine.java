@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that loads with settings.loadKey from appContext. k builds a fresh copy for each
  * continuation, so runs share no state.
  */
-public final class ZoneLoadCoroutine extends V3.j_2 implements Function2 {
+public final class ZoneLoadCoroutine extends V3.j_2 implements app.compose.lambda.Function2 {
     public final Context appContext;
     public final BlockRule settings;
 

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Set;
 
 // Saves the zone being edited, or adds a new zone when none is being edited.
-public final class ZoneSaveAction implements Function0 {
+public final class ZoneSaveAction implements app.compose.lambda.Function0 {
     public final Function0 onRequestPermission;
     public final q0.U_2 editIndex;
     public final CalsaFenViewModel viewModel;

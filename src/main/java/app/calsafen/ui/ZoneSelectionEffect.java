@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Keeps two latched flags in step with activation. Each latch turns on when activation meets its
  * extra condition, and turning it off sends one unlock request.
  */
-public final class ZoneSelectionEffect extends V3.j_2 implements Function2 {
+public final class ZoneSelectionEffect extends V3.j_2 implements app.compose.lambda.Function2 {
     public final MutableState $activatedState;
     public final LockViewModel $controller;
     public final boolean $currentHasValue;

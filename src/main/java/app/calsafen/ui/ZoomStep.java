@@ -11,7 +11,7 @@ import q0.MutableState;
  * Zoom-out when kind is 0, zoom-in for any other kind. Both branches set the host state true and
  * run the optional action before the zoom changes.
  */
-public final class ZoomStep implements Function0 {
+public final class ZoomStep implements app.compose.lambda.Function0 {
     public final int kind;
     public final Function0 action;
     public final MutableState hostLifecycle;

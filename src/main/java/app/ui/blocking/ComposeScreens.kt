@@ -281,9 +281,9 @@ object ComposeScreens {
         val vm = hiltViewModelOf(composer, app.lock.BillingViewModel::class.java, null) as app.lock.LockViewModel
         val context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
         val prefs = settings ?: vm.preferences.sessionState
-        val s = Array(20) { i -> rememberKeyed(composer, -1190322000 + i) { q0.d_2.Q(if (i == 6) prefs.appLockEnabled else false) } }
+        val s = Array(20) { i -> rememberKeyed(composer, -1190322000 + i) { q0.d_2.Q(if (i == 6) prefs.appLockEnabled else if (i == 13) emptyList<Any>() else if (i == 18) 0 else false) } }
         val timeLock = rememberKeyed(composer, -1190321900) { q0.d_2.O(prefs.appLockTimeLockSeconds) }
-        val onToggle = object : functions.ValueCallback {
+        val onToggle = object : b4.c_2 { // the last Function1 spelling: it passes as each
             override fun invoke(p1: Any?): Any? { s[6].value = p1; return P3.p_2.a }
         }
         emitNode(composer, null, "role" to "Column") {

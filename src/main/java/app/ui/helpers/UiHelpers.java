@@ -1267,7 +1267,7 @@ public abstract class UiHelpers {
 
 		j0_2 scope = composer.v();
 		if (scope != null) {
-			scope.d = new ScreenWrapper(progress, finalModifier, onBack::invoke, changed);
+			scope.d = new ScreenWrapper(progress, finalModifier, onBack == null ? null : (b4.a_2) onBack::invoke, changed);
 		}
 	}
 	public static final void RenderPermissionDialog(boolean hasAccessibility, boolean hasOverlay, boolean hasUsageAccess, boolean ignoresBatteryOptimization, Function0 onDismiss, q_2 modifier, Composer composer, int changed) {

@@ -25,7 +25,7 @@ class PointerInputChange {
 
 class SuspendPointerInputElement(val key1: Any?, val key2: Any?, val block: Any?, mask: Int) : C0.n_2, b1.k_2.Recorder {
     override fun record(node: b1.k_2) {
-        val scope = object : PointerInputScope {
+        val scope = object : V0.G_2(), PointerInputScope {
             override fun node() = node
         }
         val done = object : Continuation<Any?> {

@@ -342,15 +342,16 @@ public final class VoidForegroundService extends Service implements GeneratedCom
          c_2 scope = this.loop;
          // The action is matched by hashCode, then equals. A hash match whose string differs
          // breaks out to the default path. Matched actions return without reposting 1001.
+         // Each case constant is the String.hashCode() of its action.
          switch (action.hashCode()) {
-            case -1200762383:
+            case -1444878800:
                if (action.equals("com.dalmerel.android.action.DISMISS_NOTIFICATION_TIMER")) {
                   // A missing extra stores null, which clears any dismissal.
                   this.dismissedSessionToken = intent.getStringExtra("com.dalmerel.android.extra.SESSION_TOKEN");
                   return 1;
                }
                break;
-            case -1029769079: {
+            case -1237228984: {
                if (!action.equals("com.dalmerel.android.action.RELOCK")) {
                   break;
                }
@@ -364,7 +365,7 @@ public final class VoidForegroundService extends Service implements GeneratedCom
                w_2.s(scope, null, null, new ServiceStopJob(this, token, null), 3);
                return 1;
             }
-            case -420296624: {
+            case -919928049: {
                if (!action.equals("com.dalmerel.android.action.SHOW_APP_TIMER")) {
                   break;
                }
@@ -398,7 +399,7 @@ public final class VoidForegroundService extends Service implements GeneratedCom
                this.appTimerJob = w_2.s(scope, null, null, new SessionTimerJob(this, isQuickSession, appName, token, null), 3);
                return 1;
             }
-            case 1237132759: {
+            case 1290899960: {
                if (!action.equals("com.dalmerel.android.action.UPDATE_TIMER_VISIBILITY")) {
                   break;
                }

@@ -1,0 +1,41 @@
+package app.calsafen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.rules.BlockRule;
+import app.startup.SingletonComponentImpl;
+import com.dalmerel.android.VoidApplication;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.robolectric.RuntimeEnvironment;
+import types.BlockAfterType;
+import types.BlockMode;
+import types.InterventionType;
+import types.ProtectionScope;
+
+/** What the zone and network tests share: the app's singletons, a block group saved as the rule editor saves it, waiting. */
+final class Groups {
+    static SingletonComponentImpl app() {
+        return (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    /** A strict group blocking one app, with its Wi-Fi networks (JSON, "" for none); returns its id. */
+    static long insert(String appName, String wifiNetworksJson) throws InterruptedException {
+        BlockRule rule = new BlockRule(0L, "com." + appName.toLowerCase(), appName, "", BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
+                0, BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7",
+                "", "", 300, false, false, 0, false, "", !wifiNetworksJson.isEmpty(), wifiNetworksJson, appName, "", "", "", 0, 0);
+        StreakRecoveryManager repository = app().streakRecoveryManager();
+        return (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.insertRule(rule, c));
+    }
+
+    /** Runs the main looper (where the app's coroutines resume) until the condition holds, for at most 10 s. */
+    static boolean await(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.nanoTime() + 10_000_000_000L; System.nanoTime() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return true;
+        }
+        return false;
+    }
+}

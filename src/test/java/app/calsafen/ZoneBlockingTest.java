@@ -1,0 +1,87 @@
+package app.calsafen;
+
+import static app.calsafen.Groups.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.os.Looper;
+import app.calsafen.ui.LoadMapCoroutine;
+import app.calsafen.ui.ZoneSaveAction;
+import app.calsafen.ui.ZoneViewModel;
+import app.lock2.LockStateStore;
+import app.overlay.CalsafenManager;
+import app.rules.CalsafenLocation;
+import app.startup.SingletonComponentImpl;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A zone saved from the zone screen's form; location fixes inside and outside it switch its groups. */
+@RunWith(RobolectricTestRunner.class)
+public class ZoneBlockingTest {
+    private static final double LAT = 51.5074, LON = -0.1278;
+
+    @Test
+    public void insideTheZoneItsGroupsTurnOnAndItsInvertedGroupsOffOutsideBack() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        long video = Groups.insert("Video", ""), games = Groups.insert("Games", "");
+        SingletonComponentImpl c = Groups.app();
+        CalsafenManager manager = c.calsafenManager();
+        ZoneViewModel vm = new ZoneViewModel(c.streakRecoveryManager(), (LockStateStore) c.lockStateStoreProvider.get(), manager,
+                (CalsaFenRepository) c.calsaFenRepositoryProvider.get());
+
+        // The screen opens: the zones load, location is granted, the "Add zone" form is filled in and saved.
+        new LoadMapCoroutine(vm, 0L, null).m(Unit.INSTANCE);
+        assertTrue(await(() -> !(Boolean) vm.isLoading.getValue()));
+        manager.start();
+        manager.requestUpdates();
+        vm.addZone(LAT, LON);
+        save(vm, Collections.singleton(video), Collections.singleton(games));
+        List<?> zones = (List<?>) vm.getZonesState().getValue();
+        assertEquals(1, zones.size());
+        assertEquals(200f, ((CalsafenLocation) zones.get(0)).radiusMeters, 0f);
+
+        h3.a_2.feed(LAT + 0.0005, LON, 400f); // inside, but too coarse for a 200 m zone: ignored
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(manager.lastFix);
+        h3.a_2.feed(LAT + 0.0005, LON, 10f); // about 55 m from the centre
+        assertTrue(await(() -> Boolean.TRUE.equals(states(manager).get(video))));
+        assertEquals(Boolean.FALSE, states(manager).get(games));
+
+        // Just past the edge (about 211 m): one reading in the margin keeps the zone, a second one leaves it.
+        h3.a_2.feed(LAT + 0.0019, LON, 10f);
+        assertTrue(await(() -> manager.lastFix.getLatitude() == LAT + 0.0019));
+        assertEquals(Boolean.TRUE, states(manager).get(video));
+        h3.a_2.feed(LAT + 0.00191, LON, 10f);
+        assertTrue(await(() -> Boolean.FALSE.equals(states(manager).get(video))));
+        assertEquals(Boolean.TRUE, states(manager).get(games));
+    }
+
+    private static Map<?, ?> states(CalsafenManager manager) {
+        return (Map<?, ?>) manager.regionsState.getValue();
+    }
+
+    /** The form's Save button, with the groups ticked on (included) and off (excluded) inside the zone. */
+    private static void save(ZoneViewModel vm, Set<Long> on, Set<Long> off) {
+        Application app = RuntimeEnvironment.getApplication();
+        new ZoneSaveAction("Zone 1", vm, app, false, true, () -> Unit.INSTANCE, s(null), s(vm.getZonesState().getValue()), s(false),
+                s(null), s(false), s(null), s(false), s("home"), new q0.Y_2(200f), s(new HashSet<>()), s(new HashSet<>()), s(true),
+                s(false), s(null), s(false), s(null), s(LAT), s(LON), s("home"), s(200f), s(on), s(off), s(false)).invoke();
+    }
+
+    private static q0.d_2.StateImpl s(Object value) {
+        return q0.d_2.Q(value);
+    }
+}

@@ -1,0 +1,54 @@
+package com.dalmerel.android.data;
+
+import static org.junit.Assert.assertEquals;
+
+import android.database.Cursor;
+import app.calsafen.SiteLimit;
+import app.calsafen.SleepUsageRepository;
+import app.startup.SingletonComponentImpl;
+import com.dalmerel.android.VoidApplication;
+import com.dalmerel.android.data.db.VoidDatabase;
+import com.dalmerel.android.service.VoidAccessibilityService;
+import dagger.hilt.android.EntryPointAccessors;
+import java.time.LocalDate;
+import java.util.Arrays;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Usage minutes, opens and blocked attempts, recorded as the blocking service records them, land in usage_stats. */
+@RunWith(RobolectricTestRunner.class)
+public class UsageStatsStorageTest {
+    static Object await(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    @Test
+    public void usageAndBlockedAttemptsAddUpInTodaysRow() throws Exception {
+        VoidApplication app = (VoidApplication) RuntimeEnvironment.getApplication();
+        // The repository the accessibility service receives through its entry point.
+        SleepUsageRepository usage = EntryPointAccessors.fromApplication(app, VoidAccessibilityService.Marker.class).sleepUsageRepository();
+        await((s, c) -> usage.saveDailyUsage("com.video", 12, c));
+        await((s, c) -> usage.saveDailyUsage("com.video", 3, c));
+        await((s, c) -> usage.saveRecord("com.video", c));
+        await((s, c) -> usage.saveSleepFlag("com.video", true, c));
+
+        VoidDatabase db = (VoidDatabase) ((SingletonComponentImpl) app.generatedComponent()).databaseProvider.get();
+        try (Cursor c = db.getOpenHelper().getReadableDatabase().query(
+                "SELECT packageName, date, totalTimeMinutes, openCount, openDebitHalfUnits, blockedCount FROM usage_stats")) {
+            assertEquals(1, c.getCount());
+            c.moveToFirst();
+            assertEquals("com.video " + LocalDate.now() + " 15 1 1 1", c.getString(0) + " " + c.getString(1) + " "
+                    + c.getInt(2) + " " + c.getInt(3) + " " + c.getInt(4) + " " + c.getInt(5));
+        }
+        Map<String, SiteLimit> totals = (Map<String, SiteLimit>) await((s, c) -> usage.getUsageTotals(Arrays.asList("com.video"), c));
+        assertEquals(new SiteLimit(15, 1, 1), totals.get("com.video"));
+    }
+}

@@ -1,0 +1,216 @@
+package com.dalmerel.android.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accessibilityservice.AccessibilityService;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.WindowManager;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+import app.rules.BlockRule;
+import app.rules.UsageStat;
+import composeui.ComposeHostView;
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The accessibility service, connected as the system connects it, with a group stored through the app's repository
+ * that blocks an app and a site (5 s wait, 5 min sessions): it covers them with the blocking overlay.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BlockingEngineTest {
+    static final String VIDEO = "com.example.video", CHAT = "com.example.chat", BROWSER = "com.example.browser";
+    private final Application app = RuntimeEnvironment.getApplication();
+    private VoidAccessibilityService service;
+
+    @Before
+    public void connect() throws Exception {
+        // The service's spans, cooldowns and unlocks live in its companion: a new test starts from none.
+        VoidAccessibilityService.cooldownUntil.clear();
+        VoidAccessibilityService.allowedSiteUntil.clear();
+        VoidAccessibilityService.unlockSessions.clear();
+        VoidAccessibilityService.currentPackage = null;
+        install(VIDEO, "Video", false);
+        install(CHAT, "Chat", false);
+        install(BROWSER, "Browser", true);
+        service = Robolectric.buildService(VoidAccessibilityService.class).create().get();
+        Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
+        connected.setAccessible(true);
+        connected.invoke(service);
+        await(service::getStarted);
+        BlockRule rule = new BlockRule(0, VIDEO, "Video", "example.com", types.BlockMode.LIMIT, true, false, 5, 0, 0, 0, "", 0,
+                types.BlockAfterType.NONE, types.ProtectionScope.GROUP, types.InterventionType.MINDFUL_PAUSE,
+                -1, 0, -1, 0, "", -1, 0, -1, 0, "", "", "", 300, false, true, false, 0, false, 0.0, 0.0, 200f, "",
+                false, false, "", false, false, false, 0, 0L, 0L, false, 0, "Focus", 0L, System.currentTimeMillis(), "", "", "");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> service.getBlockRuleRepository().insertBlockRule(rule, c));
+        await(() -> !service.blockRules.isEmpty());
+    }
+
+    @Test
+    public void aBlockedAppGetsTheOverlayAndTheAttemptIsCounted() throws Exception {
+        open(CHAT, null);
+        idle(1);
+        assertNull(service.overlayView);
+
+        open(VIDEO, null);
+        await(() -> service.overlayView != null);
+        // The Compose overlay, not the native fallback it turns to when its content fails.
+        assertEquals("Void blocking overlay", ((WindowManager.LayoutParams) service.overlayView.getLayoutParams()).getTitle());
+        String screen = overlay().tree();
+        assertTrue(screen, screen.contains("\"Video\"") && screen.contains("Is this important?") && screen.contains("5s to unlock"));
+        assertEquals(1, usage(VIDEO).blockedCount);
+    }
+
+    @Test
+    public void closeSendsTheUserHome() throws Exception {
+        open(VIDEO, null);
+        await(() -> service.overlayView != null);
+        idle(1);
+        assertTrue(overlay().click("Close"));
+        await(() -> service.overlayView == null);
+        assertTrue(shadowOf(service).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_HOME));
+    }
+
+    @Test
+    public void theWaitCountsDownThenTheAppOpensForTheSession() throws Exception {
+        open(VIDEO, null);
+        await(() -> service.overlayView != null);
+        idle(3);
+        assertTrue(overlay().tree().contains("2s to unlock"));
+        idle(3);
+        assertTrue(overlay().click("Open"));
+        await(() -> service.overlayView == null);
+        Intent launched = shadowOf(app).getNextStartedActivity();
+        assertEquals(VIDEO, launched.getComponent().getPackageName());
+        assertEquals(1, usage(VIDEO).openCount);
+
+        // Two minutes in the unlocked app, then another app: the minutes are recorded.
+        open(VIDEO, null);
+        idle(120);
+        assertNull(service.overlayView);
+        open(CHAT, null);
+        idle(1);
+        assertEquals(2, usage(VIDEO).totalTimeMinutes);
+
+        // After the five-minute session the app is blocked again.
+        idle(200);
+        open(VIDEO, null);
+        await(() -> service.overlayView != null);
+    }
+
+    @Test
+    public void aBlockedSiteIsBlockedInTheBrowserAndAnotherSiteIsNot() throws Exception {
+        open(BROWSER, "https://www.other.org/news");
+        idle(1);
+        assertNull(service.overlayView);
+
+        open(BROWSER, "https://www.example.com/page");
+        await(() -> service.overlayView != null);
+        assertTrue(overlay().tree().contains("\"example.com\""));
+        assertEquals(1, usage("site:example.com").blockedCount);
+    }
+
+    private ComposeHostView overlay() {
+        assertNotNull(service.overlayView);
+        return (ComposeHostView) service.overlayView;
+    }
+
+    private UsageStat usage(String key) throws Exception {
+        app.calsafen.SleepUsageRepository usage = service.getRuleStore();
+        String day = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> usage.currentDay(c));
+        await(() -> find(usage, key, day) != null);
+        return find(usage, key, day);
+    }
+
+    private static UsageStat find(app.calsafen.SleepUsageRepository usage, String key, String day) {
+        try {
+            return (UsageStat) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> usage.findUsage(key, day, c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A launchable app; a browser also opens web addresses. */
+    private void install(String pkg, String label, boolean browser) {
+        ApplicationInfo info = new ApplicationInfo();
+        info.packageName = pkg;
+        info.nonLocalizedLabel = label;
+        PackageInfo pi = new PackageInfo();
+        pi.packageName = pkg;
+        pi.applicationInfo = info;
+        shadowOf(app.getPackageManager()).installPackage(pi);
+        ComponentName main = new ComponentName(pkg, pkg + ".MainActivity");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, launcher);
+        if (browser) {
+            IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+            web.addCategory(Intent.CATEGORY_DEFAULT);
+            web.addCategory(Intent.CATEGORY_BROWSABLE);
+            web.addDataScheme("https");
+            shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, web);
+        }
+    }
+
+    /** The app's window comes to the front (with the URL in its address bar for a browser), as the system reports it. */
+    private void open(String pkg, String url) {
+        AccessibilityNodeInfo root = AccessibilityNodeInfo.obtain();
+        root.setPackageName(pkg);
+        root.setBoundsInScreen(new Rect(0, 0, 1080, 2400));
+        root.setVisibleToUser(true);
+        if (url != null) {
+            AccessibilityNodeInfo bar = AccessibilityNodeInfo.obtain();
+            bar.setPackageName(pkg);
+            bar.setClassName("android.widget.EditText");
+            bar.setViewIdResourceName(pkg + ":id/url_bar");
+            bar.setText(url);
+            bar.setBoundsInScreen(new Rect(0, 80, 1080, 200));
+            bar.setVisibleToUser(true);
+            shadowOf(root).addChild(bar);
+        }
+        shadowOf(service).setRootInActiveWindow(root);
+        AccessibilityEvent event = new AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        event.setPackageName(pkg);
+        event.setClassName(pkg + ".MainActivity");
+        service.onAccessibilityEvent(event);
+    }
+
+    /** Moves the device clock on, a second at a time, letting the service's background work catch up. */
+    private static void idle(int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(done.getAsBoolean());
+    }
+}

@@ -1,0 +1,89 @@
+package com.dalmerel.android.service;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accessibilityservice.AccessibilityService;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+import app.lock2.SetResetState;
+import app.ui.blocking.ComposeScreens;
+import composeui.ComposeHostView;
+import java.time.Duration;
+import java.util.concurrent.Callable;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+
+/** Uninstall Lock: a settings page offering to uninstall Void is covered, and leaving it goes home. */
+@RunWith(RobolectricTestRunner.class)
+public class ProtectionOverlayTest {
+
+    @Test
+    public void uninstallPageIsCoveredWhileTheLockIsOn() throws Exception {
+        ServiceController<VoidAccessibilityService> system = Robolectric.buildService(VoidAccessibilityService.class).create();
+        VoidAccessibilityService service = system.get();
+        service.onServiceConnected();
+        await(() -> service.appSettings);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                ComposeScreens.INSTANCE.runWithDataStore(service.getUserPreferencesManager().provider, new SetResetState(true), c));
+        await(() -> service.appSettings.uninstallProtectionEnabled ? true : null);
+
+        // A page of another app's details is not covered; Void's app info page with Uninstall is.
+        settingsPage(service, "Chat", "Uninstall");
+        assertFalse(service.getProtectionOverlayShowing());
+        settingsPage(service, "Void", "Uninstall");
+        await(() -> service.getOverlayAttached() ? true : null);
+        assertTrue(service.getProtectionOverlayShowing());
+        ComposeHostView overlay = (ComposeHostView) service.overlayView;
+        assertTrue(overlay.tree().contains("Uninstall Protection"));
+
+        assertTrue(overlay.click("Go back"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(service).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_HOME));
+        assertNull(service.overlayView);
+        system.destroy();
+    }
+
+    /** The system shows a settings window with these texts. */
+    private static void settingsPage(VoidAccessibilityService service, String... texts) {
+        AccessibilityNodeInfo root = AccessibilityNodeInfo.obtain();
+        root.setPackageName("com.android.settings");
+        root.setClassName("android.widget.FrameLayout");
+        root.setBoundsInScreen(new Rect(0, 0, 1080, 2400));
+        for (String text : texts) {
+            AccessibilityNodeInfo node = AccessibilityNodeInfo.obtain();
+            node.setPackageName("com.android.settings");
+            node.setText(text);
+            shadowOf(root).addChild(node);
+        }
+        shadowOf(service).setRootInActiveWindow(root);
+        // Settings pages are scanned at most every 250 ms.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        AccessibilityEvent event = new AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        event.setPackageName("com.android.settings");
+        event.setClassName("com.android.settings.SubSettings");
+        event.setEventTime(SystemClock.uptimeMillis());
+        service.onAccessibilityEvent(event);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <T> T await(Callable<T> check) throws Exception {
+        for (int i = 0; i < 250; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T value = check.call();
+            if (value != null) return value;
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out");
+    }
+}

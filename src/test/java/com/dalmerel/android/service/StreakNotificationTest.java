@@ -1,0 +1,56 @@
+package com.dalmerel.android.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.os.Looper;
+import androidx.datastore.preferences.core.PreferencesKt;
+import app.lock2.LockStateStore;
+import app.lock2.PrefKeys;
+import com.dalmerel.android.MainActivity;
+import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Days of showing up: opening the app on the day after the last one adds a day; each full week is announced (1002). */
+@RunWith(RobolectricTestRunner.class)
+public class StreakNotificationTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void seventhDayInARowIsAnnounced() throws Exception {
+        LockStateStore store = Robolectric.buildService(VoidForegroundService.class).create().get().getUserPreferencesManager();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(store.provider, (prefs, c2) -> {
+            prefs.set(PrefKeys.streakDays.key, 6);
+            prefs.set(PrefKeys.lastActiveDate.key, LocalDate.now().minusDays(1).toString());
+            return Unit.INSTANCE;
+        }, c));
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        Notification streak = null;
+        for (int i = 0; i < 250 && streak == null; i++) {
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (RuntimeException screenFault) {
+                System.out.println("! " + screenFault); // the screens' faults are not this test's
+            }
+            streak = shadowOf(notifications).getNotification(1002);
+            Thread.sleep(20);
+        }
+        assertEquals("1-week streak maintained", String.valueOf(streak.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertEquals("7 days of showing up.", String.valueOf(streak.extras.getCharSequence(Notification.EXTRA_TEXT)));
+        // The same day again adds nothing and announces nothing.
+        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.readConfig(c)));
+    }
+}

@@ -1,0 +1,143 @@
+package com.dalmerel.android.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accessibilityservice.AccessibilityService;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.datastore.preferences.core.PreferencesKt;
+import app.lock2.ActiveAppSession;
+import app.lock2.LockStateStore;
+import app.lock2.PrefKeys;
+import app.overlay.OverlayWindows;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Callable;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+/** The foreground service as the system runs it: started at boot, then driven by the session actions. */
+@RunWith(RobolectricTestRunner.class)
+public class VoidForegroundServiceTest {
+    private static final String ACTION = "com.dalmerel.android.action.";
+    private static final String TOKEN = "com.dalmerel.android.extra.SESSION_TOKEN";
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final NotificationManager notifications = app.getSystemService(NotificationManager.class);
+
+    @Test
+    public void bootStartsTheServiceWhichPostsVoidIsActive() {
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(VoidForegroundService.class.getName(), started.getComponent().getClassName());
+
+        VoidForegroundService service = Robolectric.buildService(VoidForegroundService.class, started).create().startCommand(0, 1).get();
+        assertEquals(1001, shadowOf(service).getLastForegroundNotificationId());
+        Notification active = shadowOf(notifications).getNotification(1001);
+        assertEquals("Void is active", String.valueOf(active.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertNotNull(notifications.getNotificationChannel("void_service"));
+    }
+
+    @Test
+    public void relockEndsTheUnlockSessionAndItsTimer() throws Exception {
+        ServiceController<VoidForegroundService> controller = Robolectric.buildService(VoidForegroundService.class).create().startCommand(0, 1);
+        LockStateStore store = controller.get().getUserPreferencesManager();
+        long now = System.currentTimeMillis();
+        ActiveAppSession session = new ActiveAppSession("s1", "com.video", "Video", now, now + 600_000L, false, 1L,
+                Arrays.asList("com.video"), null);
+        suspend((scope, c) -> store.scheduleRelock(session, c));
+        // The accessibility service lets the app through while its session runs.
+        ServiceController<VoidAccessibilityService> system = Robolectric.buildService(VoidAccessibilityService.class).create();
+        VoidAccessibilityService a11y = system.get();
+        a11y.onServiceConnected();
+        VoidAccessibilityService.allowedSiteUntil.put("com.video", Long.MAX_VALUE);
+
+        controller.withIntent(new Intent(ACTION + "SHOW_APP_TIMER").putExtra(TOKEN, "s1")
+                .putExtra("com.dalmerel.android.extra.SESSION_APP_NAME", "Video")).startCommand(0, 2);
+        Notification timer = await(() -> shadowOf(notifications).getNotification(1003));
+        assertEquals("Relock now", timer.actions[0].title.toString());
+
+        controller.withIntent(new Intent(ACTION + "RELOCK").putExtra(TOKEN, "s1")).startCommand(0, 3);
+        await(() -> suspend((scope, c) -> store.loadEntries(c)) == null ? true : null);
+        assertNull(shadowOf(notifications).getNotification(1003));
+        assertTrue(((List<?>) suspend((scope, c) -> store.loadSnapshot(c))).isEmpty());
+        assertNull(controller.get().getSiteMonitor());
+        assertFalse(VoidAccessibilityService.allowedSiteUntil.containsKey("com.video"));
+        await(() -> shadowOf(a11y).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_BACK) ? true : null);
+        system.destroy();
+    }
+
+    @Test
+    public void aSessionThatEndedWhileTheServiceWasDownIsRelockedAtStart() throws Exception {
+        ServiceController<VoidForegroundService> before = Robolectric.buildService(VoidForegroundService.class).create();
+        LockStateStore store = before.get().getUserPreferencesManager();
+        long now = System.currentTimeMillis();
+        ActiveAppSession session = new ActiveAppSession("s2", "com.video", "Video", now - 600_000L, now - 1_000L, false, 1L,
+                Arrays.asList("com.video"), null);
+        suspend((scope, c) -> store.scheduleRelock(session, c));
+        before.destroy();
+
+        Robolectric.buildService(VoidForegroundService.class).create();
+        await(() -> suspend((scope, c) -> store.loadEntries(c)) == null ? true : null);
+        assertNull(shadowOf(notifications).getNotification(1003));
+    }
+
+    @Test
+    public void timerBubbleShowsOnlyOverTheUnlockedApp() throws Exception {
+        ServiceController<VoidForegroundService> controller = Robolectric.buildService(VoidForegroundService.class).create().startCommand(0, 1);
+        LockStateStore store = controller.get().getUserPreferencesManager();
+        suspend((scope, c) -> PreferencesKt.edit(store.provider, (prefs, c2) -> {
+            prefs.set(PrefKeys.timerPresentation.key, "overlay");
+            return Unit.INSTANCE;
+        }, c));
+        long now = System.currentTimeMillis();
+        ActiveAppSession session = new ActiveAppSession("s3", "com.video", "Video", now, now + 600_000L, false, 1L,
+                Arrays.asList("com.video"), null);
+        suspend((scope, c) -> store.scheduleRelock(session, c));
+        controller.withIntent(new Intent(ACTION + "SHOW_APP_TIMER").putExtra(TOKEN, "s3")).startCommand(0, 2);
+        await(() -> controller.get().getSiteMonitor());
+
+        controller.withIntent(visibility("com.video")).startCommand(0, 3);
+        await(() -> OverlayWindows.timerText);
+        controller.withIntent(visibility("com.launcher")).startCommand(0, 4);
+        await(() -> OverlayWindows.timerText == null ? true : null);
+    }
+
+    private static Intent visibility(String foregroundPackage) {
+        return new Intent(ACTION + "UPDATE_TIMER_VISIBILITY").putExtra("com.dalmerel.android.extra.FOREGROUND_PACKAGE", foregroundPackage);
+    }
+
+    /** Runs a suspending call of the app's stores to its end. */
+    private static Object suspend(Function2<CoroutineScope, Continuation<Object>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    /** The service's jobs run on background threads: waits (up to 5 s) until the check gives a value. */
+    private static <T> T await(Callable<T> check) throws Exception {
+        for (int i = 0; i < 250; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T value = check.call();
+            if (value != null) return value;
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out");
+    }
+}
