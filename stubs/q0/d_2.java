@@ -27,18 +27,19 @@ public final class d_2 {
     public static final CoroutineDispatcher MAIN = kotlinx.coroutines.android.HandlerDispatcherKt.from(new Handler(Looper.getMainLooper()));
 
     // ---------------------------------------------------------------- calling the code's function objects
+    // (a real continuation or scope among the arguments is handed on under the code's names: V3.j_2.in)
 
     public static Object invoke0(Object f) { return ((Function0<?>) f).invoke(); }
 
     @SuppressWarnings("unchecked")
-    public static Object invoke1(Object f, Object a) { return ((Function1<Object, ?>) f).invoke(a); }
+    public static Object invoke1(Object f, Object a) { return ((Function1<Object, ?>) f).invoke(V3.j_2.in(a)); }
 
     @SuppressWarnings("unchecked")
-    public static Object invoke2(Object f, Object a, Object b) { return ((Function2<Object, Object, ?>) f).invoke(a, b); }
+    public static Object invoke2(Object f, Object a, Object b) { return ((Function2<Object, Object, ?>) f).invoke(V3.j_2.in(a), V3.j_2.in(b)); }
 
     @SuppressWarnings("unchecked")
     public static Object invoke3(Object f, Object a, Object b, Object c) {
-        return ((Function3<Object, Object, Object, ?>) f).invoke(a, b, c);
+        return ((Function3<Object, Object, Object, ?>) f).invoke(V3.j_2.in(a), V3.j_2.in(b), V3.j_2.in(c));
     }
 
     // ---------------------------------------------------------------- composer helpers

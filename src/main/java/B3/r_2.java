@@ -1,6 +1,6 @@
 package B3;
 
-/** A tap on a page title: scrolls the page back to its top (kind 1). */
+/** The top bar's scroll-offset provider (kind 1): the page's current scroll value, which fades the bar. */
 public final class r_2 implements b4.a_2 {
     public final X.F0_2 scrollState;
     public final int kind;
@@ -12,7 +12,6 @@ public final class r_2 implements b4.a_2 {
 
     @Override
     public final Object b() {
-        scrollState.a.i(0);
-        return P3.p_2.a;
+        return scrollState.a.h();
     }
 }

@@ -334,7 +334,7 @@ fun OnboardingAppSelectScreen(onNext: Any?, onBack: Any?, viewModel: app.onboard
     endRestart(composer) { OnboardingAppSelectScreen(onNext, onBack, viewModel, it, changed or 1) }
 }
 
-/** The first block's unlock method: the methods to choose from (a tap selects one); Continue (onNext), Back (onBack). */
+/** The first block's unlock method: the methods to choose from (a tap selects one); Continue saves the group and goes on (onNext), Back (onBack). */
 fun RuleConfigScreen(onNext: Any?, onBack: Any?, viewModel: app.onboarding2.OnboardingViewModel, composer: q0.o_2, changed: Int) {
     composer.Z(1404585213)
     val s = q0.d_2.y(viewModel.uiState, composer).value as app.onboarding2.OnboardingUiState
@@ -347,7 +347,11 @@ fun RuleConfigScreen(onNext: Any?, onBack: Any?, viewModel: app.onboarding2.Onbo
             emitNode(composer, null, "role" to "RadioButton", "text" to method, "checked" to (method == s.unlockMethod),
                 "onClick" to { viewModel.setUnlockMethod(method) })
         }
-        buttonNode(composer, "Continue", onNext)
+        // Continue saves the first block group (the view model's bound reference, FocusActionAdapter kind 5), then goes on.
+        buttonNode(composer, "Continue", {
+            app.blocking.ui.FocusActionAdapter(0, viewModel, app.onboarding2.OnboardingViewModel::class.java, "createFirstBlock", "createFirstBlock()V", 0, 5).b()
+            q0.d_2.invoke0(onNext)
+        })
     }
     endRestart(composer) { RuleConfigScreen(onNext, onBack, viewModel, it, changed or 1) }
 }

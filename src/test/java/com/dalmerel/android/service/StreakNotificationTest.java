@@ -40,11 +40,7 @@ public class StreakNotificationTest {
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         Notification streak = null;
         for (int i = 0; i < 250 && streak == null; i++) {
-            try {
-                shadowOf(Looper.getMainLooper()).idle();
-            } catch (RuntimeException screenFault) {
-                System.out.println("! " + screenFault); // the screens' faults are not this test's
-            }
+            shadowOf(Looper.getMainLooper()).idle();
             streak = shadowOf(notifications).getNotification(1002);
             Thread.sleep(20);
         }

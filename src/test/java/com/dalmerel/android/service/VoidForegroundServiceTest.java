@@ -49,11 +49,13 @@ public class VoidForegroundServiceTest {
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(VoidForegroundService.class.getName(), started.getComponent().getClassName());
 
-        VoidForegroundService service = Robolectric.buildService(VoidForegroundService.class, started).create().startCommand(0, 1).get();
+        ServiceController<VoidForegroundService> controller = Robolectric.buildService(VoidForegroundService.class, started).create().startCommand(0, 1);
+        VoidForegroundService service = controller.get();
         assertEquals(1001, shadowOf(service).getLastForegroundNotificationId());
         Notification active = shadowOf(notifications).getNotification(1001);
         assertEquals("Void is active", String.valueOf(active.extras.getCharSequence(Notification.EXTRA_TITLE)));
         assertNotNull(notifications.getNotificationChannel("void_service"));
+        controller.destroy();
     }
 
     @Test
@@ -72,10 +74,16 @@ public class VoidForegroundServiceTest {
 
         controller.withIntent(new Intent(ACTION + "SHOW_APP_TIMER").putExtra(TOKEN, "s1")
                 .putExtra("com.dalmerel.android.extra.SESSION_APP_NAME", "Video")).startCommand(0, 2);
-        Notification timer = await(() -> shadowOf(notifications).getNotification(1003));
-        assertEquals("Relock now", timer.actions[0].title.toString());
+        // The store outlives a test (one DataStore a process): the timer wanted is the one of this session.
+        Intent relock = await(() -> {
+            Notification timer = shadowOf(notifications).getNotification(1003);
+            Intent action = timer == null ? null : shadowOf(timer.actions[0].actionIntent).getSavedIntent();
+            return action != null && "s1".equals(action.getStringExtra(TOKEN)) ? action : null;
+        });
+        assertEquals("Relock now", shadowOf(notifications).getNotification(1003).actions[0].title.toString());
 
-        controller.withIntent(new Intent(ACTION + "RELOCK").putExtra(TOKEN, "s1")).startCommand(0, 3);
+        // The user taps the notification's "Relock now": its intent (RELOCK with the token) reaches the service.
+        controller.withIntent(relock).startCommand(0, 3);
         await(() -> suspend((scope, c) -> store.loadEntries(c)) == null ? true : null);
         assertNull(shadowOf(notifications).getNotification(1003));
         assertTrue(((List<?>) suspend((scope, c) -> store.loadSnapshot(c))).isEmpty());
@@ -83,6 +91,7 @@ public class VoidForegroundServiceTest {
         assertFalse(VoidAccessibilityService.allowedSiteUntil.containsKey("com.video"));
         await(() -> shadowOf(a11y).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_BACK) ? true : null);
         system.destroy();
+        controller.destroy();
     }
 
     @Test
@@ -95,9 +104,10 @@ public class VoidForegroundServiceTest {
         suspend((scope, c) -> store.scheduleRelock(session, c));
         before.destroy();
 
-        Robolectric.buildService(VoidForegroundService.class).create();
+        ServiceController<VoidForegroundService> after = Robolectric.buildService(VoidForegroundService.class).create();
         await(() -> suspend((scope, c) -> store.loadEntries(c)) == null ? true : null);
         assertNull(shadowOf(notifications).getNotification(1003));
+        after.destroy();
     }
 
     @Test
@@ -119,6 +129,7 @@ public class VoidForegroundServiceTest {
         await(() -> OverlayWindows.timerText);
         controller.withIntent(visibility("com.launcher")).startCommand(0, 4);
         await(() -> OverlayWindows.timerText == null ? true : null);
+        controller.destroy();
     }
 
     private static Intent visibility(String foregroundPackage) {

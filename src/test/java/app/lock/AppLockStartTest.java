@@ -1,0 +1,148 @@
+package app.lock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.provider.Settings;
+import app.lock2.LockStateStore;
+import app.startup.SingletonComponentImpl;
+import com.dalmerel.android.MainActivity;
+import com.dalmerel.android.VoidApplication;
+import composeui.ComposeHostView;
+import java.io.File;
+import java.time.Duration;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The app lock from the program's start: onboarding done, a passcode stored through the app's own store (as the
+ * settings' passcode dialog does), then MainActivity created as the launcher starts it (its start decides whether
+ * the app is unlocked) with the lock gate it composes over the main screen (OverlayScreens.LockGate, its Hilt view
+ * model, the passcode screen and the urgent-unlock sheet) as its content.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppLockStartTest {
+    final VoidApplication application = (VoidApplication) RuntimeEnvironment.getApplication();
+    LockStateStore store;
+    ActivityController<MainActivity> activity;
+    ComposeHostView host;
+
+    static Object await(Function1<Continuation<Object>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<Object>) cont));
+    }
+
+    /** Runs the main looper until the app's background work has posted back and nothing is due. */
+    static void settle() throws InterruptedException {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (int quiet = 0, i = 0; quiet < 3 && i < 300; i++) {
+            if (main.isIdle()) { quiet++; Thread.sleep(15); } else { quiet = 0; main.idle(); }
+        }
+    }
+
+    void start() throws Exception {
+        if (activity != null) activity.pause().stop().destroy();
+        await(c -> store.refreshAll(c)); // as the start's storage load does before the main screen shows
+        activity = Robolectric.buildActivity(MainActivity.class).create();
+        host = new ComposeHostView(activity.get());
+        host.setContent((b4.e_2) (c, changed) -> {
+            app.onboarding.OverlayScreens.LockGate(true, false, null, (q0.o_2) c, 0);
+            return P3.p_2.a;
+        });
+        activity.get().setContentView(host);
+        activity.start().resume().visible();
+        settle();
+    }
+
+    boolean locked() { return host.tree().contains("Unlock App"); }
+
+    boolean enter(String code) throws InterruptedException {
+        boolean typed = host.type(null, code);
+        settle();
+        return typed;
+    }
+
+    @Before
+    public void onboarded() throws Exception {
+        // The settings file outlives a test here; each starts from a fresh install.
+        new File(application.getFilesDir(), "datastore/void_settings.preferences_pb").delete();
+        store = (LockStateStore) ((SingletonComponentImpl) application.generatedComponent()).lockStateStoreProvider.get();
+        Settings.Global.putInt(application.getContentResolver(), "boot_count", 4);
+        await(c -> store.markActive(c));
+    }
+
+    @Test
+    public void aPasscodeSetLocksTheNextStartAndTheRightOneUnlocks() throws Exception {
+        start();
+        assertFalse(host.tree(), locked());
+
+        await(c -> store.storePasscode(new byte[16], "123456", c));
+        start();
+        assertTrue(host.tree(), locked());
+        assertTrue(enter("123456"));
+        assertFalse(host.tree(), locked());
+        assertTrue(LockState.isUnlocked());
+
+        // Leaving the app with no open delay set locks it again.
+        start();
+        assertTrue(host.tree(), locked());
+    }
+
+    @Test
+    public void wrongPasscodesAreRefusedAndTheFifthLocksEntryFor30Seconds() throws Exception {
+        await(c -> store.storePasscode(new byte[16], "123456", c));
+        start();
+        for (int i = 1; i <= 4; i++) {
+            assertTrue(enter("00000" + i));
+            assertTrue(host.tree(), host.tree().contains("Incorrect passcode, try again"));
+        }
+        assertTrue(enter("000005"));
+        assertTrue(host.tree(), host.tree().contains("Too many attempts. Try again in 30s."));
+        assertFalse("entry is off during the lockout", enter("123456"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29));
+        assertTrue(host.tree(), host.tree().contains("Try again in 1s."));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(enter("123456"));
+        assertFalse(host.tree(), locked());
+    }
+
+    @Test
+    public void theFreeUrgentUnlockOpensOnceAndThePaidOneFailsInBillingGrantingNothing() throws Exception {
+        await(c -> store.storePasscode(new byte[16], "123456", c));
+        start();
+        assertTrue(host.click("Urgent Unlock"));
+        settle();
+        assertTrue(host.tree(), host.tree().contains("This will consume your free urgent unlock"));
+        assertTrue(host.click("Unlock"));
+        settle();
+        assertFalse(host.tree(), locked());
+        assertEquals(3 * 3600_000L, store.remainingLockMillis(), 5_000L);
+
+        // Three hours later, in the same week: locked again, and the free unlock is used up.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(3).plusMinutes(1));
+        start();
+        assertTrue(host.tree(), locked());
+        assertTrue(host.click("Urgent Unlock"));
+        settle();
+        assertTrue(host.tree(), host.tree().contains("You've used your free unlock for this week."));
+        assertTrue(host.click("Unlock ($5)"));
+        settle();
+        // Billing answers unpaid: its failure is shown and nothing opens.
+        assertTrue(host.tree(), host.tree().contains("Something went wrong. Please try again later."));
+        assertTrue(host.tree(), locked());
+        assertEquals(0L, store.remainingLockMillis());
+    }
+}
