@@ -47,8 +47,8 @@ public class AppLockStartTest {
     /** Runs the main looper until the app's background work has posted back and nothing is due. */
     static void settle() throws InterruptedException {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
-        for (int quiet = 0, i = 0; quiet < 3 && i < 300; i++) {
-            if (main.isIdle()) { quiet++; Thread.sleep(15); } else { quiet = 0; main.idle(); }
+        for (int quiet = 0, i = 0; quiet < 10 && i < 500; i++) {
+            if (main.isIdle()) { quiet++; Thread.sleep(20); } else { quiet = 0; main.idle(); }
         }
     }
 

@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import com.dalmerel.android.MainActivity;
 import com.dalmerel.android.VoidApplication;
+import com.dalmerel.android.service.VoidAccessibilityService;
+import dagger.hilt.android.EntryPointAccessors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +38,15 @@ public class AppGraphTest {
         assertSame(graph.streakRecoveryManagerProvider.get(), activity.getBlockRuleRepository());
         assertSame(graph.calsafenManagerProvider.get(), activity.calsafenManager);
         assertSame(graph.databaseProvider.get(), graph.databaseProvider.get());
+        // What the services' entry point hands out: the same objects on every call.
+        VoidAccessibilityService.Marker entry = EntryPointAccessors.fromApplication(app, VoidAccessibilityService.Marker.class);
+        assertSame(activity.getBlockRuleRepository(), entry.streakRecoveryManager());
+        assertSame(activity.getUserPreferencesManager(), entry.lockStateStore());
+        assertSame(entry.sleepUsageRepository(), entry.sleepUsageRepository());
+        assertSame(entry.usageTracker(), entry.usageTracker());
+        assertSame(activity.calsafenManager, entry.calsafenManager());
+        assertSame(entry.wifiLockManager(), entry.wifiLockManager());
+        assertSame(entry.billingManager(), entry.billingManager());
         assertSame(graph.blockRuleDaoProvider.get(), ((com.dalmerel.android.data.db.VoidDatabase) graph.databaseProvider.get()).blockRuleDao());
 
         ViewModelProvider provider = new ViewModelProvider(activity);
@@ -43,6 +54,7 @@ public class AppGraphTest {
             Class<?> type = Class.forName(key);
             ViewModel model = provider.get(key, (Class<ViewModel>) type);
             assertTrue(key + " <- " + model.getClass().getName(), type.isInstance(model));
+            assertSame(model, provider.get(key, (Class<ViewModel>) type));
         }
     }
 }

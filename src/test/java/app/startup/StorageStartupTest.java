@@ -1,10 +1,17 @@
 package app.startup;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.dalmerel.android.MainActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,11 +29,18 @@ public class StorageStartupTest {
         assertEquals(new ReadyState("main"), load(activity));
     }
 
-    /** Runs the load ScreenContent launches, on the state it shows (Loading first). */
+    /** Launches the load as ScreenContent does, on the state it shows (Loading first); its state when it has ended. */
     static Object load(MainActivity activity) throws InterruptedException {
         q0.U_2 state = q0.d_2.P(PermissionItem.INSTANCE, q0.O_2.P);
         StorageInitTask task = new StorageInitTask(activity, q0.d_2.O(0), state, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> task.g(s, c));
+        // The screen's scope: the load leaves the lock-state observer running in it until the screen goes.
+        CoroutineScope screen = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        BuildersKt.launch(screen, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> task.g(s, c));
+        for (int i = 0; i < 1000 && state.getValue() == PermissionItem.INSTANCE; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        CoroutineScopeKt.cancel(screen, null);
         return state.getValue();
     }
 }

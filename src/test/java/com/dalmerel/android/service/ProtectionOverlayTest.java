@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
+import app.lock2.SetFlagValue;
 import app.lock2.SetResetState;
 import app.ui.blocking.ComposeScreens;
 import composeui.ComposeHostView;
@@ -24,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
-/** Uninstall Lock: a settings page offering to uninstall Void is covered, and leaving it goes home. */
+/** Protection locks: a settings page they guard is covered (uninstall, DNS), and leaving it goes home. */
 @RunWith(RobolectricTestRunner.class)
 public class ProtectionOverlayTest {
 
@@ -51,6 +52,22 @@ public class ProtectionOverlayTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(service).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_HOME));
         assertNull(service.overlayView);
+        system.destroy();
+    }
+
+    @Test
+    public void privateDnsPageIsCoveredWhileTheDnsLockIsOn() throws Exception {
+        ServiceController<VoidAccessibilityService> system = Robolectric.buildService(VoidAccessibilityService.class).create();
+        VoidAccessibilityService service = system.get();
+        service.onServiceConnected();
+        await(() -> service.appSettings);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                ComposeScreens.INSTANCE.runWithDataStore(service.getUserPreferencesManager().provider, new SetFlagValue(true), c));
+        await(() -> service.appSettings.dnsProtectionEnabled ? true : null);
+
+        settingsPage(service, "Private DNS", "Private DNS provider hostname", "Save");
+        await(() -> service.getOverlayAttached() ? true : null);
+        assertTrue(((ComposeHostView) service.overlayView).tree().contains("DNS Protection"));
         system.destroy();
     }
 

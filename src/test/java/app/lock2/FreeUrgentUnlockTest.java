@@ -1,0 +1,44 @@
+package app.lock2;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Context;
+import app.catalog.ContextHolder;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import java.io.File;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The free urgent unlock's window as the lock screen's sheet and the blocking overlay read it: countWeekUsage gives
+ * the free unlocks left first (they offer the free unlock while it is above 0), and checkUsage grants one only then.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FreeUrgentUnlockTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final LockStateStore store = new LockStateStore(PreferenceDataStoreFactory.INSTANCE.create(
+            () -> new File(context.getFilesDir(), "urgent_test.preferences_pb")), new ContextHolder(context));
+
+    private Object await(Function1<Continuation<Object>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<Object>) cont));
+    }
+
+    @Test
+    public void oneFreeUnlockIsLeftUntilItIsUsedAndThenNoneIsGrantedInTheSameWindow() throws Exception {
+        long now = System.currentTimeMillis();
+        assertEquals(new Pair<>(1, 1), await(c -> store.countWeekUsage(c)));
+        assertEquals(true, await(c -> store.checkUsage(now, 1_000L, 2, c)));
+        assertEquals(new Pair<>(0, 1), await(c -> store.countWeekUsage(c)));
+        assertEquals(false, await(c -> store.checkUsage(now + 60_000L, 61_000L, 2, c)));
+    }
+}
