@@ -3,7 +3,9 @@ package J0;
 public class N_2 {
   public N_2() {}
   public java.lang.Object f(float p0) { return null; }
-  public java.lang.Object a(float p0) { return null; }
+  /** The alpha the layer block set (read by the node tree: 0 hides a node). */
+  public float alpha = 1f;
+  public java.lang.Object a(float p0) { alpha = p0; return null; }
   public java.lang.Object A(float p0) { return null; }
   public java.lang.Object g(float p0) { return null; }
   public java.lang.Object i(float p0) { return null; }

@@ -34,6 +34,8 @@ public class k_2 {
     public final ArrayList<k_2> children = new ArrayList<>();
     public k_2 parent;
     public Object modifier, measurePolicy, locals;
+    /** The graphicsLayer block of the node's modifier, if any: one that sets alpha 0 hides the node. */
+    public Object layer;
     public int keyHash;
     public final LinkedHashMap<String, Object> props = new LinkedHashMap<>();
     final HashSet<String> modKeys = new HashSet<>();
@@ -63,9 +65,22 @@ public class k_2 {
         for (String k : modKeys) props.remove(k);
         modKeys.clear();
         modifier = m;
+        layer = null;
         if (m instanceof Recorder) {
             recording = true;
             try { ((Recorder) m).record(this); } finally { recording = false; }
+        }
+    }
+
+    /** Whether the node's layer is transparent (alpha 0): it and its children are not seen. */
+    public boolean hidden() {
+        if (layer == null) return false;
+        try {
+            J0.N_2 scope = new J0.N_2();
+            q0.d_2.invoke1(layer, scope);
+            return scope.alpha == 0f;
+        } catch (RuntimeException e) {
+            return false;
         }
     }
 
@@ -100,6 +115,7 @@ public class k_2 {
     }
 
     k_2 find(String text, boolean exact) {
+        if (hidden()) return null;
         for (String k : TEXT_KEYS) {
             Object v = props.get(k);
             String t = v == null ? null : String.valueOf(v);
@@ -121,6 +137,7 @@ public class k_2 {
 
     /** Last node (pre-order) having the property: the topmost dialog/sheet for "onDismiss". */
     public k_2 lastWith(String key) {
+        if (hidden()) return null;
         for (int i = children.size() - 1; i >= 0; i--) {
             k_2 n = children.get(i).lastWith(key);
             if (n != null) return n;
@@ -130,6 +147,7 @@ public class k_2 {
 
     /** The tree as indented text; nodes recording nothing are left out (their children move up). */
     public void dump(StringBuilder sb, int depth) {
+        if (hidden()) return;
         int d = depth;
         if (!props.isEmpty()) {
             for (int i = 0; i < depth; i++) sb.append("  ");

@@ -65,6 +65,7 @@ public class ComposeHostView extends platform.ComposeFocusView {
         if (n == null) return false;
         b1.k_2 c = n.withProp("onClick");
         b1.k_2 t = n.withProp("onCheckedChange");
+        if (t == null) t = toggleAfter(n, c); // a label beside its switch
         if (c != null && (t == null || nearer(c, t)) && enabled(c)) q0.d_2.invoke0(c.get("onClick"));
         else if (t != null && enabled(t)) q0.d_2.invoke1(t.get("onCheckedChange"), !Boolean.TRUE.equals(t.get("checked")));
         else return false;
@@ -101,6 +102,18 @@ public class ComposeHostView extends platform.ComposeFocusView {
             }
         }
         flush();
+    }
+
+    /** The switch or checkbox following the node (or its parent) among the siblings, below the click node c; or null. */
+    static b1.k_2 toggleAfter(b1.k_2 n, b1.k_2 c) {
+        for (int up = 0; up < 2 && n.parent != null && n.parent != c && n != c; up++, n = n.parent) {
+            java.util.List<b1.k_2> sib = n.parent.children;
+            for (int i = sib.indexOf(n) + 1; i < sib.size(); i++) {
+                b1.k_2 t = sib.get(i).lastWith("onCheckedChange");
+                if (t != null) return t;
+            }
+        }
+        return null;
     }
 
     static boolean enabled(b1.k_2 n) { return !Boolean.FALSE.equals(n.get("enabled")); }

@@ -145,7 +145,7 @@ public class NavigationController {
         x_2 destination = findRoute(route);
         if (destination == null)
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
-        if (options.popUpToRoute != null) popTo(options.popUpToRoute, options.inclusive);
+        if (options.popUpToRoute != null) u(options.popUpToRoute, options.inclusive, false); // a route not on the stack pops nothing
         else if (options.popUpToId == 0 || (graph != null && options.popUpToId == graph.id)) {
             if (options.inclusive) popAll(); else while (backQueue.size() > 1) pop();
         } else if (options.popUpToId != -1) {

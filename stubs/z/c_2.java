@@ -1,6 +1,6 @@
 // Stand-in for several small library statics R8 merged under the obfuscated name z.c_2:
 // a = activity-compose BackHandler, e = IntSize packing, w = dagger Preconditions.checkBuilderRequirement.
-// App code R8 merged here: d = a clickable card, k = a text field, l = the groups list a sheet shows, u = a
+// App code R8 merged here: d = a clickable card, k = a text field, l = the rule details screen, u = a
 // pointer gesture loop (pointer input is inert here, so it never fires).
 package z;
 
@@ -73,38 +73,14 @@ public final class c_2 {
         }
     }
 
-    /**
-     * The block groups as a sheet lists them: each group's name and an enabled switch; tapping a row reports its id
-     * through onSelect, the switch through onEnabledChange, and a closing button calls onClose.
-     */
+    /** The rule details overlay: the app's group screen (app.image.ComposeHelpers.GroupLockScreen), merged here by R8. */
     public static void l(b4.a_2 onClose, b4.c_2 onEnabledChange, Object navController, long highlightedId, int selectedIndex,
                          boolean interactive, b4.c_2 onSelect, b4.c_2 onNavigate, b4.c_2 onLimitChange,
                          app.calsafen.ui.LockViewModel lockViewModel, Object insightsViewModel, q0.o_2 composer, int changed,
                          int changed1, int defaults) {
-        composer.Z(-1445318760);
-        b1.k_2.start(composer, C0.n_2.a).set("role", "Sheet");
-        java.util.List<app.rules.BlockRule> rules = lockViewModel.repository.rules;
-        for (int index = 0; index < rules.size(); index++) {
-            app.rules.BlockRule rule = rules.get(index);
-            Long id = rule.id;
-            composer.V(-1021339592, id);
-            Object row = androidx.compose.foundation.a_2.f(C0.n_2.a, interactive, null, null, (b4.a_2) () -> onSelect.invoke(id), 0);
-            b1.k_2.start(composer, row).set("role", "Row").set("selected", index == selectedIndex || rule.id == highlightedId);
-            n0.f1_2.b(rule.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
-            b1.k_2.start(composer, C0.n_2.a).set("role", "Switch").set("checked", rule.isEnabled)
-                    .set("onCheckedChange", (b4.c_2) checked -> onEnabledChange.invoke(id));
-            composer.q(true);
-            composer.q(true);
-            composer.q(false);
-        }
-        b1.k_2.start(composer, androidx.compose.foundation.a_2.f(C0.n_2.a, true, null, null, onClose, 0)).set("role", "Button").set("contentDescription", "Close");
-        composer.q(true);
-        composer.q(true);
-        q0.j0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = (b4.e_2) (c, ch) -> { l(onClose, onEnabledChange, navController, highlightedId, selectedIndex, interactive, onSelect, onNavigate,
-                    onLimitChange, lockViewModel, insightsViewModel, (q0.o_2) c, q0.d_2.c0(changed | 1), q0.d_2.c0(changed1), defaults); return P3.p_2.a; };
-        }
+        app.image.ComposeHelpers.GroupLockScreen(onClose, onEnabledChange, (o2.D_2) navController, highlightedId, selectedIndex, interactive,
+                onSelect, onNavigate, onLimitChange, lockViewModel, (app.screentime.InsightsViewModel) insightsViewModel, composer, changed,
+                changed1, defaults);
     }
 
     /** Runs the gesture loop for each pointer gesture; pointer input is inert in this stand-in, so none arrives. */

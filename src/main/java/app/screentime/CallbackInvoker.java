@@ -7,13 +7,18 @@ import functions.Action;
 /**
  * Runs the wrapped action and always returns Done, discarding the action's result.
  */
-public final class CallbackInvoker implements Action {
+public final class CallbackInvoker implements Action, b4.a_2 {
     public final int index;
     public final Action action;
 
     public CallbackInvoker(Action action, int index) {
         this.index = index;
         this.action = action;
+    }
+
+    @Override
+    public final Object b() {
+        return run();
     }
 
     @Override

@@ -272,6 +272,8 @@ open class RuleDetailsActivityViewModel(
         val savedTime = goal * usedTime / 60
 
         mutableState.value = mutableState.value.copy(
+            // The chart's seven days: the stored days of the loaded week.
+            weeklyData = weeklyLimitList.takeIf { it.size == 7 } ?: mutableState.value.weeklyData,
             totalOpens = totalOpensVal,
             screenTime = formatMinutesHours(screenTimeMinutesVal),
             attemptsBlocked = usedTime,
@@ -474,7 +476,7 @@ private val DailyLimit.usedMinutes: Int get() = attempts
 
 /** Kotlin's copy with named values for the Java state class; unnamed values stay as they are. */
 private fun ActivityUiState.copy(
-    availableGroups: List<*> = this.availableGroups, totalOpens: Int = this.totalOpens, screenTime: String = this.screenTime,
+    weeklyData: List<*> = this.weeklyData, availableGroups: List<*> = this.availableGroups, totalOpens: Int = this.totalOpens, screenTime: String = this.screenTime,
     attemptsBlocked: Int = this.attemptsBlocked, timeSaved: String = this.timeSaved, groupApps: List<*> = this.groupApps,
     groupSites: List<*> = this.groupSites, selectedTab: String = this.selectedTab, selectedSortBy: String = this.selectedSortBy,
     selectedFilter: String = this.selectedFilter, selectedDayIndex: Int? = this.selectedDayIndex,

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.Pair;
+import P3.h_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -257,7 +257,7 @@ public final class ModalSheetContent implements app.compose.lambda.ThreeArgLambd
             // is a String (the label); anything else fails with ClassCastException here. An empty
             // list draws no rows, but the custom row and bottom spacing still appear.
             while (iterator.hasNext()) {
-                Pair option = (Pair) iterator.next();
+                h_2 option = (h_2) iterator.next(); // the options are P3.h_2 pairs, as every caller builds them
                 int optionId = ((Number) option.getFirst()).intValue();
                 String label = (String) option.getSecond();
                 boolean selected;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Click on a listed row of the option sheet. With an edit callback (several choices, confirmed by Done) the row's id
- * goes to it; otherwise custom editing ends, the id is selected and the sheet is confirmed.
+ * goes to it; otherwise custom editing ends, the id is selected, the sheet hides and is confirmed.
  */
 public final class OptionClickHandler implements b4.a_2 {
     public final Function1 onEdit;
@@ -31,10 +31,9 @@ public final class OptionClickHandler implements b4.a_2 {
             return P3.p_2.a;
         }
         editingState.setValue(Boolean.FALSE);
-        onSelect.invoke(optionId);
-        if (onConfirm != null) {
-            onConfirm.invoke();
-        }
+        // The id goes to the picker's own callback; onSelect hides the sheet and then runs onConfirm (it takes an action).
+        onCustomChanged.invoke(optionId);
+        onSelect.invoke(onConfirm);
         return P3.p_2.a;
     }
 }

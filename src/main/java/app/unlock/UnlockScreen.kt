@@ -8,7 +8,8 @@ import q0.o_2
 
 /**
  * The protection overlay's screen (uninstall, time-change or DNS lock): its title and message, Go back, and, when
- * urgent unlocks are on, Urgent Unlock (free while one is left this week, else paid) with its error message.
+ * urgent unlocks are on, Urgent Unlock (free while one is left this week, else paid; the callback gets true for the free one)
+ * with its error message.
  */
 object UnlockScreen {
     @JvmStatic
@@ -32,9 +33,9 @@ object UnlockScreen {
             overlayButton(composer, "Go back") { onBack.b() }
             overlayGroup(composer, 1, urgentEnabled) {
                 overlayGroup(composer, 2, freeUnlockLeft) {
-                    overlayButton(composer, "Use free Urgent Unlock") { onUrgentUnlock.invoke(false) }
+                    overlayButton(composer, "Use free Urgent Unlock") { onUrgentUnlock.invoke(true) }
                 }
-                overlayButton(composer, "Urgent Unlock for $feeAmount ${feeCurrency.orEmpty()}".trim()) { onUrgentUnlock.invoke(true) }
+                overlayButton(composer, "Urgent Unlock for $feeAmount ${feeCurrency.orEmpty()}".trim()) { onUrgentUnlock.invoke(false) }
             }
             overlayGroup(composer, 3, !error.isNullOrBlank()) {
                 overlayText(composer, error.orEmpty())

@@ -7,12 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.ViewGroup;
 import app.lock2.LockStateStore;
 import app.startup.SingletonComponentImpl;
 import com.dalmerel.android.MainActivity;
 import com.dalmerel.android.VoidApplication;
 import composeui.ComposeHostView;
-import java.io.File;
 import java.time.Duration;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -29,14 +29,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The app lock from the program's start: onboarding done, a passcode stored through the app's own store (as the
- * settings' passcode dialog does), then MainActivity created as the launcher starts it (its start decides whether
- * the app is unlocked) with the lock gate it composes over the main screen (OverlayScreens.LockGate, its Hilt view
- * model, the passcode screen and the urgent-unlock sheet) as its content.
+ * settings' passcode dialog does), then MainActivity started as the launcher starts it; the lock screen is the lock
+ * gate it composes over the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLockStartTest {
     final VoidApplication application = (VoidApplication) RuntimeEnvironment.getApplication();
-    LockStateStore store;
+    final LockStateStore store = (LockStateStore) ((SingletonComponentImpl) application.generatedComponent()).lockStateStoreProvider.get();
     ActivityController<MainActivity> activity;
     ComposeHostView host;
 
@@ -52,18 +51,12 @@ public class AppLockStartTest {
         }
     }
 
+    /** Starts MainActivity as the launcher does (a running one is left first, as on leaving the app). */
     void start() throws Exception {
         if (activity != null) activity.pause().stop().destroy();
-        await(c -> store.refreshAll(c)); // as the start's storage load does before the main screen shows
-        activity = Robolectric.buildActivity(MainActivity.class).create();
-        host = new ComposeHostView(activity.get());
-        host.setContent((b4.e_2) (c, changed) -> {
-            app.onboarding.OverlayScreens.LockGate(true, false, null, (q0.o_2) c, 0);
-            return P3.p_2.a;
-        });
-        activity.get().setContentView(host);
-        activity.start().resume().visible();
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
+        host = (ComposeHostView) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
     }
 
     boolean locked() { return host.tree().contains("Unlock App"); }
@@ -76,9 +69,6 @@ public class AppLockStartTest {
 
     @Before
     public void onboarded() throws Exception {
-        // The settings file outlives a test here; each starts from a fresh install.
-        new File(application.getFilesDir(), "datastore/void_settings.preferences_pb").delete();
-        store = (LockStateStore) ((SingletonComponentImpl) application.generatedComponent()).lockStateStoreProvider.get();
         Settings.Global.putInt(application.getContentResolver(), "boot_count", 4);
         await(c -> store.markActive(c));
     }

@@ -1,6 +1,5 @@
 package app.startup;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -38,6 +37,7 @@ public class AppGraphTest {
         assertSame(graph.streakRecoveryManagerProvider.get(), activity.getBlockRuleRepository());
         assertSame(graph.calsafenManagerProvider.get(), activity.calsafenManager);
         assertSame(graph.databaseProvider.get(), graph.databaseProvider.get());
+        assertSame(graph.blockRuleDaoProvider.get(), ((com.dalmerel.android.data.db.VoidDatabase) graph.databaseProvider.get()).blockRuleDao());
         // What the services' entry point hands out: the same objects on every call.
         VoidAccessibilityService.Marker entry = EntryPointAccessors.fromApplication(app, VoidAccessibilityService.Marker.class);
         assertSame(activity.getBlockRuleRepository(), entry.streakRecoveryManager());
@@ -47,7 +47,6 @@ public class AppGraphTest {
         assertSame(activity.calsafenManager, entry.calsafenManager());
         assertSame(entry.wifiLockManager(), entry.wifiLockManager());
         assertSame(entry.billingManager(), entry.billingManager());
-        assertSame(graph.blockRuleDaoProvider.get(), ((com.dalmerel.android.data.db.VoidDatabase) graph.databaseProvider.get()).blockRuleDao());
 
         ViewModelProvider provider = new ViewModelProvider(activity);
         for (String key : KEYS) {

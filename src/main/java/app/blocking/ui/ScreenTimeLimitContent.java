@@ -18,7 +18,7 @@ public final class ScreenTimeLimitContent implements b4.f_2 {
     public final Object f(Object scope, Object composerArg, Object changed) {
         q0.o_2 composer = (q0.o_2) composerArg;
         app.ui.blocking.BlockingScreensKt.clickRow(composer, "Daily Screen Time",
-                BlockUtils.formatMinutesText(settings.dailyScreenTimeMinutes), (b4.a_2) () -> {
+                BlockUtils.formatMinutesText(settings.dailyScreenTimeMinutes * 60), (b4.a_2) () -> {
                     screenTimeMode.setValue(Boolean.TRUE);
                     return P3.p_2.a;
                 }, true, null);

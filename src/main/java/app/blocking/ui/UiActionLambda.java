@@ -75,7 +75,7 @@ public final class UiActionLambda implements b4.a_2 {
     public final Object b() {
         switch (kind) {
             case 0: {
-                return reportSelection((List) arg0, (Function3) arg1, (String) arg2);
+                return reportSelection((List) arg0, (b4.f_2) arg1, (String) arg2);
             }
             case 1: {
                 return dismissAndRun((BlockSettingsViewModel) arg0, (Function0) arg1, (q0.MutableState) arg2);
@@ -135,7 +135,7 @@ public final class UiActionLambda implements b4.a_2 {
         }
     }
 
-    private Object reportSelection(List apps, Function3 callback, String extra) {
+    private Object reportSelection(List apps, b4.f_2 callback, String extra) {
         String joined = Q3.m_2.B0(apps, ",", null, null, new NavGraphLambda(24), 30);
         k4.e_2 pattern = BlockRule.pattern;
         ArrayList names = new ArrayList<>(Q3.o_2.i0(apps, 10));

@@ -108,7 +108,7 @@ public final class WaitTimeContent implements b4.f_2 {
         }
         q0.d_2.Y(setModifier, materialized3, composer);
         int index = $index;
-        // $index is the minutes value given to formatMinutesText.
+        // $index is the wait in seconds given to formatMinutesText.
         String minutesText = BlockUtils.formatMinutesText(index);
         long valueColor = J0.u_2.c(0.5F, contentColor);
         p1.x_2 valueWeight = p1.x_2.O;

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.FillElement;
 import common.ComposeHelpers;
 import app.overlay.NetworkSnapshot;
 import components.LabelContent;
-import components.ToggleCallback;
 import app.screentime.InsightsViewModel;
 import format.DurationFormat;
 import app.rules.BlockRule;
@@ -214,7 +213,7 @@ public final class GroupDetailsContent implements b4.g_2 {
             // The toggle callback is recreated only when isCompact, toggleState or callbacks
             // change, so the header keeps a stable instance across recompositions.
             if (toggleChanged || it$iv7 == empty) {
-                it$iv7 = new ToggleCallback(isCompact, callbacks, toggleState, 1);
+                it$iv7 = new app.blocking.ui.InputTextHandler(isCompact, callbacks, toggleState, 1);
                 composer.h0(it$iv7);
             }
 

@@ -48,10 +48,14 @@ public final class LockViewModel extends androidx.lifecycle.a0_2 {
     }
 
     // The names the group lock screen reads the three states by: the network snapshot, the free
-    // unlocks left and the protection switches (DNS, uninstall).
+    // unlocks left and the app settings (timer display, urgent unlock fee).
     public final p4.I_2 getMembersState() { return this.remainingFlow; }
     public final p4.I_2 getStatusState() { return this.elapsedTimeFlow; }
-    public final p4.I_2 getSettingsState() { return this.wallTimeFlow; }
+    private p4.I_2 appSettings;
+    public final p4.I_2 getSettingsState() {
+        if (appSettings == null) appSettings = p4.N_2.o(preferencesManager.appSettingsFlow, ViewModelKt.getViewModelScope(this), p4.Q_2.a(5000L, 2), null);
+        return appSettings;
+    }
 
     // The names the rule switch uses: the loaded rule, and "busy" while the settings lock holds it.
     public final p4.b0_2 currentRule;

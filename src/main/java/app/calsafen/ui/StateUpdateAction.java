@@ -119,7 +119,7 @@ public final class StateUpdateAction implements b4.a_2 {
                 // Renames only when the trimmed text is non-blank and differs from the current
                 // rule's name, or from "" when there is no rule. A locked group reports "Group is
                 // locked" instead.
-                String strA = StringHelpers.trim(((ScrollPosition) state2.getValue()).value.text).toString();
+                String strA = StringHelpers.trim(((q1.B_2) state2.getValue()).a.text).toString();
                 BlockRule currentRule = (BlockRule) state.getValue();
                 String name;
                 if (currentRule != null) {

@@ -184,7 +184,7 @@ public final class TopBarContent implements b4.f_2 {
                     }
                     b4.a_2 onDismiss = (b4.a_2) obj9;
                     $composer.q(false);
-                    A1.w_2.b(cornerShape, j2, onDismiss, new A1.O_2(14, true), y0.f_2.b(-1610860807, new TimeUnitEditor(this.isVisible, screen, this.moreFlag, this.contentState, this.lockViewModel, this.onMenu, this.dialogState, this.titleState, this.subtitleState, moreFlag, this.leftState, this.rightState), $composer), $composer, 28038);
+                    A1.w_2.b(cornerShape, j2, onDismiss, new A1.O_2(14, true), y0.f_2.b(-1610860807, new TimeUnitEditor(this.isVisible, screen, this.moreFlag, this.saveFlag, this.lockViewModel, this.onMenu, this.dialogState, this.titleState, this.subtitleState, moreFlag, this.leftState, this.rightState), $composer), $composer, 28038);
                 }
                 ComposeHelpers.setThreeFlags($composer, false, true, false);
             }

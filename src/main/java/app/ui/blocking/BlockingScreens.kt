@@ -282,7 +282,7 @@ fun timeLockScreen(
         }
         q0.d_2.invoke0(onUnlock)
     }
-    q0.d_2.f(lockSeconds, countdown, composer)
+    q0.d_2.f(countdown, lockSeconds, composer)
     emitNode(composer, null, "role" to "Column") {
         textNode(composer, "$appName is locked")
         textNode(composer, "Opens in ${left.h()}s")

@@ -8,6 +8,8 @@ import androidx.datastore.preferences.core.edit
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteQuery
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /** Runs DAO queries and DataStore edits for their callers. */
 object ComposeScreens {
@@ -272,7 +274,8 @@ object ComposeScreens {
 
     /**
      * The settings tab: the settings list (app lock, protections, urgent unlock, schedule and streaks, display,
-     * help, deactivate all groups) as its sections compose it, each section with the state holders it is given.
+     * help, deactivate all groups) as its sections compose it, each section with the state holders it is given; the
+     * App Lock and Urgent Unlock pages its cards open, and the pickers and dialogs its rows open.
      */
     @JvmStatic
     fun SettingsScreen(padding: Any?, onBack: Any?, onMapBack: Any?, selected: Boolean, onSelect: Any?,
@@ -281,15 +284,93 @@ object ComposeScreens {
         val vm = hiltViewModelOf(composer, app.lock.BillingViewModel::class.java, null) as app.lock.LockViewModel
         val context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
         val prefs = settings ?: vm.preferences.sessionState
-        val s = Array(20) { i -> rememberKeyed(composer, -1190322000 + i) { q0.d_2.Q(if (i == 6) prefs.appLockEnabled else if (i == 13) emptyList<Any>() else if (i == 18) 0 else false) } }
-        val timeLock = rememberKeyed(composer, -1190321900) { q0.d_2.O(prefs.appLockTimeLockSeconds) }
+        // s[6] is the page (LockScreenMode: the list, App Lock, Urgent Unlock); s[11], s[12] and s[15] open the
+        // daily reset, sleep schedule and timer display pickers, s[19] the deactivate dialog; s[20] the passcode dialog, s[21] the sleep time edit,
+        // s[22] and s[23] whether the open delay's and the passcode's options are on.
+        val s = Array(24) { i -> rememberKeyed(composer, -1190322000 + i) { q0.d_2.Q(if (i == 6) app.lock.LockScreenMode.MAIN else if (i == 13) emptyList<Any>()
+            else if (i == 18) 0 else if (i == 21) "" else if (i == 22) prefs.appLockOpenDelayEnabled else if (i == 23) prefs.appLockPasscodeEnabled else false) } }
+        // The free urgent unlocks left in the current window (the Urgent Unlock card's "N Free"), read again as the settings change.
+        val timeLock = rememberKeyed(composer, -1190321900) { q0.d_2.O(0) }
+        rememberKeyed(composer, -1190321899, prefs) { vm.viewModelScope.launch { app.lock.IndexSetTask(vm, timeLock).execute() } }
         val onToggle = object : b4.c_2 { // the last Function1 spelling: it passes as each
-            override fun invoke(p1: Any?): Any? { s[6].value = p1; return P3.p_2.a }
+            override fun invoke(p1: Any?): Any? = P3.p_2.a
         }
+        val edit = { block: (androidx.datastore.preferences.core.MutablePreferences) -> Unit ->
+            vm.viewModelScope.launch { vm.preferences.dataStore.edit(block) }; Unit }
+        val close = { i: Int -> { s[i].value = false } }
+        // The option pickers (lock priority, open delay, lock after, free urgent unlocks, reset schedule) show what
+        // s[10] holds; priority is the lock priority shown.
+        val picker = { kind: Int -> b4.a_2 { app.lock.OptionPickerAction(prefs, vm, s[10], kind).run() } }
+        val priority = rememberKeyed(composer, -1190321500, prefs.contextLockPriority) { q0.d_2.Q(prefs.contextLockPriority) }
+        val active = q0.d_2.y(vm.ruleMatchCountState, composer) // the enabled groups, which Deactivate All Groups switches off
         emitNode(composer, null, "role" to "Column") {
-            textNode(composer, "Settings")
-            c0.g_2.composeAll(app.lock.SettingsListContent(false, s[0], s[1], s[2], s[3], s[4], onToggle, s[6], prefs, context, false, vm,
-                s[7], timeLock, s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17], s[18], s[19]), composer)
+            when (s[6].value) {
+                app.lock.LockScreenMode.APP_LOCK -> group(composer, -1190321800) {
+                    buttonNode(composer, "Back", { s[6].value = app.lock.LockScreenMode.MAIN })
+                    textNode(composer, "App Lock")
+                    // Passcode on: the passcode dialog when none is stored yet; Set/Change Passcode opens it too.
+                    val onPasscode = b4.c_2 { on -> if (on == true && !prefs.hasPasscodeSet) s[20].value = true
+                        else vm.viewModelScope.launch { vm.preferences.setLockedState(on as Boolean) }; P3.p_2.a }
+                    val onDelay = b4.c_2 { on -> vm.viewModelScope.launch { vm.preferences.setLockDurationEnabled(on as Boolean) }; P3.p_2.a }
+                    app.ui.PauseScreenKt.VoidSettingsGroup(null, y0.f_2.b(-1190321799, app.lock.PasscodeLockScreen(prefs.appLockPasscodeEnabled,
+                        onPasscode, prefs.appLockBiometricEnabled, b4.c_2 { P3.p_2.a }, false, prefs.appLockOpenDelayEnabled, onDelay, s[23],
+                        prefs.hasPasscodeSet, b4.a_2 { s[20].value = true; P3.p_2.a }, s[22], prefs, picker(0), picker(1)), composer), composer, 48)
+                    if (s[20].value == true) {
+                        val code = rememberKeyed(composer, -1190321798) { arrayOf(q0.d_2.Q(""), q0.d_2.Q("")) }
+                        dialogNode(composer, close(20)) {
+                            fieldNode(composer, "Passcode", code[0].value as String, { code[0].value = it.filter(Char::isDigit) })
+                            fieldNode(composer, "Confirm Passcode", code[1].value as String, { code[1].value = it.filter(Char::isDigit) })
+                            val ok = (code[0].value as String).length in 4..8 && code[0].value == code[1].value
+                            buttonNode(composer, "Set Passcode", { vm.viewModelScope.launch { app.lock.ValueUpdateTask(vm, code[0].value as String, true, null).execute() }
+                                s[20].value = false }, ok)
+                        }
+                    }
+                }
+                app.lock.LockScreenMode.EMERGENCY_UNLOCK -> group(composer, -1190321700) {
+                    buttonNode(composer, "Back", { s[6].value = app.lock.LockScreenMode.MAIN })
+                    textNode(composer, "Urgent Unlock")
+                    clickRow(composer, "Free Urgent Unlocks", prefs.emergencyFreeResetCount.toString(), picker(2))
+                    clickRow(composer, "Weekly Reset Schedule", if (prefs.emergencyResetSchedule == "ROLLING_7_DAYS") "7-Day Countdown"
+                        else "Start of the week", picker(3))
+                }
+                else -> group(composer, -1190321600) {
+                    textNode(composer, "Settings")
+                    c0.g_2.composeAll(app.lock.SettingsListContent(false, s[0], s[1], s[2], s[3], s[4], onToggle, s[6], prefs, context, false, vm,
+                        s[7], timeLock, s[8], priority, s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17], active, s[19]), composer)
+                    // As BlockRuleSql kind 6: every group off, with its zones, networks and streak.
+                    if (s[19].value == true) ConfirmDialog("Deactivate All Groups", null, "Deactivate", {
+                        vm.viewModelScope.launch { for (r in vm.blockRuleRepository.currentRules()) if (r.isEnabled)
+                            vm.blockRuleRepository.updateRule(r.copy(isEnabled = false, isCalsafenEnabled = false, isWifiEnabled = false, streakDays = 0)) }
+                        s[19].value = false }, close(19), null, null, null, false, true, true, composer, 0, 0, 0)
+                    if (s[11].value == true) app.ui.ScheduleDialogs.WakeUpPicker(prefs.dailyResetMode, b4.c_2 { o ->
+                        vm.viewModelScope.launch { runWithDataStore(vm.preferences.dataStore, app.lock2.SetTextSettingSuspend(o as String)) }
+                        s[11].value = false; P3.p_2.a }, close(11), composer, 0)
+                    if (s[15].value == true) app.ui.ScheduleDialogs.TimerDisplayPicker(prefs.timerPresentation,
+                        app.lock.PresentationCallback(vm, s[15], 0), close(15), composer, 0)
+                    if (s[12].value == true) app.ui.ScheduleDialogs.SleepScheduleDialog(prefs.sleepEndHour, prefs.sleepEndMinute, prefs.sleepStartHour,
+                        prefs.sleepStartMinute, { s[21].value = "Wake-up" }, { s[21].value = "Bedtime" }, close(12), composer, 0)
+                    if (s[21].value != "") {
+                        val time = rememberKeyed(composer, -1190321599, s[21].value) { q0.d_2.Q("") }
+                        dialogNode(composer, { s[21].value = "" }) {
+                            fieldNode(composer, "HH:MM", time.value as String, { time.value = it })
+                            val hm = (time.value as String).split(':').mapNotNull { it.trim().toIntOrNull() }
+                            val ok = hm.size == 2 && hm[0] in 0..23 && hm[1] in 0..59
+                            buttonNode(composer, "Set Time", {
+                                val wake = s[21].value == "Wake-up"
+                                edit {
+                                    it[(if (wake) app.lock2.PrefKeys.sleepEndHour else app.lock2.PrefKeys.sleepStartHour).key] = hm[0]
+                                    it[(if (wake) app.lock2.PrefKeys.sleepEndMinute else app.lock2.PrefKeys.sleepStartMinute).key] = hm[1]
+                                }
+                                s[21].value = ""
+                            }, ok)
+                        }
+                    }
+                }
+            }
+            val option = s[10].value as? app.lock.LockPriorityOption
+            if (option != null) app.ui.screens.AppScreens.OptionPickerSheet(option.title, option.options, option.selected,
+                b4.c_2 { v -> option.onSelect.invoke(v); s[10].value = false; P3.p_2.a }, close(10), null, false, null, null,
+                "Enter custom value (seconds)", true, option.descriptions, true, null, null, false, composer, 0, 0, 0)
         }
         endRestart(composer) { SettingsScreen(padding, onBack, onMapBack, selected, onSelect, settings, it, changed or 1) }
     }

@@ -1761,10 +1761,10 @@ class VoidAccessibilityService : AccessibilityService() {
         fun lockOtherPackages(service: VoidAccessibilityService, pkg: String, packages: List<String>, site: String?, durationMs: Long) =
             service.grantUnlocks(pkg, packages, site, durationMs)
 
-        /** An urgent unlock: the free weekly one, or ([urgent]) a paid one. */
+        /** An urgent unlock: ([urgent] true, as the overlay's sheet passes its free wording) the free weekly one, else a paid one. */
         @JvmStatic
         suspend fun requestUrgentUnlock(service: VoidAccessibilityService, urgent: Boolean): GrantState =
-            service.startUrgentUnlock(!urgent) as GrantState
+            service.startUrgentUnlock(urgent) as GrantState
 
         /** How far a limit group is used up: opens against its daily maximum, else the minutes. */
         @JvmStatic fun limitScore(opens: Double, minutes: Int, maxOpens: Int): Double =

@@ -1,6 +1,7 @@
 package com.dalmerel.android.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -36,6 +37,7 @@ public class SettingsStorageTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+        assertTrue(job.isCompleted());
 
         File file = new File(activity.getFilesDir(), "datastore/void_settings.preferences_pb");
         try (FileInputStream in = new FileInputStream(file)) {

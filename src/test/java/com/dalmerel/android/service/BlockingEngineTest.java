@@ -24,6 +24,7 @@ import composeui.ComposeHostView;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
@@ -58,9 +59,13 @@ public class BlockingEngineTest {
         connected.setAccessible(true);
         connected.invoke(service);
         await(service::getStarted);
+    }
+
+    /** Stores the group (5 s wait, sessions of the given length) through the app's repository. */
+    private void group(int sessionSeconds) throws Exception {
         BlockRule rule = new BlockRule(0, VIDEO, "Video", "example.com", types.BlockMode.LIMIT, true, false, 5, 0, 0, 0, "", 0,
                 types.BlockAfterType.NONE, types.ProtectionScope.GROUP, types.InterventionType.MINDFUL_PAUSE,
-                -1, 0, -1, 0, "", -1, 0, -1, 0, "", "", "", 300, false, true, false, 0, false, 0.0, 0.0, 200f, "",
+                -1, 0, -1, 0, "", -1, 0, -1, 0, "", "", "", sessionSeconds, false, true, false, 0, false, 0.0, 0.0, 200f, "",
                 false, false, "", false, false, false, 0, 0L, 0L, false, 0, "Focus", 0L, System.currentTimeMillis(), "", "", "");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> service.getBlockRuleRepository().insertBlockRule(rule, c));
         await(() -> !service.blockRules.isEmpty());
@@ -68,21 +73,23 @@ public class BlockingEngineTest {
 
     @Test
     public void aBlockedAppGetsTheOverlayAndTheAttemptIsCounted() throws Exception {
+        group(300);
         open(CHAT, null);
         idle(1);
         assertNull(service.overlayView);
 
         open(VIDEO, null);
-        await(() -> service.overlayView != null);
+        shown("5s to unlock");
         // The Compose overlay, not the native fallback it turns to when its content fails.
         assertEquals("Void blocking overlay", ((WindowManager.LayoutParams) service.overlayView.getLayoutParams()).getTitle());
         String screen = overlay().tree();
         assertTrue(screen, screen.contains("\"Video\"") && screen.contains("Is this important?") && screen.contains("5s to unlock"));
-        assertEquals(1, usage(VIDEO).blockedCount);
+        usage(VIDEO, u -> u.blockedCount == 1);
     }
 
     @Test
     public void closeSendsTheUserHome() throws Exception {
+        group(300);
         open(VIDEO, null);
         await(() -> service.overlayView != null);
         idle(1);
@@ -93,16 +100,19 @@ public class BlockingEngineTest {
 
     @Test
     public void theWaitCountsDownThenTheAppOpensForTheSession() throws Exception {
+        group(300);
         open(VIDEO, null);
-        await(() -> service.overlayView != null);
+        shown("5s to unlock");
+        // Halfway through a second: the countdown ticks every 16 ms, so a whole second may not have ticked yet.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+        assertTrue(overlay().tree(), overlay().tree().contains("2s to unlock"));
         idle(3);
-        assertTrue(overlay().tree().contains("2s to unlock"));
-        idle(3);
-        assertTrue(overlay().click("Open"));
+        shown("Ready to open!");
+        assertTrue(overlay().tree(), overlay().click("Open"));
         await(() -> service.overlayView == null);
         Intent launched = shadowOf(app).getNextStartedActivity();
         assertEquals(VIDEO, launched.getComponent().getPackageName());
-        assertEquals(1, usage(VIDEO).openCount);
+        usage(VIDEO, u -> u.openCount == 1);
 
         // Two minutes in the unlocked app, then another app: the minutes are recorded.
         open(VIDEO, null);
@@ -110,7 +120,7 @@ public class BlockingEngineTest {
         assertNull(service.overlayView);
         open(CHAT, null);
         idle(1);
-        assertEquals(2, usage(VIDEO).totalTimeMinutes);
+        usage(VIDEO, u -> u.totalTimeMinutes == 2);
 
         // After the five-minute session the app is blocked again.
         idle(200);
@@ -120,14 +130,61 @@ public class BlockingEngineTest {
 
     @Test
     public void aBlockedSiteIsBlockedInTheBrowserAndAnotherSiteIsNot() throws Exception {
+        group(300);
         open(BROWSER, "https://www.other.org/news");
         idle(1);
         assertNull(service.overlayView);
 
         open(BROWSER, "https://www.example.com/page");
+        shown("\"example.com\"");
+        usage("site:example.com", u -> u.blockedCount == 1);
+    }
+
+    @Test
+    public void theForegroundServiceRelocksWhenTheSessionEnds() throws Exception {
+        group(2);
+        open(VIDEO, null);
         await(() -> service.overlayView != null);
-        assertTrue(overlay().tree().contains("\"example.com\""));
-        assertEquals(1, usage("site:example.com").blockedCount);
+        idle(6);
+        shown("Ready to open!");
+        assertTrue(overlay().tree(), overlay().click("Open"));
+        await(() -> service.overlayView == null);
+        // The system starts the services the app asked for: the session timer runs in the foreground service.
+        org.robolectric.android.controller.ServiceController<VoidForegroundService> timer = null;
+        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
+            if (timer == null) timer = Robolectric.buildService(VoidForegroundService.class, i).create();
+            timer.withIntent(i).startCommand(0, 1);
+        }
+        open(VIDEO, null);
+        idle(1);
+        assertNull(service.overlayView);
+        await(() -> shadowOf(service).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_BACK));
+        assertNull(VoidAccessibilityService.allowedSiteUntil.get(VIDEO));
+        open(VIDEO, null);
+        await(() -> service.overlayView != null);
+    }
+
+    @Test
+    public void theFreeUrgentUnlockOnTheOverlayLetsTheAppThrough() throws Exception {
+        group(300);
+        open(VIDEO, null);
+        shown("5s to unlock");
+        idle(1);
+        assertTrue(overlay().click("Urgent Unlock"));
+        // The sheet offers the free weekly one (the billing stand-in would answer a paid one unpaid).
+        assertTrue(overlay().click("Unlock"));
+        await(() -> service.overlayView == null);
+        assertTrue(service.isUrgentUnlockActive());
+        open(CHAT, null);
+        idle(1);
+        open(VIDEO, null);
+        idle(1);
+        assertNull(service.overlayView);
+    }
+
+    /** Waits for the overlay to show this text (its allowance is loaded in the background). */
+    private void shown(String text) throws InterruptedException {
+        await(() -> service.overlayView != null && overlay().tree().contains(text));
     }
 
     private ComposeHostView overlay() {
@@ -135,11 +192,11 @@ public class BlockingEngineTest {
         return (ComposeHostView) service.overlayView;
     }
 
-    private UsageStat usage(String key) throws Exception {
+    /** Waits for today's usage_stats row of the key to pass the check (the service records in the background). */
+    private void usage(String key, Predicate<UsageStat> check) throws Exception {
         app.calsafen.SleepUsageRepository usage = service.getRuleStore();
         String day = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> usage.currentDay(c));
-        await(() -> find(usage, key, day) != null);
-        return find(usage, key, day);
+        await(() -> find(usage, key, day) != null && check.test(find(usage, key, day)));
     }
 
     private static UsageStat find(app.calsafen.SleepUsageRepository usage, String key, String day) {

@@ -1,0 +1,60 @@
+package app.blocking;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.os.Looper;
+import androidx.lifecycle.ViewModelProvider;
+import app.blocking.ui.RuleEditViewModel;
+import app.calsafen.StreakRecoveryManager;
+import app.rules.BlockRule;
+import app.startup.SingletonComponentImpl;
+import com.dalmerel.android.MainActivity;
+import com.dalmerel.android.VoidApplication;
+import com.dalmerel.android.data.db.VoidDatabase;
+import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import types.BlockAfterType;
+import types.BlockMode;
+import types.InterventionType;
+import types.ProtectionScope;
+
+/** Edit group: the editor opened on a stored group saves its changes into that row, adding none. */
+@RunWith(RobolectricTestRunner.class)
+public class EditGroupTest {
+    @Test
+    public void anEditedGroupIsUpdatedInPlace() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        StreakRecoveryManager repository = graph.streakRecoveryManager();
+        BlockRule rule = new BlockRule(0L, "com.chat", "Chat", "", BlockMode.LIMIT, true, false, 10, 30, 5, 0, "", 0, BlockAfterType.NONE,
+                ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 6, 0, 22, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7", "", "", 300, false,
+                false, 0, false, "", false, "", "Work", "", "", "", 0, 0);
+        long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.insertRule(rule, c));
+
+        RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
+        editor.applyRuleSelection(id, "", "", "", false);
+        shadowOf(Looper.getMainLooper()).idle();
+        editor.setMaxOpensPerDay(9);
+        AtomicBoolean saved = new AtomicBoolean();
+        editor.saveRule(() -> { saved.set(true); return null; }, false);
+        for (int i = 0; i < 500 && !saved.get(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+
+        VoidDatabase db = (VoidDatabase) graph.databaseProvider.get();
+        try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT id, packageNames, maxOpensPerDay, name FROM block_rules")) {
+            assertEquals(1, c.getCount());
+            c.moveToFirst();
+            assertEquals(id + " com.chat 9 Work", c.getLong(0) + " " + c.getString(1) + " " + c.getInt(2) + " " + c.getString(3));
+        }
+    }
+}

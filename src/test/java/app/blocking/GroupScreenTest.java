@@ -1,0 +1,100 @@
+package app.blocking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.lifecycle.ViewModelProvider;
+import app.blocking.ui.InputTextHandler;
+import app.blocking.ui.UiActionLambda;
+import app.calsafen.StreakRecoveryManager;
+import app.calsafen.ui.LockReleaseAction;
+import app.calsafen.ui.LockViewModel;
+import app.calsafen.ui.StateUpdateAction;
+import app.rules.BlockRule;
+import app.startup.SingletonComponentImpl;
+import com.dalmerel.android.MainActivity;
+import com.dalmerel.android.VoidApplication;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import types.BlockAfterType;
+import types.BlockMode;
+import types.InterventionType;
+import types.ProtectionScope;
+
+/** The group screen's actions on a stored group (its view model, as the screen's callbacks run them): the result lands in block_rules. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupScreenTest {
+    StreakRecoveryManager repository;
+    LockViewModel group;
+    long id;
+
+    @Before
+    public void openGroup() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        repository = ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager();
+        BlockRule rule = new BlockRule(0L, "com.chat", "Chat", "", BlockMode.LIMIT, true, false, 10, 30, 5, 0, "", 0, BlockAfterType.NONE,
+                ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 6, 0, 22, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7", "", "", 300, false,
+                false, 0, false, "", false, "", "Work", "", "", "", 0, 0);
+        id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.insertRule(rule, c));
+        group = new ViewModelProvider(activity).get(LockViewModel.class);
+        group.setRuleId(id);
+        assertTrue(await(() -> group.ruleState.getValue() != null));
+    }
+
+    /** The groups as block_rules holds them. */
+    List<BlockRule> stored() {
+        try {
+            return (List<BlockRule>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.refreshRules(c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static boolean await(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.nanoTime() + 10_000_000_000L; System.nanoTime() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void renameSavesTheNewName() throws Exception {
+        // The top bar's save of the name field (text, the shown group, message, editing flag).
+        q0.U_2 field = (q0.U_2) q0.d_2.P(new q1.B_2(4, 0L, " Focus Time "), q0.O_2.P);
+        q0.U_2 shown = (q0.U_2) q0.d_2.P(group.ruleState.getValue(), q0.O_2.P);
+        q0.U_2 editing = (q0.U_2) q0.d_2.P(true, q0.O_2.P);
+        new StateUpdateAction(group, field, shown, (q0.U_2) q0.d_2.P(null, q0.O_2.P), editing, 2).b();
+        assertTrue(await(() -> stored().get(0).getDisplayName().equals("Focus Time")));
+        assertEquals(false, editing.getValue());
+    }
+
+    @Test
+    public void duplicateAddsACopy() throws Exception {
+        new UiActionLambda(group, (b4.c_2) newId -> null, null, null).b();
+        assertTrue(await(() -> stored().size() == 2));
+        assertEquals("Work Copy", stored().get(1).getDisplayName());
+    }
+
+    @Test
+    public void deleteRemovesTheGroup() throws Exception {
+        new LockReleaseAction(group, (kotlin.jvm.functions.Function0) () -> null, (androidx.compose.runtime.MutableState) q0.d_2.P(true, q0.O_2.P)).b();
+        assertTrue(await(() -> stored().isEmpty()));
+    }
+
+    @Test
+    public void theSwitchDisablesTheGroup() throws Exception {
+        new InputTextHandler(false, group, (q0.U_2) q0.d_2.P(false, q0.O_2.P), 1).invoke(false);
+        assertTrue(await(() -> !stored().get(0).isEnabled));
+    }
+}

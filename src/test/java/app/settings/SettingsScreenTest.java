@@ -1,0 +1,116 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import app.lock2.AppSettingsPreferences;
+import app.lock2.LockPriority;
+import app.rules.BlockRule;
+import app.startup.SingletonComponentImpl;
+import com.dalmerel.android.MainActivity;
+import com.dalmerel.android.VoidApplication;
+import composeui.ComposeHostView;
+import java.time.Duration;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import preferences.UserPreferencesManager;
+import types.BlockAfterType;
+import types.BlockMode;
+import types.InterventionType;
+import types.ProtectionScope;
+
+/**
+ * Choices made on the settings tab, its pickers and its App Lock page are stored and shown again after a restart;
+ * Deactivate All Groups switches the groups off.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    ComposeHostView host;
+
+    @Test
+    public void pickedSettingsAreStoredAndShownAfterRestart() throws Exception {
+        UserPreferencesManager prefs = ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).lockStateStore();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> prefs.markActive(c)); // onboarding done
+        ActivityController<MainActivity> activity = open();
+        tap("Daily Opens Reset");
+        tap("Bed Time");
+        tap("Timer Display");
+        tap("Overlay");
+        tap("Lock Priority");
+        tap("NetLock overpowers CalsaFen");
+        tap("Configure App Lock");
+        tap("Passcode Lock");
+        assertTrue(host.type("Passcode", "2580"));
+        assertTrue(host.type("Confirm Passcode", "2580"));
+        tap("Set Passcode");
+
+        AppSettingsPreferences read = (AppSettingsPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> FlowKt.first(prefs.appSettingsFlow, c));
+        assertEquals("Bedtime", read.dailyResetMode);
+        assertEquals("overlay", read.timerPresentation.toLowerCase());
+        assertEquals(LockPriority.NETLOCK, read.contextLockPriority);
+        assertTrue(read.hasPasscodeSet && read.appLockEnabled);
+
+        activity.pause().stop().destroy();
+        open();
+        String screen = host.tree();
+        for (String shown : new String[] {"Text \"Bedtime\"", "Text \"Overlay\"", "Text \"NetLock\"", "Text \"Passcode\""})
+            assertTrue(shown, screen.contains(shown));
+    }
+
+    @Test
+    public void deactivateAllGroupsSwitchesEveryGroupOff() throws Exception {
+        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
+        BlockRule rule = new BlockRule(0L, "com.game", "Game", "", BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
+                0, BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7",
+                "", "", 300, false, true, 0, false, "", false, "", "Games", "", "", "", 0, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().insertRule(rule, c));
+        open();
+        assertTrue(graph.streakRecoveryManager().currentRules().get(0).isEnabled);
+        tap("Deactivate");
+        tap("Deactivate"); // the dialog's confirm
+        for (int i = 0; i < 100 && graph.streakRecoveryManager().currentRules().get(0).isEnabled; i++) tap("Settings");
+        assertEquals(false, graph.streakRecoveryManager().currentRules().get(0).isEnabled);
+    }
+
+    /** Starts the main screen and goes to its settings tab. */
+    ActivityController<MainActivity> open() throws Exception {
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        for (int i = 0; i < 100 && (host == null || host.find("Deactivate All Groups") == null); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(50);
+            host = find(activity.get().getWindow().getDecorView());
+        }
+        tap("Settings");
+        return activity;
+    }
+
+    void tap(String text) throws InterruptedException {
+        assertTrue(text + "\n" + host.tree(), host.click(text));
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    static ComposeHostView find(View v) {
+        if (v instanceof ComposeHostView) return (ComposeHostView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            ComposeHostView h = find(((ViewGroup) v).getChildAt(i));
+            if (h != null) return h;
+        }
+        return null;
+    }
+}
