@@ -23,14 +23,14 @@ public final class NavComponents {
         composer.q(true);
     }
 
-    /** The chooser the create button opens: a new group, or (with a page count) the unlock page. */
+    /** The chooser the create button opens: a new group, or a new CalsaFen zone while fewer than 10 zones exist. */
     public static void CreateChooser(int pageCount, b4.a_2 onNavigate, b4.a_2 onUnlock, q0.o_2 composer, int changed) {
         b1.k_2.start(composer, null).set("role", "Chooser");
         b1.k_2.start(composer, null).set("role", "Button").set("contentDescription", "New group").set("onClick", onNavigate);
         composer.q(true);
         composer.X(-1219521779);
-        if (pageCount > 0) {
-            b1.k_2.start(composer, null).set("role", "Button").set("contentDescription", "Unlock").set("onClick", onUnlock);
+        if (pageCount < 10) {
+            b1.k_2.start(composer, null).set("role", "Button").set("contentDescription", "New zone").set("onClick", onUnlock);
             composer.q(true);
         }
         composer.q(false);

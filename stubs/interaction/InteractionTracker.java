@@ -1,5 +1,5 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name interaction.InteractionTracker.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the renamed name interaction.InteractionTracker (MutableInteractionSource and a0.k_2 extend it: one object).
 package interaction;
-public class InteractionTracker {
+public class InteractionTracker extends InteractionSource {
   public InteractionTracker() {}
 }

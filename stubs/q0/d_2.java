@@ -166,8 +166,8 @@ public final class d_2 {
         return state;
     }
 
-    /** ProduceStateScope: the produced state, also a coroutine scope. */
-    public static final class ProduceScope extends StateImpl implements CoroutineScope {
+    /** ProduceStateScope: the produced state, also a coroutine scope (under every spelling, so producers get it as it is). */
+    public static final class ProduceScope extends StateImpl implements r4.NavHost {
         CoroutineScope scope;
 
         ProduceScope(Object initial) { super(initial, O_2.P); }

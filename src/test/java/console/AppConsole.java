@@ -250,7 +250,7 @@ public class AppConsole {
          *  with the components the app started or finished. */
         void settle() throws Exception {
             ShadowLooper main = shadowOf(Looper.getMainLooper());
-            for (int quiet = 0, i = 0; quiet < 3 && i < 200; i++) {
+            for (int quiet = 0, i = 0; quiet < 10 && i < 400; i++) { // idle for 150 ms: background work (storage) may still post back
                 if (main.isIdle()) { quiet++; Thread.sleep(15); } else { quiet = 0; main.idle(); }
                 if (startServices() | startActivities()) quiet = 0;
             }

@@ -3241,22 +3241,12 @@ public abstract class AppUtilsKt {
     }
 
     /**
-     * The urgent unlock's confirmation sheet (UrgentUnlockContent) while visible: the free wording and "Unlock" while
-     * a free unlock is left (hasBlocks), else the fee on the button; Unlock calls onPay, Cancel onDismiss.
+     * UnlockConfirmOverlay under the name the app lock's overlay uses: the urgent unlock's sheet with the free wording
+     * and "Unlock" while a free unlock is left (hasBlocks), else the fee (amount, currency) on the button.
      */
     public static final void emergencyPaywall(boolean visible, int feeAmount, String feeCurrency, boolean hasBlocks,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onPay, o_2 composer, int changed) {
-        composer.Z(1950302763);
-        androidx.compose.animation.a_2.d(visible, C0.n_2.a, null, null, null, y0.f_2.b(-1561342570,
-                new app.loader.UrgentUnlockContent(hasBlocks, feeAmount, feeCurrency, onDismiss::invoke, onPay::invoke), composer),
-                composer, 0, 0);
-        q0.j0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = (b4.e_2) (c, flags) -> {
-                emergencyPaywall(visible, feeAmount, feeCurrency, hasBlocks, onDismiss, onPay, (o_2) c, q0.d_2.c0(changed | 1));
-                return P3.p_2.a;
-            };
-        }
+        UnlockConfirmOverlay(visible, feeAmount, feeCurrency, hasBlocks, onDismiss::invoke, onPay::invoke, composer, changed);
     }
 
     /** coerceAtLeast: value, or minimum when value is below it. */

@@ -4,7 +4,8 @@ import app.onboarding.FilterState;
 
 /**
  * Body of the main screen's confirm sheet (OverlayScreens.ConfirmButtonsSection, opened once a zone may be added):
- * for now only its close action, which drops the sheet (ResetFlagsAction 8).
+ * the add-zone form of the CalsaFen screen (all groups, drafting at once; back drops the sheet) and its close action,
+ * which drops the sheet (ResetFlagsAction 8).
  */
 public final class OverlayContent implements b4.e_2 {
     public final FilterState filterState;
@@ -21,6 +22,7 @@ public final class OverlayContent implements b4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && c.D()) {
             c.R();
         } else {
+            app.calsafen.ui.CalsaFenComposables.CalsaFenScreen(-1L, onDismiss::b, false, true, false, null, null, null, c, 0, 244);
             app.ui.compose.ComposeSupport.ClickableLabel("Close", onDismiss, null, false, c, 6);
         }
         return P3.p_2.a;

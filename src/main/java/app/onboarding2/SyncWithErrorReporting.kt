@@ -28,7 +28,10 @@ class SyncWithErrorReporting(
             while (existing == null && repository.rules.any { it.displayName.equals("Group $counter", ignoreCase = true) }) counter++
             val rule = BlockRule(
                 existing?.id ?: 0L, apps.joinToString(",") { it.packageName }, BlockUtils.serializeAppNames(apps.map { it.appName }),
-                state.customDomains, state.selectedBlockModeTab as types.BlockMode, state.isLimitActive, state.isStrictActive,
+                state.customDomains, state.selectedBlockModeTab as types.BlockMode,
+                // the chosen mode tab is the mode the first group runs in
+                state.isLimitActive || state.selectedBlockModeTab == types.BlockMode.LIMIT,
+                state.isStrictActive || state.selectedBlockModeTab == types.BlockMode.STRICT,
                 state.waitTimeSeconds, state.dailyScreentimeLimitMinutes, state.maxOpensPerDay, state.cooldownSeconds, state.customMessage,
                 state.increaseWaitTimePerOpenSeconds, blockAfter as types.BlockAfterType, types.ProtectionScope.GROUP,
                 state.interventionType as types.InterventionType, state.scheduleStartHour, state.scheduleStartMinute,

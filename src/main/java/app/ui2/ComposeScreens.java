@@ -317,14 +317,40 @@ public abstract class ComposeScreens {
     }
 
     /**
-     * The Wi-Fi setup screen of a group (route wifiSetup/{ruleId}). Only its top bar with the back action is here; the
-     * network list and connection modes (WifiSheet, SettingsContent kind 3 on ZoneViewModel2) are not joined to it yet.
+     * The Wi-Fi setup screen of a group (route wifiSetup/{ruleId}): its top bar with the back action, the group's networks
+     * (ZoneViewModel2 loaded by LoadConfigJob) and a field whose name "Add Network" adds (ZoneViewModel2.addSsid, which
+     * saves). The connection modes card (SettingsContent kind 3) and the WifiSheet picker are not joined to it yet.
      */
     public static final void NetworkScreen(long ruleId, kotlin.jvm.functions.Function0 onBack, int tab, boolean startDrafting,
             C0.q_2 modifier, q0.o_2 composer, int changed, int defaults) {
         composer.Z(-1378822402);
         startColumn(modifier, composer);
         D3.K1_2.f("NetLock", (b4.a_2) onBack::invoke, null, 0, null, null, false, false, false, null, composer, 6, 1012);
+        composer.Y(1890788296);
+        androidx.lifecycle.h0_2 owner = l2.b_2.a(composer);
+        k2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : k2.a_2.b;
+        app.calsafen.ui.ZoneViewModel2 vm = (app.calsafen.ui.ZoneViewModel2) D.g_2.A(app.calsafen.ui.ZoneViewModel2.class,
+                owner, null, D2.a_2.z(owner, composer), extras, composer);
+        composer.q(false);
+        q0.d_2.g(ruleId, vm, new app.calsafen.ui.LoadConfigJob(ruleId, vm, null), composer);
+        for (Object network : (List) q0.d_2.y(vm.zones, composer).getValue()) {
+            text(((app.rules.NetworkItemConfig) network).name, null, 0L, composer);
+        }
+        Object nameSlot = composer.M();
+        if (nameSlot == q0.l_2.a) {
+            nameSlot = q0.d_2.P("", q0.O_2.P);
+            composer.h0(nameSlot);
+        }
+        q0.U_2 name = (q0.U_2) nameSlot;
+        app.ui.blocking.BlockingScreensKt.fieldNode(composer, "Network name", (String) name.getValue(), value -> {
+            name.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        AddNetworkButton("Add Network", () -> {
+            app.calsafen.ui.ZoneViewModel2.addSsid(vm, (String) name.getValue());
+            name.setValue("");
+            return P3.p_2.a;
+        }, null, true, composer, 0, 0);
         composer.q(true);
         q0.j0_2 scope = composer.v();
         if (scope != null) {

@@ -28,9 +28,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The app lock from the program's start: onboarding done, a passcode stored through the app's own store (as the
- * settings' passcode dialog does), then MainActivity started as the launcher starts it; the lock screen is the lock
- * gate it composes over the main screen.
+ * The app lock from the program's start: onboarding done, a passcode set in Settings (or stored through the app's own
+ * store, as that dialog does), then MainActivity started as the launcher starts it; the lock screen is the lock gate it
+ * composes over the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLockStartTest {
@@ -74,11 +74,19 @@ public class AppLockStartTest {
     }
 
     @Test
-    public void aPasscodeSetLocksTheNextStartAndTheRightOneUnlocks() throws Exception {
+    public void aPasscodeSetInSettingsLocksTheNextStartAndTheRightOneUnlocks() throws Exception {
         start();
         assertFalse(host.tree(), locked());
+        for (String tap : new String[]{"Settings", "Configure App Lock", "Passcode Lock"}) {
+            assertTrue(tap, host.click(tap));
+            settle();
+        }
+        assertTrue(host.type("Passcode", "123456"));
+        assertTrue(host.type("Confirm Passcode", "123456"));
+        assertTrue(host.click("Set Passcode"));
+        settle();
+        assertFalse(host.tree(), locked());
 
-        await(c -> store.storePasscode(new byte[16], "123456", c));
         start();
         assertTrue(host.tree(), locked());
         assertTrue(enter("123456"));

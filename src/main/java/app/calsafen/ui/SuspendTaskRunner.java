@@ -2,7 +2,6 @@ package app.calsafen.ui;
 
 import app.overlay.NetworkSnapshot;
 import lang.Unit;
-import coroutines.Continuation;
 import continuations.ContinuationImpl2;
 import functions.ThreeArgLambda;
 import intrinsics.BooleanRef;
@@ -17,7 +16,7 @@ public final class SuspendTaskRunner extends ContinuationImpl2 implements ThreeA
     public final Object $holder;
     public final int $filesToDelete;
 
-    public SuspendTaskRunner(Object holder, Continuation continuation, int which) {
+    public SuspendTaskRunner(Object holder, kotlin.coroutines.Continuation continuation, int which) {
         // Arity 3 matches the receiver, argument and completion taken by invoke.
         super(3, continuation);
         this.$filesToDelete = which;
@@ -32,15 +31,15 @@ public final class SuspendTaskRunner extends ContinuationImpl2 implements ThreeA
             case 0:
                 NetworkSnapshot networkSnapshot = (NetworkSnapshot) receiver;
                 ((Number) argument).intValue();
-                return new SuspendTaskRunner((LockViewModel) this.$holder, (Continuation) completion, 0).invokeSuspend(Unit.INSTANCE);
+                return new SuspendTaskRunner((LockViewModel) this.$holder, (kotlin.coroutines.Continuation) completion, 0).invokeSuspend(Unit.INSTANCE);
             case 1:
                 NetworkSnapshot networkSnapshot2 = (NetworkSnapshot) receiver;
                 ((Number) argument).intValue();
-                return new SuspendTaskRunner((ZoneViewModel2) this.$holder, (Continuation) completion, 1).invokeSuspend(Unit.INSTANCE);
+                return new SuspendTaskRunner((ZoneViewModel2) this.$holder, (kotlin.coroutines.Continuation) completion, 1).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return new SuspendTaskRunner((Job) this.$holder, (Continuation) completion, 2).invokeSuspend(Unit.INSTANCE);
+                return new SuspendTaskRunner((Job) this.$holder, (kotlin.coroutines.Continuation) completion, 2).invokeSuspend(Unit.INSTANCE);
             default:
-                return new SuspendTaskRunner((BooleanRef) this.$holder, (Continuation) completion, 3).invokeSuspend(Unit.INSTANCE);
+                return new SuspendTaskRunner((BooleanRef) this.$holder, (kotlin.coroutines.Continuation) completion, 3).invokeSuspend(Unit.INSTANCE);
         }
     }
 
