@@ -493,6 +493,15 @@ public class AppConsole {
         AccessibilityService connect() throws Exception {
             if (a11y == null) {
                 a11y = Robolectric.buildService(Class.forName(A11Y).asSubclass(Service.class)).create();
+                // The system's end of the binding: it hands the service a configuration and keeps the one the service sets.
+                android.accessibilityservice.AccessibilityServiceInfo[] info = {new android.accessibilityservice.AccessibilityServiceInfo()};
+                android.view.accessibility.AccessibilityInteractionClient.addConnection(1, (android.accessibilityservice.IAccessibilityServiceConnection)
+                        java.lang.reflect.Proxy.newProxyInstance(AccessibilityService.class.getClassLoader(), new Class<?>[] {android.accessibilityservice.IAccessibilityServiceConnection.class},
+                        (p, call, args) -> call.getName().equals("getServiceInfo") ? info[0] : call.getName().equals("setServiceInfo") ? (info[0] = (android.accessibilityservice.AccessibilityServiceInfo) args[0]) == null ? null : null
+                        : call.getReturnType().isPrimitive() && call.getReturnType() != void.class ? java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(call.getReturnType(), 1), 0) : null), false);
+                java.lang.reflect.Field id = AccessibilityService.class.getDeclaredField("mConnectionId");
+                id.setAccessible(true);
+                id.setInt(a11y.get(), 1);
                 Method m = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
                 m.setAccessible(true);
                 m.invoke(a11y.get());

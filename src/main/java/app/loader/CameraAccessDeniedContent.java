@@ -102,7 +102,7 @@ public final class CameraAccessDeniedContent implements b4.f_2 {
             boolean changed = changedClose | composer.i(context);
             Object rememberedValue = composer.M();
             if (changed || rememberedValue == q0.l_2.a) {
-                rememberedValue = new AppSettingsLauncher(onClose, context, 1);
+                rememberedValue = (b4.a_2) new AppSettingsLauncher(onClose, context, 1)::run;
                 composer.h0(rememberedValue);
             }
             b4.a_2 openSettings = (b4.a_2) rememberedValue;

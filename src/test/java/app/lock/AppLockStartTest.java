@@ -130,7 +130,9 @@ public class AppLockStartTest {
         assertEquals(3 * 3600_000L, store.remainingLockMillis(), 5_000L);
 
         // Three hours later, in the same week: locked again, and the free unlock is used up.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(3).plusMinutes(1));
+        // (the clock jumps; running every tick of three hours on the looper would take minutes)
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofHours(3).plusMinutes(1));
+        shadowOf(Looper.getMainLooper()).idle();
         start();
         assertTrue(host.tree(), locked());
         assertTrue(host.click("Urgent Unlock"));

@@ -244,15 +244,15 @@ public final class ActionLambda implements b4.c_2 {
                 }
                 // The filter is closed whether or not a navigator or handle was found.
                 Boolean value = Boolean.FALSE;
-                ((q0.U_2) u).setValue(value);
+                ((FilterState) u).isOpen.setValue(value);
                 return unit;
             }
             case 11: {
                 long groupId = (Long) arg;
-                q0.U_2 textState = (q0.U_2) u;
+                FilterState textState = (FilterState) u;
                 BlockSettingsViewModel blockViewModel = (BlockSettingsViewModel) argVal;
                 // The selection is ignored while loading and for group ids of 0 or less.
-                if (!(Boolean) textState.getValue() && groupId > 0L) {
+                if (!(Boolean) textState.isLoading.getValue() && groupId > 0L) {
                     blockViewModel.applyRuleSelection(groupId, "", "", "", false);
                 }
                 return unit;

@@ -4,7 +4,8 @@ import app.rules.BlockRule;
 
 /**
  * The group screen's top-bar title: the group's name, or while renaming is set a field editing nameField (a text
- * field value); Done on the keyboard saves through onSave.
+ * field value, auto-focused through its own remembered focus requester, defaults bit 0x80); Done on the keyboard saves
+ * through onSave.
  */
 public final class ScheduleLambda implements b4.f_2 {
     public final q0.U_2 ruleState;
@@ -34,7 +35,7 @@ public final class ScheduleLambda implements b4.f_2 {
                 nameField.setValue(new q1.B_2(4, app.lock.TextRanges.of(name.length(), name.length()), name));
                 return P3.p_2.a;
             };
-            app.image.ComposeHelpers.ValueTextField(text, onValueChange, null, 7, true, true, true, null, onSave, composer, 0, 0);
+            app.image.ComposeHelpers.ValueTextField(text, onValueChange, null, 7, true, true, true, null, onSave, composer, 0, 0x80);
             composer.q(false);
         } else {
             composer.X(-1180219452);

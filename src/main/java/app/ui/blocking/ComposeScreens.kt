@@ -209,6 +209,8 @@ object ComposeScreens {
         emitNode(composer, modifier, "role" to "Column") {
             textNode(composer, title)
             emitNode(composer, imageModifier, "role" to "Camera", "state" to state, "onResult" to onResult)
+            if (onResult != null) buttonNode(composer, "Take Photo", app.loader.CameraShutter(
+                composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context, onResult))
             if (onOpenSettings != null) buttonNode(composer, "Open Settings", onOpenSettings)
             buttonNode(composer, "Close", onClose)
         }

@@ -1,0 +1,224 @@
+package app.loader;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accessibilityservice.AccessibilityService;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+import app.rules.BlockRule;
+import app.ui.MatchState;
+import com.dalmerel.android.service.VoidAccessibilityService;
+import composeui.ComposeHostView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+
+/** The overlay's other unlock tasks for a group blocking one app: mindful pause, stillness pause, image match and code scan. */
+@RunWith(RobolectricTestRunner.class)
+public class UnlockMethodsTest {
+    static final String VIDEO = "com.example.video";
+    private final Application app = RuntimeEnvironment.getApplication();
+    private VoidAccessibilityService service;
+
+    @Before
+    public void connect() throws Exception {
+        VoidAccessibilityService.cooldownUntil.clear();
+        VoidAccessibilityService.allowedSiteUntil.clear();
+        VoidAccessibilityService.unlockSessions.clear();
+        VoidAccessibilityService.currentPackage = null;
+        ApplicationInfo info = new ApplicationInfo();
+        info.packageName = VIDEO;
+        info.nonLocalizedLabel = "Video";
+        PackageInfo pi = new PackageInfo();
+        pi.packageName = VIDEO;
+        pi.applicationInfo = info;
+        shadowOf(app.getPackageManager()).installPackage(pi);
+        ComponentName main = new ComponentName(VIDEO, VIDEO + ".MainActivity");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, launcher);
+        service = Robolectric.buildService(VoidAccessibilityService.class).create().get();
+        Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
+        connected.setAccessible(true);
+        connected.invoke(service);
+        await(service::getStarted);
+    }
+
+    @After
+    public void noCameraImage() {
+        System.clearProperty("void.camera.image");
+    }
+
+    /** Stores the group (5 s wait) with the given unlock task and reference image or code photo through the app's repository. */
+    private void group(types.InterventionType task, String referenceImage, String barcode) throws Exception {
+        BlockRule rule = new BlockRule(0, VIDEO, "Video", "", types.BlockMode.LIMIT, true, false, 5, 0, 0, 0, "", 0,
+                types.BlockAfterType.NONE, types.ProtectionScope.GROUP, task,
+                -1, 0, -1, 0, "", -1, 0, -1, 0, "", "", "", 300, false, true, false, 0, false, 0.0, 0.0, 200f, "",
+                false, false, "", false, false, false, 0, 0L, 0L, false, 0, "Focus", 0L, System.currentTimeMillis(), "", referenceImage, barcode);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> service.getBlockRuleRepository().insertBlockRule(rule, c));
+        await(() -> !service.blockRules.isEmpty());
+        open();
+    }
+
+    @Test
+    public void theMindfulPauseCompletesAfterItsTime() throws Exception {
+        group(types.InterventionType.MINDFUL_PAUSE, "", "");
+        shown("5s to unlock");
+        idle(3);
+        assertFalse(overlay().tree(), overlay().tree().contains("Ready to open!"));
+        idle(3);
+        shown("Ready to open!");
+    }
+
+    @Test
+    public void theStillnessPauseCompletesOnlyWhileTheDeviceIsStill() throws Exception {
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf((SensorManager) service.getSystemService(android.content.Context.SENSOR_SERVICE)).addSensor(accelerometer);
+        group(types.InterventionType.STILLNESS_PAUSE, "", "");
+        shown("to unlock");
+        // Shaken every half second: the pause never completes.
+        for (int i = 0; i < 20; i++) {
+            feed(accelerometer, i % 2 == 0 ? 0f : 3f, 500);
+            assertFalse(overlay().tree(), overlay().tree().contains("Ready to open!"));
+        }
+        assertTrue(overlay().tree(), overlay().tree().contains("Keep your phone still!"));
+        // Still: it completes after the wait.
+        for (int i = 0; i < 14; i++) feed(accelerometer, 0f, 500);
+        shown("Ready to open!");
+    }
+
+    @Test
+    public void anImageMatchUnlocksWithAMatchingPictureOnly() throws Exception {
+        group(types.InterventionType.IMAGE_REFERENCE, picture("reference", Color.BLUE, Color.YELLOW, false).getAbsolutePath(), "");
+        matchesOnlyTheSamePicture();
+    }
+
+    @Test
+    public void aBarcodeScanUnlocksWithAPictureOfTheSameCodeOnly() throws Exception {
+        group(types.InterventionType.SCAN_BARCODE, "", picture("code", Color.BLUE, Color.YELLOW, false).getAbsolutePath());
+        matchesOnlyTheSamePicture();
+    }
+
+    private void matchesOnlyTheSamePicture() throws Exception {
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+        shown("Open Camera");
+        idle(1);
+        assertTrue(overlay().click("Open Camera"));
+        // The stand-in camera takes the picture the property names; the app scores it against the reference.
+        System.setProperty("void.camera.image", picture("other", Color.WHITE, Color.RED, true).getAbsolutePath());
+        assertTrue(overlay().tree(), overlay().click("Take Photo"));
+        settle(() -> cameraState() == MatchState.NOT_MATCHED);
+        idle(3);
+        assertFalse(overlay().tree(), overlay().tree().contains("Ready to open!"));
+        System.setProperty("void.camera.image", picture("same", Color.BLUE, Color.YELLOW, false).getAbsolutePath());
+        assertTrue(overlay().tree(), overlay().click("Take Photo"));
+        settle(() -> overlay().tree().contains("Ready to open!"));
+    }
+
+    /** The match state the camera screen shows. */
+    private Object cameraState() {
+        java.util.ArrayDeque<b1.k_2> nodes = new java.util.ArrayDeque<>(java.util.List.of(overlay().root()));
+        for (b1.k_2 n; (n = nodes.poll()) != null; nodes.addAll(n.children)) if ("Camera".equals(n.props.get("role"))) return n.props.get("state");
+        return null;
+    }
+
+    /** Moves the clock on in small steps while the app scores the picture in the background, until done holds. */
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** A 64x64 picture: one colour with a square (or stripes) of another, written as a JPEG file. */
+    private static File picture(String name, int background, int square, boolean stripes) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(background);
+        Paint paint = new Paint();
+        paint.setColor(square);
+        if (!stripes) canvas.drawRect(8, 8, 40, 40, paint);
+        else for (int x = 0; x < 64; x += 8) canvas.drawRect(x, 0, x + 4, 64, paint);
+        File file = File.createTempFile(name, ".jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
+        }
+        return file;
+    }
+
+    private void feed(Sensor accelerometer, float x, int millis) {
+        shadowOf((SensorManager) service.getSystemService(android.content.Context.SENSOR_SERVICE)).sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[]{x, 0f, 9.8f}).setTimestamp(System.nanoTime()).build());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private void shown(String text) throws InterruptedException {
+        await(() -> service.overlayView != null && overlay().tree().contains(text));
+    }
+
+    private ComposeHostView overlay() {
+        assertNotNull(service.overlayView);
+        return (ComposeHostView) service.overlayView;
+    }
+
+    private void open() {
+        AccessibilityNodeInfo root = AccessibilityNodeInfo.obtain();
+        root.setPackageName(VIDEO);
+        root.setBoundsInScreen(new Rect(0, 0, 1080, 2400));
+        root.setVisibleToUser(true);
+        shadowOf(service).setRootInActiveWindow(root);
+        AccessibilityEvent event = new AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        event.setPackageName(VIDEO);
+        event.setClassName(VIDEO + ".MainActivity");
+        service.onAccessibilityEvent(event);
+    }
+
+    private static void idle(int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(done.getAsBoolean());
+    }
+}
