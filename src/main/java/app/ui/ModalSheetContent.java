@@ -494,7 +494,7 @@ public final class ModalSheetContent implements app.compose.lambda.ThreeArgLambd
                 boolean stateChanged = composer.g(customState);
                 Object clickValue = composer.M();
                 if (stateChanged || clickValue == empty) {
-                    clickValue = new StateActions(6, customState);
+                    clickValue = new app.onboarding2.StateActionLambda(6, customState);
                     composer.h0(clickValue);
                 }
                 Function0 onClick = (Function0) clickValue;

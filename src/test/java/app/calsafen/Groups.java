@@ -2,20 +2,33 @@ package app.calsafen;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.net.wifi.SupplicantState;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import app.rules.BlockRule;
 import app.startup.SingletonComponentImpl;
 import com.dalmerel.android.VoidApplication;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWifiInfo;
 import types.BlockAfterType;
 import types.BlockMode;
 import types.InterventionType;
 import types.ProtectionScope;
 
-/** What the zone and network tests share: the app's singletons, a block group saved as the rule editor saves it, waiting. */
+/** What the zone and network tests share: the app's singletons, a block group saved as the rule editor saves it, joining a Wi-Fi network, waiting. */
 final class Groups {
     static SingletonComponentImpl app() {
         return (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -37,5 +50,26 @@ final class Groups {
             if (condition.getAsBoolean()) return true;
         }
         return false;
+    }
+
+    /** The device joins a Wi-Fi network: connection info, active network, its capabilities and the callbacks. */
+    static void joinWifi(String ssid) {
+        Application app = RuntimeEnvironment.getApplication();
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID(ssid);
+        shadowOf(info).setNetworkId(1);
+        shadowOf(info).setSupplicantState(SupplicantState.COMPLETED);
+        shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(info);
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        ShadowConnectivityManager scm = shadowOf(cm);
+        scm.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+                NetworkInfo.State.CONNECTED));
+        Network net = cm.getActiveNetwork();
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).setTransportInfo(info);
+        scm.setNetworkCapabilities(net, caps);
+        for (ConnectivityManager.NetworkCallback cb : new ArrayList<>(scm.getNetworkCallbacks())) cb.onCapabilitiesChanged(net, caps);
     }
 }

@@ -6,13 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.net.ConnectivityManager;
-import android.net.Network;
-import android.net.NetworkCapabilities;
-import android.net.NetworkInfo;
-import android.net.wifi.SupplicantState;
-import android.net.wifi.WifiInfo;
-import android.net.wifi.WifiManager;
 import app.calsafen.ui.LoadConfigJob;
 import app.calsafen.ui.ZoneViewModel2;
 import app.overlay.NetworkSnapshot;
@@ -29,10 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowConnectivityManager;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.shadows.ShadowWifiInfo;
 
 /** The NetLock screen of a group (route wifiSetup/{ruleId}): a network added there is saved, and its status follows the Wi-Fi. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,9 +38,9 @@ public class NetLockScreenTest {
         ZoneViewModel2.addSsid(vm, " HomeNet ");
         assertTrue(await(() -> names(open(id)).equals(List.of("HomeNet"))));
 
-        join("HomeNet");
+        Groups.joinWifi("HomeNet");
         assertTrue(await(() -> "HomeNet".equals(((NetworkSnapshot) vm.wifiStatus.getValue()).wifiSsid)));
-        join("Cafe");
+        Groups.joinWifi("Cafe");
         assertTrue(await(() -> "Cafe".equals(((NetworkSnapshot) vm.wifiStatus.getValue()).wifiSsid)));
     }
 
@@ -71,25 +60,5 @@ public class NetLockScreenTest {
         List<String> names = new ArrayList<>();
         for (Object n : (List<?>) vm.zones.getValue()) names.add(((NetworkItemConfig) n).name);
         return names;
-    }
-
-    /** The device joins a Wi-Fi network: connection info, active network, its capabilities and the callbacks. */
-    private void join(String ssid) {
-        WifiInfo info = ShadowWifiInfo.newInstance();
-        shadowOf(info).setSSID(ssid);
-        shadowOf(info).setNetworkId(1);
-        shadowOf(info).setSupplicantState(SupplicantState.COMPLETED);
-        shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(info);
-        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
-        ShadowConnectivityManager scm = shadowOf(cm);
-        scm.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
-                NetworkInfo.State.CONNECTED));
-        Network net = cm.getActiveNetwork();
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(caps).setTransportInfo(info);
-        scm.setNetworkCapabilities(net, caps);
-        for (ConnectivityManager.NetworkCallback cb : new ArrayList<>(scm.getNetworkCallbacks())) cb.onCapabilitiesChanged(net, caps);
     }
 }

@@ -5,30 +5,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.accessibilityservice.AccessibilityService;
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.graphics.Rect;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
-import android.view.accessibility.AccessibilityEvent;
-import android.view.accessibility.AccessibilityNodeInfo;
 import app.rules.BlockRule;
 import app.ui.MatchState;
 import com.dalmerel.android.service.VoidAccessibilityService;
 import composeui.ComposeHostView;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -37,7 +27,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
+import static com.dalmerel.android.service.BlockingEngineTest.await;
+import static com.dalmerel.android.service.BlockingEngineTest.idle;
+import com.dalmerel.android.service.BlockingEngineTest;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -52,27 +44,8 @@ public class UnlockMethodsTest {
 
     @Before
     public void connect() throws Exception {
-        VoidAccessibilityService.cooldownUntil.clear();
-        VoidAccessibilityService.allowedSiteUntil.clear();
-        VoidAccessibilityService.unlockSessions.clear();
-        VoidAccessibilityService.currentPackage = null;
-        ApplicationInfo info = new ApplicationInfo();
-        info.packageName = VIDEO;
-        info.nonLocalizedLabel = "Video";
-        PackageInfo pi = new PackageInfo();
-        pi.packageName = VIDEO;
-        pi.applicationInfo = info;
-        shadowOf(app.getPackageManager()).installPackage(pi);
-        ComponentName main = new ComponentName(VIDEO, VIDEO + ".MainActivity");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
-        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, launcher);
-        service = Robolectric.buildService(VoidAccessibilityService.class).create().get();
-        Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
-        connected.setAccessible(true);
-        connected.invoke(service);
-        await(service::getStarted);
+        BlockingEngineTest.install(app, VIDEO, "Video", false);
+        service = BlockingEngineTest.connected();
     }
 
     @After
@@ -88,7 +61,7 @@ public class UnlockMethodsTest {
                 false, false, "", false, false, false, 0, 0L, 0L, false, 0, "Focus", 0L, System.currentTimeMillis(), "", referenceImage, barcode);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> service.getBlockRuleRepository().insertBlockRule(rule, c));
         await(() -> !service.blockRules.isEmpty());
-        open();
+        BlockingEngineTest.open(service, VIDEO, null);
     }
 
     @Test
@@ -191,34 +164,5 @@ public class UnlockMethodsTest {
     private ComposeHostView overlay() {
         assertNotNull(service.overlayView);
         return (ComposeHostView) service.overlayView;
-    }
-
-    private void open() {
-        AccessibilityNodeInfo root = AccessibilityNodeInfo.obtain();
-        root.setPackageName(VIDEO);
-        root.setBoundsInScreen(new Rect(0, 0, 1080, 2400));
-        root.setVisibleToUser(true);
-        shadowOf(service).setRootInActiveWindow(root);
-        AccessibilityEvent event = new AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
-        event.setPackageName(VIDEO);
-        event.setClassName(VIDEO + ".MainActivity");
-        service.onAccessibilityEvent(event);
-    }
-
-    private static void idle(int seconds) throws InterruptedException {
-        for (int i = 0; i < seconds; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(done.getAsBoolean());
     }
 }

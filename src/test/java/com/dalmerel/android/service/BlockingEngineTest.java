@@ -46,19 +46,25 @@ public class BlockingEngineTest {
 
     @Before
     public void connect() throws Exception {
+        install(app, VIDEO, "Video", false);
+        install(app, CHAT, "Chat", false);
+        install(app, BROWSER, "Browser", true);
+        service = connected();
+    }
+
+    /** The accessibility service, created and connected as the system does it (also for the overlay's unlock tests). */
+    public static VoidAccessibilityService connected() throws Exception {
         // The service's spans, cooldowns and unlocks live in its companion: a new test starts from none.
         VoidAccessibilityService.cooldownUntil.clear();
         VoidAccessibilityService.allowedSiteUntil.clear();
         VoidAccessibilityService.unlockSessions.clear();
         VoidAccessibilityService.currentPackage = null;
-        install(VIDEO, "Video", false);
-        install(CHAT, "Chat", false);
-        install(BROWSER, "Browser", true);
-        service = Robolectric.buildService(VoidAccessibilityService.class).create().get();
+        VoidAccessibilityService service = Robolectric.buildService(VoidAccessibilityService.class).create().get();
         Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
         connected.setAccessible(true);
         connected.invoke(service);
         await(service::getStarted);
+        return service;
     }
 
     /** Stores the group (5 s wait, sessions of the given length) through the app's repository. */
@@ -208,7 +214,7 @@ public class BlockingEngineTest {
     }
 
     /** A launchable app; a browser also opens web addresses. */
-    private void install(String pkg, String label, boolean browser) {
+    public static void install(Application app, String pkg, String label, boolean browser) {
         ApplicationInfo info = new ApplicationInfo();
         info.packageName = pkg;
         info.nonLocalizedLabel = label;
@@ -232,6 +238,11 @@ public class BlockingEngineTest {
 
     /** The app's window comes to the front (with the URL in its address bar for a browser), as the system reports it. */
     private void open(String pkg, String url) {
+        open(service, pkg, url);
+    }
+
+    /** The same for a given service. */
+    public static void open(VoidAccessibilityService service, String pkg, String url) {
         AccessibilityNodeInfo root = AccessibilityNodeInfo.obtain();
         root.setPackageName(pkg);
         root.setBoundsInScreen(new Rect(0, 0, 1080, 2400));
@@ -254,7 +265,7 @@ public class BlockingEngineTest {
     }
 
     /** Moves the device clock on, a second at a time, letting the service's background work catch up. */
-    private static void idle(int seconds) throws InterruptedException {
+    public static void idle(int seconds) throws InterruptedException {
         for (int i = 0; i < seconds; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             Thread.sleep(20);
@@ -262,7 +273,7 @@ public class BlockingEngineTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
