@@ -1,6 +1,7 @@
 // Stand-in for members the build merged under the obfuscated name C4.f_2: Compose's Size(width, height) (F for floats)
 // and IntSize(width, height) (F for ints), each packed into a long; compareValues (R); a Java class as KClass (W);
-// MutableState.setValue (H); Image(bitmap) (i) and Image(painter) (h); and the app's image-picker sheets (G, I).
+// MutableState.setValue (H); Image(bitmap) (i) and Image(painter) (h); and the app's image-picker sheets (G, I), whose
+// Take Photo takes the picture with the camera stand-in.
 package C4;
 
 public class f_2 {
@@ -57,10 +58,15 @@ public class f_2 {
         composer.q(true);
     }
 
-    /** A sheet node: back calls onDismiss; "onPick" takes the chosen image's Uri (no system picker is hosted). */
+    /** A sheet node: back calls onDismiss; "onPick" takes the chosen image's Uri (no system picker is hosted); its
+     *  Take Photo button takes a picture with the camera (app.loader.CameraShutter) and picks that file. */
     static void picker(b4.a_2 onDismiss, b4.c_2 onPicked, q0.o_2 composer) {
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         b1.k_2.start(composer, null).set("role", "Sheet").set("text", "Pick image").set("onDismiss", onDismiss)
                 .set("onPick", onPicked);
+        b1.k_2.start(composer, null).set("role", "Button").set("text", "Take Photo").set("onClick", (b4.a_2) () -> new app.loader.CameraShutter(
+                context, (b4.c_2) path -> onPicked.invoke(android.net.Uri.fromFile(new java.io.File((String) path)))).b());
+        composer.q(true);
         composer.q(true);
     }
 }

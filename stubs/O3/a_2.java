@@ -1,14 +1,12 @@
-// Stand-in for dagger.internal.DoubleCheck under its obfuscated name a_2 (a = DoubleCheck.provider):
-// the first value the delegate builds is kept and handed to every later get().
+// Stand-in for dagger.internal.DoubleCheck under its obfuscated name a_2 (a = DoubleCheck.provider): hands on to the
+// app's copy app.di.ScopedProvider, which keeps the first value the delegate builds for every later get().
 package O3;
 
 public final class a_2 implements c_2 {
-    private static final Object UNSET = new Object();
-    private volatile c_2 delegate;
-    private volatile Object instance = UNSET;
+    private final javax.inject.Provider scoped;
 
     private a_2(c_2 delegate) {
-        this.delegate = delegate;
+        scoped = app.di.ScopedProvider.wrap(delegate::get);
     }
 
     public static c_2 a(c_2 delegate) {
@@ -17,17 +15,6 @@ public final class a_2 implements c_2 {
 
     @Override
     public Object get() {
-        Object result = instance;
-        if (result == UNSET) {
-            synchronized (this) {
-                result = instance;
-                if (result == UNSET) {
-                    result = delegate.get();
-                    instance = result;
-                    delegate = null;
-                }
-            }
-        }
-        return result;
+        return scoped.get();
     }
 }

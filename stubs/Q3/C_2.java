@@ -79,16 +79,26 @@ public class C_2 {
      * recovered, so "OK"). */
     public static void r(String label, b4.a_2 onFirst, b4.a_2 onSecond, boolean confirmEnabled, q0.o_2 composer, int changed,
             int defaults) {
+        composer.Z(-1213563125);
         b1.k_2.start(composer, null).set("role", "Row");
         C4.w_2.button(label, onFirst, null, true, composer);
         C4.w_2.button("OK", onSecond, null, confirmEnabled, composer);
         composer.q(true);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.calsafen.ui.ActionRow(label, onFirst, onSecond, confirmEnabled, changed, defaults);
+        }
     }
 
     /** A mark shown by flag (a check or lock icon; drawing is inert). */
     public static void g(boolean flag, C0.q_2 modifier, q0.o_2 composer, int changed) {
+        composer.Z(-1458214061);
         b1.k_2.start(composer, modifier).set("role", "Icon").set("checked", flag);
         composer.q(true);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.calsafen.ui.ContentWrapper(flag, modifier, changed, 0);
+        }
     }
 
     /** A switch: checked, onCheckedChange(Boolean). */

@@ -4,12 +4,21 @@ package T0;
 
 public class c_2 {
     /** CircularProgressIndicator(modifier, size, color, strokeWidth) */
-    public static void c(Object modifier, float size, long color, float strokeWidth, q0.o_2 composer, int changed, int defaults) { progress(modifier, composer); }
+    public static void c(Object modifier, float size, long color, float strokeWidth, q0.o_2 composer, int changed, int defaults) {
+        progress(modifier, composer);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) scope.d = new app.ui.RecomposeTimeWindowLabel(C0.q_2.of(modifier), size, color, strokeWidth, changed, defaults);
+    }
 
     /** CircularProgressIndicator(modifier, size, color) */
-    public static void d(Object modifier, float size, long color, q0.o_2 composer, int changed) { progress(modifier, composer); }
+    public static void d(Object modifier, float size, long color, q0.o_2 composer, int changed) {
+        progress(modifier, composer);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) scope.d = new app.ui.RecomposeWidthLabel(C0.q_2.of(modifier), size, color, changed);
+    }
 
     static void progress(Object modifier, q0.o_2 composer) {
+        composer.Z(-1512436540);
         b1.k_2.start(composer, C0.q_2.of(modifier)).set("role", "Progress");
         composer.q(true);
     }

@@ -89,38 +89,11 @@ public class a_2 {
         MessageEditorDialog(title, message, description, placeholder, minLength, maxLength, onSave, onDismiss, composer, changed, defaults);
     }
 
-    /**
-     * MessageEditorDialog(title, message, description, placeholder, minLength, maxLength, onSave, onDismiss): a dialog with
-     * a field holding the edited text (at most maxLength characters when maxLength > 0), Save (onSave with the text, when it
-     * has at least minLength characters) and Cancel (onDismiss).
-     */
+    /** MessageEditorDialog(title, message, description, placeholder, minLength, maxLength, onSave, onDismiss): the app's EditMessageDialog. */
     public static void MessageEditorDialog(String title, String message, String description, String placeholder, int minLength,
             int maxLength, b4.c_2 onSave, b4.a_2 onDismiss, q0.o_2 composer, int changed, int defaults) {
-        composer.X(-1071250394);
-        Object remembered = composer.M();
-        if (remembered == q0.l_2.a) {
-            remembered = q0.d_2.P(message == null ? "" : message, q0.O_2.P);
-            composer.h0(remembered);
-        }
-        q0.d_2.StateImpl text = (q0.d_2.StateImpl) remembered;
-        String current = (String) text.getValue();
-        b1.k_2.start(composer, null).set("role", "Dialog").set("text", title).set("onDismiss", onDismiss);
-        b1.k_2.start(composer, null).set("role", "Text").set("text", description);
-        composer.q(true);
-        b1.k_2.start(composer, null).set("role", "TextField").set("value", current).set("placeholder", placeholder)
-                .set("onValueChange", (b4.c_2) value -> {
-                    String typed = String.valueOf(value);
-                    if (maxLength <= 0 || typed.length() <= maxLength) text.setValue(typed);
-                    return P3.p_2.a;
-                });
-        composer.q(true);
-        b1.k_2.start(composer, null).set("role", "Button").set("text", "Save").set("enabled", current.trim().length() >= minLength)
-                .set("onClick", (b4.a_2) () -> onSave.invoke(text.getValue()));
-        composer.q(true);
-        b1.k_2.start(composer, null).set("role", "Button").set("text", "Cancel").set("onClick", onDismiss);
-        composer.q(true);
-        composer.q(true);
-        composer.q(false);
+        app.core.AppUtilsKt.EditMessageDialog(title, message == null ? "" : message, description, placeholder, minLength, maxLength,
+                onSave, onDismiss, composer, changed, defaults);
     }
 
     /** A text cell of the app's grid. */

@@ -8,6 +8,6 @@ public class j_2 {
   public static java.lang.Object f;
   public static java.lang.Object b;
   public j_2() {}
-  public static b0.g_2 h(float p0) { return null; }
+  public static b0.g_2 h(float p0) { return new b0.g_2(p0, null); }
   public static java.lang.Object a() { return null; }
 }

@@ -13,8 +13,10 @@ public class m0_2 {
   public static final q0.w_2 g = local(H0.g_2::new);
   /** LocalSoftwareKeyboardController */
   public static final q0.w_2 n = local(c1.P0_2::new);
+  /** One value per local, as the host provides one (a fresh density on each read would reset what is keyed on it). */
   static q0.w_2 local(java.util.function.Supplier<Object> value) {
-    return new q0.w_2((java.util.function.Function<q0.o_2, Object>) c -> value.get());
+    Object one = value.get();
+    return new q0.w_2((java.util.function.Function<q0.o_2, Object>) c -> one);
   }
   /** LocalViewConfiguration */
   public static final q0.w_2 q = new q0.w_2((java.util.function.Function<q0.o_2, Object>) c -> new c1.T0_2());

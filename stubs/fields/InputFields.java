@@ -1,17 +1,12 @@
-// Stand-in for a labelled single-line text field composable under the renamed name fields.InputFields: a TextField node with
-// its label, value and onValueChange (String); onAction is kept as the field's IME action.
+// Stand-in for the app's message editor dialog under the renamed name fields.InputFields: InputField is
+// AppUtilsKt.EditMessageDialog (title, message, label, placeholder, minLength, maxLength, onSave, onDismiss), whose
+// restart lambda (app.ui.TextFieldWrapper) calls it by this name.
 package fields;
 
 public class InputFields {
-    public static void InputField(String tag, String label, String value, String description, int width, int height, b4.c_2 onValueChange,
-            b4.a_2 onAction, q0.o_2 composer, int changed, int changed1) {
-        b1.k_2 node = b1.k_2.start(composer, C0.n_2.a);
-        node.set("role", "TextField");
-        node.set("label", label);
-        node.set("value", value == null ? "" : value);
-        node.set("contentDescription", description);
-        node.set("onValueChange", onValueChange);
-        node.set("onImeAction", onAction);
-        composer.q(true);
+    public static void InputField(String title, String message, String label, String placeholder, int minLength, int maxLength,
+            b4.c_2 onSave, b4.a_2 onDismiss, q0.o_2 composer, int changed, int defaults) {
+        app.core.AppUtilsKt.EditMessageDialog(title, message, label, placeholder, minLength, maxLength, onSave, onDismiss, composer,
+                changed, defaults);
     }
 }

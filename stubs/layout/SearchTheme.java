@@ -1,4 +1,4 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name layout.SearchTheme.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (inert) under the renamed name layout.SearchTheme; b0.e0_2, its obfuscated spelling, extends it.
 package layout;
 public class SearchTheme {
   public SearchTheme() {}

@@ -1,7 +1,8 @@
 // Stand-in for osmdroid's MapView under the renamed name mapview.MapView: the top of the chain mapview.MapView <- map.MapView <-
 // app.map.MapView <- G4.MapView <- org.osmdroid.views.MapView <- G4.l_2 (the one made), so every spelling is one object.
 // Keeps centre, zoom, size and overlays and gives a Web Mercator projection; draws no tiles (overlays are asked to draw);
-// a tap that no touch listener takes goes to the overlays' f(...) from the top one down.
+// a drag pans the map (the point under the finger stays there); a tap that no touch listener takes goes to the
+// overlays' f(...) from the top one down.
 package mapview;
 
 import android.content.Context;
@@ -27,7 +28,7 @@ public class MapView extends ViewGroup {
     private boolean multiTouch;
     private Object tileSource;
     private boolean resumed;
-    private float downX, downY;
+    private float downX, downY, lastX, lastY;
     private long downTime;
 
     public MapView(Context context) {
@@ -128,9 +129,16 @@ public class MapView extends ViewGroup {
         if (!isEnabled()) return false;
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                downX = event.getX();
-                downY = event.getY();
+                downX = lastX = event.getX();
+                downY = lastY = event.getY();
                 downTime = event.getEventTime();
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                MapProjection p = getProjection();
+                app.geo.GeoPoint from = p.fromPixels((int) lastX, (int) lastY, null, false), to = p.fromPixels((int) event.getX(), (int) event.getY(), null, false);
+                setCenter(new org.osmdroid.util.GeoPoint(center.latitude + from.latitude - to.latitude, center.longitude + from.longitude - to.longitude));
+                lastX = event.getX();
+                lastY = event.getY();
                 return true;
             case MotionEvent.ACTION_UP:
                 int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();

@@ -6,7 +6,8 @@ public class StringsKt {
 
     public static java.util.List<String> split(String s, String[] delimiters) { return kotlin.text.StringsKt.split(s, delimiters, false, 0); }
 
-    public static String padStart(String s, int length) { return kotlin.text.StringsKt.padStart(s, length, ' '); }
+    /** Its one caller pads the minutes of a time ("6:05 AM"), so the pad character is '0'. */
+    public static String padStart(String s, int length) { return kotlin.text.StringsKt.padStart(s, length, '0'); }
 
     public static CharSequence trim(String s) { return kotlin.text.StringsKt.trim((CharSequence) s); }
 

@@ -15,10 +15,11 @@ object p_2 {
     fun D(domain: String?): String = domain.orEmpty().trim().lowercase().substringAfter("://").removePrefix("www.")
         .substringBefore('/').substringBefore('?').substringBefore(':').trimEnd('.')
 
-    /** Brings the end of a scrolled field into view; layout is inert (the content never overflows), so nothing moves. */
+    /** The start and end fades of a horizontally scrolled row: 24 dp each while content lies beyond that edge. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun E(scrollState: X.F0_2?, density: Any?): Any = P3.p_2.a
+    fun E(scrollState: X.F0_2, density: Any?): Any =
+        P3.h_2(w1.e_2(if (scrollState.c()) 24f else 0f), w1.e_2(if (scrollState.a()) 24f else 0f))
 
     /** Dialog(onDismissRequest, properties, content): a Dialog node (back calls onDismissRequest) holding the content. */
     @JvmStatic
@@ -39,14 +40,14 @@ object p_2 {
 
     /**
      * The duration picker dialog: title, description, the options (pairs of value and label; the current one is
-     * marked, a hint shows under an option that has one) and, when allowCustom, a field for another value that
-     * parser reads (null: not a value). Choosing calls onSelected with the value; Back calls onDismiss.
+     * marked, a hint shows under an option that has one) and, when allowCustom, a field for another value in seconds,
+     * shown as formatter gives it. Choosing calls onSelected with the value; Back calls onDismiss.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun s(
         title: String?, options: List<*>?, current: Int, onSelected: b4.c_2?, onDismiss: b4.a_2?, icon: Any?, allowCustom: Boolean,
-        parser: b4.c_2?, description: String?, placeholder: String?, p10: Boolean, hints: Map<*, *>?, p12: Boolean, p13: Any?,
+        formatter: b4.c_2?, description: String?, placeholder: String?, p10: Boolean, hints: Map<*, *>?, p12: Boolean, p13: Any?,
         p14: Any?, p15: Boolean, composer: q0.o_2, changed: Int, changed1: Int, defaults: Int,
     ) {
         composer.Z(-1398466170)
@@ -61,15 +62,16 @@ object p_2 {
                     onSelected?.invoke(value)
                 })
             }
-            if (allowCustom && parser != null) {
+            if (allowCustom && formatter != null) {
                 fieldNode(composer, placeholder, custom.value as String, { custom.value = it })
-                val parsed = parser.invoke(custom.value) as Int?
+                val parsed = app.blocking.ui.BlockUtils.parseSeconds(custom.value as String)
+                if (parsed != null) textNode(composer, formatter.invoke(parsed) as String?)
                 DialogTitleAndBody("Cancel", "Save", onDismiss, { if (parsed != null) onSelected?.invoke(parsed); P3.p_2.a }, null, null,
                     parsed != null, 0f, 0f, composer, 0, 0)
             }
         }
         endRestart(composer) {
-            s(title, options, current, onSelected, onDismiss, icon, allowCustom, parser, description, placeholder, p10, hints, p12, p13, p14,
+            s(title, options, current, onSelected, onDismiss, icon, allowCustom, formatter, description, placeholder, p10, hints, p12, p13, p14,
                 p15, it, changed or 1, changed1, defaults)
         }
     }
@@ -78,8 +80,8 @@ object p_2 {
     @JvmStatic
     fun DurationPickerDialog(
         title: String?, options: List<*>?, current: Int, onSelected: b4.c_2?, onDismiss: b4.a_2?, icon: Any?, allowCustom: Boolean,
-        parser: b4.c_2?, description: String?, placeholder: String?, p10: Boolean, hints: Map<*, *>?, p12: Boolean, p13: Any?,
+        formatter: b4.c_2?, description: String?, placeholder: String?, p10: Boolean, hints: Map<*, *>?, p12: Boolean, p13: Any?,
         p14: Any?, p15: Boolean, composer: q0.o_2, changed: Int, changed1: Int, defaults: Int,
-    ) = s(title, options, current, onSelected, onDismiss, icon, allowCustom, parser, description, placeholder, p10, hints, p12, p13, p14, p15,
+    ) = s(title, options, current, onSelected, onDismiss, icon, allowCustom, formatter, description, placeholder, p10, hints, p12, p13, p14, p15,
         composer, changed, changed1, defaults)
 }

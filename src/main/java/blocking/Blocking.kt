@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import model.Block
 
 /** The last address read from a browser and when (elapsedRealtime). */
-data class SiteReading(val site: String, val readAt: Long)
+typealias SiteReading = app.overlay.ConfirmedBrowserUrl
 
 /** What the foreground service was last told about the session timer's visibility. */
-data class TimerOverlayState(val packageName: String, val activeSite: Boolean)
+typealias TimerOverlayState = app.overlay.TimerVisibilityState
 
 /** A site unlock: the same entry app.overlay stores as [SiteBypass]. */
 typealias UnlockSession = SiteBypass

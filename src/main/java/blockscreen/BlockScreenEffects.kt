@@ -1,7 +1,8 @@
 package blockscreen
 
 import android.content.Context
-import app.catalog.ImageFeatures
+import app.loader.AppIconLoader
+import app.loader.LoadPackageInfoTask
 import app.overlay.SuspendJob
 import app.ui.MatchState
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +34,7 @@ class ImageLoadLambda(
 ) : SuspendJob() {
     override suspend fun run(scope: CoroutineScope) {
         val uris = if (barcodes.isNullOrBlank()) countdownSecs.orEmpty() else barcodes
-        referenceImages.setValue(withContext(Dispatchers.IO) { ImageFeatures.loadBitmaps(context, uris) })
+        referenceImages.setValue(withContext(Dispatchers.IO) { AppIconLoader(context, uris, null).g(null, null) })
         imagesLoaded.setValue(true)
     }
 }
@@ -61,7 +62,7 @@ class ImageFetchLambda(
     private val bitmapState: q0.U_2,
 ) : SuspendJob() {
     override suspend fun run(scope: CoroutineScope) {
-        bitmapState.setValue(withContext(Dispatchers.IO) { runCatching { ImageFeatures.loadBitmap(context, uri) }.getOrNull() })
+        bitmapState.setValue(withContext(Dispatchers.IO) { LoadPackageInfoTask(context, uri, null).g(null, null) })
     }
 }
 

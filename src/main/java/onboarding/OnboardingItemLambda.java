@@ -1,7 +1,5 @@
 package onboarding;
 
-import app.blocking.ui.ActionHandler;
-import app.blocking.ui.ItemClickAction;
 import app.catalog.InstalledAppInfo;
 import app.onboarding2.OnboardingUiState;
 import app.onboarding2.OnboardingViewModel;
@@ -11,7 +9,8 @@ import java.util.List;
 
 /**
  * A row of the onboarding app picker's lazy list (kind 0 all apps, 1 search results, 2 suggested apps): the app at the
- * index, shown as picked when its package is among the state's selected apps; a tap toggles it in the view model.
+ * index, shown as picked when its package is among the state's selected apps; a tap toggles it in the view model
+ * (NavigateLambda of the same kind).
  */
 public final class OnboardingItemLambda implements b4.g_2 {
     public final List items;
@@ -51,8 +50,7 @@ public final class OnboardingItemLambda implements b4.g_2 {
         boolean changedInputs = composer.i(viewModel) | composer.i(app);
         Object onClick = composer.M();
         if (changedInputs || onClick == q0.l_2.a) {
-            onClick = new ItemClickAction(new ActionHandler(1, viewModel, OnboardingViewModel.class,
-                    "toggleAppSelection", "toggleAppSelection(Lapp/catalog/InstalledAppInfo;)V", 0, 2), app, 0);
+            onClick = new app.onboarding2.NavigateLambda(viewModel, app, kind);
             composer.h0(onClick);
         }
         composer.q(false);

@@ -11,5 +11,7 @@ public final class b_2 extends app.model.ItemInfo {
         int open = described.lastIndexOf(" (");
         this.a = open > 0 ? described.substring(0, open) : code;
         this.b = code;
+        appNameOrPackage = a;
+        pkgOrBlank = code;
     }
 }

@@ -17,6 +17,8 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Rect;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -77,7 +79,9 @@ import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -91,8 +95,11 @@ public class AppConsole {
     static final String PKG = "com.dalmerel.android";
     static final String A11Y = PKG + ".service.VoidAccessibilityService";
     static final String STARTED = "void.console.started";
+    static final String LAUNCHER = "com.android.launcher3";
 
     public static void main(String[] args) {
+        // Coroutine delays (e.g. a session's end on the IO dispatcher) run on the main looper, so `wait` moves them too.
+        if (System.getProperty("kotlinx.coroutines.main.delay") == null) System.setProperty("kotlinx.coroutines.main.delay", "true");
         Result r = run(Session.class);
         if (System.getProperty(STARTED) == null) {
             System.out.println("! the application did not start; going on with a plain android.app.Application");
@@ -159,6 +166,9 @@ public class AppConsole {
         int startId;
         boolean away; // another app is in front: the activity is stopped and its window not seen
         Class<?> hostClass;
+        String front; // the package in front, as the system's usage stats record it
+        int actions; // global actions of the accessibility service already done
+        final List<AccessibilityNodeInfo> page = new ArrayList<>(); // the texts of the window in front (open <package> <text> | ...)
 
         @Test
         public void run() throws Exception {
@@ -167,13 +177,21 @@ public class AppConsole {
             // The device clock (uptime, and the app's wall clock) goes on from now; Robolectric starts it at 0.
             SystemClock.setCurrentTimeMillis(Instant.now().toEpochMilli());
             try { hostClass = Class.forName("composeui.ComposeHostView"); } catch (ClassNotFoundException e) { }
+            shadowOf(app.getSystemService(SensorManager.class)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+            // The device's home app (where Home and Back from an app lead).
+            ComponentName home = new ComponentName(LAUNCHER, LAUNCHER + ".Launcher");
+            shadowOf(app.getPackageManager()).addActivityIfNotPresent(home);
+            IntentFilter homeFilter = new IntentFilter(Intent.ACTION_MAIN);
+            homeFilter.addCategory(Intent.CATEGORY_HOME);
+            homeFilter.addCategory(Intent.CATEGORY_DEFAULT);
+            shadowOf(app.getPackageManager()).addIntentFilterForActivity(home, homeFilter);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             // Leading install lines: those apps are on the device before the app starts (its app list is read once).
             String first = null;
             for (String line; (line = in.readLine()) != null; ) {
                 line = line.trim();
                 if (line.isEmpty() || line.startsWith("#")) continue;
-                if (!line.startsWith("install ")) { first = line; break; }
+                if (!line.startsWith("install ") && !line.startsWith("file ")) { first = line; break; }
                 out.println("> " + line);
                 String cmd = line;
                 try { command(cmd); } catch (Throwable t) { causes(out, t); }
@@ -227,9 +245,10 @@ public class AppConsole {
                 case "type": type(rest); break;
                 case "back": back(); break;
                 case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000))); break;
+                case "clock": org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000))); break; // the clock jumps (hours without each tick)
                 case "install": install(a[0], a.length > 1 ? rest.substring(a[0].length()).trim() : a[0], false); break;
                 case "grant": grant(rest); break;
-                case "open": window(a[0], null); break;
+                case "open": window(a[0], null, rest.substring(a[0].length()).trim().split("\\s*\\|\\s*")); break;
                 case "url": window(a[0], a[1]); break;
                 case "boot": app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED)); break;
                 case "location":
@@ -237,12 +256,21 @@ public class AppConsole {
                             .invoke(null, Double.parseDouble(a[0]), Double.parseDouble(a[1]), a.length > 2 ? Float.parseFloat(a[2]) : 10f);
                     break;
                 case "wifi": wifi(rest); break;
+                case "map": map(Double.parseDouble(a[0]), Double.parseDouble(a[1])); break;
+                case "file": // file <path in the app's data dir> <text>: a stored file holds this text (e.g. a damaged one)
+                    Path f = app.getDataDir().toPath().resolve(a[0]);
+                    Files.createDirectories(f.getParent());
+                    Files.write(f, rest.substring(a[0].length()).trim().getBytes());
+                    break;
+                case "set": System.setProperty(a[0], rest.substring(a[0].length()).trim()); break; // a -D setting, e.g. void.camera.image
                 case "notifications": notifications(); break;
+                case "action": action(rest); break;
+                case "sensor": sensor(a[0].equals("shake"), Double.parseDouble(a[1])); break;
                 case "restart":
                     if (activity != null && !activity.get().isDestroyed()) activity.pause().stop().destroy();
                     launch(null);
                     break;
-                default: out.println("! unknown command; commands: screen tap type back wait install grant open url boot location wifi notifications restart quit");
+                default: out.println("! unknown command; commands: screen tap type back wait clock install grant open url boot location wifi map set sensor file notifications action restart quit");
             }
         }
 
@@ -252,7 +280,7 @@ public class AppConsole {
             ShadowLooper main = shadowOf(Looper.getMainLooper());
             for (int quiet = 0, i = 0; quiet < 10 && i < 400; i++) { // idle for 150 ms: background work (storage) may still post back
                 if (main.isIdle()) { quiet++; Thread.sleep(15); } else { quiet = 0; main.idle(); }
-                if (startServices() | startActivities()) quiet = 0;
+                if (startServices() | startActivities() | leave()) quiet = 0;
             }
         }
 
@@ -264,11 +292,29 @@ public class AppConsole {
                 any = true;
             }
             for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; any = true) {
-                if (i.getComponent() == null || !PKG.equals(i.getComponent().getPackageName())) out.println("-> started " + i);
+                if (i.getComponent() == null || !PKG.equals(i.getComponent().getPackageName())) {
+                    out.println("-> started " + i);
+                    // An installed app the app launched comes to the front, as on a device.
+                    String p = i.getComponent() == null ? null : i.getComponent().getPackageName();
+                    if (a11y != null && p != null && app.getPackageManager().getLaunchIntentForPackage(p) != null) window(p, null);
+                }
                 else if (activity == null || activity.get().isDestroyed()) launch(i);
                 else activity.newIntent(i);
             }
             return any;
+        }
+
+        /** The accessibility service's Home or Back leaves the app in front: the launcher comes to the front. */
+        boolean leave() throws Exception {
+            if (a11y == null) return false;
+            page.removeIf(n -> shadowOf(n).getPerformedActions().contains(AccessibilityNodeInfo.ACTION_CLICK)
+                    && out.append("-> the accessibility service clicked " + n.getText() + "\n") != null);
+            List<Integer> done = shadowOf((AccessibilityService) a11y.get()).getGlobalActionsPerformed();
+            boolean left = false;
+            for (; actions < done.size(); actions++)
+                left |= done.get(actions) == AccessibilityService.GLOBAL_ACTION_HOME || done.get(actions) == AccessibilityService.GLOBAL_ACTION_BACK;
+            if (left && !LAUNCHER.equals(front)) window(LAUNCHER, null);
+            return left;
         }
 
         boolean startServices() throws Exception {
@@ -372,7 +418,7 @@ public class AppConsole {
             out.println("! nothing to tap: " + text);
         }
 
-        /** type <field> <text>: the field by its label, placeholder or value ("..." for one with spaces). */
+        /** type <field> <text>: the field by its label, placeholder or value ("..." for one with spaces); \n types Enter. */
         void type(String rest) throws Exception {
             String field, text;
             if (rest.startsWith("\"")) {
@@ -384,6 +430,7 @@ public class AppConsole {
                 field = f[0];
                 text = f.length > 1 ? f[1] : "";
             }
+            text = text.replace("\\n", "\n"); // \n in the script: the Enter key typed into the field
             for (View h : hosts()) if ((Boolean) hostClass.getMethod("type", String.class, String.class).invoke(h, field, text)) return;
             for (TextView t : texts()) {
                 if (t instanceof EditText && (field.equals(String.valueOf(t.getHint())) || field.equals(t.getText().toString()))) {
@@ -510,7 +557,7 @@ public class AppConsole {
         }
 
         /** open: the app's window comes to the front; url: the browser's address bar shows the URL. */
-        void window(String pkg, String url) throws Exception {
+        void window(String pkg, String url, String... texts) throws Exception {
             if (activity != null && !activity.get().isFinishing() && away == pkg.equals(PKG)) {
                 if (away) activity.restart().resume(); else activity.pause().stop();
                 away = !away;
@@ -521,6 +568,11 @@ public class AppConsole {
             }
             if (url != null) install(pkg, pkg, true);
             AccessibilityService service = connect();
+            if (!pkg.equals(front)) { // the system's usage events: the one in front moves to the back, this one to the front
+                android.app.usage.UsageStatsManager usm = app.getSystemService(android.app.usage.UsageStatsManager.class);
+                if (front != null) shadowOf(usm).addEvent(front, org.robolectric.shadows.ShadowSystem.currentTimeMillis(), android.app.usage.UsageEvents.Event.MOVE_TO_BACKGROUND);
+                shadowOf(usm).addEvent(front = pkg, org.robolectric.shadows.ShadowSystem.currentTimeMillis(), android.app.usage.UsageEvents.Event.MOVE_TO_FOREGROUND);
+            }
             AccessibilityNodeInfo root = AccessibilityNodeInfo.obtain();
             root.setPackageName(pkg);
             root.setClassName("android.widget.FrameLayout");
@@ -535,6 +587,17 @@ public class AppConsole {
                 bar.setBoundsInScreen(new Rect(0, 80, 1080, 200));
                 bar.setVisibleToUser(true);
                 shadowOf(root).addChild(bar);
+            }
+            page.clear();
+            for (String text : texts) {
+                if (text.isEmpty()) continue;
+                AccessibilityNodeInfo n = AccessibilityNodeInfo.obtain();
+                n.setPackageName(pkg);
+                n.setText(text);
+                n.setClickable(true);
+                n.setVisibleToUser(true);
+                shadowOf(root).addChild(n);
+                page.add(n);
             }
             shadowOf(service).setRootInActiveWindow(root);
             AccessibilityEvent e = new AccessibilityEvent(url == null ? AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED
@@ -570,11 +633,56 @@ public class AppConsole {
             app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         }
 
+        /** map <lat> <lon>: a finger on the topmost map view drags that point to the map's centre (where the zone form
+         *  puts a new zone); a point already at the centre is tapped (the overlays' tap handling). */
+        void map(double lat, double lon) throws Exception {
+            for (View h : hosts()) {
+                Object root = hostClass.getMethod("root").invoke(h);
+                Object node = root.getClass().getMethod("lastWith", String.class).invoke(root, "view");
+                if (node == null) continue;
+                View map = (View) node.getClass().getMethod("get", String.class).invoke(node, "view");
+                Object proj = map.getClass().getMethod("getProjection_2").invoke(map);
+                Class<?> geo = Class.forName("app.geo.GeoPoint");
+                Method toPixels = proj.getClass().getMethod("p", geo, android.graphics.Point.class);
+                android.graphics.Point from = (android.graphics.Point) toPixels.invoke(proj, Class.forName("org.osmdroid.util.GeoPoint")
+                        .getConstructor(double.class, double.class).newInstance(lat, lon), null);
+                android.graphics.Point to = (android.graphics.Point) toPixels.invoke(proj, map.getClass().getMethod("getMapCenter").invoke(map), null);
+                long t = SystemClock.uptimeMillis();
+                map.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, from.x, from.y, 0));
+                if (!from.equals(to)) map.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, to.x, to.y, 0));
+                map.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, to.x, to.y, 0));
+                return;
+            }
+            out.println("! no map on the screen");
+        }
+
+        /** sensor still|shake <seconds>: the accelerometer reads every half second, the same or moving, as the clock goes on. */
+        void sensor(boolean shake, double seconds) {
+            SensorManager sm = app.getSystemService(SensorManager.class);
+            Sensor acc = sm.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+            for (int i = 0; i < seconds * 2; i++) {
+                shadowOf(sm).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(acc)
+                        .setValues(new float[] {shake && i % 2 == 1 ? 3f : 0f, 0f, 9.8f}).setTimestamp(SystemClock.elapsedRealtimeNanos()).build());
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            }
+        }
+
         void notifications() {
             List<Notification> all = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
             out.println("-- " + all.size() + " notification(s)");
-            for (Notification n : all)
-                out.println("  " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            for (Notification n : all) {
+                StringBuilder actions = new StringBuilder();
+                if (n.actions != null) for (Notification.Action x : n.actions) actions.append(" [").append(x.title).append("]");
+                out.println("  " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT) + actions);
+            }
+        }
+
+        /** action <title>: the person taps that button of a posted notification. */
+        void action(String title) throws Exception {
+            for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications())
+                if (n.actions != null) for (Notification.Action x : n.actions)
+                    if (title.equals(String.valueOf(x.title))) { x.actionIntent.send(); return; }
+            out.println("! no notification action: " + title);
         }
     }
 }

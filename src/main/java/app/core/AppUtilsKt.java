@@ -1892,12 +1892,12 @@ public abstract class AppUtilsKt {
             // dirtyAll >> 21 & 0xe moves onDismissRequest's group from bits 22-24 to the first
             // slot.
             C.p_2.q(onDismissRequest, new A1.E_2(3), f_2.b(-1478073227,
-                    new intervention.MessageDialogContent(title, label, maxLength, minLength, onDismissRequest, onSave,
+                    new app.ui.TextInputScreen(title, label, maxLength, minLength, onDismissRequest, onSave,
                     textState, placeholder, focusRequester), composer), composer, dirtyAll >> 21 & 0xe | 0x1b0);
         }
         j0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new intervention.MessageDialogRestart(title, initialMessage, label, placeholder, minLength,
+            recomposeScope.d = new app.ui.TextFieldWrapper(title, initialMessage, label, placeholder, minLength,
                     maxLength, onSave, onDismissRequest, changed, defaults);
         }
     }
@@ -2243,7 +2243,7 @@ public abstract class AppUtilsKt {
         }
         j0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new blockscreen.ConfirmOverlayRestart(visible, count, message, confirmEnabled, onDismiss,
+            recomposeScope.d = new app.loader.ToggleRowWrapper(visible, count, message, confirmEnabled, onDismiss,
                     onConfirm, changed);
         }
     }
@@ -2375,7 +2375,7 @@ public abstract class AppUtilsKt {
         }
         j0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new blockscreen.PhraseOverlayRestart(visible, targetPhrase, usedInitialText, strict, onDismiss,
+            recomposeScope.d = new app.loader.ActionRowWrapper(visible, targetPhrase, usedInitialText, strict, onDismiss,
                     onMatched, changed);
         }
     }
@@ -2531,7 +2531,7 @@ public abstract class AppUtilsKt {
         } else {
             androidx.compose.animation.a_2.d(visible, null, V.J_2.c(W.e_2.p(160, 0, null, 6), 2),
                     V.J_2.d(W.e_2.p(120, 0, null, 6), 2), null,
-                    f_2.b(819287202, new intervention.OverlayContents(onDismiss, 3, referenceUris), composer), composer,
+                    f_2.b(819287202, new app.ui.ContentLambda2(onDismiss, 3, referenceUris), composer), composer,
                     dirty & 0xe | 0x30d80, 18);
         }
         j0_2 recomposeScope = composer.v();
@@ -2556,7 +2556,7 @@ public abstract class AppUtilsKt {
             if (streak < 1) {
                 j0_2 recomposeScope = composer.v();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new blockscreen.StreakBadgeRestart(streak, modifier, changed, 0);
+                    recomposeScope.d = new app.loader.SwitchableWrapper(streak, modifier, changed, 0);
                 }
                 return;
             }
@@ -2598,7 +2598,7 @@ public abstract class AppUtilsKt {
         }
         j0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new blockscreen.StreakBadgeRestart(streak, modifier, changed, 1);
+            recomposeScope.d = new app.loader.SwitchableWrapper(streak, modifier, changed, 1);
         }
     }
 
@@ -2750,7 +2750,7 @@ public abstract class AppUtilsKt {
         }
         j0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new blockscreen.ProgressRingRestart(enabled, progress, active, completed, ringModifier,
+            recomposeScope.d = new app.loader.FlowRowWrapper(enabled, progress, active, completed, ringModifier,
                     content, changed, defaults);
         }
     }

@@ -25,7 +25,7 @@ import app.settings.AppSettings
 import app.ui.components.AutoFocusEffect
 import app.ui.components.InputLocals
 import app.ui.components.ScreenLocals
-import app.ui.components.TextFieldContent
+import app.ui.PinCodeFields
 import app.ui.components.TextFieldRestart
 import app.ui.screens.GeometryUtils
 import app.ui.screens.GroupLockScreenRestart
@@ -1267,7 +1267,7 @@ abstract class ComposeHelpers(operation: Any?) {
                     C0.b_2.O, false,
                     y0.f_2.b(
                         1024634527,
-                        TextFieldContent(ime, value, focusManager, requester, onValueChange, null, isEnabled, focusedState, singleLine),
+                        PinCodeFields(ime, value, focusManager, requester, onValueChange, null, isEnabled, focusedState, singleLine),
                         composer
                     ),
                     composer, 3120, 4

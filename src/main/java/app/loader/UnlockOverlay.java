@@ -551,14 +551,14 @@ public final class UnlockOverlay implements b4.f_2 {
                 if (buttonActive != 0) {
                     composer.X(1819714038);
                     // The action is rebuilt when the callback or either flag changes, because
-                    // OpenButtonAction captures all three by value.
+                    // IdleCheck captures all three by value.
                     boolean buttonChanged = composer.g(cameraCallback) | composer.h(needsCamera)
                             | composer.h(needsPledge);
                     Object buttonAction = composer.M();
                     if (buttonChanged || buttonAction == empty) {
                         // The state holders are passed as objects rather than read values, so the
                         // action sees their current values when clicked.
-                        buttonAction = new OpenButtonAction(urgentAction, cameraCallback, needsCamera, needsPledge,
+                        buttonAction = new IdleCheck(urgentAction, cameraCallback, needsCamera, needsPledge,
                                 unlockedState, referenceState, this.pledgeReady, this.isPaused);
                         composer.h0(buttonAction);
                     }

@@ -114,11 +114,11 @@ open class BillingViewModel(
         },
     )
 
-    // Lost streaks, re-evaluated whenever the block rules change.
+    // Lost streaks, re-evaluated whenever the block rules change: the groups (Config) whose streak can be recovered.
     val keywordCountState: StateFlow<Any> = combine(
         blockRuleRepository.observeBlockRules(),
         blockRuleRepository.lostStreaksState,
-    ) { _, lostStreaks -> lostStreaks }
+    ) { rules, lostStreaks -> CountingCollector(3, 0, null).f(rules, lostStreaks, null) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<String>())
 
     // The app lock gate's inputs: the app-wide settings (seeded with the last read, current once startup has

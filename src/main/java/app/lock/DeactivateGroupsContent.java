@@ -142,7 +142,7 @@ public final class DeactivateGroupsContent implements b4.f_2 {
                         // Selection is decided by name equality, so if two catalog entries share a
                         // name, both show as selected.
                         boolean isSelected = name.equals((String) selectedState.getValue());
-                        y0.a_2 optionText = y0.f_2.b(1008969155, new ResetSequenceJob(option, isSelected), menuComposer);
+                        y0.a_2 optionText = y0.f_2.b(1008969155, new CountLabelContent(option, isSelected), menuComposer);
                         menuComposer.X(-365778676);
                         // Rebuilt when the state object or the option differs, because
                         // UiActionLambda captures both along with onActionClick.

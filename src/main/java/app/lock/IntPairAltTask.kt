@@ -1,6 +1,5 @@
 package app.lock
 
-import androidx.datastore.preferences.core.edit
 import app.lock2.WindowSpec
 
 class IntPairAltTask(
@@ -10,6 +9,6 @@ class IntPairAltTask(
 ) {
     suspend fun execute() {
         // Both values are written in one atomic DataStore edit through WindowSpec.
-        viewModel.preferences.dataStore.edit(WindowSpec(first, second, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+        app.ui.blocking.ComposeScreens.runWithDataStore(viewModel.preferences.dataStore, WindowSpec(first, second, null))
     }
 }

@@ -1,6 +1,5 @@
 package app.lock
 
-import androidx.datastore.preferences.core.edit
 import app.lock2.SetLimits
 
 class IntPairTask(
@@ -10,6 +9,6 @@ class IntPairTask(
 ) {
     suspend fun execute() {
         // Both limits are written in one atomic DataStore edit through SetLimits.
-        viewModel.preferences.dataStore.edit(SetLimits(first, second, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+        app.ui.blocking.ComposeScreens.runWithDataStore(viewModel.preferences.dataStore, SetLimits(first, second, null))
     }
 }

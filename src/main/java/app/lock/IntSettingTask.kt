@@ -8,25 +8,19 @@ import kotlinx.coroutines.CoroutineScope
  * One int default of the block settings editor, as the work ReminderViewModel.launchWork runs (the
  * view model, the value, the unused continuation, then the index). Indexes 0 to 5 are the daily
  * limit, the wait increase per open, the daily opens, the quick-opens percentage, the access time
- * and the wait time; any other index is the urgent-unlock fee amount (IntSettingFetch's order).
+ * and the wait time; any other index is the urgent-unlock fee amount (at least 5). IntSettingFetch writes it.
  */
 class IntSettingTask(
     private val viewModel: ReminderViewModel, private val value: Int,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, private val index: Int,
 ) : tasks.ScopeJob() {
     override suspend fun invoke(p1: CoroutineScope) {
-        val key = when (index) {
-            0 -> PrefKeys.defaultDailyLimitMinutes
-            1 -> PrefKeys.defaultIncreaseWaitTimePerOpenSeconds
-            2 -> PrefKeys.defaultMaxOpensPerDay
-            3 -> PrefKeys.defaultQuickOpensPercentage
-            4 -> PrefKeys.defaultSessionDurationSeconds
-            5 -> PrefKeys.defaultWaitTimeSeconds
-            else -> PrefKeys.emergencyFeeAmount
-        }
-        viewModel.settings.provider.edit { it[key.key] = value }
+        IntSettingFetch(index, value, viewModel)
     }
 }
+
+/** The settings editor's view model under the name IntSettingFetch takes (its `preferences` is the store). */
+typealias SettingsRepository = ReminderViewModel
 
 /** Turns the default quick opens on or off (the switch that goes with the percentage). */
 class BooleanSettingTask(

@@ -101,4 +101,9 @@ public final class ReminderViewModel extends a0_2 {
     public final l0_2 launchWork(b4.e_2 work) {
         return w_2.s(androidx.lifecycle.V_2.i(this), null, null, work, 3);
     }
+
+    /** The store under the name IntSettingFetch reads it by (this view model is its SettingsRepository). */
+    public final LockStateStore getPreferences() {
+        return settings;
+    }
 }

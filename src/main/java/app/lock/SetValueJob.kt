@@ -5,7 +5,10 @@ suspend fun setValueJob(viewModel: BillingViewModel, value: Int) {
     viewModel.preferences.setProgress(value)
 }
 
-/** The job as the suspend lambda its Java callers create (its arguments, then the unused continuation). */
+/**
+ * The open delay picker's job as the suspend lambda its Java caller creates (its arguments, then the unused continuation):
+ * applyIntervalJob stores the picked seconds as the open delay.
+ */
 class SetValueJob(private val viewModel: BillingViewModel, private val value: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : tasks.ScopeJob() {
-    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { setValueJob(viewModel, value) }
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { applyIntervalJob(viewModel as LockViewModel, value) }
 }

@@ -163,8 +163,10 @@ public abstract class UiSupport {
     // ---------------------------------------------------------------- sleep schedule step
 
     /**
-     * Onboarding step "sleep_schedule": bedtime and wake-up time from the onboarding state, each changed with the time
-     * picker and written back into the state; Continue and "Set up later" go on, Back goes back.
+     * Onboarding step "sleep_schedule": the bedtime and wake-up rows (SettingsPanelRenderer kind 1 in a settings group)
+     * over four int states that PreferenceSyncLambda fills from the onboarding state; a row opens its time picker, whose
+     * Save stores the picked time and closes it (PermissionStateUpdater); Continue writes the times into the state and
+     * the preferences (SearchTask kind 3) and goes on, "Set up later" goes on, Back goes back.
      */
     public static final void SleepScheduleEditor(kotlin.jvm.functions.Function0 onContinue,
             kotlin.jvm.functions.Function0 onSkip, kotlin.jvm.functions.Function0 onBack,
@@ -172,19 +174,52 @@ public abstract class UiSupport {
         composer.Z(-1914640306);
         q0.P0_2 stateHolder = q0.d_2.y(viewModel.uiStateHolder, composer);
         app.onboarding2.OnboardingUiState state = (app.onboarding2.OnboardingUiState) stateHolder.getValue();
+        q0.O_2 empty = q0.l_2.a;
+        composer.X(-1914640307);
+        Object held = composer.M();
+        if (held == empty) {
+            held = new q0.U_2[]{q0.d_2.O(state.bedtimeHour), q0.d_2.O(state.bedtimeMinute), q0.d_2.O(state.wakeUpHour),
+                    q0.d_2.O(state.wakeUpMinute), q0.d_2.P(null, q0.O_2.P)};
+            composer.h0(held);
+        }
+        composer.q(false);
+        q0.U_2[] s = (q0.U_2[]) held;
+        q0.Z_2 bedHour = (q0.Z_2) s[0], bedMinute = (q0.Z_2) s[1], wakeHour = (q0.Z_2) s[2], wakeMinute = (q0.Z_2) s[3];
+        q0.U_2 openPicker = s[4];
+        q0.d_2.f(new app.onboarding2.PreferenceSyncLambda((androidx.compose.runtime.MutableState) stateHolder,
+                (androidx.compose.runtime.MutableIntState) bedHour, (androidx.compose.runtime.MutableIntState) bedMinute,
+                (androidx.compose.runtime.MutableIntState) wakeHour, (androidx.compose.runtime.MutableIntState) wakeMinute,
+                null), state, composer);
         z.c_2.a(true, onBack, composer, 0, 0);
         ComposeScreens.startColumn(C0.n_2.a, composer);
-        ComposeScreens.ScheduleEditor(state.bedtimeHour, state.bedtimeMinute, state.wakeUpHour, state.wakeUpMinute, "",
-                true, (b4.h_2) (bedHour, bedMinute, wakeHour, wakeMinute, days) -> {
-                    app.onboarding2.OnboardingUiState current =
-                            (app.onboarding2.OnboardingUiState) viewModel.uiState.getValue();
-                    viewModel.uiState.setValue(app.onboarding2.OnboardingUiState.copy$default(current, null, null, null,
-                            null, null, null, null, null, false, false, null, null, false, 0, 0, 0, null, 0, 0, 0, 0, null,
-                            null, (Integer) bedHour, (Integer) bedMinute, (Integer) wakeHour, (Integer) wakeMinute, false,
-                            false, false, null, null, null, null, null, -1, ~0xF0));
-                    return P3.p_2.a;
-                }, null, composer, 0);
-        ComposeScreens.textButton("Continue", onContinue, true, composer);
+        app.ui.PauseScreenKt.SettingsGroup(null, y0.f_2.b(-1914640308, new app.calsafen.ui.SettingsPanelRenderer(bedHour,
+                bedMinute, openPicker, wakeHour, wakeMinute), composer), composer, 48);
+        Object open = openPicker.getValue();
+        if (open != null) {
+            boolean bedtime = "bedtime".equals(open);
+            q0.Z_2 hour = bedtime ? bedHour : wakeHour, minute = bedtime ? bedMinute : wakeMinute;
+            composer.X(-1914640309);
+            boolean reopened = composer.g(open);
+            Object picked = composer.M();
+            if (reopened || picked == empty) {
+                picked = new q0.Z_2[]{q0.d_2.O(hour.h()), q0.d_2.O(minute.h())};
+                composer.h0(picked);
+            }
+            composer.q(false);
+            q0.Z_2 pickedHour = ((q0.Z_2[]) picked)[0], pickedMinute = ((q0.Z_2[]) picked)[1];
+            app.onboarding2.PermissionStateUpdater save = new app.onboarding2.PermissionStateUpdater(hour, minute, openPicker,
+                    bedtime ? 0 : 1);
+            ComposeScreens.TimeEntryDialog((bedtime ? "Bedtime " : "Wake-up ") + ComposeScreens.formatTime(pickedHour.h(),
+                    pickedMinute.h()), () -> {
+                pickedHour.i((pickedHour.h() + 1) % 24);
+                return P3.p_2.a;
+            }, () -> {
+                pickedMinute.i((pickedMinute.h() + 15) % 60);
+                return P3.p_2.a;
+            }, () -> save.g(pickedHour.h(), pickedMinute.h()), composer, 0);
+        }
+        ComposeScreens.textButton("Continue", new app.calsafen.ui.SearchTask(viewModel, (P3.c_2) onContinue, bedHour,
+                bedMinute, wakeHour, wakeMinute, 3), true, composer);
         app.ui.compose.ComposeSupport.ClickableLabel("Set up later", onSkip, null, false, composer, 6);
         composer.q(true);
         q0.j0_2 scope = composer.v();
@@ -434,17 +469,19 @@ public abstract class UiSupport {
     }
 
     /**
-     * Route default_config: the default block settings' top bar with its back action. Only the top bar is here; the settings page
-     * (BlockSettingsScreen on ReminderViewModel with its dialog states) is not joined to it yet.
+     * Route default_config: the default block settings page (SettingsScreens: its top bar and the BlockSettingsScreen body on
+     * the hilt ReminderViewModel) with its back action.
      */
     public static final void BackHandlerScreen(kotlin.jvm.functions.Function0 onBack, C0.q_2 modifier, q0.o_2 composer,
             int changed) {
         composer.Z(-1139360215);
         z.c_2.a(true, onBack, composer, 0, 0);
-        ComposeScreens.startColumn(modifier, composer);
-        D3.K1_2.f("Default Block Settings", (b4.a_2) onBack::invoke, null, 0, null, null, false, false, false, null,
-                composer, 6, 1012);
-        composer.q(true);
+        composer.Y(1890788296);
+        androidx.lifecycle.h0_2 owner = l2.b_2.a(composer);
+        androidx.lifecycle.a0_2 created = D.g_2.A(ReminderViewModel.class, owner, null, D2.a_2.z(owner, composer),
+                owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : k2.a_2.b, composer);
+        composer.q(false);
+        SettingsScreens.content((b4.a_2) onBack::invoke, (ReminderViewModel) created, composer, 0);
         q0.j0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (b4.e_2) (c, flags) -> {

@@ -11,7 +11,7 @@ class ValueUpdateTask(
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { execute() }
     suspend fun execute() {
         // Save runs in a separate, unjoined coroutine, so the lock may apply first.
-        viewModel.viewModelScope.launch { viewModel.preferences.saveValue(value) }
+        viewModel.viewModelScope.launch { generateCodeJob(viewModel as LockViewModel, value) }
         if (enabled) viewModel.preferences.applyLockState(true)
     }
 }

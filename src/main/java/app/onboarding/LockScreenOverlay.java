@@ -184,7 +184,7 @@ public final class LockScreenOverlay implements Function3 {
                         | composer.changed(lockedState) | composer.changedInstance(context);
                 Object unlockValue = composer.rememberedValue();
                 if (unlockChanged || unlockValue == empty) {
-                    unlockValue = new UnlockAttemptAction(showBanner, biometricAvailable, overlayOptions, context,
+                    unlockValue = new UnlockStateUpdater(showBanner, biometricAvailable, overlayOptions, context,
                             isLoading, lockedState);
                     composer.updateRememberedValue(unlockValue);
                 }
@@ -401,7 +401,7 @@ public final class LockScreenOverlay implements Function3 {
             Object paymentValue = composer.rememberedValue();
             MutableValue urgentMessage = this.$urgentMessage$delegate;
             if (paymentChanged || paymentValue == empty) {
-                paymentValue = new EmergencyPaymentAction(navController, showPaywall, billingViewModel, activity,
+                paymentValue = new LaunchBiometricAction(navController, showPaywall, (app.lock.LockViewModel) billingViewModel, activity,
                         account, context, blockCount, urgentMessage);
                 composer.updateRememberedValue(paymentValue);
             }

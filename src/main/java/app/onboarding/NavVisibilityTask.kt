@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The effect AppNavHost keys on its animate flag: with animation off, a running background step is cancelled, the
- * route and shift flags drop and the offset snaps to 0 (as RouteStateCollector does for a route without animation).
+ * The effect AppNavHost keys on its animate flag, as the suspend lambda it creates: ResetAndHideTask (with animation off,
+ * a running background step is cancelled, the route and shift flags drop and the offset snaps to 0).
  */
 class NavVisibilityTask(
     private val animated: Boolean, private val offset: AnimatedFloat, private val jobRef: q0.U_2,
@@ -16,11 +16,7 @@ class NavVisibilityTask(
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
-    suspend fun run() {
-        if (animated) return
-        (jobRef.value as m4.Job?)?.cancel()
-        routing.value = false
-        shifting.value = false
-        offset.snapTo(0f)
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run() = ResetAndHideTask(animated, offset, jobRef as androidx.compose.runtime.MutableState<kotlinx.coroutines.Job?>,
+        routing as androidx.compose.runtime.MutableState<Boolean>, shifting as androidx.compose.runtime.MutableState<Boolean>)
 }

@@ -1,26 +1,19 @@
 package app.onboarding;
 
 /**
- * The rule list overlay's selection (packages, names, domains). Kind 0 hides the overlay and hands the
- * selection to the block settings overlay when one is waiting for it (syncClient), otherwise opens the
- * block settings screen with it (SettingsTask kind 1).
+ * The app picker overlay's selection (packages, names, domains): FilterResultHandler under the name the overlay
+ * calls. Kind 0 with a pending filter hands the selection to the block settings overlay waiting for it
+ * (syncClient); otherwise it opens the block settings overlay (the group editor) with it.
  */
 public final class SelectionCallback implements b4.f_2 {
-    public final FilterState state;
-    public final int kind;
-    public final o2.D_2 navController;
+    final FilterResultHandler handler;
 
     public SelectionCallback(FilterState state, int kind, o2.D_2 navController) {
-        this.state = state;
-        this.kind = kind;
-        this.navController = navController;
+        handler = new FilterResultHandler(state, kind, navController);
     }
 
     @Override
     public final Object f(Object packages, Object names, Object domains) {
-        state.setBusy(false);
-        SettingsTask target = state.syncClient != null ? state.syncClient : new SettingsTask(1, navController);
-        target.invoke(packages, names, domains);
-        return P3.p_2.a;
+        return handler.f(packages, names, domains);
     }
 }

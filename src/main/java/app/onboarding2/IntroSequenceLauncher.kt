@@ -2,7 +2,6 @@ package app.onboarding2
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 suspend fun IntroSequenceLauncher(
@@ -10,24 +9,10 @@ suspend fun IntroSequenceLauncher(
     visible: Boolean,
     offsetAnimatable: Animatable<Float, AnimationVector1D>
 ) {
-    // Both animations run in the shared intro animation context.
-    withContext(introAnimationContext) {
-        // Both launches run in parallel; withContext returns only after both finish, so the caller
-        // resumes once fade and slide are done.
-        launch {
-            FadeInAnimation(
-                alphaAnimatable = alphaAnimatable,
-                visible = visible
-            )
-        }
-
-        launch {
-            SlideOffsetAnimation(
-                offsetAnimatable = offsetAnimatable,
-                visible = visible
-            )
-        }
-    }
+    // Both animations run in the shared intro animation context: ConcurrentLaunchLambda launches the fade and the
+    // slide side by side; withContext returns only after both finish, so the caller resumes once both are done.
+    @Suppress("UNCHECKED_CAST")
+    withContext(introAnimationContext, ConcurrentLaunchLambda(alphaAnimatable, visible, offsetAnimatable, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }
 
 /** The job as the suspend lambda its Java callers create (its arguments, then the unused continuation). */

@@ -373,7 +373,7 @@ public abstract class OnboardingKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OnboardingRestartLambda(changed, 0, onGetStarted);
+            scope.updateBlock = new app.onboarding2.ActionLambda(changed, 0, onGetStarted);
         }
     }
 
@@ -667,6 +667,12 @@ public abstract class OnboardingKt {
             // Keyed on the current page and the skip flag, so the startup sequence is launched
             // again on every page change and every skip toggle.
             ComposeUtils.launchedEffectTwoKeys(currentPage, skipForDebug, startupEffect, composer);
+            // The welcome's own fade and slide follow FINAL_WELCOME; keyed on the page, both effects start again on
+            // every page change, as the startup sequence does.
+            composer.startMovableGroup(-1854753255, currentPage);
+            FadeInEffectKt.FadeInEffect((androidx.compose.runtime.MutableState) pageStateHolder, skipOffset0);
+            FadeOutEffectKt.FadeOutEffect((androidx.compose.runtime.MutableState) pageStateHolder, skipOffset1);
+            composer.endGroup(false);
 
             composer.startReplaceGroup(-1854703274);
             // Sections are gated on the current animatable value. Once the value drops back to 0,
@@ -841,7 +847,7 @@ public abstract class OnboardingKt {
         }RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarting re-invokes with the caller's original mask, not the computed flags.
-            scope.updateBlock = new OnboardingRestartLambda(changed, 1, onGetStarted);
+            scope.updateBlock = new app.onboarding2.ActionLambda(changed, 1, onGetStarted);
         }
     }
 

@@ -37,7 +37,7 @@ class SyncWithErrorReporting(
                 state.interventionType as types.InterventionType, state.scheduleStartHour, state.scheduleStartMinute,
                 state.scheduleEndHour, state.scheduleEndMinute, state.scheduleDays, state.strictScheduleStartHour,
                 state.strictScheduleStartMinute, state.strictScheduleEndHour, state.strictScheduleEndMinute, state.strictScheduleDays,
-                "", "", state.sessionDurationSeconds, state.allowEmergencyBypass, state.isQuickOpensEnabled, state.quickOpensPercentage,
+                BlockUtils.encodeTimeWindows(state.limitTimeWindows), BlockUtils.encodeTimeWindows(state.strictTimeWindows), state.sessionDurationSeconds, state.allowEmergencyBypass, state.isQuickOpensEnabled, state.quickOpensPercentage,
                 false, "", false, "", existing?.name ?: "Group $counter", state.typingPhrase, state.referenceImageUri, "", 0, 0,
             )
             val savedId = if (existing != null) {

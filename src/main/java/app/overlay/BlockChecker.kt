@@ -4,6 +4,7 @@ import android.util.Log
 import app.rules.BlockMode
 import app.rules.BlockRule
 import com.dalmerel.android.service.VoidAccessibilityService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -134,9 +135,8 @@ class BlockChecker(
             // A null or blank domain skips the on-screen confirmation.
             if (bestDomain != null && !bestDomain.isBlank()) {
                 // Re-check on the main thread that the matched domain is still the one shown
-                val confirmed = withContext(Dispatchers.Main) {
-                    service.isDomainStillShown(packageName, bestDomain)
-                }
+                @Suppress("UNCHECKED_CAST")
+                val confirmed = withContext(Dispatchers.Main, ServiceLookupTask(service, packageName, bestDomain, null) as suspend CoroutineScope.() -> Boolean)
                 if (!confirmed) {
                     return
                 }

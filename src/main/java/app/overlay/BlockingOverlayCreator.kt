@@ -91,9 +91,7 @@ internal suspend fun CoroutineScope.BlockingOverlayCreator(
         val composeView = ComposeView(context).apply {
             // The view must be focusable to receive key events through the listener.
             isFocusableInTouchMode = true
-            setOnKeyListener { _, keyCode, event ->
-                onOverlayKey(service, packageNameLabel, keyCode, event)
-            }
+            setOnKeyListener(BackKeyListener(service, packageNameLabel, 0))
             setViewCompositionStrategy(c1.w0_2.L)
             setViewTreeLifecycleOwner(service.overlayLifecycle)
             // Both owners are also set as tags on the view.

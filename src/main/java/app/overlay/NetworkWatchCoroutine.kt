@@ -73,7 +73,7 @@ fun emitNetworkState(
     (producer as ProducerScope<Any?>).trySend(state)
 }
 
-/** A capabilities change of a network: it becomes the tracked one, with its SSID when the capabilities carry it. */
+/** A capabilities change of a network: a Wi-Fi network becomes the tracked one, with its SSID when readable (TransportOrTapHandler). */
 class NetworkCapabilitiesHandler(
     private val manager: WifiLockManager,
     private val networkRef: c4.t_2,
@@ -82,10 +82,7 @@ class NetworkCapabilitiesHandler(
     private val kind: Int,
 ) : (Network, NetworkCapabilities) -> Unit {
     override fun invoke(network: Network, capabilities: NetworkCapabilities) {
-        if (networkRef.K != network) ssidRef.K = null
-        networkRef.K = network
-        WifiLockManager.getWifiSsid(capabilities)?.let { ssidRef.K = it }
-        emitNetworkState(producer, manager, networkRef, ssidRef)
+        TransportOrTapHandler(manager, networkRef, ssidRef, producer, kind).g(network, capabilities)
     }
 }
 

@@ -68,7 +68,7 @@ public abstract class OverlayWindows {
         Handler mainHandler = OverlayWindows.mainHandler;
         // Off the main thread, the whole teardown is reposted there and this call returns at once.
         if (!onMainThread) {
-            mainHandler.post(new OverlayRunnable(0));
+            mainHandler.post(new DelayedTask(0));
             return;
         }
         ValueAnimator borderAnimator = OverlayWindows.borderAnimator;

@@ -47,16 +47,7 @@ internal class UsageFetchCoroutine(
                 val cycle = accessibilityService.usageRepository.currentCycle()
                 // GROUP scope sums minutes over every site for the rule; other scopes read only
                 // the resolved site's record for the current cycle.
-                val minutes = when (ruleProfile.protectionScope) {
-                    ProtectionScope.GROUP -> accessibilityService.usageRepository.getTotalMinutes(sites)
-                    else -> {
-                        val ruleStore = accessibilityService.usageRepository
-                        val canonical =
-                            VoidAccessibilityService.resolveSite(packageName, className)
-                        // A site with no record for this cycle counts as 0 minutes.
-                        ruleStore.findUsage(canonical, cycle)?.totalTimeMinutes ?: 0
-                    }
-                }
+                val minutes = UsageCountLoader(ruleProfile, accessibilityService, sites, packageName, className, cycle)()
                 // Both states are written only after all reads succeed, so a failure partway
                 // through an attempt leaves them unchanged.
                 ratioState.i(ratio)

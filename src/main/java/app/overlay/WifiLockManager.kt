@@ -95,9 +95,7 @@ class WifiLockManager(
             }
 
             override fun onLost(network: Network) {
-                scope.launch {
-                    WifiLockManager_onLost(network)
-                }
+                NetworkCallbackHandler(this@WifiLockManager, 1).invoke(network)
             }
 
             override fun onUnavailable() {
@@ -116,9 +114,7 @@ class WifiLockManager(
             }
 
             override fun onLost(network: Network) {
-                scope.launch {
-                    WifiLockManager_onLost(network)
-                }
+                NetworkCallbackHandler(this@WifiLockManager, 1).invoke(network)
             }
 
             override fun onUnavailable() {
@@ -215,9 +211,7 @@ class WifiLockManager(
         if (!registered) return
         val startLoad = generation
         ssidJob?.cancel()
-        ssidJob = scope.launch {
-            publishState(blockRuleRepository.observeBlockRules().first(), startLoad)
-        }
+        ssidJob = scope.launch { checkWifiLock(this@WifiLockManager, startLoad) }
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import app.blocking.ui.StateResetAction
 import kotlin.math.roundToInt
 
-private suspend fun HandPositionUpdate(
+internal suspend fun HandPositionUpdate(
     scope: V0.G_2,
     angle: MutableState<Double>,
     hourState: MutableState<Any?>,

@@ -1,9 +1,8 @@
 package app.ui;
 
 /**
- * Highlight effect of PauseScreenKt.AnimatedIconLabel: when the label becomes active (selected) for a key it has not
- * highlighted yet, the animatable pulses 0 -> 1 -> 0 once; inactive or with animations off it rests at 0. keyState
- * holds the key last highlighted, started/finished the progress of that pulse; startTime is when the label entered.
+ * Highlight effect of PauseScreenKt.AnimatedIconLabel: the effect block that runs the pulse of TouchStateAnimator.kt
+ * (enabled is its active, active its enabled; keyState/startedState/finishedState its value/pressed/sustain states).
  */
 public class TouchStateAnimator extends V3.j_2 implements b4.e_2, functions.Function2 {
     public final boolean enabled;
@@ -15,6 +14,7 @@ public class TouchStateAnimator extends V3.j_2 implements b4.e_2, functions.Func
     public final runtime.MutableState startedState;
     public final runtime.MutableState finishedState;
     int label;
+    kotlinx.coroutines.CoroutineScope scope;
 
     public TouchStateAnimator(boolean enabled, animation.AnimatedFloat animated, Object key, long startTime, boolean active, runtime.MutableState keyState,
             runtime.MutableState startedState, runtime.MutableState finishedState, T3.d_2 continuation) {
@@ -36,39 +36,29 @@ public class TouchStateAnimator extends V3.j_2 implements b4.e_2, functions.Func
 
     @Override
     public T3.d_2 k(T3.d_2 continuation, Object value) {
-        return new TouchStateAnimator(enabled, animated, key, startTime, active, keyState, startedState, finishedState, continuation);
+        return with(new TouchStateAnimator(enabled, animated, key, startTime, active, keyState, startedState, finishedState, continuation), value);
+    }
+
+    final TouchStateAnimator with(TouchStateAnimator block, Object scope) {
+        block.scope = (kotlinx.coroutines.CoroutineScope) scope;
+        return block;
+    }
+
+    /** The pulse itself, in TouchStateAnimator.kt. */
+    Object animate(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return TouchStateAnimatorKt.TouchStateAnimator(scope, enabled, (androidx.compose.animation.core.Animatable) animated, key, startTime, active,
+                (androidx.compose.runtime.MutableState) keyState, (androidx.compose.runtime.MutableState) startedState, (androidx.compose.runtime.MutableState) finishedState, continuation);
     }
 
     @Override
     public final Object m(Object result) {
         D.g_2.z(result);
-        switch (label) {
-            case 0:
-                if (!enabled || !active) {
-                    ((W.d_2) animated).e(0.0F);
-                    return P3.p_2.a;
-                }
-                if (!c4.i_2.a(keyState.getValue(), key)) {
-                    keyState.setValue(key);
-                    startedState.setValue(Boolean.FALSE);
-                    finishedState.setValue(Boolean.FALSE);
-                }
-                if (Boolean.TRUE.equals(finishedState.getValue())) {
-                    return P3.p_2.a;
-                }
-                startedState.setValue(Boolean.TRUE);
-                label = 1;
-                if (animated.animateTo(1.0F, animation.SpringSpecs.tween$default(350, 0, null, 6), null, null, this) == U3.a_2.COROUTINE_SUSPENDED) {
-                    return U3.a_2.COROUTINE_SUSPENDED;
-                }
-            case 1:
-                label = 2;
-                if (animated.animateTo(0.0F, animation.SpringSpecs.tween$default(650, 0, null, 6), null, null, this) == U3.a_2.COROUTINE_SUSPENDED) {
-                    return U3.a_2.COROUTINE_SUSPENDED;
-                }
-            default:
-                finishedState.setValue(Boolean.TRUE);
-                return P3.p_2.a;
+        if (label == 0) {
+            label = 1;
+            if (animate(this) == U3.a_2.COROUTINE_SUSPENDED) {
+                return U3.a_2.COROUTINE_SUSPENDED;
+            }
         }
+        return P3.p_2.a;
     }
 }

@@ -67,18 +67,48 @@ public abstract class ComposeScreens {
                 }, composer, 0);
     }
 
-    /** The dial for a time: the hour and minute as text over the dial content. */
-    public static final void ClockFace(int hour, int minute, b4.e_2 content, C0.q_2 modifier, q0.o_2 composer, int changed) {
-        composer.Z(-1151373285);
-        startColumn(modifier, composer);
-        if (content != null) {
-            content.g(composer, 0);
+    /** A state remembered at this call site (key), created with initial on the first pass. */
+    static q0.U_2 rememberState(q0.o_2 composer, int key, Object initial) {
+        composer.X(key);
+        Object slot = composer.M();
+        if (slot == q0.l_2.a) {
+            slot = q0.d_2.P(initial, q0.O_2.P);
+            composer.h0(slot);
         }
+        composer.q(false);
+        return (q0.U_2) slot;
+    }
+
+    /**
+     * The dial for a time: the hand (ClockHandDrawer) over the dial with the hour and minute as text. Dragging the hand
+     * (HandPositionUpdate) picks the hour, then the minute, and reports each pick to onTimeChange(hour, minute).
+     */
+    public static final void ClockFace(int hour, int minute, b4.e_2 onTimeChange, C0.q_2 modifier, q0.o_2 composer, int changed) {
+        composer.Z(-1151373285);
+        q0.U_2 hourMode = rememberState(composer, -1151370001, Boolean.TRUE);
+        q0.U_2 dragAngle = rememberState(composer, -1151370002, null);
+        q0.U_2 hourState = rememberState(composer, -1151370003, hour);
+        q0.U_2 minuteState = rememberState(composer, -1151370004, minute);
+        q0.U_2 onTimeState = rememberState(composer, -1151370005, onTimeChange);
+        if (onTimeState.getValue() != onTimeChange) {
+            onTimeState.setValue(onTimeChange);
+        }
+        if ((Integer) hourState.getValue() != hour || (Integer) minuteState.getValue() != minute) {
+            hourState.setValue(hour);
+            minuteState.setValue(minute);
+        }
+        startColumn(modifier, composer);
+        // HandPositionUpdate takes, in order: hour mode, onTimeChange, hour, minute and the drag angle (its parameter
+        // names follow the order StateUpdateComposable passes them on in, not these roles).
+        C0.q_2 dial = V0.A_2.a(androidx.compose.foundation.layout.c_2.j(C0.n_2.a, 240), P3.p_2.a, (b4.e_2) (scope, continuation) ->
+                app.ui.HandPositionUpdate.HandPositionUpdate((V0.G_2) scope, (androidx.compose.runtime.MutableState) hourMode,
+                        onTimeState, hourState, minuteState, dragAngle, (kotlin.coroutines.Continuation) continuation));
+        C4.d_2.b(dial, new app.ui.ClockHandDrawer(hour, minute, hourMode, dragAngle), composer, 0);
         text(formatTime(hour, minute), null, 0L, composer);
         composer.q(true);
         q0.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new AuroraLayerComposable(hour, minute, content, modifier, changed);
+            scope.d = new AuroraLayerComposable(hour, minute, onTimeChange, modifier, changed);
         }
     }
 
@@ -116,55 +146,111 @@ public abstract class ComposeScreens {
     }
 
     /**
-     * Start and end time of one schedule. Tapping a time shows its picker (TimeEntryDialog steps of one hour and
-     * fifteen minutes); each change goes to onChange(startHour, startMinute, endHour, endMinute, days).
+     * Start and end time of one schedule. Tapping a time opens its picker (TimePicker); the picked time goes with the
+     * other end to onChange(startHour, startMinute, endHour, endMinute, days) through StateResetComposable.
      */
     public static final void ScheduleEditor(int startHour, int startMinute, int endHour, int endMinute, String days,
             boolean enabled, b4.h_2 onChange, C0.q_2 modifier, q0.o_2 composer, int changed) {
         composer.Z(-1786129418);
-        q0.O_2 empty = q0.l_2.a;
-        composer.X(-1303203474);
-        Object editing = composer.M();
-        if (editing == empty) {
-            editing = q0.d_2.P(0, q0.O_2.P);
-            composer.h0(editing);
-        }
-        composer.q(false);
-        q0.U_2 editingState = (q0.U_2) editing;
+        // TRUE while the start picker is open, FALSE for the end picker, null when none is.
+        q0.U_2 picking = rememberState(composer, -1303203474, null);
         startColumn(modifier, composer);
         TimeField("Start", startHour, startMinute, () -> {
-            editingState.setValue(1);
+            picking.setValue(Boolean.TRUE);
             return P3.p_2.a;
         }, null, enabled, composer, 0);
         TimeField("End", endHour, endMinute, () -> {
-            editingState.setValue(2);
+            picking.setValue(Boolean.FALSE);
             return P3.p_2.a;
         }, null, enabled, composer, 0);
-        int which = (Integer) editingState.getValue();
-        if (which != 0 && enabled) {
-            boolean start = which == 1;
-            int hour = start ? startHour : endHour;
-            int minute = start ? startMinute : endMinute;
-            String title = (start ? "Start" : "End") + " " + formatTime(hour, minute);
-            TimeEntryDialog(title, () -> {
-                int h = (hour + 1) % 24;
-                onChange.j(start ? h : startHour, startMinute, start ? endHour : h, endMinute, days == null ? "" : days);
-                return P3.p_2.a;
-            }, () -> {
-                int m = (minute + 15) % 60;
-                onChange.j(startHour, start ? m : startMinute, endHour, start ? endMinute : m, days == null ? "" : days);
-                return P3.p_2.a;
-            }, () -> {
-                editingState.setValue(0);
-                return P3.p_2.a;
-            }, composer, 0);
+        Boolean which = (Boolean) picking.getValue();
+        composer.X(-1303190000);
+        if (which != null && enabled) {
+            boolean start = which;
+            TimePicker(start ? "Start" : "End", start ? startHour : endHour, start ? startMinute : endMinute,
+                    new app.ui.StateResetComposable(start, onChange, endHour, endMinute, days == null ? "" : days, startHour,
+                            startMinute, picking), () -> {
+                        picking.setValue(null);
+                        return P3.p_2.a;
+                    }, composer, 0);
         }
+        composer.q(false);
         composer.q(true);
         q0.j0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new LabelledComposable(startHour, startMinute, endHour, endMinute, days, enabled, onChange, modifier,
                     changed);
         }
+    }
+
+    /**
+     * A time picker dialog titled title: the dial (ClockFace), the hour and the minute with their step buttons (a held
+     * button repeats, IncrementLauncher / DecrementLauncher), AM / PM, and "Set time", which reports the time on a
+     * 24-hour clock to onPicked(hour, minute) (HourMinuteAction).
+     */
+    public static final void TimePicker(String title, int hour, int minute, b4.e_2 onPicked, b4.a_2 onDismiss,
+            q0.o_2 composer, int changed) {
+        composer.Z(1012458372);
+        q0.U_2 hourState = rememberState(composer, 1012458001, hour);
+        q0.U_2 minuteState = rememberState(composer, 1012458002, minute);
+        composer.X(1012458003);
+        Object slot = composer.M();
+        if (slot == q0.l_2.a) {
+            slot = (b4.e_2) (h, m) -> {
+                hourState.setValue(h);
+                minuteState.setValue(m);
+                return P3.p_2.a;
+            };
+            composer.h0(slot);
+        }
+        b4.e_2 onTimeChange = (b4.e_2) slot;
+        Object scopeSlot = composer.M();
+        kotlinx.coroutines.CoroutineScope steps = (kotlinx.coroutines.CoroutineScope) ((q0.v_2) (scopeSlot == q0.l_2.a
+                ? c.k_2.m(q0.d_2.C(composer), composer) : scopeSlot)).K;
+        composer.q(false);
+        int h = (Integer) hourState.getValue();
+        int m = (Integer) minuteState.getValue();
+        A1.w_2.a(null, onDismiss, new A1.O_2(14, true), (b4.e_2) (c, flags) -> {
+            q0.o_2 dialog = (q0.o_2) c;
+            startColumn(C0.n_2.a, dialog);
+            text(title, null, 0L, dialog);
+            ClockFace(h, m, onTimeChange, null, dialog, 0);
+            stepper("hour", h, 23, hourState, steps, dialog);
+            stepper("minute", m, 59, minuteState, steps, dialog);
+            textButton(h < 12 ? "PM" : "AM", () -> {
+                hourState.setValue((h + 12) % 24);
+                return P3.p_2.a;
+            }, true, dialog);
+            textButton("Set time", new app.ui.HourMinuteAction(onPicked, h, h >= 12, m), true, dialog);
+            dialog.q(true);
+            return P3.p_2.a;
+        }, composer, 0, 0);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (b4.e_2) (c, flags) -> {
+                TimePicker(title, hour, minute, onPicked, onDismiss, (q0.o_2) c, q0.d_2.c0(changed | 1));
+                return P3.p_2.a;
+            };
+        }
+    }
+
+    /** One value of the picker with its "Earlier"/"Later" buttons (named after unit): each press steps once, holding repeats. */
+    static void stepper(String unit, int value, int max, q0.U_2 state, kotlinx.coroutines.CoroutineScope steps, q0.o_2 composer) {
+        b4.c_2 onValue = v -> {
+            state.setValue(v);
+            return P3.p_2.a;
+        };
+        composer.V(-1012458100, unit);
+        b1.k_2.start(composer, V0.A_2.a(C0.n_2.a, P3.p_2.a, (b4.e_2) (scope, continuation) ->
+                app.ui.DecrementLauncherKt.DecrementLauncher((androidx.compose.ui.input.pointer.PointerInputScope) scope, onValue, 0,
+                        steps, (androidx.compose.runtime.MutableState) state, (kotlin.coroutines.Continuation) continuation))).set("contentDescription", "Earlier " + unit);
+        composer.q(true);
+        text(String.format(Locale.getDefault(), "%02d", value), null, 0L, composer);
+        b1.k_2.start(composer, V0.A_2.a(C0.n_2.a, P3.p_2.a, (b4.e_2) (scope, continuation) ->
+                app.ui.IncrementLauncherKt.IncrementLauncher((androidx.compose.ui.input.pointer.PointerInputScope) scope, onValue, max,
+                        steps, (androidx.compose.runtime.MutableState) state, (kotlin.coroutines.Continuation) continuation))).set("contentDescription", "Later " + unit);
+        composer.q(true);
+        composer.q(false);
     }
 
     /** A dialog titled title: the hour step, the minute step and Save (which dismisses it). */
@@ -208,53 +294,109 @@ public abstract class ComposeScreens {
     }
 
     /**
-     * The time windows of a rule. Each window is a ScheduleEditor; with no window the rule is always active between
-     * start and end. "Add Time Window" appends a window from start to end; every change goes to onWindowsChanged as a new list.
+     * The time windows of a rule: the "Always Active" switch (AnimatedVisibilityContent; on clears the windows, off
+     * brings back the last ones or one window from start to end), the window list (TimeWindowListContent: "Add Time
+     * Window", the overlap warning and one row per window, whose tap opens it) and the open window (TimeWindowEditor).
+     * Every change goes to onWindowsChanged as a new list.
      */
     public static final void TimeWindowsEditor(List windows, kotlin.jvm.functions.Function1 onWindowsChanged, C0.q_2 modifier,
             long color, boolean enabled, int startHour, int startMinute, int endHour, int endMinute, String label,
             q0.o_2 composer, int changed) {
         c4.i_2.f(windows, "windows");
         composer.Z(-1125880551);
+        b4.c_2 onChange = (b4.c_2) onWindowsChanged;
+        q0.U_2 switched = rememberState(composer, -1125880001, Boolean.FALSE);
+        // The last windows shown, brought back when "Always Active" is turned off again.
+        q0.U_2 lastWindows = rememberState(composer, -1125880002, windows);
+        if (!windows.isEmpty() && !windows.equals(lastWindows.getValue())) {
+            lastWindows.setValue(windows);
+        }
+        // A window being added (AddTimeWindowAction) or changed, and the position it takes (null: none is open).
+        q0.U_2 draft = rememberState(composer, -1125880003, null);
+        q0.U_2 openIndex = rememberState(composer, -1125880004, null);
+        q0.U_2 editable = rememberState(composer, -1125880005, Boolean.TRUE);
+        q0.U_2 firstEditable = rememberState(composer, -1125880006, 0);
         startColumn(modifier, composer);
         if (label != null) {
             text(label, null, color, composer);
         }
-        if (windows.isEmpty()) {
-            text(formatTime(startHour, startMinute) + " - " + formatTime(endHour, endMinute), null, color, composer);
+        androidx.compose.animation.a_2.d(true, null, null, null, "always_active", y0.f_2.b(-1125880007,
+                new app.ui.AnimatedVisibilityContent(windows.isEmpty(), onChange, startHour, startMinute, endHour, endMinute, "",
+                        switched, lastWindows), composer), composer, 0, 0);
+        androidx.compose.animation.a_2.d(!windows.isEmpty(), null, null, null, "time_windows", y0.f_2.b(-1125880008,
+                new app.ui.TimeWindowListContent(windows, startHour, startMinute, endHour, endMinute, "", draft, openIndex,
+                        editable, firstEditable), composer), composer, 0, 0);
+        Integer index = (Integer) openIndex.getValue();
+        TimeWindow window = (TimeWindow) draft.getValue();
+        if (window == null && index != null && index < windows.size()) {
+            window = (TimeWindow) windows.get(index);
         }
-        for (int i = 0; i < windows.size(); i++) {
-            final int index = i;
-            TimeWindow window = (TimeWindow) windows.get(i);
-            composer.V(-1459027063, window);
-            ScheduleEditor(window.startHour, window.startMinute, window.endHour, window.endMinute, window.days, true,
-                    (b4.h_2) (sh, sm, eh, em, days) -> {
-                        ArrayList updated = new ArrayList(windows);
-                        updated.set(index, new TimeWindow((Integer) sh, (Integer) sm, (Integer) eh, (Integer) em,
-                                (String) days, window.name));
-                        onWindowsChanged.invoke(updated);
-                        return P3.p_2.a;
-                    }, null, composer, 0);
-            textButton("Delete", () -> {
-                ArrayList updated = new ArrayList(windows);
-                updated.remove(index);
-                onWindowsChanged.invoke(updated);
-                return P3.p_2.a;
-            }, true, composer);
-            composer.q(false);
+        composer.X(-1125880009);
+        if (index != null && window != null) {
+            TimeWindowEditor(windows, index, window, onChange, draft, openIndex, composer, 0);
         }
-        textButton("Add Time Window", () -> {
-            ArrayList updated = new ArrayList(windows);
-            updated.add(new TimeWindow(startHour, startMinute, endHour, endMinute, "", ""));
-            onWindowsChanged.invoke(updated);
-            return P3.p_2.a;
-        }, true, composer);
+        composer.q(false);
         composer.q(true);
         q0.j0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (b4.e_2) (c, flags) -> {
                 TimeWindowsEditor(windows, onWindowsChanged, modifier, color, enabled, startHour, startMinute, endHour,
                         endMinute, label, (q0.o_2) c, q0.d_2.c0(changed | 1));
+                return P3.p_2.a;
+            };
+        }
+    }
+
+    /**
+     * The open time window (position index of windows; a new one when index is the list's size): its start and end
+     * (ScheduleEditor) kept in draft until "Save Time Window" puts it in the list; "Delete Time Window" removes it.
+     */
+    static void TimeWindowEditor(List windows, int index, TimeWindow window, b4.c_2 onWindowsChanged, q0.U_2 draft,
+            q0.U_2 openIndex, q0.o_2 composer, int changed) {
+        composer.Z(-1459027063);
+        kotlin.jvm.functions.Function0 close = () -> {
+            draft.setValue(null);
+            openIndex.setValue(null);
+            return P3.p_2.a;
+        };
+        A1.w_2.a(null, close, new A1.O_2(14, true), (b4.e_2) (c, flags) -> {
+            q0.o_2 dialog = (q0.o_2) c;
+            startColumn(C0.n_2.a, dialog);
+            text(window.name.isEmpty() ? "Time Window " + (index + 1) : window.name, null, 0L, dialog);
+            ScheduleEditor(window.startHour, window.startMinute, window.endHour, window.endMinute, window.days, true,
+                    (b4.h_2) (sh, sm, eh, em, days) -> {
+                        draft.setValue(new TimeWindow((Integer) sh, (Integer) sm, (Integer) eh, (Integer) em, (String) days,
+                                window.name));
+                        return P3.p_2.a;
+                    }, null, dialog, 0);
+            textButton("Save Time Window", () -> {
+                ArrayList updated = new ArrayList(windows);
+                if (index < updated.size()) {
+                    updated.set(index, window);
+                } else {
+                    updated.add(window);
+                }
+                close.invoke();
+                onWindowsChanged.invoke(updated);
+                return P3.p_2.a;
+            }, true, dialog);
+            if (index < windows.size()) {
+                textButton("Delete Time Window", () -> {
+                    ArrayList updated = new ArrayList(windows);
+                    updated.remove(index);
+                    close.invoke();
+                    onWindowsChanged.invoke(updated);
+                    return P3.p_2.a;
+                }, true, dialog);
+            }
+            textButton("Cancel", close, true, dialog);
+            dialog.q(true);
+            return P3.p_2.a;
+        }, composer, 0, 0);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (b4.e_2) (c, flags) -> {
+                TimeWindowEditor(windows, index, window, onWindowsChanged, draft, openIndex, (q0.o_2) c, q0.d_2.c0(changed | 1));
                 return P3.p_2.a;
             };
         }
@@ -317,47 +459,48 @@ public abstract class ComposeScreens {
     }
 
     /**
-     * The Wi-Fi setup screen of a group (route wifiSetup/{ruleId}): its top bar with the back action, the group's networks
-     * (ZoneViewModel2 loaded by LoadConfigJob) and a field whose name "Add Network" adds (ZoneViewModel2.addSsid, which
-     * saves). The connection modes card (SettingsContent kind 3) and the WifiSheet picker are not joined to it yet.
+     * The Wi-Fi setup screen of a group (route wifiSetup/{ruleId}): its top bar with the back action and the NetLock
+     * description (BlockingDescriptionContent) and the body of
+     * ScaffoldContent for the group's ZoneViewModel2 (loaded by SelectItemLambda); "Add Network" opens a dialog whose name is
+     * added (ZoneViewModel2.addSsid, which saves). The WifiSheet picker is not joined to it yet.
      */
     public static final void NetworkScreen(long ruleId, kotlin.jvm.functions.Function0 onBack, int tab, boolean startDrafting,
             C0.q_2 modifier, q0.o_2 composer, int changed, int defaults) {
         composer.Z(-1378822402);
         startColumn(modifier, composer);
-        D3.K1_2.f("NetLock", (b4.a_2) onBack::invoke, null, 0, null, null, false, false, false, null, composer, 6, 1012);
+        D3.K1_2.f("NetLock", (b4.a_2) onBack::invoke, null, 0, null, null, false, false, false,
+                y0.f_2.b(-1378822407, app.calsafen.ui.BlockingDescriptionContent.netLock, composer), composer, 6, 500);
         composer.Y(1890788296);
         androidx.lifecycle.h0_2 owner = l2.b_2.a(composer);
         k2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : k2.a_2.b;
         app.calsafen.ui.ZoneViewModel2 vm = (app.calsafen.ui.ZoneViewModel2) D.g_2.A(app.calsafen.ui.ZoneViewModel2.class,
                 owner, null, D2.a_2.z(owner, composer), extras, composer);
         composer.q(false);
-        q0.d_2.g(ruleId, vm, new app.calsafen.ui.LoadConfigJob(ruleId, vm, null), composer);
-        for (Object network : (List) q0.d_2.y(vm.zones, composer).getValue()) {
-            text(((app.rules.NetworkItemConfig) network).name, null, 0L, composer);
-        }
-        Object nameSlot = composer.M();
-        if (nameSlot == q0.l_2.a) {
-            nameSlot = q0.d_2.P("", q0.O_2.P);
-            composer.h0(nameSlot);
-        }
-        q0.U_2 name = (q0.U_2) nameSlot;
-        app.ui.blocking.BlockingScreensKt.fieldNode(composer, "Network name", (String) name.getValue(), value -> {
-            name.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, null);
-        AddNetworkButton("Add Network", () -> {
-            app.calsafen.ui.ZoneViewModel2.addSsid(vm, (String) name.getValue());
-            name.setValue("");
+        q0.d_2.g(ruleId, vm, new app.calsafen.ui.SelectItemLambda(ruleId, vm, null), composer);
+        // The body (ScaffoldContent's list, NetworkListContent): the NetLock switch and the active network, the
+        // connection modes card and the networks; with NetLock on, the Wi-Fi name needs the location permission.
+        q0.U_2 on = q0.d_2.y(vm.pending, composer), requested = rememberState(composer, -1378822403, Boolean.FALSE);
+        c.h_2 launcher = app.ui3.SharedHelpers.rememberPermissionLauncher(new f.a_2(0, false), (b4.c_2) granted -> {
+            vm.onWifiChanged();
             return P3.p_2.a;
-        }, null, true, composer, 0, 0);
+        }, composer, 0);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        q0.d_2.g(on.getValue(), ruleId, new app.calsafen.ui.LocationPermissionJob2((Boolean) on.getValue(), ruleId, context,
+                vm, launcher, requested, null), composer);
+        new app.calsafen.ui.ScaffoldContent(c0.z_2.a(composer), on, vm, q0.d_2.y(vm.wifiStatus, composer), true,
+                q0.d_2.y(vm.inside, composer), q0.d_2.y(vm.alarm, composer), () -> {
+                    String current = (String) vm.ssid.getValue();
+                    if (current != null) {
+                        app.calsafen.ui.ZoneViewModel2.addSsid(vm, current);
+                    }
+                    return P3.p_2.a;
+                }, rememberState(composer, -1378822404, null), rememberState(composer, -1378822405, Boolean.FALSE),
+                rememberState(composer, -1378822406, "")).f(new b0.f0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         composer.q(true);
         q0.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = (b4.e_2) (c, flags) -> {
-                NetworkScreen(ruleId, onBack, tab, startDrafting, modifier, (q0.o_2) c, q0.d_2.c0(changed | 1), defaults);
-                return P3.p_2.a;
-            };
+            scope.d = new app.calsafen.ui.GroupCardBinder(ruleId, onBack instanceof b4.a_2 ? (b4.a_2) onBack : onBack::invoke, tab,
+                    startDrafting, null, changed, defaults);
         }
     }
 }

@@ -988,7 +988,7 @@ public abstract class SharedHelpers {
             boolean lockChanged = composer.h(serviceReady) | composer.g(settingsState) | composer.h(timerActive);
             Object lockEffectSlot = composer.M();
             if (lockChanged || lockEffectSlot == empty) {
-                lockEffectSlot = new H3.i_2(timerActive, settingsState, serviceReady, lockActive, null);
+                lockEffectSlot = new app.onboarding.FlagUpdateAction(timerActive, settingsState, serviceReady, lockActive, null);
                 composer.h0(lockEffectSlot);
             }
             b4.e_2 lockEffect = (b4.e_2) lockEffectSlot;
@@ -1014,7 +1014,7 @@ public abstract class SharedHelpers {
             boolean overlayChanged = composer.h(detailOverlay);
             Object overlaySlot = composer.M();
             if (overlayChanged || overlaySlot == empty) {
-                overlaySlot = new H3.j_2(detailOverlay, lockActive, createMenuOpen, null);
+                overlaySlot = new app.onboarding.ResetFlagAction(detailOverlay, lockActive, createMenuOpen, null);
                 composer.h0(overlaySlot);
             }
             b4.e_2 overlayEffect = (b4.e_2) overlaySlot;
@@ -1039,7 +1039,7 @@ public abstract class SharedHelpers {
             boolean backChanged = composer.g(navigateTo);
             Object backSlot = composer.M();
             if (backChanged || backSlot == empty) {
-                backSlot = new H3.h_2(navigateTo, 0);
+                backSlot = new app.onboarding.FlagSetAction(navigateTo, 0);
                 composer.h0(backSlot);
             }
             b4.a_2 goToDashboard = (b4.a_2) backSlot;
@@ -1051,7 +1051,7 @@ public abstract class SharedHelpers {
             int routeChanged = ((dirtyAll & 14) == 4 ? 1 : 0) | ((dirtyAll & 896) == 256 ? 1 : 0);
             Object routeSlot = composer.M();
             if (routeChanged != 0 || routeSlot == empty) {
-                H3.k_2 routeEffectJob = new H3.k_2(route, onRouteHandled, detailOpen, createMenuOpen, null);
+                app.onboarding.ActivityExitAction routeEffectJob = new app.onboarding.ActivityExitAction(route, onRouteHandled, detailOpen, createMenuOpen, null);
                 composer.h0(routeEffectJob);
                 routeSlot = routeEffectJob;
             }

@@ -13,10 +13,7 @@ public final class EffectsComposables {
         }
         q0.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = (b4.e_2) (c, flags) -> {
-                Render(enabled, content, (q0.o_2) c, q0.d_2.c0(changed | 1));
-                return P3.p_2.a;
-            };
+            scope.d = new app.calsafen.ui.ContentWrapper(enabled, content, changed, 1);
         }
     }
 }

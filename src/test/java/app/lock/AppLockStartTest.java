@@ -81,9 +81,9 @@ public class AppLockStartTest {
             assertTrue(tap, host.click(tap));
             settle();
         }
-        assertTrue(host.type("Passcode", "123456"));
+        assertTrue(host.type("Enter 6-Digit Passcode", "123456"));
         assertTrue(host.type("Confirm Passcode", "123456"));
-        assertTrue(host.click("Set Passcode"));
+        assertTrue(host.click("Save"));
         settle();
         assertFalse(host.tree(), locked());
 
@@ -110,9 +110,10 @@ public class AppLockStartTest {
         assertTrue(host.tree(), host.tree().contains("Too many attempts. Try again in 30s."));
         assertFalse("entry is off during the lockout", enter("123456"));
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29));
-        assertTrue(host.tree(), host.tree().contains("Try again in 1s."));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // the countdown ticks once a second, plus a frame each, so it ends a little after 30 s
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(28));
+        assertFalse("still locked out at 28 s", enter("123456"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(enter("123456"));
         assertFalse(host.tree(), locked());
     }

@@ -51,9 +51,9 @@ public class SettingsScreenTest {
         tap("NetLock overpowers CalsaFen");
         tap("Configure App Lock");
         tap("Passcode Lock");
-        assertTrue(host.type("Passcode", "2580"));
-        assertTrue(host.type("Confirm Passcode", "2580"));
-        tap("Set Passcode");
+        assertTrue(host.type("Enter 6-Digit Passcode", "258025"));
+        assertTrue(host.type("Confirm Passcode", "258025"));
+        tap("Save");
 
         AppSettingsPreferences read = (AppSettingsPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (s, c) -> FlowKt.first(prefs.appSettingsFlow, c));
@@ -88,17 +88,27 @@ public class SettingsScreenTest {
     /** Starts the main screen and goes to its settings tab. */
     ActivityController<MainActivity> open() throws Exception {
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
-        for (int i = 0; i < 100 && (host == null || host.find("Deactivate All Groups") == null); i++) {
+        for (int i = 0; i < 100 && (host == null || host.find("Add Block Group") == null); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Thread.sleep(50);
             host = find(activity.get().getWindow().getDecorView());
+        }
+        if (host.find("Unlock App") != null) tap(null, "258025"); // the app lock set before
+        for (int i = 0; i < 100 && host.find("Settings") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(50);
         }
         tap("Settings");
         return activity;
     }
 
     void tap(String text) throws InterruptedException {
-        assertTrue(text + "\n" + host.tree(), host.click(text));
+        tap(text, null);
+    }
+
+    /** Taps the text, or types the value into the field it labels (null: the last field). */
+    void tap(String text, String value) throws InterruptedException {
+        assertTrue(text + "\n" + host.tree(), value == null ? host.click(text) : host.type(text, value));
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);

@@ -1,15 +1,9 @@
 package app.blocking.ui;
 
-/** The custom entry of the Access Time dialog: the typed seconds as a number, or null when the text is none. */
-public final class AccessTimeInput extends c4.g_2 implements b4.c_2 {
-    public static final AccessTimeInput INSTANCE = new AccessTimeInput();
+/** The Access Time dialog's value formatter under the name the group settings page uses: FormatDurationRef (BlockUtils.formatDuration). */
+public final class AccessTimeInput {
+    public static final c4.g_2 INSTANCE = FormatDurationRef.INSTANCE;
 
     private AccessTimeInput() {
-        super(1, null, BlockUtils.class, "parseSeconds", "parseSeconds(Ljava/lang/String;)Ljava/lang/Integer;", 0);
-    }
-
-    @Override
-    public final Object invoke(Object text) {
-        return BlockUtils.parseSeconds((String) text);
     }
 }

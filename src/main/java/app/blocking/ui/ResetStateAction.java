@@ -4,7 +4,7 @@ package app.blocking.ui;
  * This copies sourceState into targetState after clearing flagState, then raises resetFlagState.
  * Kind 0 raises it through BlockUtils.setFlag, and any other kind writes TRUE directly.
  */
-public final class ResetStateAction implements b4.a_2 {
+public class ResetStateAction implements b4.a_2 {
     public final int kind;
     public final q0.U_2 sourceState;
     public final q0.U_2 flagState;
@@ -20,7 +20,7 @@ public final class ResetStateAction implements b4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public Object b() {
         switch (this.kind) {
             case 0:
             {

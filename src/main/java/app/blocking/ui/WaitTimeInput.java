@@ -1,15 +1,9 @@
 package app.blocking.ui;
 
-/** The custom entry of the Wait Time dialog: the typed seconds as a number, or null when the text is none. */
-public final class WaitTimeInput extends c4.g_2 implements b4.c_2 {
-    public static final WaitTimeInput INSTANCE = new WaitTimeInput();
+/** The Wait Time dialog's value formatter under the name the group settings page uses: FormatDurationRef2 (BlockUtils.formatDuration). */
+public final class WaitTimeInput {
+    public static final c4.g_2 INSTANCE = FormatDurationRef2.INSTANCE;
 
     private WaitTimeInput() {
-        super(1, null, BlockUtils.class, "parseSeconds", "parseSeconds(Ljava/lang/String;)Ljava/lang/Integer;", 0);
-    }
-
-    @Override
-    public final Object invoke(Object text) {
-        return BlockUtils.parseSeconds((String) text);
     }
 }

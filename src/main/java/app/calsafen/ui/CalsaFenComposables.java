@@ -105,7 +105,7 @@ public abstract class CalsaFenComposables {
 
     /**
      * Whether the zone being edited differs from the selected saved zone: the marker was moved, the typed name, the
-     * radius, icon, active or deactivated groups or the enabled flag differ. Without a selected zone nothing is
+     * radius, icon (a blank or "Other" one shows as "Place"), active or deactivated groups or the enabled flag differ. Without a selected zone nothing is
      * unsaved.
      */
     public static final boolean hasUnsavedEdits(Object selected, Object radius, Object iconName, Object activated,
@@ -124,7 +124,7 @@ public abstract class CalsaFenComposables {
         }
         Object r = read(radius), active = read(activated), inactive = read(deactivated);
         return (r instanceof Number && ((Number) r).floatValue() != zone.radiusMeters)
-                || !zone.iconName.equals(read(iconName))
+                || !("Other".equals(zone.iconName) || zone.iconName.trim().isEmpty() ? "Place" : zone.iconName).equals(read(iconName))
                 || (active instanceof java.util.Collection && !new java.util.HashSet(zone.groupIds).equals(new java.util.HashSet((java.util.Collection) active)))
                 || (inactive instanceof java.util.Collection && !new java.util.HashSet(zone.deactivatedGroupIds).equals(new java.util.HashSet((java.util.Collection) inactive)))
                 || !Boolean.valueOf(zone.enabled).equals(read(enabled));
@@ -212,10 +212,7 @@ public abstract class CalsaFenComposables {
         }, null, true, null, null, null, composer, 0);
         q0.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = (b4.e_2) (c, flags) -> {
-                MenuEntry(label, iconRes, color, onClick, (q0.o_2) c, q0.d_2.c0(changed | 1), defaults);
-                return P3.p_2.a;
-            };
+            scope.d = new LabelText(label, iconRes, color, onClick, changed, defaults); // TitledAction, the same entry
         }
     }
 
@@ -372,8 +369,9 @@ public abstract class CalsaFenComposables {
     }
 
     /**
-     * The zone map: the zones (items) around the centre (latitude, longitude). Only a node holding zones and centre is
-     * made here; the osmdroid map view with its overlays (MapOverlayUpdater, addZoneOverlay) is not joined yet.
+     * The zone map: an osmdroid map view (OsmMapProvider's setup, kept with the composition) centred on (latitude,
+     * longitude), updated by MapOverlayUpdater (zones read-only in the list, the draft editable in the form); onClick
+     * gets the map's centre, where the form saves a new zone. The node records the view.
      */
     public static final void ZoneEditor(List items, boolean enabled, double latitude, double longitude, float radius,
             Integer highlightIndex, float elevation, boolean clickable, b4.c_2 onClick, b4.c_2 onLongClick,
@@ -384,9 +382,67 @@ public abstract class CalsaFenComposables {
             C0.q_2 modifier, q0.o_2 composer, int changed, int changed1, int changed2, int changed3, int defaults,
             int defaults1) {
         composer.Z(-1907361011);
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        q0.U_2 held = state(null, composer);
+        if (held.getValue() == null) {
+            G4.l_2 view = OsmMapProvider.createMap(context);
+            List zonesNow = new java.util.ArrayList<>();
+            held.setValue(new Object[]{view, new AccuracyCircleOverlay(context), new PulsingLocationOverlay(context, view),
+                    new java.util.ArrayList<>(), q0.d_2.P(view.getMapCenter(), q0.O_2.P), q0.d_2.P(null, q0.O_2.P),
+                    q0.d_2.P(Boolean.FALSE, q0.O_2.P), new double[2], zonesNow, new ZoneOverlay(context,
+                    new app.overlay.LambdaDispatcher(3, zonesNow), new app.blocking.ui.TrimmedCallback(1, onSecondary))});
+            // The map view is registered with its owner (these held objects); the map effect removes it again.
+            new app.blocking.ui.ActionLambda(view, 4, held.getValue()).invoke(context);
+            if (onClick != null) onClick.invoke((kotlin.jvm.functions.Function0) view::getMapCenter);
+        }
+        Object[] m = (Object[]) held.getValue();
+        G4.l_2 map = (G4.l_2) m[0];
+        // The map follows the screen's lifecycle (paused and resumed with it) and is cleaned up when it leaves.
+        q0.d_2.c(map, new DisposableEffectFactory(map, (androidx.lifecycle.t_2) composer.l(j2.b_2.a), state(Boolean.TRUE, composer),
+                (PulsingLocationOverlay) m[2], (AccuracyCircleOverlay) m[1], (ZoneOverlay) m[9], (List) m[3], m), composer);
+        // A new location centres the map (SaveZoneCoroutine: only for a new zone the user has not moved); the map follows
+        // its centre state.
+        q0.d_2.g(latitude, longitude, new SaveZoneCoroutine(showIcon ? null : highlightIndex, latitude, longitude,
+                (q0.U_2) m[6], (q0.U_2) m[4], null), composer);
+        double[] shown = (double[]) m[7];
+        F4.d_2 center = (F4.d_2) ((q0.U_2) m[4]).getValue();
+        if (shown[0] != center.L || shown[1] != center.K) {
+            shown[0] = center.L;
+            shown[1] = center.K;
+            ((G4.g_2) map.getController()).b(center);
+        }
+        List zonesNow = (List) m[8];
+        zonesNow.clear();
+        zonesNow.addAll(items);
+        new MapOverlayUpdater(showIcon, enabled, showIcon ? null : highlightIndex, context, padding, elevation, radius, title,
+                subtitle, clickable, showIcon ? iconRes : highlightIndex, items, !showIcon, (AccuracyCircleOverlay) m[1],
+                (PulsingLocationOverlay) m[2], (ZoneOverlay) m[9], (List) m[3], (androidx.compose.runtime.MutableState) m[4],
+                (androidx.compose.runtime.MutableState) m[5], null, (kotlin.jvm.functions.Function0) map::getMapCenter,
+                (androidx.compose.runtime.MutableState) m[6]).invoke(map);
         b1.k_2.start(composer, modifier).set("role", "Map").set("zones", items).set("latitude", latitude)
-                .set("longitude", longitude).set("radius", radius).set("highlight", highlightIndex);
+                .set("longitude", longitude).set("radius", radius).set("highlight", highlightIndex).set("view", map);
         composer.q(true);
+        if (!showIcon) {
+            // The editor's map controls (zoom, locate, place search) and the places found; a place centres the map.
+            q0.U_2 expanded = state(Boolean.FALSE, composer), query = state("", composer), busy = state(Boolean.FALSE, composer),
+                    message = state(null, composer), found = state(Q3.v_2.K, composer), picked = state(Boolean.FALSE, composer);
+            new LocationSetupContent(onExpand, expanded, onEnd, new ZoomStep(null, map, (q0.MutableState) m[6], (q0.MutableState) m[4], 0),
+                    new ZoomStep(null, map, (q0.MutableState) m[6], (q0.MutableState) m[4], 1), onDismiss,
+                    // The place search (SearchQueryDispatcher): one place found is picked at once, several are listed.
+                    new SearchQueryDispatcher(null, (functions.ThreeArgLambda) trailingIcon, null, map, (runtime.MutableState) picked,
+                            (runtime.MutableState) m[4]), (H0.o_2) state(new H0.o_2(), composer).getValue(),
+                    query, busy, message, found).e(V.m_2.a, Boolean.FALSE, composer, 0);
+            List places = (List) found.getValue();
+            for (Object place : places) {
+                b1.k_2.start(composer, null).set("role", "Text").set("text", ((LocationSearchCandidate) place).displayName).set("onClick",
+                        (b4.a_2) () -> new MapEventHandler(null, map, m[4], (runtime.MutableState) picked, 0).invoke(place));
+                composer.q(true);
+            }
+            if (places.isEmpty() && message.getValue() != null) {
+                b1.k_2.start(composer, null).set("role", "Text").set("text", message.getValue());
+                composer.q(true);
+            }
+        }
         q0.j0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new SettingsScreen(items, enabled, latitude, longitude, radius, highlightIndex, elevation, clickable,
@@ -528,18 +584,11 @@ public abstract class CalsaFenComposables {
                 return P3.p_2.a;
             }
             CalsafenLocation zone = (CalsafenLocation) current.get(at);
-            selected.setValue(zone);
-            editRadius.i(zone.radiusMeters);
-            iconName.setValue(zone.iconName);
-            activated.setValue(new java.util.LinkedHashSet(zone.groupIds));
-            deactivated.setValue(new java.util.LinkedHashSet(zone.deactivatedGroupIds));
-            nameEditing.setValue(Boolean.FALSE);
+            // The zone's values go into the editor states (SearchResultSelector), its name into the name field.
+            new SearchResultSelector(zones, iconName, editRadius, activated, deactivated, enabled, selected, editIndex, moved,
+                    nameEditing, duplicate).invoke(at);
             nameField.setValue(new q1.B_2(4, app.lock.TextRanges.of(zone.name.length(), zone.name.length()), zone.name));
-            enabled.setValue(zone.enabled);
-            moved.setValue(Boolean.FALSE);
             deletable.setValue(Boolean.TRUE);
-            duplicate.setValue(Boolean.FALSE);
-            editIndex.setValue(at);
             return P3.p_2.a;
         };
         b4.a_2 onDelete = () -> {
@@ -567,13 +616,28 @@ public abstract class CalsaFenComposables {
                 selectedIndex, camera, mapLoad, tap, onSelect, groups, onDelete, newIcon, newName, panel, mapMode, context,
                 backgroundNeeded, newActivated, newDeactivated, backgroundPending, onSaved, assignGroups)
                 .invoke(composer, 0);
+        if ((Boolean) assignGroups.permissionGranted.getValue()) {
+            // The Assign Groups sheet: its top bar, a switch per group (on inside the zone, or off there); back closes it.
+            b1.k_2.start(composer, null).set("role", "Sheet").set("onDismiss", (b4.a_2) () -> {
+                assignGroups.setPermissionGranted(false);
+                return P3.p_2.a;
+            });
+            new AssignGroupsContent(() -> {
+                assignGroups.setPermissionGranted(false);
+                return P3.p_2.a;
+            }, scroll, 0.0F, state(Boolean.FALSE, composer)).g(composer, 0);
+            boolean edit = editIndex.getValue() != null;
+            new OverlayContent((Set) (edit ? activated : newActivated).getValue(), (Set) (edit ? deactivated : newDeactivated).getValue(),
+                    assignGroups, (kotlinx.coroutines.CoroutineScope) androidx.lifecycle.V_2.i(vm), (androidx.compose.runtime.MutableState) editIndex,
+                    (androidx.compose.runtime.MutableState) activated, (androidx.compose.runtime.MutableState) deactivated, vm,
+                    (androidx.compose.runtime.MutableState) groups).invoke(composer, 0);
+            composer.q(true);
+        }
         q0.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = (b4.e_2) (c, flags) -> {
-                CalsaFenScreen(groupId, onBack, showIcons, startDrafting, useDarkHeader, theme, onValueChanged, viewModel,
-                        (q0.o_2) c, q0.d_2.c0(changed | 1), defaults);
-                return P3.p_2.a;
-            };
+            scope.d = new SearchBarComposable(groupId, onBack instanceof functions.Function0 ? (functions.Function0) onBack
+                    : (b4.a_2) onBack::invoke, showIcons, startDrafting, useDarkHeader, (layout.SearchTheme) theme,
+                    (functions.ValueCallback) onValueChanged, viewModel, changed, defaults);
         }
     }
 }

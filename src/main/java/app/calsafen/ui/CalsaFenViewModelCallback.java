@@ -1,6 +1,6 @@
 package app.calsafen.ui;
 
-/** The zone editor's radius slider (kind 1): the new radius goes to the view model. */
+/** The zone editor's radius slider (kind 1): the new radius goes to the view model (LocationUpdateHandler). */
 public final class CalsaFenViewModelCallback implements b4.c_2 {
     public final CalsaFenViewModel model;
     public final int kind;
@@ -12,7 +12,6 @@ public final class CalsaFenViewModelCallback implements b4.c_2 {
 
     @Override
     public final Object invoke(Object radius) {
-        model.radiusMutable.m(null, Float.valueOf(((Number) radius).floatValue()));
-        return P3.p_2.a;
+        return new LocationUpdateHandler(model, kind).invoke(kind == 0 ? radius : Float.valueOf(((Number) radius).floatValue()));
     }
 }

@@ -106,7 +106,8 @@ public final class ClickHandler implements b4.Function2 {
 
         this.callback.invoke(null);
 
-        F4.GeoPoint geoPoint = new F4.GeoPoint(lat, lng);
+        // The leaf of the GeoPoint chain, so the point also passes as the F4.d_2 the map's centre state holds.
+        F4.GeoPoint geoPoint = new org.osmdroid.util.GeoPoint(lat, lng);
         this.selectionPageIndex.setValue(geoPoint);
         ((G4.MapController) ((G4.MapView) this.maybeGeoPointState).getController()).a(geoPoint);
         return P3.Unit.INSTANCE;

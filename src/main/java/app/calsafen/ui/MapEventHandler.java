@@ -2,7 +2,7 @@ package app.calsafen.ui;
 
 import map.MapController;
 import map.MapView;
-import geo.GeoPoint;
+import org.osmdroid.util.GeoPoint; // the leaf of the GeoPoint chain: the centre state is read as F4.d_2
 import lang.Unit;
 import android.content.Context;
 import android.content.IntentFilter;

@@ -3,9 +3,8 @@ package app.calsafen.ui;
 import app.rules.BlockRule;
 
 /**
- * The group screen's top-bar title: the group's name, or while renaming is set a field editing nameField (a text
- * field value, auto-focused through its own remembered focus requester, defaults bit 0x80); Done on the keyboard saves
- * through onSave.
+ * The group screen's top-bar title: the group's name, or while renaming is set a one-line field editing nameField (a
+ * text field value); onSave is kept for the keyboard's Done, which the plain field does not offer.
  */
 public final class ScheduleLambda implements b4.f_2 {
     public final q0.U_2 ruleState;
@@ -35,7 +34,9 @@ public final class ScheduleLambda implements b4.f_2 {
                 nameField.setValue(new q1.B_2(4, app.lock.TextRanges.of(name.length(), name.length()), name));
                 return P3.p_2.a;
             };
-            app.image.ComposeHelpers.ValueTextField(text, onValueChange, null, 7, true, true, true, null, onSave, composer, 0, 0x80);
+            // A plain one-line text field (ComposeHelpers.ValueTextField is the digit-cell passcode field).
+            h0.j_2.a(text, onValueChange, androidx.compose.foundation.layout.c_2.d(C0.n_2.a, 1.0f), true, false, null, null, null,
+                    true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
             composer.q(false);
         } else {
             composer.X(-1180219452);

@@ -319,7 +319,7 @@ public final class SettingsPanelRenderer implements b4.Function3 {
 					b4.a_2 bedtimeAction = (b4.a_2) onBedtime;
 					composer.q(false);
 					D3.PauseScreenKt.SettingsItem("Bedtime", null, null, 2131230883, null, null, bedtime, false, false, 0L, bedtimeAction,
-							I3.SettingsComposables.bedtimeContent, composer, 6, 54, 950);
+							app.onboarding2.SettingsComposables.introItem, composer, 6, 54, 950);
 					// selected and callback form the wake-up pair, in that order.
 					String wakeUp = L3.UiSupport.formatTime(((q0.Z_2) selected).h(), ((q0.Z_2) callback).h());
 					composer.X(-8698830);
@@ -333,7 +333,7 @@ public final class SettingsPanelRenderer implements b4.Function3 {
 					b4.a_2 wakeUpAction = (b4.a_2) onWakeUp;
 					composer.q(false);
 					D3.PauseScreenKt.SettingsItem("Wake-up", null, null, 2131230895, null, null, wakeUp, false, false, 0L, wakeUpAction,
-							I3.SettingsComposables.wakeUpContent, composer, 6, 54, 950);
+							app.onboarding2.SettingsComposables.finalItem, composer, 6, 54, 950);
 				}
 				return P3.Unit.a;
 			}

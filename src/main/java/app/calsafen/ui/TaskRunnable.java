@@ -60,7 +60,7 @@ public final class TaskRunnable implements Runnable {
                         int width = mapView.getWidth();
                         int height = mapView.getHeight();
                         float density = ((Context) second).getResources().getDisplayMetrics().density;
-                        MapFitResult fit;
+                        MapPosition fit;
                         // With no points, the else branch falls back to zoom 15 centred on (0, 0).
                         if (!points.isEmpty() && width > 0 && height > 0) {
                             // Bounds start inverted so the first point sets both the minimum and
@@ -116,13 +116,13 @@ public final class TaskRunnable implements Runnable {
                                     + 0.7853981633974483)) / 6.283185307179586 - 0.0F / (Math.pow(2.0, zoom) * 256.0)))
                                     * 6.283185307179586)) * 2.0 - 1.5707963267948966), -85.0, 85.0);
                             F4.d_2 fitCenter = new F4.d_2(centerLatitude, (minLongitude + maxLongitude) / 2.0);
-                            fit = new MapFitResult(zoom, fitCenter);
+                            fit = new MapPosition(zoom, fitCenter);
                         } else {
                             F4.d_2 fitCenter = new F4.d_2(0.0, 0.0);
-                            fit = new MapFitResult(15.0, fitCenter);
+                            fit = new MapPosition(15.0, fitCenter);
                         }
                         ((G4.g_2) mapView.getController()).a.f(fit.zoom);
-                        ((G4.g_2) mapView.getController()).b(fit.center);
+                        ((G4.g_2) mapView.getController()).b(fit.centerPoint);
                         // The tag is set only after the camera has moved, and invalidate forces a
                         // redraw.
                         String tag = (String) third;

@@ -265,7 +265,7 @@ fun messageDialog(
 ) = AlertDialog(title, message, confirmLabel, onConfirm, onDismiss, cancelLabel, onCancel, variant, loading, showCancel, dismissOnConfirm, composer, changed, changed1, defaults)
 
 /**
- * The app lock's open delay: counts lockSeconds down, then calls onUnlock. Urgent Unlock (when offered) calls
+ * The app lock's open delay: counts lockSeconds down, then Open calls onUnlock. Urgent Unlock (when offered) calls
  * onDismiss, Close calls onClose.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -274,21 +274,20 @@ fun timeLockScreen(
     onClose: Any?, composer: q0.o_2, changed: Int,
 ) {
     composer.Z(1453355110)
-    val left = rememberKeyed(composer, 1453355111, lockSeconds) { q0.d_2.O(lockSeconds.coerceAtLeast(0)) }
+    // app.lock.LockScreenContent draws it; countdownJob fills the ring and counts down, then Open (onUnlock) is on.
+    val progress = rememberKeyed(composer, 1453355111) { W.d_2<Float, androidx.compose.animation.core.AnimationVector1D>(0f) }
+    val left = rememberKeyed(composer, 1453355112) { q0.d_2.O(lockSeconds.coerceAtLeast(0)) }
+    val ready = rememberKeyed(composer, 1453355113) { q0.d_2.Q(false) }
+    val on = rememberKeyed(composer, 1453355114) { q0.d_2.Q(true) }
+    val haptics = composer.l(c1.m0_2.j) as androidx.compose.ui.hapticfeedback.HapticFeedback
     val countdown: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-        while (left.h() > 0) {
-            kotlinx.coroutines.delay(1000)
-            left.i(left.h() - 1)
-        }
-        q0.d_2.invoke0(onUnlock)
+        @Suppress("UNCHECKED_CAST")
+        app.lock.countdownJob(progress, lockSeconds, haptics, left, ready as androidx.compose.runtime.MutableState<Boolean>,
+            on as androidx.compose.runtime.MutableState<Boolean>)
     }
     q0.d_2.f(countdown, lockSeconds, composer)
-    emitNode(composer, null, "role" to "Column") {
-        textNode(composer, "$appName is locked")
-        textNode(composer, "Opens in ${left.h()}s")
-        if (emergencyUnlock && onDismiss != null) buttonNode(composer, "Urgent Unlock", onDismiss)
-        buttonNode(composer, "Close", onClose)
-    }
+    app.lock.LockScreenContent(emergencyUnlock && onDismiss != null, 0f, onDismiss as b4.a_2?, progress, appName, ready, onUnlock as b4.a_2,
+        onClose as b4.a_2, left).g(composer, 0)
     endRestart(composer) { timeLockScreen(lockSeconds, appName, parallax, compact, emergencyUnlock, onDismiss, onUnlock, onClose, it, changed or 1) }
 }
 
@@ -306,38 +305,45 @@ fun hiltViewModelOf(composer: q0.o_2, modelClass: Class<*>, key: String?): andro
 // ---- The onboarding's first-block steps (their state lives in the OnboardingViewModel). ----
 
 /**
- * The first block's apps and websites: a search field, the installed apps (a tap selects or unselects one) and
- * the websites field; Continue (onNext) once something is chosen, Back (onBack).
+ * The first block's apps and websites: a search field, the app list (MultiStateCallback kind 4: while loading a
+ * spinner, with a query its matches or the no-match message, else the suggested apps and all the others; a tap selects
+ * or unselects one), scrolled back to the top when the query is cleared (WelcomeReset), and the websites field;
+ * Continue (onNext) once something is chosen, Back (onBack).
  */
 fun OnboardingAppSelectScreen(onNext: Any?, onBack: Any?, viewModel: app.onboarding2.OnboardingViewModel, composer: q0.o_2, changed: Int) {
     composer.Z(-1031592706)
-    val s = q0.d_2.y(viewModel.uiState, composer).value as app.onboarding2.OnboardingUiState
+    val state = q0.d_2.y(viewModel.uiState, composer)
+    val s = state.value as app.onboarding2.OnboardingUiState
     val selected = s.selectedApps.filterIsInstance<app.catalog.InstalledAppInfo>().map { it.packageName }.toSet()
+    val listState = c0.z_2.a(composer)
+    app.onboarding2.WelcomeReset(s.searchQuery, listState)
     emitNode(composer, null, "role" to "Column") {
         emitNode(composer, null, "role" to "Row") {
             buttonNode(composer, "Back", onBack)
             textNode(composer, "Select Apps")
         }
         fieldNode(composer, "Search apps", s.searchQuery, { viewModel.setSearchQuery(it) })
-        if (s.isLoadingApps) textNode(composer, "Loading apps…")
         val query = s.searchQuery.trim()
-        for (app in s.apps.filterIsInstance<app.catalog.InstalledAppInfo>()) {
-            if (query.isNotEmpty() && !app.appName.contains(query, ignoreCase = true)) continue
-            composer.V(-1, app.packageName)
-            emitNode(composer, null, "role" to "Checkbox", "text" to app.appName, "checked" to (app.packageName in selected),
-                "onClick" to { viewModel.toggleApp(app) })
-            composer.q(false)
-        }
+        val apps = s.apps.filterIsInstance<app.catalog.InstalledAppInfo>()
+        val suggested = s.suggestedApps.filterIsInstance<app.catalog.InstalledAppInfo>().map { it.packageName }.toSet()
+        val matches = if (query.isEmpty()) emptyList() else apps.filter { it.appName.contains(query, ignoreCase = true) }
+        C3.J0_2.g(C0.n_2.a, listState, null, false, null, true, 0, null, null, null, null,
+            app.blocking.ui.MultiStateCallback(query, matches, apps.filter { it.packageName !in suggested }, state as q0.U_2, viewModel),
+            composer, 0, 0)
         fieldNode(composer, "Websites", s.customDomains, { viewModel.updateList(it) })
         buttonNode(composer, "Continue", onNext, selected.isNotEmpty() || s.customDomains.isNotBlank())
     }
-    endRestart(composer) { OnboardingAppSelectScreen(onNext, onBack, viewModel, it, changed or 1) }
+    composer.v()?.d = app.onboarding2.SectionLambda(onNext as () -> Any?, onBack as () -> Any?, viewModel, changed, 1)
 }
 
-/** The first block's unlock method: the methods to choose from (a tap selects one); Continue saves the group and goes on (onNext), Back (onBack). */
+/**
+ * The first block's unlock method: the methods to choose from (a tap selects one: the method and its intervention type),
+ * then the card of its time windows (ContentLambda2 case 1); Continue saves the group and goes on (onNext), Back (onBack).
+ */
 fun RuleConfigScreen(onNext: Any?, onBack: Any?, viewModel: app.onboarding2.OnboardingViewModel, composer: q0.o_2, changed: Int) {
     composer.Z(1404585213)
-    val s = q0.d_2.y(viewModel.uiState, composer).value as app.onboarding2.OnboardingUiState
+    val state = q0.d_2.y(viewModel.uiState, composer)
+    val s = state.value as app.onboarding2.OnboardingUiState
     emitNode(composer, null, "role" to "Column") {
         emitNode(composer, null, "role" to "Row") {
             buttonNode(composer, "Back", onBack)
@@ -345,13 +351,14 @@ fun RuleConfigScreen(onNext: Any?, onBack: Any?, viewModel: app.onboarding2.Onbo
         }
         for (method in listOf("Mindful Pause", "Stillness Pause", "Mindful Typing", "Image Match")) {
             emitNode(composer, null, "role" to "RadioButton", "text" to method, "checked" to (method == s.unlockMethod),
-                "onClick" to { viewModel.setUnlockMethod(method) })
+                "onClick" to { app.onboarding2.SessionUpdateLambda(viewModel, androidx.compose.runtime.mutableStateOf(false), 3).invoke(method) })
         }
+        emitNode(composer, null, "role" to "Card") { app.ui.ContentLambda2(viewModel, 1, state).f(b0.y_2.a_3, composer, 0) }
         // Continue saves the first block group (the view model's bound reference, FocusActionAdapter kind 5), then goes on.
         buttonNode(composer, "Continue", {
             app.blocking.ui.FocusActionAdapter(0, viewModel, app.onboarding2.OnboardingViewModel::class.java, "createFirstBlock", "createFirstBlock()V", 0, 5).b()
             q0.d_2.invoke0(onNext)
         })
     }
-    endRestart(composer) { RuleConfigScreen(onNext, onBack, viewModel, it, changed or 1) }
+    composer.v()?.d = app.onboarding2.SectionLambda(onNext as () -> Any?, onBack as () -> Any?, viewModel, changed, 0)
 }

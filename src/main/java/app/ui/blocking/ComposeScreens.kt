@@ -93,27 +93,16 @@ object ComposeScreens {
         endRestart(composer) { CancelButton(onCancel, modifier, it, changed or 1, defaults) }
     }
 
-    /** A primary and a secondary button (labels and actions); the primary is on when enabled. */
+    /** The block screen's typed-phrase overlay (AppUtilsKt.TypePhraseOverlay) under the name its restart lambda (ActionRowWrapper) calls. */
     @JvmStatic
-    fun ActionRow(enabled: Any?, label: String?, secondaryLabel: String?, highlight: Any?, onPrimary: Any?, onSecondary: Any?, composer: q0.o_2, changed: Int) {
-        composer.Z(1312052279)
-        emitNode(composer, null, "role" to "Row") {
-            buttonNode(composer, label, onPrimary, enabled != false)
-            if (secondaryLabel != null) buttonNode(composer, secondaryLabel, onSecondary)
-        }
-        endRestart(composer) { ActionRow(enabled, label, secondaryLabel, highlight, onPrimary, onSecondary, it, changed or 1) }
-    }
+    fun ActionRow(enabled: Any?, label: String?, secondaryLabel: String?, highlight: Any?, onPrimary: Any?, onSecondary: Any?, composer: q0.o_2, changed: Int) =
+        app.core.AppUtilsKt.TypePhraseOverlay(enabled as Boolean, label, secondaryLabel, highlight as Boolean, onPrimary as b4.a_2, onSecondary as b4.a_2?,
+            composer, changed)
 
-    /** A switch row (label, checked): onToggle gets the new value; onAction, when given, is the row's tap. */
+    /** The block screen's unlock confirmation (AppUtilsKt.UnlockConfirmOverlay: visible, count, message, confirm enabled) under the name its restart lambda (ToggleRowWrapper) calls. */
     @JvmStatic
-    fun ToggleRow(checked: Boolean, stage: Any?, label: String?, enabled: Boolean, onToggle: Any?, onAction: Any?, composer: q0.o_2, changed: Int) {
-        composer.Z(1000960553)
-        emitNode(composer, null, "role" to "Row") {
-            textNode(composer, label)
-            switchNode(composer, label, checked, onToggle, enabled)
-        }
-        endRestart(composer) { ToggleRow(checked, stage, label, enabled, onToggle, onAction, it, changed or 1) }
-    }
+    fun ToggleRow(checked: Boolean, stage: Any?, label: String?, enabled: Boolean, onToggle: Any?, onAction: Any?, composer: q0.o_2, changed: Int) =
+        app.core.AppUtilsKt.UnlockConfirmOverlay(checked, stage as Int, label, enabled, onToggle as b4.a_2, onAction as b4.a_2?, composer, changed)
 
     /** A setting tile: title and value, a switch (checked, onToggle) and a tap (onClick). */
     @JvmStatic
@@ -140,14 +129,10 @@ object ComposeScreens {
         endRestart(composer) { SettingRow(title, subtitle, modifier, trailing, iconRes, checked, onToggle, onClick, toggleable, it, changed or 1) }
     }
 
-    /** A switch for a Boolean state holder (value). */
+    /** The streak badge (AppUtilsKt.StreakBadge) under the name its restart lambda (SwitchableWrapper) calls. */
     @JvmStatic
-    fun Switchable(value: Any?, changed: Int, modifier: Any?, composer: q0.o_2) {
-        composer.Z(-857233419)
-        val state = value as? q0.U_2
-        switchNode(composer, null, state?.value == true, { v: Boolean -> state?.setValue(v) }, true, modifier)
-        endRestart(composer) { Switchable(value, changed or 1, modifier, it) }
-    }
+    fun Switchable(value: Any?, changed: Int, modifier: Any?, composer: q0.o_2) =
+        app.core.AppUtilsKt.StreakBadge(value as Int, changed, modifier as C0.q_2?, composer)
 
     /** An image (painter or bitmap) with its description. */
     @JvmStatic
@@ -174,13 +159,11 @@ object ComposeScreens {
         endRestart(composer) { ParallaxStars(dark, graphic, animated, accentMix, glowing, compact, modifier, it, changed or 1) }
     }
 
-    /** A flowing row of items (the content) while show. */
+    /** The unlock progress ring (AppUtilsKt.ProgressRing) under the name its restart lambda (FlowRowWrapper) calls. */
     @JvmStatic
-    fun FlowRowSection(show: Boolean, maxHeight: Any?, lineHeight: Any?, count: Any?, modifier: Any?, content: Any?, composer: q0.o_2, changed: Int, defaults: Int) {
-        composer.Z(-1100419862)
-        if (show) emitNode(composer, modifier, "role" to "Row") { if (content != null) q0.d_2.invoke3(content, b0.y_2.a_3, composer, 0) }
-        endRestart(composer) { FlowRowSection(show, maxHeight, lineHeight, count, modifier, content, it, changed or 1, defaults) }
-    }
+    fun FlowRowSection(show: Boolean, maxHeight: Any?, lineHeight: Any?, count: Any?, modifier: Any?, content: Any?, composer: q0.o_2, changed: Int, defaults: Int) =
+        app.core.AppUtilsKt.ProgressRing(show, maxHeight as Float, lineHeight as Boolean, count as Boolean, modifier as C0.q_2?, content as y0.a_2?,
+            composer, changed, defaults)
 
     /** A block group of a Wi-Fi network: its name; the switch (checked) calls onToggle. */
     @JvmStatic
@@ -297,48 +280,100 @@ object ComposeScreens {
         val onToggle = object : b4.c_2 { // the last Function1 spelling: it passes as each
             override fun invoke(p1: Any?): Any? = P3.p_2.a
         }
-        val edit = { block: (androidx.datastore.preferences.core.MutablePreferences) -> Unit ->
-            vm.viewModelScope.launch { vm.preferences.dataStore.edit(block) }; Unit }
         val close = { i: Int -> { s[i].value = false } }
         // The option pickers (lock priority, open delay, lock after, free urgent unlocks, reset schedule) show what
         // s[10] holds; priority is the lock priority shown.
         val picker = { kind: Int -> b4.a_2 { app.lock.OptionPickerAction(prefs, vm, s[10], kind).run() } }
         val priority = rememberKeyed(composer, -1190321500, prefs.contextLockPriority) { q0.d_2.Q(prefs.contextLockPriority) }
         val active = q0.d_2.y(vm.ruleMatchCountState, composer) // the enabled groups, which Deactivate All Groups switches off
+        // The pages slide over each other (SlideInTransform on the progress animateAlphaJob drives: 0 on the list, 1 on a
+        // page) and the App Lock and Urgent Unlock pages show by the page mode (AppLockFadeTransform).
+        val slide = rememberKeyed(composer, -1190321501) { W.d_2<Float, androidx.compose.animation.core.AnimationVector1D>(0f) }
+        val slideJob: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            app.lock.animateAlphaJob(s[6].value == app.lock.LockScreenMode.MAIN, slide, false) }
+        q0.d_2.f(slideJob, s[6].value, composer)
+        val layered = { key: Int, layers: List<b4.c_2>, body: () -> Unit -> group(composer, key) {
+            layers.foldRight(body) { layer, inner -> { emitNode(composer, androidx.compose.ui.graphics.a_2.a(C0.n_2.a, layer), content = inner) } }() } }
+        val lost = q0.d_2.y(vm.keywordCountState, composer) // the groups with a lost streak (Streak Recovery's count and sheet)
+        // The group picked in the Streak Recovery sheet, the recovery's result (days, restored) and its message.
+        val recovery = rememberKeyed(composer, -1190321400) { Array(3) { q0.d_2.Q(null) } }
         emitNode(composer, null, "role" to "Column") {
             when (s[6].value) {
-                app.lock.LockScreenMode.APP_LOCK -> group(composer, -1190321800) {
+                app.lock.LockScreenMode.APP_LOCK -> layered(-1190321800, listOf(app.lock.SlideInTransform(slide, 360f, 0), app.lock.AppLockFadeTransform(360f, s[6], 0))) {
                     buttonNode(composer, "Back", { s[6].value = app.lock.LockScreenMode.MAIN })
                     textNode(composer, "App Lock")
                     // Passcode on: the passcode dialog when none is stored yet; Set/Change Passcode opens it too.
                     val onPasscode = b4.c_2 { on -> if (on == true && !prefs.hasPasscodeSet) s[20].value = true
                         else vm.viewModelScope.launch { vm.preferences.setLockedState(on as Boolean) }; P3.p_2.a }
                     val onDelay = b4.c_2 { on -> vm.viewModelScope.launch { vm.preferences.setLockDurationEnabled(on as Boolean) }; P3.p_2.a }
+                    // The options under each card turn on 200 ms after its switch (delayedFlagJob), off at once.
+                    @Suppress("UNCHECKED_CAST")
+                    for ((on, flag) in listOf(prefs.appLockOpenDelayEnabled to s[22], prefs.appLockPasscodeEnabled to s[23])) {
+                        val flagJob: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+                            app.lock.delayedFlagJob(on, flag as androidx.compose.runtime.MutableState<Boolean>) }
+                        q0.d_2.f(flagJob, on, composer)
+                    }
                     app.ui.PauseScreenKt.VoidSettingsGroup(null, y0.f_2.b(-1190321799, app.lock.PasscodeLockScreen(prefs.appLockPasscodeEnabled,
                         onPasscode, prefs.appLockBiometricEnabled, b4.c_2 { P3.p_2.a }, false, prefs.appLockOpenDelayEnabled, onDelay, s[23],
                         prefs.hasPasscodeSet, b4.a_2 { s[20].value = true; P3.p_2.a }, s[22], prefs, picker(0), picker(1)), composer), composer, 48)
                     if (s[20].value == true) {
                         val code = rememberKeyed(composer, -1190321798) { arrayOf(q0.d_2.Q(""), q0.d_2.Q("")) }
+                        // The popup body with its two focus requesters; a full passcode moves the focus to the confirm field.
+                        val focus = rememberKeyed(composer, -1190321797) { arrayOf(H0.o_2(), H0.o_2()) }
+                        q0.d_2.f(app.lock.PasscodeSubmitEffect(focus[1], code[0], null), code[0].value, composer)
+                        val pass = code[0].value as String
+                        val confirm = code[1].value as String
                         dialogNode(composer, close(20)) {
-                            fieldNode(composer, "Passcode", code[0].value as String, { code[0].value = it.filter(Char::isDigit) })
-                            fieldNode(composer, "Confirm Passcode", code[1].value as String, { code[1].value = it.filter(Char::isDigit) })
-                            val ok = (code[0].value as String).length in 4..8 && code[0].value == code[1].value
-                            buttonNode(composer, "Set Passcode", { vm.viewModelScope.launch { app.lock.ValueUpdateTask(vm, code[0].value as String, true, null).execute() }
-                                s[20].value = false }, ok)
+                            app.lock.PasscodeSettingsPopup(b4.a_2 { s[20].value = false; P3.p_2.a }, pass.length == 6 && pass == confirm,
+                                b4.c_2 { c -> vm.viewModelScope.launch { app.lock.ValueUpdateTask(vm, c as String, true, null).execute() }
+                                    s[20].value = false; P3.p_2.a },
+                                confirm.length == 6 && confirm != pass, focus[0], code[0], focus[1], code[1]).f(b0.u_2(), composer, 0)
                         }
                     }
                 }
-                app.lock.LockScreenMode.EMERGENCY_UNLOCK -> group(composer, -1190321700) {
+                app.lock.LockScreenMode.EMERGENCY_UNLOCK -> layered(-1190321700, listOf(app.lock.SlideInTransform(slide, 360f, 0), app.lock.AppLockFadeTransform(360f, s[6], 1))) {
                     buttonNode(composer, "Back", { s[6].value = app.lock.LockScreenMode.MAIN })
                     textNode(composer, "Urgent Unlock")
                     clickRow(composer, "Free Urgent Unlocks", prefs.emergencyFreeResetCount.toString(), picker(2))
                     clickRow(composer, "Weekly Reset Schedule", if (prefs.emergencyResetSchedule == "ROLLING_7_DAYS") "7-Day Countdown"
                         else "Start of the week", picker(3))
+                    // The fee of a paid urgent unlock: its popup (amount of at least 5 and the currency) saves through SendCodeTextRequest.
+                    val fee = rememberKeyed(composer, -1190321699) { q0.d_2.Q(false) }
+                    clickRow(composer, "Urgent Unlock Fee", w3.c_2.a(prefs.emergencyFeeCurrency, prefs.emergencyFeeAmount), b4.a_2 { fee.value = true; P3.p_2.a })
+                    if (fee.value == true) {
+                        val amount = rememberKeyed(composer, -1190321698) { q0.d_2.Q(q1.B_2(4, 0L, prefs.emergencyFeeAmount.toString())) }
+                        val currency = rememberKeyed(composer, -1190321697) { q0.d_2.Q(prefs.emergencyFeeCurrency) }
+                        val menu = rememberKeyed(composer, -1190321696) { q0.d_2.Q(false) }
+                        val typed = (amount.value as q1.B_2).a.a.toIntOrNull() ?: 0
+                        val close = b4.a_2 { fee.value = false; P3.p_2.a }
+                        dialogNode(composer, close) {
+                            app.lock.CurrencySettingsPopup(typed < 5, close, b4.e_2 { a, c -> vm.viewModelScope.launch {
+                                app.lock.SendCodeTextRequest(vm, a as Int, c as String).invoke(this) }; fee.value = false; P3.p_2.a }, typed, currency,
+                                a0.k_2(), H0.o_2(), w3.b_2(currency.value as String), k1.K_2(0L, 0L, null, null, 0L, 0, 0L, null, 0), amount,
+                                g0.e_2.a(16f), J0.T_2(J0.u_2.d), menu).f(b0.u_2(), composer, 0)
+                        }
+                    }
                 }
-                else -> group(composer, -1190321600) {
+                else -> layered(-1190321600, listOf(app.lock.SlideInTransform(slide, -360f, 1))) {
                     textNode(composer, "Settings")
                     c0.g_2.composeAll(app.lock.SettingsListContent(false, s[0], s[1], s[2], s[3], s[4], onToggle, s[6], prefs, context, false, vm,
-                        s[7], timeLock, s[8], priority, s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17], active, s[19]), composer)
+                        s[7], timeLock, s[8], priority, s[10], s[11], s[12], lost, s[14], s[15], s[16], s[17], active, s[19]), composer)
+                    // Streak Recovery: the row opens the sheet of lost streaks (s[14]); a picked group is offered its recovery,
+                    // the paid product, and the purchase's outcome is shown.
+                    if (s[14].value == true) {
+                        val sheet = n0.n0_2.f(0, 0, composer, true)
+                        n0.n0_2.a(close(14), null, sheet, 0f, null, 0L, 0L, 0f, 0L, null, null, null, app.calsafen.ui.SettingsPanelRenderer(lost,
+                            r4.c_2(vm.viewModelScope.coroutineContext) as m4.u_2, sheet, s[14], recovery[0]), composer, 0, 0, 0)
+                    }
+                    val picked = recovery[0].value as app.calsafen.Config?
+                    if (picked != null) ConfirmDialog("Streak Recovery", "Recover ${picked.name}'s streak of ${picked.lostDays} days?", "Recover",
+                        app.blocking.ui.SuggestionActions(picked, r4.c_2(vm.viewModelScope.coroutineContext) as m4.u_2, recovery[0], vm,
+                            context as android.app.Activity, recovery[1], recovery[2]), { recovery[0].value = null }, null, null, null, false, true,
+                        false, composer, 0, 0, 0)
+                    val restored = recovery[1].value as Pair<*, *>?
+                    if (restored != null) InfoDialog("Streak Recovery", "${restored.second} days restored.", { recovery[1].value = null }, null, composer, 0)
+                    val message = recovery[2].value as String?
+                    if (message != null) InfoDialog("Streak Recovery", message, { recovery[2].value = null }, null, composer, 0)
                     // As BlockRuleSql kind 6: every group off, with its zones, networks and streak.
                     if (s[19].value == true) ConfirmDialog("Deactivate All Groups", null, "Deactivate", {
                         vm.viewModelScope.launch { for (r in vm.blockRuleRepository.currentRules()) if (r.isEnabled)
@@ -359,10 +394,7 @@ object ComposeScreens {
                             val ok = hm.size == 2 && hm[0] in 0..23 && hm[1] in 0..59
                             buttonNode(composer, "Set Time", {
                                 val wake = s[21].value == "Wake-up"
-                                edit {
-                                    it[(if (wake) app.lock2.PrefKeys.sleepEndHour else app.lock2.PrefKeys.sleepStartHour).key] = hm[0]
-                                    it[(if (wake) app.lock2.PrefKeys.sleepEndMinute else app.lock2.PrefKeys.sleepStartMinute).key] = hm[1]
-                                }
+                                vm.viewModelScope.launch { if (wake) app.lock.IntPairTask(vm, hm[0], hm[1]).execute() else app.lock.IntPairAltTask(vm, hm[0], hm[1]).execute() }
                                 s[21].value = ""
                             }, ok)
                         }
@@ -402,9 +434,7 @@ object ComposeScreens {
             })
             if (onReset != null) buttonNode(composer, "Forgot Passcode?", onReset)
         }
-        endRestart(composer) {
-            SettingsScreen(prefs, unlockTruly, listState, onBack, onPinEntered, onSubmit, onCancel, onReset, onDismiss, onRetry, showBack, it,
-                changed or 1, defaults)
-        }
+        composer.v()?.d = app.lock.LockScreenOverlay(prefs, unlockTruly, listState as b0.e0_2?, onBack as b4.a_2?, onPinEntered as b4.c_2?,
+            onSubmit as b4.c_2?, onCancel as b4.c_2?, onReset as b4.a_2?, onDismiss as b4.a_2?, onRetry as b4.a_2?, showBack, changed, defaults)
     }
 }

@@ -1032,7 +1032,7 @@ public abstract class AppScreens implements A_2 {
             boolean listDerivedInvalid = composer.g(listState) | composer.g(density);
             Object listDerivedObj = composer.M();
             if (listDerivedInvalid || listDerivedObj == empty) {
-                listDerivedObj = q0.d_2.G(new C3.g_2(listState, density, 0));
+                listDerivedObj = q0.d_2.G(new app.blocking.ui.IconSizeProvider(listState, density, 0));
                 composer.h0(listDerivedObj);
             }
             P0_2 listDerived = (P0_2) listDerivedObj;
@@ -1041,7 +1041,7 @@ public abstract class AppScreens implements A_2 {
             boolean otherListDerivedInvalid = composer.g(otherListState) | composer.g(density);
             Object otherListDerivedObj = composer.M();
             if (otherListDerivedInvalid || otherListDerivedObj == empty) {
-                otherListDerivedObj = q0.d_2.G(new C3.g_2(otherListState, density, 1));
+                otherListDerivedObj = q0.d_2.G(new app.blocking.ui.IconSizeProvider(otherListState, density, 1));
                 composer.h0(otherListDerivedObj);
             }
             P0_2 otherListDerived = (P0_2) otherListDerivedObj;
@@ -1050,7 +1050,7 @@ public abstract class AppScreens implements A_2 {
             boolean fadesInvalid = composer.g(scrollState) | composer.g(density);
             Object fadesObj = composer.M();
             if (fadesInvalid || fadesObj == empty) {
-                fadesObj = q0.d_2.G(new C3.i_2(scrollState, density, 0));
+                fadesObj = q0.d_2.G(new app.blocking.ui.ContentLoader(scrollState, density, 0));
                 composer.h0(fadesObj);
             }
             P0_2 fadesState = (P0_2) fadesObj;
@@ -1062,7 +1062,7 @@ public abstract class AppScreens implements A_2 {
             boolean otherFadesInvalid = composer.g(otherScrollState) | composer.g(density);
             Object otherFadesObj = composer.M();
             if (otherFadesInvalid || otherFadesObj == empty) {
-                otherFadesObj = q0.d_2.G(new C3.i_2(otherScrollState, density, 1));
+                otherFadesObj = q0.d_2.G(new app.blocking.ui.ContentLoader(otherScrollState, density, 1));
                 composer.h0(otherFadesObj);
             }
             P0_2 otherFadesState = (P0_2) otherFadesObj;
@@ -1281,7 +1281,7 @@ public abstract class AppScreens implements A_2 {
         // invalidation can re-run just this function.
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new C3.j_2(onAppSelected, onBack, selectedApps, contextKey, selectedSites, refreshKey,
+            scope.d = new app.blocking.ui.ComposeClockAction(onAppSelected, onBack, selectedApps, contextKey, selectedSites, refreshKey,
                     backHandlerEnabled, model, changed, defaults);
         }
     }
@@ -1360,7 +1360,7 @@ public abstract class AppScreens implements A_2 {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new C3.n_2(title, list, set, isLoading, isSearching, onSelectAll, onImportAllowedDomains,
+            scope.d = new app.blocking.ui.ScreenContentLambda2(title, list, set, isLoading, isSearching, onSelectAll, onImportAllowedDomains,
                     listState, elevation, modifier, changed);
         }
     }
@@ -1457,7 +1457,7 @@ public abstract class AppScreens implements A_2 {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new C3.d_2(app, selected, onClick, changed, 0);
+            scope.d = new app.blocking.ui.ComposableLayoutInvoker(app, selected, onClick, changed, 0);
         }
     }
 
@@ -1797,7 +1797,7 @@ public abstract class AppScreens implements A_2 {
             boolean appsClickInvalid = appsInvalid | tabCallbackDirty == 32;
             Object appsClickObj = composer.M();
             if (appsClickInvalid || appsClickObj == empty) {
-                C3.h_2 appsClick = new C3.h_2(appsSelected, haptics, onTabSelected, tooltipVisible, 0);
+                app.blocking.ui.StartTaskAction appsClick = new app.blocking.ui.StartTaskAction(appsSelected, haptics, onTabSelected, tooltipVisible, 0);
                 composer.h0(appsClick);
                 appsClickObj = appsClick;
             }
@@ -1841,7 +1841,7 @@ public abstract class AppScreens implements A_2 {
                     | tabCallbackDirty == 32;
             Object sitesClickObj = composer.M();
             if (sitesClickInvalid || sitesClickObj == empty) {
-                composer.h0(sitesClickObj = new C3.h_2(sitesSelected, haptics, onTabSelected, tooltipVisible, 1));
+                composer.h0(sitesClickObj = new app.blocking.ui.StartTaskAction(sitesSelected, haptics, onTabSelected, tooltipVisible, 1));
             }
             b4.a_2 onSitesClick = (b4.a_2) sitesClickObj;
             composer.q(false);
@@ -1910,7 +1910,7 @@ public abstract class AppScreens implements A_2 {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new C3.k_2(selectedTab, onTabSelected, query, onQueryChange, onAddClick, modifier, changed);
+            scope.d = new app.blocking.ui.ComposableInvoker(selectedTab, onTabSelected, query, onQueryChange, onAddClick, modifier, changed);
         }
     }
 
@@ -2267,7 +2267,7 @@ public abstract class AppScreens implements A_2 {
                         | (dirty & 0x1c00) == 2048 | ((0xe000 & dirty) != 16384 ? false : matched);
                 Object confirmObj = composer.M();
                 if (confirmInvalid || confirmObj == empty) {
-                    confirmObj = new C3.j0_2(hideSheet, modeState, dialogState, onOptionSelected, onDismissRequest);
+                    confirmObj = new app.blocking.ui.MultiStateCallback(hideSheet, modeState, dialogState, onOptionSelected, onDismissRequest);
                     composer.h0(confirmObj);
                 }
                 b4.c_2 onConfirm = (b4.c_2) confirmObj;

@@ -39,10 +39,21 @@ import app.calsafen.SleepUsageRepository
 import app.calsafen.StreakRecoveryManager
 import app.lock2.ActiveAppSession
 import app.lock2.AppSettingsPreferences
+import app.overlay.BackKeyListener
+import app.overlay.BackNavigationCallback
+import app.overlay.BlockChecker
 import app.overlay.BlockingOverlayCreator
+import app.overlay.ErrorLogHandler
+import app.overlay.OverlayTouchListener
+import app.overlay.PackageListSupplier
+import app.overlay.ServiceBroadcastReceiver
+import app.overlay.ServiceRefreshCoroutine
+import app.overlay.ServiceUpdateCoroutine
+import app.overlay.SettingsClickListener
+import app.overlay.recordBlockedAttempt
+import app.overlay.trackAppTime
 import app.overlay.CalsafenManager
 import app.overlay.DomainUsageItem
-import app.overlay.FallbackSessionRecorder
 import app.overlay.GrantState
 import app.overlay.UsageTracker
 import app.overlay.WifiLockManager
@@ -186,11 +197,7 @@ class VoidAccessibilityService : AccessibilityService() {
      * The SupervisorJob keeps one failed coroutine from cancelling the rest. Failures are only
      * logged.
      */
-    val serviceScope: CoroutineScope = CoroutineScope(
-        SupervisorJob() + Dispatchers.Default + CoroutineExceptionHandler { _, error ->
-            Log.e("VoidA11y", "Service coroutine failed", error)
-        }
-    )
+    val serviceScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default + ErrorLogHandler(m4.r_2.K, 0))
 
     val lastUrlReadAt = ConcurrentHashMap<String, Long>()
     val lastKnownUrl = ConcurrentHashMap<String, SiteReading>()
@@ -204,38 +211,20 @@ class VoidAccessibilityService : AccessibilityService() {
      * The launcher set is resolved once per service instance. A home app installed later is not
      * included.
      */
-    val launcherPackages: Set<String> by lazy {
-        val homeIntent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
-        packageManager.queryIntentActivities(homeIntent, PackageManager.MATCH_ALL)
-            .mapNotNull { it.activityInfo?.packageName }
-            .toSet()
-    }
+    val launcherPackages: Set<String> by lazy(PackageListSupplier(this, 0))
 
-    val ignoredPackages: Set<String> by lazy {
-        // Input method packages are exempt from blocking and usage tracking, so bringing up a
-        // keyboard never counts as switching apps.
-        val inputMethodManager = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
-        inputMethodManager.inputMethodList.map { it.packageName }.toSet()
-    }
+    // Input method packages are exempt from blocking and usage tracking, so bringing up a
+    // keyboard never counts as switching apps.
+    val ignoredPackages: Set<String> by lazy(PackageListSupplier(this, 1))
 
     // The groups, their packages and their sites, as blockRuleLoadJob (or ServiceDataUpdater) stores them.
     val activeBlocks: List<Block> get() = blockRules.map { Block(it) }
     val blockedPackages: Set<String> get() = bypassPackages
     val allowedDomains: Set<String> get() = knownSites
 
-    val packageChangeReceiver = object : BroadcastReceiver() {
-        override fun onReceive(context: Context?, intent: Intent?) {
-            // A failed query stores an empty set, which isBrowser refills on its next call.
-            browserPackages = runCatching { queryBrowserPackages() }.getOrDefault(emptySet())
-        }
-    }
-
-    val screenReceiver = object : BroadcastReceiver() {
-        override fun onReceive(context: Context?, intent: Intent?) {
-            // Screen off, shutdown and user present all close the open usage spans.
-            flushAllPendingTime()
-        }
-    }
+    // Package changes refill browserPackages; screen off, shutdown and user present close the open usage spans.
+    val packageChangeReceiver: BroadcastReceiver = ServiceBroadcastReceiver(this, 0)
+    val screenReceiver: BroadcastReceiver = ServiceBroadcastReceiver(this, 1)
 
     fun flushAllPendingTime() {
         val now = SystemClock.elapsedRealtime()
@@ -330,8 +319,8 @@ class VoidAccessibilityService : AccessibilityService() {
                     val reading = lastKnownUrl[pkg]
                     // When the address bar cannot be read, a reading taken at most 1000 ms earlier
                     // still counts as the site being open.
-                    if (reading != null && SystemClock.elapsedRealtime() - reading.readAt <= 1000L &&
-                        matchesDomain(reading.site, site)
+                    if (reading != null && SystemClock.elapsedRealtime() - reading.detectedAtElapsedMs <= 1000L &&
+                        matchesDomain(reading.url, site)
                     ) {
                         matches = true
                     }
@@ -348,7 +337,7 @@ class VoidAccessibilityService : AccessibilityService() {
         val siteKey = siteKeyOrPackage(pkg, site)
         // The attempt is recorded off the main thread. An unknown package falls back to its own
         // name as the label.
-        serviceScope.launch { usageRepository.saveRecord(siteKey) }
+        serviceScope.launch { recordBlockedAttempt(this@VoidAccessibilityService, siteKey) }
         val label = if (site == null) {
             try {
                 val applicationInfo = packageManager.getApplicationInfo(pkg, 0)
@@ -525,7 +514,6 @@ class VoidAccessibilityService : AccessibilityService() {
                     LimitAction.MINDFUL_PAUSE, LimitAction.HARD_DELAY, LimitAction.COUNTDOWN, LimitAction.MECHANICAL
                 )
             ) {
-                var continueJob: Job? = null
                 val continueButton = Button(this)
                 continueButton.isAllCaps = false
                 continueButton.textSize = 16.0f
@@ -538,14 +526,9 @@ class VoidAccessibilityService : AccessibilityService() {
                 continueButton.isEnabled = false
                 continueButton.alpha = 0.55f
                 continueButton.text = "Checking..."
-                continueButton.setOnClickListener {
-                    // The job guard lets a double tap launch only one remove-and-reopen.
-                    if (continueJob != null) return@setOnClickListener
-                    // Records the session (unlocks for its length, timer, relock) before the app reopens.
-                    continueJob = serviceScope.launch {
-                        FallbackSessionRecorder(block.rule, this@VoidAccessibilityService, pkg, label, site, null).record()
-                    }
-                }
+                // Records the session (unlocks for its length, timer, relock) before the app reopens; the guard lets a
+                // double tap record only one.
+                continueButton.setOnClickListener(SettingsClickListener(continueButton, c4.p_2(), this, pkg, label, block.rule, site))
                 val continueParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1.0f)
                 continueParams.marginStart = spacing
                 buttonRow.addView(continueButton, continueParams)
@@ -569,14 +552,7 @@ class VoidAccessibilityService : AccessibilityService() {
 
             // Back is consumed on both key down and key up but acts only on up, so a single press
             // closes the app once.
-            root.setOnKeyListener { _, keyCode, event ->
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    if (event.action == KeyEvent.ACTION_UP) closeBlockedApp(pkg)
-                    true
-                } else {
-                    false
-                }
-            }
+            root.setOnKeyListener(BackKeyListener(this, pkg, 1))
             val params = WindowManager.LayoutParams(-1, -1, 2032, 17040288, -3)
             params.gravity = Gravity.TOP or Gravity.START
             params.title = "Void blocking fallback"
@@ -588,8 +564,8 @@ class VoidAccessibilityService : AccessibilityService() {
             attachBackdrop()
             checkNotNull(windowManager).addView(root, params)
             overlayAttached = true
-            // Touches that no child handles are consumed by the root.
-            root.setOnTouchListener { _, _ -> true }
+            // A touch outside the overlay (system navigation) dismisses it.
+            root.setOnTouchListener(OverlayTouchListener(this, pkg))
             root.requestFocus()
             registerOverlayBack(root, pkg)
             Log.w("VoidA11y", "Native blocking fallback attached for $pkg")
@@ -670,7 +646,7 @@ class VoidAccessibilityService : AccessibilityService() {
         }
         if (!isScreenUnlocked()) {
             if (overlayView != null) {
-                launchOn(Dispatchers.Main) { removeOverlay() }
+                m4.w_2.s(scope, Dispatchers.Main, null, ServiceRefreshCoroutine(this, null), 2)
             }
             return
         }
@@ -765,15 +741,9 @@ class VoidAccessibilityService : AccessibilityService() {
                 // before the block search runs, so bursts of events launch a single search.
                 if (lastEvaluation == null || evaluatedAt - lastEvaluation >= 300L) {
                     lastEvaluationAt[pkg] = evaluatedAt
-                    serviceScope.launch {
-                        val block = activeBlocks.firstOrNull { candidate ->
-                            candidate.enabled && isLockConditionMet(candidate) &&
-                                matchBlock(candidate, pkg, site).first
-                        } ?: return@launch
-                        // A group inside its strict schedule blocks strictly (no unlock) even without an unlock to override.
-                        val strictNow = isAllowed || block.alwaysEnforced && isScheduleActive(block.schedule())
-                        showBlockingOverlay(pkg, block, if (strictNow) BlockMode.STRICT else BlockMode.LIMIT, site)
-                    }
+                    // Under an overridden unlock only a strict match blocks (reportOnly).
+                    lastRequestByPackage[pkg] = evaluatedAt
+                    serviceScope.launch { BlockChecker(this@VoidAccessibilityService, pkg, site.orEmpty(), isAllowed)() }
                 }
             }
         }
@@ -798,7 +768,7 @@ class VoidAccessibilityService : AccessibilityService() {
         if (updated >= 60_000L) {
             val whole = (updated / 60_000L).toInt()
             usageMillisByKey[key] = updated % 60_000L
-            serviceScope.launch { usageRepository.saveDailyUsage(key, whole) }
+            serviceScope.launch { trackAppTime(this@VoidAccessibilityService, key, whole) }
         } else {
             usageMillisByKey[key] = updated
         }
@@ -813,7 +783,7 @@ class VoidAccessibilityService : AccessibilityService() {
             Log.w("VoidA11y", "No platform Back dispatcher for blocking overlay")
             return
         }
-        val callback = OnBackInvokedCallback { closeBlockedApp(pkg) }
+        val callback = BackNavigationCallback(this, pkg)
         dispatcher.registerOnBackInvokedCallback(
             OnBackInvokedDispatcher.PRIORITY_OVERLAY,
             callback
@@ -826,7 +796,7 @@ class VoidAccessibilityService : AccessibilityService() {
         // WindowManager views are removed on the main thread, so calls from other threads re-post
         // themselves there.
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            serviceScope.launch(Dispatchers.Main) { removeOverlay() }
+            m4.w_2.s(scope, Dispatchers.Main, null, ServiceUpdateCoroutine(this, null), 2)
             return
         }
         Log.i("VoidA11y", "removeOverlay() executed")

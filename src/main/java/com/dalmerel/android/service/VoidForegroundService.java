@@ -2,7 +2,7 @@ package com.dalmerel.android.service;
 
 import background.EdgeCase;
 import app.overlay.ForegroundUsageCheckJob;
-import background.ServiceExceptionHandler;
+import app.overlay.ErrorLogHandler;
 import background.ServiceMonitorJob;
 import background.ServiceStartupJob;
 import app.overlay.ServiceStopJob;
@@ -85,7 +85,7 @@ public final class VoidForegroundService extends Service implements GeneratedCom
     */
    public VoidForegroundService() {
       r_2 handlerKey = r_2.K;
-      ServiceExceptionHandler exceptionHandler = new ServiceExceptionHandler(handlerKey, 1);
+      ErrorLogHandler exceptionHandler = new ErrorLogHandler(handlerKey, 1);
       this.service = w_2.b();
       e_2 dispatcherRef = m4.E_2.a;
       d_2 dispatcher = d_2.M;

@@ -1,0 +1,33 @@
+package app.lock2;
+
+/**
+ * The default access time of new groups (IntSettingFetch index 4), written under defaultSessionDurationSeconds as given.
+ */
+public final class SetFifthSettingEffect extends V3.j_2 implements b4.e_2 {
+    public final int $value;
+    public Object L$0;
+
+    public SetFifthSettingEffect(int value, T3.d_2 continuation) {
+        super(2, continuation);
+        this.$value = value;
+    }
+
+    @Override
+    public final T3.d_2 k(T3.d_2 continuation, Object obj) {
+        SetFifthSettingEffect effect = new SetFifthSettingEffect(this.$value, continuation);
+        effect.L$0 = obj;
+        return effect;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return ((SetFifthSettingEffect) k((T3.d_2) p1, (a2.b_2) p0)).m(P3.p_2.a);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+    app.ui.compose.ComposeSupport.throwIfFailure(obj);
+    ((a2.b_2) this.L$0).e(app.lock2.PrefKeys.defaultSessionDurationSeconds, new java.lang.Integer(this.$value));
+        return P3.p_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.lock2;
+
+/**
+ * The default wait time of new groups (IntSettingFetch index 5), written under defaultWaitTimeSeconds as given.
+ */
+public final class SetSixthSettingEffect extends V3.j_2 implements b4.e_2 {
+    public final int $value;
+    public Object L$0;
+
+    public SetSixthSettingEffect(int value, T3.d_2 continuation) {
+        super(2, continuation);
+        this.$value = value;
+    }
+
+    @Override
+    public final T3.d_2 k(T3.d_2 continuation, Object obj) {
+        SetSixthSettingEffect effect = new SetSixthSettingEffect(this.$value, continuation);
+        effect.L$0 = obj;
+        return effect;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return ((SetSixthSettingEffect) k((T3.d_2) p1, (a2.b_2) p0)).m(P3.p_2.a);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+    app.ui.compose.ComposeSupport.throwIfFailure(obj);
+    ((a2.b_2) this.L$0).e(app.lock2.PrefKeys.defaultWaitTimeSeconds, new java.lang.Integer(this.$value));
+        return P3.p_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.onboarding;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import com.dalmerel.android.MainActivity;
+import composeui.ComposeHostView;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The main screen after onboarding shows one tab body at a time; the bottom bar switches it. */
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsTest {
+    @Test
+    public void theBottomBarShowsOneTabAtATime() throws Exception {
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).create().get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> first.getUserPreferencesManager().markActive(c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = null;
+        for (int i = 0; i < 500 && (host == null || host.find("Add Block Group") == null); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            host = host(activity.getWindow().getDecorView());
+        }
+        Thread.sleep(200); // the main screen counts as entered after 150 ms
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.tree().contains("Add Block Group"));
+        assertFalse(host.tree().contains("Bypass Protection"));
+
+        host.click("Settings");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.tree().contains("Bypass Protection"));
+        assertFalse(host.tree().contains("Add Block Group"));
+    }
+
+    static ComposeHostView host(View v) {
+        if (v instanceof ComposeHostView) return (ComposeHostView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            ComposeHostView h = host(((ViewGroup) v).getChildAt(i));
+            if (h != null) return h;
+        }
+        return null;
+    }
+}
