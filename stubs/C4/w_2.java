@@ -93,6 +93,8 @@ public class w_2 {
     public static void o(String title, String text, String confirmLabel, b4.a_2 onConfirm, b4.a_2 onDismiss,
             String dismissLabel, b4.a_2 onDismissClick, Object style, boolean confirmEnabled, boolean p9, boolean p10,
             q0.o_2 composer, int changed, int changed1, int mask) {
+        composer.Z(-2019365210);
+        boolean enabled = confirmEnabled;
         if ((mask & 256) != 0) confirmEnabled = true;
         b1.k_2.start(composer, null).set("role", "Dialog").set("onDismiss", onDismiss);
         if (title != null) b0.o_2.text(title, null, composer);
@@ -100,6 +102,9 @@ public class w_2 {
         if (confirmLabel != null) button(confirmLabel, onConfirm, null, confirmEnabled, composer);
         if (dismissLabel != null) button(dismissLabel, onDismissClick != null ? onDismissClick : onDismiss, null, true, composer);
         composer.q(true);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) scope.d = new app.ui.ActionButtonInvoker(title, text, confirmLabel, onConfirm, onDismiss, dismissLabel,
+                onDismissClick, (M3.d_2) style, enabled, p9, p10, changed, changed1, mask);
     }
 
     /** A section label text. */

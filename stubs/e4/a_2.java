@@ -1,5 +1,5 @@
 // Stand-in for kotlin.math.MathKt, kotlin.collections list builders, a location-permission check (d), a Boolean state
-// setter (f) and checkNotNull (w) under the obfuscated name e4.a_2: A/q createListBuilder/build, K listOf(element), O/P roundToInt, b an app row, j the app surface,
+// setter (f) and checkNotNull (w) under the obfuscated name e4.a_2: A/q createListBuilder/build, K listOf(element), O/P roundToInt, b an app row, j the aurora background,
 // Q/Bounds roundToIntRect.
 package e4;
 
@@ -69,12 +69,11 @@ public class a_2 {
         composer.q(true);
     }
 
-    /** The app's themed surface (modifier, size, flags, colours, darkTheme, content): a box composing content in its scope. */
+    /** The app's aurora background under the name its restart lambda (app.ui.ParamForwarder) calls: SharedHelpers.AuroraBackground. */
     public static void j(Object modifier, float width, float height, boolean p3, boolean p4, float p5, float p6, float p7,
             boolean p8, long p9, long p10, boolean p11, boolean darkTheme, Object content, q0.o_2 composer, int changed,
             int changed1, int mask) {
-        b1.k_2.start(composer, C0.q_2.of(modifier)).set("role", "Surface").set("darkTheme", darkTheme);
-        q0.d_2.invoke3(content, androidx.compose.foundation.layout.b_2.a, composer, 0);
-        composer.q(true);
+        app.ui3.SharedHelpers.AuroraBackground((C0.q_2) modifier, width, height, p3, p4, p5, p6, p7, p8, p9, p10, p11, darkTheme,
+                (y0.a_2) content, composer, changed, changed1, mask);
     }
 }

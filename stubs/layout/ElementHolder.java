@@ -1,4 +1,4 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name layout.ElementHolder.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the renamed name layout.ElementHolder (layout.SearchTheme and b0.e0_2 extend it).
 package layout;
 public class ElementHolder {
   public ElementHolder() {}

@@ -1,56 +1,9 @@
 package intervention
 
-import app.overlay.SuspendJob
 import app.ui.MatchState
 import app.ui.blocking.buttonNode
 import app.ui.blocking.emitNode
-import app.ui.blocking.fieldNode
 import app.ui.blocking.textNode
-import kotlinx.coroutines.CoroutineScope
-
-/** The message dialog's field takes the focus once the dialog shows, with the cursor after the text. */
-class FocusOnShow(
-    private val focusRequester: H0.o_2,
-    private val textState: q0.U_2,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : SuspendJob() {
-    override suspend fun run(scope: CoroutineScope) {
-        focusRequester.b()
-        val value = textState.getValue() as? q1.B_2 ?: return
-        textState.setValue(q1.B_2(value.a, q1.B_2.cursorAt(value.a.length)))
-    }
-}
-
-/**
- * The message dialog's content: title, the field (at most maxLength characters), the count, Cancel and Save. Save is
- * on once the trimmed text has minLength characters and hands that text to onSave.
- */
-class MessageDialogContent(
-    private val title: String?,
-    private val label: String?,
-    private val maxLength: Int,
-    private val minLength: Int,
-    private val onDismissRequest: b4.a_2,
-    private val onSave: b4.c_2,
-    private val textState: q0.U_2,
-    private val placeholder: String?,
-    @Suppress("unused") private val focusRequester: H0.o_2,
-) : b4.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as q0.o_2
-        val text = (textState.getValue() as q1.B_2).a.toString()
-        emitNode(composer, null, "role" to "Column") {
-            if (title != null) textNode(composer, title, null, null)
-            fieldNode(composer, label ?: placeholder, text, { typed ->
-                if (typed.length <= maxLength) textState.setValue(q1.B_2(k1.f_2(typed), q1.B_2.cursorAt(typed.length)))
-            }, null)
-            textNode(composer, "${text.length}/$maxLength", null, null)
-            buttonNode(composer, "Cancel", onDismissRequest, true, null)
-            buttonNode(composer, "Save", { onSave.invoke(text.trim()) }, text.trim().length >= minLength, null)
-        }
-        return P3.p_2.a
-    }
-}
 
 /**
  * AnimatedVisibility contents of the block screen's overlays. Built with a match state: the dimmed scrim behind the

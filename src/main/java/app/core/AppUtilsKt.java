@@ -1736,7 +1736,7 @@ public abstract class AppUtilsKt {
             boolean captureInvalid = composer.g(referenceImages) | composer.i(coroutineScope) | composer.i(context);
             Object rememberedCapture = composer.M();
             if (captureInvalid || rememberedCapture == empty) {
-                rememberedCapture = new intervention.ImageCapturedHandler(coroutineScope, referenceImages, matchState,
+                rememberedCapture = new app.ui.ContextAction(coroutineScope, referenceImages, matchState,
                         context, captureInProgress, challengePassed);
                 composer.h0(rememberedCapture);
             }
@@ -1883,7 +1883,7 @@ public abstract class AppUtilsKt {
             boolean stateChanged = composer.g(textState);
             Object rememberedFocusEffect = composer.M();
             if (stateChanged || rememberedFocusEffect == empty) {
-                rememberedFocusEffect = new intervention.FocusOnShow(focusRequester, textState, null);
+                rememberedFocusEffect = new app.ui.CursorToEndAction(focusRequester, textState, null);
                 composer.h0(rememberedFocusEffect);
             }
             b4.e_2 focusEffect = (b4.e_2) rememberedFocusEffect;
@@ -2786,7 +2786,7 @@ public abstract class AppUtilsKt {
         }
         j0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new widgets.ClickRestarts(onClick, buttonModifier, changed, defaults, 2);
+            recomposeScope.d = new app.onboarding.ComposableUpdater(onClick, (app.modifier.ComposeModifier) buttonModifier, changed, defaults, 2);
         }
     }
 
@@ -3003,7 +3003,7 @@ public abstract class AppUtilsKt {
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F)), 0.0F, 0, 0.0F, 0.0F, 13);
             Iterable dayLabels = dayNames;
             c_2.a(chartModifier, null, false,
-                    f_2.b(-1547983808, new screens.WeeklyBarsContent(limitMinutes, peak, dayNames, chartData, todayIndex,
+                    f_2.b(-1547983808, new app.screentime.ScheduleList(limitMinutes, peak, dayNames, chartData, todayIndex,
                     selectedDay, dayClick), composer), composer, 3072, 6);
             c_2.b(androidx.compose.foundation.layout.c_2.f(companion, 8), composer);
             C0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
@@ -3233,10 +3233,7 @@ public abstract class AppUtilsKt {
                 composer, 0, 244);
         q0.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = (b4.e_2) (c, flags) -> {
-                MapScreen(onSelectItem, onOpenItem, contentPadding, isSelected, onSelectedChange, (o_2) c, q0.d_2.c0(changed | 1));
-                return P3.p_2.a;
-            };
+            scope.d = new app.screentime.ScheduleDelegate(onSelectItem, onOpenItem, contentPadding, isSelected, onSelectedChange, changed);
         }
     }
 

@@ -28,7 +28,7 @@ import app.ui.components.ScreenLocals
 import app.ui.PinCodeFields
 import app.ui.components.TextFieldRestart
 import app.ui.screens.GeometryUtils
-import app.ui.screens.GroupLockScreenRestart
+import app.blocking.ui.ScreenContentWrapper
 import app.ui.screens.LifecycleLockObserver
 import app.ui.screens.SectionRestart
 import app.ui.widgets.BrushDrawer
@@ -1901,7 +1901,7 @@ abstract class ComposeHelpers(operation: Any?) {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = GroupLockScreenRestart(
+                scope.d = ScreenContentWrapper(
                     onBack, onConfigureSettings, navigator, id, tab, guard, editCallback, deleteCallback, onOpenApp,
                     usedViewModel, detailsModel, changed, changed1, defaults
                 )

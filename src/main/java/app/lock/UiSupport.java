@@ -134,11 +134,8 @@ public abstract class UiSupport {
                 (defaults & 0x200) != 0 || minLines <= 0 ? 1 : minLines, composer);
         q0.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = (b4.e_2) (c, flags) -> {
-                StyledText(text, modifier, description, style, color, fontSize, weight, textAlign, maxLines, minLines,
-                        (q0.o_2) c, q0.d_2.c0(changed | 1), defaults);
-                return P3.p_2.a;
-            };
+            scope.d = new app.ui.ChipRowContent(text, (modifier.ComposeModifier) modifier, description, (textlayout.FontFamilyResolver) style,
+                    color, fontSize, (shapes.ShapeSpec) weight, (textstyle.ParagraphSpec) textAlign, maxLines, minLines, changed, defaults);
         }
     }
 
@@ -366,11 +363,8 @@ public abstract class UiSupport {
         }
         q0.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = (b4.e_2) (c, flags) -> {
-                groupPickerSheet(visible, groups, selectedGroupId, onGroupSelected, onDismiss, (q0.o_2) c,
-                        q0.d_2.c0(changed | 1));
-                return P3.p_2.a;
-            };
+            scope.d = new app.screentime.ScheduleDelegate(visible, groups, selectedGroupId,
+                    (functions.ValueCallback) onGroupSelected, (functions.Action) onDismiss, changed, 0);
         }
     }
 
@@ -402,17 +396,13 @@ public abstract class UiSupport {
     /**
      * The activity screen (ActivityScreen) for a group (ruleId, -1: all groups) over the current week; onBack (the
      * group activity route) gives it a back action and the "Group Activity" title. The rule is (re)selected whenever
-     * the screen is shown.
+     * the screen is shown, and reloaded every 5 s while it is (RefreshLoop).
      */
     static void activityContent(long ruleId, kotlin.jvm.functions.Function0 onBack, boolean shown, boolean isFullScreen,
             app.screentime.InsightsViewModel model, q0.o_2 composer) {
         q0.P0_2 uiState = q0.d_2.y(model.getStateFlow(), composer);
-        q0.d_2.g(ruleId, shown, (b4.e_2) (scope, continuation) -> {
-            if (shown) {
-                model.selectRule(ruleId, true);
-            }
-            return P3.p_2.a;
-        }, composer);
+        q0.d_2.g(ruleId, shown, (b4.e_2) (scope, continuation) ->
+                new app.screentime.RefreshLoop(shown, model, ruleId).invoke((kotlin.coroutines.Continuation) continuation), composer);
         composer.X(-1700963600);
         q0.U_2 dayState = rememberState(null, composer);
         q0.U_2 expandedState = rememberState(Boolean.FALSE, composer);
@@ -421,6 +411,12 @@ public abstract class UiSupport {
         q0.U_2 filterState = rememberState(Boolean.FALSE, composer);
         q0.U_2 listsState = rememberState(null, composer);
         composer.q(false);
+        // The week and the lists of a week index other than 0 load by group and index (the screen shows week 0).
+        Long groupId = ((app.screentime.ActivityUiState) uiState.getValue()).selectedGroupId;
+        q0.d_2.g(groupId, 0, (b4.e_2) (scope, continuation) -> new app.screentime.LoadEntries(0, model,
+                (androidx.compose.runtime.MutableState) uiState).invoke(resultState, (kotlin.coroutines.Continuation) continuation), composer);
+        q0.d_2.g(groupId, 0, (b4.e_2) (scope, continuation) -> new app.screentime.LoadStats(0, model,
+                (androidx.compose.runtime.MutableState) uiState, (androidx.compose.runtime.MutableState) dayState).invoke(listsState, (kotlin.coroutines.Continuation) continuation), composer);
         X.F0_2 scrollState = C4.w_2.Q(composer);
         R0.a_2 haptics = (R0.a_2) composer.l(c1.m0_2.j);
         android.content.Context context = (android.content.Context) composer.l(
@@ -527,39 +523,14 @@ public abstract class UiSupport {
         composer.q(true);
         q0.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = (b4.e_2) (c, flags) -> {
-                usageRow(value, onAction, enabled, model, (q0.o_2) c, q0.d_2.c0(changed | 1), defaults);
-                return P3.p_2.a;
-            };
+            scope.d = new app.screentime.ComposableCall(value, (functions.Action) onAction, enabled,
+                    (app.screentime.InsightsViewModel) model, changed, defaults);
         }
     }
 
-    /** A list of groups to pick from: picking one calls onSelect with its id; onClear clears the pick. */
+    /** The group picker sheet under the name its restart (ScheduleDelegate) calls. */
     public static final void itemPicker(boolean enabled, List options, Long selectedId,
             kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClear, q0.o_2 composer, int changed) {
-        composer.Z(1300934731);
-        ComposeScreens.startColumn(C0.n_2.a, composer);
-        for (Object option : options) {
-            BlockRule rule = (BlockRule) option;
-            composer.V(-1557426339, rule.id);
-            b1.k_2.start(composer, androidx.compose.foundation.a_2.f(C0.n_2.a, enabled, null, null,
-                    (b4.a_2) () -> onSelect.invoke(rule.id), 12)).set("selected", selectedId != null && selectedId == rule.id);
-            text(rule.name, null, 0L, 0L, null, null, null, 1, 1, composer);
-            composer.q(true);
-            composer.q(false);
-        }
-        if (selectedId != null && onClear != null) {
-            b1.k_2.start(composer, androidx.compose.foundation.a_2.f(C0.n_2.a, enabled, null, null, onClear, 12))
-                    .set("role", "Clear");
-            composer.q(true);
-        }
-        composer.q(true);
-        q0.j0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = (b4.e_2) (c, flags) -> {
-                itemPicker(enabled, options, selectedId, onSelect, onClear, (q0.o_2) c, q0.d_2.c0(changed | 1));
-                return P3.p_2.a;
-            };
-        }
+        groupPickerSheet(enabled, options, selectedId, onSelect, onClear, composer, changed);
     }
 }

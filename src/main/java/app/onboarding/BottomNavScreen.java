@@ -316,7 +316,7 @@ public final class BottomNavScreen implements b4.f_2 {
             boolean chooserOffsetInvalid = chooserSlideChanged | composer.e(chooserIndex) | composer.d(chooserHeight);
             Object chooserOffsetBlock = composer.M();
             if (chooserOffsetInvalid || chooserOffsetBlock == empty) {
-                chooserOffsetBlock = new ChooserOffsetBlock(chooserHeight, chooserIndex, chooserSlide);
+                chooserOffsetBlock = new OffsetModifier(chooserHeight, chooserIndex, chooserSlide);
                 composer.h0(chooserOffsetBlock);
             }
             b4.c_2 chooserOffset = (b4.c_2) chooserOffsetBlock;
@@ -328,7 +328,7 @@ public final class BottomNavScreen implements b4.f_2 {
             boolean chooserLayerInvalid = composer.g(chooserSlide) | composer.d(scrimAlpha);
             Object chooserLayerBlock = composer.M();
             if (chooserLayerInvalid || chooserLayerBlock == empty) {
-                chooserLayerBlock = new SlideBlock(scrimAlpha, 1, chooserSlide);
+                chooserLayerBlock = new OffsetOrFadeModifier(scrimAlpha, 1, chooserSlide);
                 composer.h0(chooserLayerBlock);
             }
             b4.c_2 chooserLayer = (b4.c_2) chooserLayerBlock;
@@ -397,7 +397,7 @@ public final class BottomNavScreen implements b4.f_2 {
             boolean navbarOffsetInvalid = composer.g(navbarSlide) | composer.d(navbarHeight);
             Object navbarOffsetBlock = composer.M();
             if (navbarOffsetInvalid || navbarOffsetBlock == empty) {
-                navbarOffsetBlock = new SlideBlock(navbarHeight, 0, navbarSlide);
+                navbarOffsetBlock = new OffsetOrFadeModifier(navbarHeight, 0, navbarSlide);
                 composer.h0(navbarOffsetBlock);
             }
             b4.c_2 navbarOffset = (b4.c_2) navbarOffsetBlock;

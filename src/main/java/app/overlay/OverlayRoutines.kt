@@ -3,7 +3,6 @@ package app.overlay
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
-import android.view.KeyEvent
 import androidx.compose.runtime.Composable
 import app.rules.BlockRule
 import com.dalmerel.android.service.VoidAccessibilityService
@@ -71,11 +70,4 @@ internal fun OverlayContentCreator(
             VoidAccessibilityService.showOverlay(service, packageName, label, rule, modeState.value!!, isSite, site)
         }
     }
-}
-
-/** Back on the overlay closes the blocked app (on key up); the down event is consumed too. */
-internal fun onOverlayKey(service: VoidAccessibilityService, pkg: String, keyCode: Int, event: KeyEvent): Boolean {
-    if (keyCode != KeyEvent.KEYCODE_BACK) return false
-    if (event.action == KeyEvent.ACTION_UP) service.handleBackPress(pkg)
-    return true
 }

@@ -72,6 +72,8 @@ public final class ServiceBroadcastReceiver extends BroadcastReceiver {
                     if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.USER_PRESENT") && this.service.activeSite != null) {
                         this.service.removeOverlay2();
                         this.service.performGlobalAction(2);
+                        // Handled once: later unlocks are not sent home again.
+                        this.service.activeSite = null;
                     }
                     break;
                 } else {

@@ -180,11 +180,8 @@ open class RuleDetailsActivityViewModel(
         }
 
         // Any sort value other than "Opens" sorts by screen time.
-        val sortedApps = if (sortBy == "Opens") {
-            appInfos.sortedByDescending { it.weeklyOpens }
-        } else {
-            appInfos.sortedByDescending { it.weeklyScreenTimeMillis }
-        }
+        val sortedApps = appInfos.sortedWith(if (sortBy == "Opens") UsageComparator(0, UsageComparator(2, SortComparator(0)))
+            else UsageComparator(1, UsageComparator(3, SortComparator(1))))
 
         val siteInfos = domains.map { domain ->
             // Site usage is keyed as "site:<host>"
@@ -218,11 +215,8 @@ open class RuleDetailsActivityViewModel(
             }
             SiteInfo(opens, minutes.toLong() * 60_000L, domain)
         }
-        val sortedSites = if (sortBy == "Opens") {
-            siteInfos.sortedByDescending { it.opens }
-        } else {
-            siteInfos.sortedByDescending { it.screenTimeMillis }
-        }
+        val sortedSites = siteInfos.sortedWith(if (sortBy == "Opens") UsageComparator(4, UsageComparator(6, SortComparator(2)))
+            else UsageComparator(5, UsageComparator(7, SortComparator(3))))
 
         val targetDayIndex = when {
             filter.equals("Today", ignoreCase = true) -> currentDayIndex()

@@ -19,7 +19,7 @@ public final class UsageComparator implements Comparator {
     public final int kind;
     /**
      * Its type must match kind: UsageComparator for the name and domain kinds,
-     * UsageComparator for the screen-time and opens kinds, Rational for 16, Comparator for
+     * SortComparator for the screen-time and opens kinds, Rational for 16, Comparator for
      * 17. A mismatch throws ClassCastException only when compare() runs.
      */
     public final Object value;
@@ -75,13 +75,13 @@ public final class UsageComparator implements Comparator {
     }
 
     // Ties are broken by screen time, largest first.
-    private final int compareAppsByScreenTime(UsageComparator comparator, Object obj, Object obj2) {
+    private final int compareAppsByScreenTime(SortComparator comparator, Object obj, Object obj2) {
         int iCompare = comparator.compare(obj, obj2);
         return iCompare != 0 ? iCompare : C4.f_2.R(Long.valueOf(((AppInfo) obj2).weeklyScreenTimeMillis), Long.valueOf(((AppInfo) obj).weeklyScreenTimeMillis));
     }
 
     // Ties are broken by number of opens, largest first.
-    private final int compareAppsByOpens(UsageComparator comparator, Object obj, Object obj2) {
+    private final int compareAppsByOpens(SortComparator comparator, Object obj, Object obj2) {
         int iCompare = comparator.compare(obj, obj2);
         return iCompare != 0 ? iCompare : C4.f_2.R(Integer.valueOf(((AppInfo) obj2).weeklyOpens), Integer.valueOf(((AppInfo) obj).weeklyOpens));
     }
@@ -90,7 +90,7 @@ public final class UsageComparator implements Comparator {
      * obj2's value is passed first, the reverse of the primary comparator's argument order, as
      * with the app tie-breakers.
      */
-    private final int compareSitesByScreenTime(UsageComparator comparator, Object obj, Object obj2) {
+    private final int compareSitesByScreenTime(SortComparator comparator, Object obj, Object obj2) {
         int iCompare = comparator.compare(obj, obj2);
         return iCompare != 0 ? iCompare : C4.f_2.R(Long.valueOf(((SiteInfo) obj2).screenTimeMillis), Long.valueOf(((SiteInfo) obj).screenTimeMillis));
     }
@@ -98,7 +98,7 @@ public final class UsageComparator implements Comparator {
     /**
      * As above, obj2's opens go first and obj's second.
      */
-    private final int compareSitesByOpens(UsageComparator comparator, Object obj, Object obj2) {
+    private final int compareSitesByOpens(SortComparator comparator, Object obj, Object obj2) {
         int iCompare = comparator.compare(obj, obj2);
         return iCompare != 0 ? iCompare : C4.f_2.R(Integer.valueOf(((SiteInfo) obj2).opens), Integer.valueOf(((SiteInfo) obj).opens));
     }
@@ -113,17 +113,17 @@ public final class UsageComparator implements Comparator {
             case 1:
                 return compareAppsByName((UsageComparator) obj3, obj, obj2);
             case 2:
-                return compareAppsByScreenTime((UsageComparator) obj3, obj, obj2);
+                return compareAppsByScreenTime((SortComparator) obj3, obj, obj2);
             case 3:
-                return compareAppsByOpens((UsageComparator) obj3, obj, obj2);
+                return compareAppsByOpens((SortComparator) obj3, obj, obj2);
             case 4:
                 return compareSitesByDomain((UsageComparator) obj3, obj, obj2);
             case 5:
                 return compareSitesByDomain((UsageComparator) obj3, obj, obj2);
             case 6:
-                return compareSitesByScreenTime((UsageComparator) obj3, obj, obj2);
+                return compareSitesByScreenTime((SortComparator) obj3, obj, obj2);
             case 7:
-                return compareSitesByOpens((UsageComparator) obj3, obj, obj2);
+                return compareSitesByOpens((SortComparator) obj3, obj, obj2);
             case 8:
                 return compareAppsByName((UsageComparator) obj3, obj, obj2);
             case 9:
@@ -133,13 +133,13 @@ public final class UsageComparator implements Comparator {
             case 11:
                 return compareSitesByDomain((UsageComparator) obj3, obj, obj2);
             case 12:
-                return compareAppsByScreenTime((UsageComparator) obj3, obj, obj2);
+                return compareAppsByScreenTime((SortComparator) obj3, obj, obj2);
             case 13:
-                return compareAppsByOpens((UsageComparator) obj3, obj, obj2);
+                return compareAppsByOpens((SortComparator) obj3, obj, obj2);
             case 14:
-                return compareSitesByScreenTime((UsageComparator) obj3, obj, obj2);
+                return compareSitesByScreenTime((SortComparator) obj3, obj, obj2);
             case 15:
-                return compareSitesByOpens((UsageComparator) obj3, obj, obj2);
+                return compareSitesByOpens((SortComparator) obj3, obj, obj2);
             case 16: {
                 // Orders ratios by closeness to the target ratio, closest first.
                 Rational rational = (Rational) obj;

@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.blocking.ui.MultiStateCallback
 
-private suspend fun LaunchPanelUpdate(
+suspend fun LaunchPanelUpdate(
     scope: V0.G_2,
     hourState: MutableState<Any?>,
     minuteState: MutableState<Any?>,

@@ -100,7 +100,10 @@ public abstract class ComposeScreens {
         startColumn(modifier, composer);
         // HandPositionUpdate takes, in order: hour mode, onTimeChange, hour, minute and the drag angle (its parameter
         // names follow the order StateUpdateComposable passes them on in, not these roles).
-        C0.q_2 dial = V0.A_2.a(androidx.compose.foundation.layout.c_2.j(C0.n_2.a, 240), P3.p_2.a, (b4.e_2) (scope, continuation) ->
+        // A tap places the hand too (LaunchPanelUpdate: hour mode, onTimeChange, hour, minute).
+        C0.q_2 dial = V0.A_2.a(V0.A_2.a(androidx.compose.foundation.layout.c_2.j(C0.n_2.a, 240), P3.p_2.a, (b4.e_2) (scope, continuation) ->
+                app.ui.LaunchPanelUpdateKt.LaunchPanelUpdate((V0.G_2) scope, (androidx.compose.runtime.MutableState) hourMode,
+                        onTimeState, hourState, minuteState, (kotlin.coroutines.Continuation) continuation)), P3.p_2.a, (b4.e_2) (scope, continuation) ->
                 app.ui.HandPositionUpdate.HandPositionUpdate((V0.G_2) scope, (androidx.compose.runtime.MutableState) hourMode,
                         onTimeState, hourState, minuteState, dragAngle, (kotlin.coroutines.Continuation) continuation));
         C4.d_2.b(dial, new app.ui.ClockHandDrawer(hour, minute, hourMode, dragAngle), composer, 0);

@@ -1221,7 +1221,7 @@ public abstract class SharedHelpers {
         if (recomposeScope != null) {
             // The restart captures the resolved view models, so a restarted pass reuses them
             // instead of looking them up again.
-            recomposeScope.d = new H3.d_2(route, activityId, onRouteHandled, onAddBlock, onEditBlock, onOpenPrimary, onOpenSecondary, onSelectItem, onAddZone, onOpenItem, billingViewModel2, zoneViewModel2, changed, changed1);
+            recomposeScope.d = new app.onboarding.RuleScreenContent(route, activityId, onRouteHandled, onAddBlock, onEditBlock, onOpenPrimary, onOpenSecondary, onSelectItem, onAddZone, onOpenItem, billingViewModel2, zoneViewModel2, changed, changed1);
         }
     }
 
@@ -1338,7 +1338,7 @@ public abstract class SharedHelpers {
             boolean drawChanged = composer.f(startColor) | composer.f(endColor) | composer.d(glowAlpha);
             Object drawSlot = composer.M();
             if (drawChanged || drawSlot == empty) {
-                drawSlot = new H3.g_2(startColor, endColor, glowAlpha);
+                drawSlot = new app.onboarding.GradientDrawer(startColor, endColor, glowAlpha);
                 composer.h0(drawSlot);
             }
             c_2 drawBackground = (c_2) drawSlot;
@@ -1475,7 +1475,7 @@ public abstract class SharedHelpers {
         }
         j0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new H3.f_2(tab, selected, onClick, modifier, changed);
+            recomposeScope.d = new app.onboarding.ScreenWrapper(tab, selected, onClick, modifier, changed);
         }
     }
 
@@ -1783,7 +1783,7 @@ public abstract class SharedHelpers {
         }
         j0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new D3.X_2(resolvedModifier, starIntensity, timeScale, showBaseAurora, showTopAurora, topAuroraAlpha, topAuroraShift, topAuroraBaseY, freezeBaseY, primaryColor, secondaryColor, paused, animate, content, changed, changed1, defaults);
+            recomposeScope.d = new app.ui.ParamForwarder(resolvedModifier, starIntensity, timeScale, showBaseAurora, showTopAurora, topAuroraAlpha, topAuroraShift, topAuroraBaseY, freezeBaseY, primaryColor, secondaryColor, paused, animate, content, changed, changed1, defaults);
         }
     }
 

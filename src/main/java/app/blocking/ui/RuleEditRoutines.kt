@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
 
 /**
  * A job of the rule editor that RuleEditViewModel launches as a suspend lambda (scope, continuation):
@@ -67,23 +67,21 @@ class FallbackRoutine(viewModel: RuleEditViewModel, @Suppress("UNUSED_PARAMETER"
     }
 }
 
-/** Follows the bedtime of the sleep schedule into the state. */
+/** Follows the bedtime of the sleep schedule into the state (the first commit's SettingsValueUpdater: 0 hour, 1 minute). */
 class OverlayContentRoutine(viewModel: RuleEditViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : RuleEditRoutine(viewModel) {
-    override suspend fun run() {
+    override suspend fun run() = kotlinx.coroutines.coroutineScope {
         val prefs = viewModel.userPreferences
-        combine(prefs.startOfWeekSetting, prefs.relockFlow) { hour, minute -> hour to minute }.collect { (hour, minute) ->
-            update { it.with(it.isEmergencyUnlockActive, bedHour = hour, bedMinute = minute) }
-        }
+        launch { prefs.startOfWeekSetting.collect(SettingsValueUpdater(viewModel, 0)) }
+        prefs.relockFlow.collect(SettingsValueUpdater(viewModel, 1))
     }
 }
 
-/** Follows the wake-up time of the sleep schedule into the state. */
+/** Follows the wake-up time of the sleep schedule into the state (the first commit's SettingsValueUpdater: 2 hour, 3 minute). */
 class OverlayDismissRoutine(viewModel: RuleEditViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : RuleEditRoutine(viewModel) {
-    override suspend fun run() {
+    override suspend fun run() = kotlinx.coroutines.coroutineScope {
         val prefs = viewModel.userPreferences
-        combine(prefs.windowFlow, prefs.groupFlow) { hour, minute -> hour to minute }.collect { (hour, minute) ->
-            update { it.with(it.isEmergencyUnlockActive, wakeHour = hour, wakeMinute = minute) }
-        }
+        launch { prefs.windowFlow.collect(SettingsValueUpdater(viewModel, 2)) }
+        prefs.groupFlow.collect(SettingsValueUpdater(viewModel, 3))
     }
 }
 
@@ -121,6 +119,9 @@ class SaveRuleJob(
             )
             val repository = viewModel.blockRuleRepository
             val id = if (old != null) { repository.updateRule(rule); old.id } else repository.insertRule(rule)
+            // The images the group no longer names go, unless another group uses them (the first commit's DeleteStaleImagesSuspend).
+            fun paths(raw: String?) = raw.orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }.toSet()
+            DeleteStaleImagesSuspend(viewModel, paths(old?.referenceImageUri) - paths(s.referenceImageUri), id, null).m(P3.p_2.a)
             update { BlockSettingsState.copy(it, it, false, false, false, null, null, null, null, null, false, false, 0, 0, 0, 0,
                 null, null, null, null, null, 0, null, null, null, null, null, false, 0, null, null, null, null, null, 0, 0, 0, 0, 0, -50, Int.MAX_VALUE) }
             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { onSaved.invoke(id) }

@@ -81,6 +81,12 @@ fun dialogNode(composer: q0.o_2, onDismiss: Any?, content: () -> Unit) =
     emitNode(composer, null, "role" to "Dialog",
         "onDismiss" to (if (onDismiss == null) null else { { q0.d_2.invoke0(onDismiss); Unit } } as Function0<Unit>?), content = content)
 
+/** A callback of any function spelling as the b4.a_2 / b4.c_2 that the first-commit restart lambdas hold. */
+fun asAction(f: Any?): b4.a_2? = if (f == null || f is b4.a_2) f as b4.a_2? else b4.a_2 { q0.d_2.invoke0(f); P3.p_2.a }
+
+fun asCallback(f: Any?): b4.c_2? = if (f == null || f is b4.c_2) f as b4.c_2?
+    else object : b4.c_2 { override fun invoke(p1: Any?): Any? { q0.d_2.invoke1(f, p1); return P3.p_2.a } }
+
 /** Registers the restart lambda of the current restart group (endRestartGroup + updateScope). */
 fun endRestart(composer: q0.o_2, restart: (q0.o_2) -> Unit) {
     val scope = composer.v() ?: return
@@ -125,7 +131,8 @@ fun SwitchRow(
 ) {
     composer.Z(1546164300)
     switchNode(composer, null, checked, onCheckedChange, defaults and 16 != 0 || enabled, modifier)
-    endRestart(composer) { SwitchRow(checked, onCheckedChange, modifier, compact, enabled, colors, duration, thumbColors, startStyle, endStyle, shape, it, changed or 1, changed1, defaults) }
+    composer.v()?.d = app.ui.StyledComposable(checked, asCallback(onCheckedChange), modifier as C0.q_2?, compact, enabled, colors as J0.u_2?, duration,
+        thumbColors as J0.u_2?, startStyle as J0.p_2?, endStyle as J0.p_2?, shape as J0.u_2?, changed, changed1, defaults)
 }
 
 /** The same switch under the name the lock settings use. */
@@ -145,7 +152,8 @@ fun DialogTitleAndBody(
         buttonNode(composer, cancelLabel, onCancel)
         buttonNode(composer, confirmLabel, onConfirm, defaults and 64 != 0 || enabled)
     }
-    endRestart(composer) { DialogTitleAndBody(cancelLabel, confirmLabel, onCancel, onConfirm, modifier, variant, enabled, padding, spacing, it, changed or 1, defaults) }
+    composer.v()?.d = app.ui.AuroraSurfaceComposable(cancelLabel, confirmLabel, asAction(onCancel), asAction(onConfirm), modifier as C0.q_2?,
+        variant as? ui.effects.ButtonVariant, enabled, padding, spacing, changed, defaults)
 }
 
 /** The same button pair under the name the time editor uses. */

@@ -72,10 +72,8 @@ object ColumnIndexHelper {
         composer.Z(1135563036)
         emitNode(composer, modifier, "role" to "Card", "text" to label, "checked" to selected, "enabled" to (defaults and 2048 != 0 || enabled),
             "onClick" to (if (onClick == null) null else { { q0.d_2.invoke0(onClick); Unit } } as Function0<Unit>?))
-        endRestart(composer) {
-            renderCard(label, onClick, modifier, selected, startPadding, endPadding, startColor, endColor, borderWidth, shape, contentColor, enabled,
-                it, changed or 1, changed1, defaults)
-        }
+        composer.v()?.d = app.ui.AuroraCardComposable(label, asAction(onClick), modifier as C0.q_2?, selected, startPadding, endPadding, startColor,
+            endColor, borderWidth, shape as J0.p_2?, contentColor, enabled, changed, changed1, defaults)
     }
 
     /** A card a tap on which calls onClick; content (a column scope lambda) is its body. */
@@ -123,10 +121,9 @@ object ColumnIndexHelper {
                 }
             }
         }
-        endRestart(composer) {
-            showTextField(icon, tag, label, index, onSelect, readOnly, placeholder, supportingText, enabled, items, expanded, alpha, textStyle,
-                visualTransformation, flags, singleLine, it, changed or 1, defaults, extra)
-        }
+        composer.v()?.d = app.ui.TextFieldContent(icon as icons.IconSource?, tag as Int?, label, index, asCallback(onSelect), readOnly,
+            placeholder, supportingText, enabled, items, expanded, alpha, textStyle as graphics.ColorUtils?, visualTransformation as units.TextStyleHolder?, flags,
+            singleLine, changed, defaults, extra)
     }
 
     /**

@@ -126,7 +126,8 @@ object ComposeScreens {
             if (!subtitle.isNullOrBlank()) textNode(composer, subtitle)
             switchNode(composer, title, checked, onToggle)
         } else clickRow(composer, title, subtitle, onClick, true, modifier)
-        endRestart(composer) { SettingRow(title, subtitle, modifier, trailing, iconRes, checked, onToggle, onClick, toggleable, it, changed or 1) }
+        composer.v()?.d = app.ui.TitledComposable(title, subtitle, modifier as C0.q_2?, trailing as P0.e_2?, iconRes, checked, asCallback(onToggle),
+            asAction(onClick), toggleable, changed)
     }
 
     /** The streak badge (AppUtilsKt.StreakBadge) under the name its restart lambda (SwitchableWrapper) calls. */

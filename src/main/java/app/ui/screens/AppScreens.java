@@ -2407,8 +2407,8 @@ public abstract class AppScreens implements A_2 {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new C3.b_2(sitesText, showAddDialog, onDismissDialog, inputText, onAddSite, onInputChange,
-                    onRemoveSite, listState, elevation, modifier, changed);
+            scope.d = new app.blocking.ui.ItemRowContent(sitesText, showAddDialog, onDismissDialog, inputText, onAddSite, onInputChange,
+                    onRemoveSite, (c0.ItemStyle) listState, elevation, (C0.ComposeModifier) modifier, changed);
         }
     }
 
@@ -2537,7 +2537,7 @@ public abstract class AppScreens implements A_2 {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new C3.e_2(text, onDelete, usedModifier, changed, 0);
+            scope.d = new app.blocking.ui.ConfigCardLambda(text, onDelete, usedModifier, changed, 0);
         }
     }
 
@@ -2685,8 +2685,8 @@ public abstract class AppScreens implements A_2 {
                 changedFlags, defaultFlags);
     }
 
-    /** A button labelled text: the secondary action button. */
+    /** The restart lambda's name (ConfigCardLambda kind 0) for DeletableItemRow. */
     public static final void ActionButton(String text, b4.a_2 onClick, C0.q_2 modifier, q0.o_2 composer, int changed) {
-        app.ui.compose.ComposeSupport.SecondaryActionButton(text, onClick, modifier == null ? C0.n_2.a : modifier, true, composer, changed & 0x7e);
+        DeletableItemRow(text, onClick, modifier, composer, changed);
     }
 }
