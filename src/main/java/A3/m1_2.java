@@ -24,8 +24,9 @@ public final class m1_2 {
         return h(composer, policy, target, locals);
     }
 
-    /** startReplaceGroup(key), then the remembered value. */
+    /** endReplaceGroup() of the group before, startReplaceGroup(key), then the remembered value. */
     public static Object k(int key, q0.o_2 composer) {
+        composer.t();
         composer.X(key);
         return composer.M();
     }
