@@ -16,17 +16,9 @@ import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.graphics.Rect;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
-import android.net.ConnectivityManager;
-import android.net.Network;
-import android.net.NetworkCapabilities;
-import android.net.NetworkInfo;
 import android.net.Uri;
-import android.net.wifi.SupplicantState;
-import android.net.wifi.WifiInfo;
-import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.os.Process;
 import android.os.SystemClock;
@@ -38,6 +30,7 @@ import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.EditText;
+import app.calsafen.Groups;
 import android.widget.TextView;
 import androidx.activity.OnBackPressedDispatcherOwner;
 
@@ -75,15 +68,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAppOpsManager;
-import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSettings;
-import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
@@ -255,7 +244,7 @@ public class AppConsole {
                     Class.forName("h3.a_2").getMethod("feed", double.class, double.class, float.class)
                             .invoke(null, Double.parseDouble(a[0]), Double.parseDouble(a[1]), a.length > 2 ? Float.parseFloat(a[2]) : 10f);
                     break;
-                case "wifi": wifi(rest); break;
+                case "wifi": Groups.joinWifi(rest); break;
                 case "map": map(Double.parseDouble(a[0]), Double.parseDouble(a[1])); break;
                 case "file": // file <path in the app's data dir> <text>: a stored file holds this text (e.g. a damaged one)
                     Path f = app.getDataDir().toPath().resolve(a[0]);
@@ -573,21 +562,8 @@ public class AppConsole {
                 if (front != null) shadowOf(usm).addEvent(front, org.robolectric.shadows.ShadowSystem.currentTimeMillis(), android.app.usage.UsageEvents.Event.MOVE_TO_BACKGROUND);
                 shadowOf(usm).addEvent(front = pkg, org.robolectric.shadows.ShadowSystem.currentTimeMillis(), android.app.usage.UsageEvents.Event.MOVE_TO_FOREGROUND);
             }
-            AccessibilityNodeInfo root = AccessibilityNodeInfo.obtain();
-            root.setPackageName(pkg);
+            AccessibilityNodeInfo root = com.dalmerel.android.service.BlockingEngineTest.page(pkg, url);
             root.setClassName("android.widget.FrameLayout");
-            root.setBoundsInScreen(new Rect(0, 0, 1080, 2400));
-            root.setVisibleToUser(true);
-            if (url != null) {
-                AccessibilityNodeInfo bar = AccessibilityNodeInfo.obtain();
-                bar.setPackageName(pkg);
-                bar.setClassName("android.widget.EditText");
-                bar.setViewIdResourceName(pkg + ":id/url_bar");
-                bar.setText(url);
-                bar.setBoundsInScreen(new Rect(0, 80, 1080, 200));
-                bar.setVisibleToUser(true);
-                shadowOf(root).addChild(bar);
-            }
             page.clear();
             for (String text : texts) {
                 if (text.isEmpty()) continue;
@@ -608,30 +584,6 @@ public class AppConsole {
             service.onAccessibilityEvent(e);
         }
 
-        /** Connects Wi-Fi with this SSID: the connection info, the active network and its callbacks. */
-        void wifi(String ssid) {
-            WifiInfo info = ShadowWifiInfo.newInstance();
-            shadowOf(info).setSSID(ssid); // reads back quoted, as on a device
-            shadowOf(info).setNetworkId(1);
-            shadowOf(info).setSupplicantState(SupplicantState.COMPLETED);
-            shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(info);
-            ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
-            ShadowConnectivityManager scm = shadowOf(cm);
-            scm.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                    ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-            Network net = cm.getActiveNetwork();
-            NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-            shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-            shadowOf(caps).setTransportInfo(info);
-            scm.setNetworkCapabilities(net, caps);
-            // As the system does: onAvailable, then the capabilities (API 31+ callbacks read the SSID only from these).
-            for (ConnectivityManager.NetworkCallback cb : new ArrayList<>(scm.getNetworkCallbacks())) {
-                cb.onAvailable(net);
-                cb.onCapabilitiesChanged(net, caps);
-            }
-            app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        }
 
         /** map <lat> <lon>: a finger on the topmost map view drags that point to the map's centre (where the zone form
          *  puts a new zone); a point already at the centre is tapped (the overlays' tap handling). */

@@ -3,6 +3,7 @@ package app.calsafen;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -29,7 +30,7 @@ import types.InterventionType;
 import types.ProtectionScope;
 
 /** What the zone and network tests share: the app's singletons, a block group saved as the rule editor saves it, joining a Wi-Fi network, waiting. */
-final class Groups {
+public final class Groups {
     static SingletonComponentImpl app() {
         return (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     }
@@ -53,10 +54,10 @@ final class Groups {
     }
 
     /** The device joins a Wi-Fi network: connection info, active network, its capabilities and the callbacks. */
-    static void joinWifi(String ssid) {
+    public static void joinWifi(String ssid) {
         Application app = RuntimeEnvironment.getApplication();
         WifiInfo info = ShadowWifiInfo.newInstance();
-        shadowOf(info).setSSID(ssid);
+        shadowOf(info).setSSID(ssid); // reads back quoted, as on a device
         shadowOf(info).setNetworkId(1);
         shadowOf(info).setSupplicantState(SupplicantState.COMPLETED);
         shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(info);
@@ -70,6 +71,11 @@ final class Groups {
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(caps).setTransportInfo(info);
         scm.setNetworkCapabilities(net, caps);
-        for (ConnectivityManager.NetworkCallback cb : new ArrayList<>(scm.getNetworkCallbacks())) cb.onCapabilitiesChanged(net, caps);
+        // As the system does: onAvailable, then the capabilities (API 31+ callbacks read the SSID only from these).
+        for (ConnectivityManager.NetworkCallback cb : new ArrayList<>(scm.getNetworkCallbacks())) {
+            cb.onAvailable(net);
+            cb.onCapabilitiesChanged(net, caps);
+        }
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 }

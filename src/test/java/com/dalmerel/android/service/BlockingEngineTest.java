@@ -243,6 +243,15 @@ public class BlockingEngineTest {
 
     /** The same for a given service. */
     public static void open(VoidAccessibilityService service, String pkg, String url) {
+        shadowOf(service).setRootInActiveWindow(page(pkg, url));
+        AccessibilityEvent event = new AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        event.setPackageName(pkg);
+        event.setClassName(pkg + ".MainActivity");
+        service.onAccessibilityEvent(event);
+    }
+
+    /** The app's window as the service reads it: the root node and, for a browser, its address bar showing the URL. */
+    public static AccessibilityNodeInfo page(String pkg, String url) {
         AccessibilityNodeInfo root = AccessibilityNodeInfo.obtain();
         root.setPackageName(pkg);
         root.setBoundsInScreen(new Rect(0, 0, 1080, 2400));
@@ -257,11 +266,7 @@ public class BlockingEngineTest {
             bar.setVisibleToUser(true);
             shadowOf(root).addChild(bar);
         }
-        shadowOf(service).setRootInActiveWindow(root);
-        AccessibilityEvent event = new AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
-        event.setPackageName(pkg);
-        event.setClassName(pkg + ".MainActivity");
-        service.onAccessibilityEvent(event);
+        return root;
     }
 
     /** Moves the device clock on, a second at a time, letting the service's background work catch up. */

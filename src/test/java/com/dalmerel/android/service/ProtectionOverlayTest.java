@@ -16,7 +16,6 @@ import app.lock2.SetResetState;
 import app.ui.blocking.ComposeScreens;
 import composeui.ComposeHostView;
 import java.time.Duration;
-import java.util.concurrent.Callable;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -34,16 +33,16 @@ public class ProtectionOverlayTest {
         ServiceController<VoidAccessibilityService> system = Robolectric.buildService(VoidAccessibilityService.class).create();
         VoidAccessibilityService service = system.get();
         service.onServiceConnected();
-        await(() -> service.appSettings);
+        VoidForegroundServiceTest.await(() -> service.appSettings);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                 ComposeScreens.INSTANCE.runWithDataStore(service.getUserPreferencesManager().provider, new SetResetState(true), c));
-        await(() -> service.appSettings.uninstallProtectionEnabled ? true : null);
+        VoidForegroundServiceTest.await(() -> service.appSettings.uninstallProtectionEnabled ? true : null);
 
         // A page of another app's details is not covered; Void's app info page with Uninstall is.
         settingsPage(service, "Chat", "Uninstall");
         assertFalse(service.getProtectionOverlayShowing());
         settingsPage(service, "Void", "Uninstall");
-        await(() -> service.getOverlayAttached() ? true : null);
+        VoidForegroundServiceTest.await(() -> service.getOverlayAttached() ? true : null);
         assertTrue(service.getProtectionOverlayShowing());
         ComposeHostView overlay = (ComposeHostView) service.overlayView;
         assertTrue(overlay.tree().contains("Uninstall Protection"));
@@ -60,13 +59,13 @@ public class ProtectionOverlayTest {
         ServiceController<VoidAccessibilityService> system = Robolectric.buildService(VoidAccessibilityService.class).create();
         VoidAccessibilityService service = system.get();
         service.onServiceConnected();
-        await(() -> service.appSettings);
+        VoidForegroundServiceTest.await(() -> service.appSettings);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                 ComposeScreens.INSTANCE.runWithDataStore(service.getUserPreferencesManager().provider, new SetFlagValue(true), c));
-        await(() -> service.appSettings.dnsProtectionEnabled ? true : null);
+        VoidForegroundServiceTest.await(() -> service.appSettings.dnsProtectionEnabled ? true : null);
 
         settingsPage(service, "Private DNS", "Private DNS provider hostname", "Save");
-        await(() -> service.getOverlayAttached() ? true : null);
+        VoidForegroundServiceTest.await(() -> service.getOverlayAttached() ? true : null);
         assertTrue(((ComposeHostView) service.overlayView).tree().contains("DNS Protection"));
         system.destroy();
     }
@@ -92,15 +91,5 @@ public class ProtectionOverlayTest {
         event.setEventTime(SystemClock.uptimeMillis());
         service.onAccessibilityEvent(event);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static <T> T await(Callable<T> check) throws Exception {
-        for (int i = 0; i < 250; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T value = check.call();
-            if (value != null) return value;
-            Thread.sleep(20);
-        }
-        throw new AssertionError("timed out");
     }
 }

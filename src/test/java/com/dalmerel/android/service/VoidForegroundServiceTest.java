@@ -142,7 +142,7 @@ public class VoidForegroundServiceTest {
     }
 
     /** The service's jobs run on background threads: waits (up to 5 s) until the check gives a value. */
-    private static <T> T await(Callable<T> check) throws Exception {
+    static <T> T await(Callable<T> check) throws Exception {
         for (int i = 0; i < 250; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             T value = check.call();
