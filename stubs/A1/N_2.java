@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.window.PopupPositionProvider under its obfuscated name A1.N_2 (a = calculatePosition).
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider under its obfuscated name A1.N_2 (a = calculatePosition),
+// the same type as app.compose.PopupPositioner.
 package A1;
 
-public interface N_2 {
-    long a(w1.i_2 anchorBounds, long windowSize, w1.k_2 layoutDirection, long popupContentSize);
+public interface N_2 extends app.compose.PopupPositioner {
 }

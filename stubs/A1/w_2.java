@@ -1,16 +1,26 @@
-// Stand-in for androidx.compose.ui.window.AndroidPopup_androidKt (Popup) under its obfuscated name A1.w_2: the content is
-// composed in place under a node with role Popup and the onDismiss callback.
+// Stand-in for androidx.compose.ui.window.AndroidPopup_androidKt (Popup) under its obfuscated name A1.w_2: a popup with a
+// position (an alignment and offset, or a position provider) hands on to the project's popup code,
+// app.compose.PopupSupport (PopupWithOffset / PopupContent), whose popup layout composes the content in a child
+// composition shown on top of the host's tree (role Popup, onDismiss). The screens' own dialogs that call it without a
+// position provider are composed in place under a node with role Popup and the onDismiss callback.
 package A1;
 
 public final class w_2 {
     /** Popup(alignment, offset, onDismissRequest, properties, content) */
     public static void b(Object alignment, long offset, b4.a_2 onDismissRequest, O_2 properties, Object content, q0.o_2 composer, int changed) {
-        popup(onDismissRequest, content, composer);
+        app.compose.PopupSupport.PopupWithOffset((C0.d_2) alignment, offset, onDismissRequest, properties, content(content), composer, changed);
     }
 
     /** Popup(positionProvider, onDismissRequest, properties, content, changed, defaults) */
     public static void a(Object positionProvider, Object onDismissRequest, O_2 properties, Object content, q0.o_2 composer, int changed, int defaults) {
-        popup(onDismissRequest, content, composer);
+        composer.X(-1367498214);
+        if (positionProvider instanceof app.compose.PopupPositioner) {
+            app.compose.PopupSupport.PopupContent((app.compose.PopupPositioner) positionProvider, dismiss(onDismissRequest), properties,
+                    content(content), composer, changed, defaults);
+        } else {
+            popup(onDismissRequest, content, composer);
+        }
+        composer.q(false);
     }
 
     static void popup(Object onDismissRequest, Object content, q0.o_2 composer) {
@@ -19,5 +29,16 @@ public final class w_2 {
         if (onDismissRequest != null) node.set("onDismiss", onDismissRequest);
         if (content != null) q0.d_2.invoke2(content, composer, 0);
         composer.q(true);
+    }
+
+    /** The content as the composable lambda PopupSupport takes. */
+    static y0.a_2 content(Object content) {
+        return content == null || content instanceof y0.a_2 ? (y0.a_2) content : new y0.a_2(content, true, 0x506f7075);
+    }
+
+    /** onDismissRequest under the spelling PopupSupport takes (a Function0 of another spelling is wrapped). */
+    static b4.a_2 dismiss(Object onDismissRequest) {
+        return onDismissRequest == null || onDismissRequest instanceof b4.a_2 ? (b4.a_2) onDismissRequest
+                : (b4.a_2) () -> q0.d_2.invoke0(onDismissRequest);
     }
 }

@@ -58,12 +58,19 @@ public class f_2 {
         composer.q(true);
     }
 
-    /** A sheet node: back calls onDismiss; "onPick" takes the chosen image's Uri (no system picker is hosted); its
-     *  Take Photo button takes a picture with the camera (app.loader.CameraShutter) and picks that file. */
+    /** A sheet node: back calls onDismiss; "onPick" takes the chosen image's Uri (no system picker is hosted); without
+     *  the camera permission it asks for it (app.ui.CameraPermissionRequester); its Take Photo button takes a picture with the camera (app.loader.CameraShutter) and picks that file. */
     static void picker(b4.a_2 onDismiss, b4.c_2 onPicked, q0.o_2 composer) {
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         b1.k_2.start(composer, null).set("role", "Sheet").set("text", "Pick image").set("onDismiss", onDismiss)
                 .set("onPick", onPicked);
+        // Without the camera permission, the first commit's CameraPermissionRequester asks for it (a LaunchedEffect).
+        composer.X(-1276351530);
+        if (context.checkSelfPermission("android.permission.CAMERA") != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            c.h_2 launcher = app.ui3.SharedHelpers.rememberPermissionLauncher(new f.a_2(0, false), (b4.c_2) granted -> P3.p_2.a, composer, 0);
+            q0.d_2.f(new app.ui.CameraPermissionRequester(launcher, null), launcher, composer);
+        }
+        composer.q(false);
         b1.k_2.start(composer, null).set("role", "Button").set("text", "Take Photo").set("onClick", (b4.a_2) () -> new app.loader.CameraShutter(
                 context, (b4.c_2) path -> onPicked.invoke(android.net.Uri.fromFile(new java.io.File((String) path)))).b());
         composer.q(true);

@@ -24,4 +24,15 @@ public class v_2 extends AbstractList implements RandomAccess, Serializable {
     public int size() {
         return 0;
     }
+
+    /** As the Kotlin class does: toArray through the first commit's CollectionToArray (c4.h_2). */
+    @Override
+    public Object[] toArray() {
+        return c4.h_2.a(this);
+    }
+
+    @Override
+    public Object[] toArray(Object[] array) {
+        return c4.h_2.b(this, array);
+    }
 }

@@ -30,12 +30,15 @@ public class MapView extends ViewGroup {
     private boolean resumed;
     private float downX, downY, lastX, lastY;
     private long downTime;
+    /** The map's redraw handler (app.mapcore.InvalidateHandler): message 0, tiles ready, redraws the map. */
+    public final app.mapcore.InvalidateHandler tileRequestCompleteHandler = new app.mapcore.InvalidateHandler();
 
     public MapView(Context context) {
         super(context);
         setWillNotDraw(false);
         scroller = new Scroller(context);
         controller = new G4.g_2((G4.l_2) this);
+        tileRequestCompleteHandler.mapView = (G4.MapView) this;
     }
 
     public y4.b_2 getController() {
@@ -99,6 +102,8 @@ public class MapView extends ViewGroup {
 
     public void setTileSource(Object source) {
         tileSource = source;
+        // No tiles are fetched: the new source's tiles count as ready at once.
+        tileRequestCompleteHandler.sendEmptyMessage(0);
     }
 
     public void setMultiTouchControls(boolean enabled) {

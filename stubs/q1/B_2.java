@@ -17,12 +17,17 @@ public class B_2 {
 
     /** copy(text: String, selection, composition) */
     public static B_2 a(B_2 v, String text, Object selection, int mask) {
-        return new B_2((mask & 1) != 0 ? v.a : new k1.f_2(text), (mask & 2) != 0 ? v.b : range(selection));
+        return same(v, (mask & 1) != 0 ? v.a : new k1.f_2(text), (mask & 2) != 0 ? v.b : range(selection));
     }
 
     /** copy(annotatedString, selection, composition) */
     public static B_2 b(B_2 v, Object text, Object selection, int mask) {
-        return new B_2((mask & 1) != 0 ? v.a : (k1.f_2) text, (mask & 2) != 0 ? v.b : range(selection));
+        return same(v, (mask & 1) != 0 ? v.a : (k1.f_2) text, (mask & 2) != 0 ? v.b : range(selection));
+    }
+
+    /** A copy under the spelling of v: a copy of an input.ScrollPosition (the same value) stays one. */
+    static B_2 same(B_2 v, k1.f_2 text, long selection) {
+        return v instanceof input.ScrollPosition ? new input.ScrollPosition(0, selection, text.a) : new B_2(text, selection);
     }
 
     protected static long range(Object selection) { return selection instanceof Number ? ((Number) selection).longValue() : 0L; }

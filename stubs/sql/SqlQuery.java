@@ -4,7 +4,7 @@ package sql;
 import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-public class SqlQuery implements SupportSQLiteQuery {
+public class SqlQuery implements SupportSQLiteQuery, db.sqlite.SqlQuery {
     private final String sql;
     private final Object[] args;
 
@@ -23,15 +23,28 @@ public class SqlQuery implements SupportSQLiteQuery {
     @Override
     public int getArgCount() { return args.length; }
 
+    /** Room binds through the first commit's db.sqlite.SqlQuery.bind (its binders take the value before the index). */
     @Override
     public void bindTo(SupportSQLiteProgram program) {
+        bind(new db.sqlite.SqliteStatement() {
+            public void bindBlob(int index, byte[] value) { program.bindBlob(index, value); }
+            public void bindDouble(double value, int index) { program.bindDouble(index, value); }
+            public void bindLong(long value, int index) { program.bindLong(index, value); }
+            public void bindNull(int index) { program.bindNull(index); }
+            public void bindString(String value, int index) { program.bindString(index, value); }
+            public void close() { }
+        });
+    }
+
+    @Override
+    public void bind(db.sqlite.SqliteStatement statement) {
         for (int i = 0; i < args.length; i++) {
             Object v = args[i];
-            if (v == null) program.bindNull(i + 1);
-            else if (v instanceof Long) program.bindLong(i + 1, (Long) v);
-            else if (v instanceof Double) program.bindDouble(i + 1, (Double) v);
-            else if (v instanceof byte[]) program.bindBlob(i + 1, (byte[]) v);
-            else program.bindString(i + 1, (String) v);
+            if (v == null) statement.bindNull(i + 1);
+            else if (v instanceof Long) statement.bindLong((Long) v, i + 1);
+            else if (v instanceof Double) statement.bindDouble((Double) v, i + 1);
+            else if (v instanceof byte[]) statement.bindBlob(i + 1, (byte[]) v);
+            else statement.bindString((String) v, i + 1);
         }
     }
 

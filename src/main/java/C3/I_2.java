@@ -1,6 +1,9 @@
 package C3;
 
-/** Effect that requests focus for the add-website field once the dialog shows. */
+/**
+ * Effect that requests focus for the add-website field once the dialog shows: the first commit's
+ * app.blocking.ui.ActionCoroutine under the name AppScreens calls.
+ */
 public final class I_2 extends V3.j_2 implements b4.e_2 {
     public final H0.o_2 focusRequester;
 
@@ -11,7 +14,7 @@ public final class I_2 extends V3.j_2 implements b4.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((I_2) k((T3.d_2) continuation, scope)).m(P3.p_2.a);
+        return new app.blocking.ui.ActionCoroutine(focusRequester, (T3.d_2) continuation).invoke(scope, continuation);
     }
 
     @Override

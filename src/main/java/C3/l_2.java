@@ -1,16 +1,16 @@
 package C3;
 
-// Restart lambda of AppScreens.LoadingPlaceholder (kind 0 is the only one used).
+// Restart lambda of AppScreens.LoadingPlaceholder under the name it calls: the first commit's
+// app.blocking.ui.ComposableDelegate (kind 0 redraws the loading placeholder).
 public final class l_2 implements b4.e_2 {
-    public final int changed;
+    final app.blocking.ui.ComposableDelegate body;
 
     public l_2(int changed, int kind) {
-        this.changed = changed;
+        body = new app.blocking.ui.ComposableDelegate(changed, kind);
     }
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        app.ui.screens.AppScreens.LoadingPlaceholder(q0.d_2.c0(this.changed | 1), (q0.o_2) composer);
-        return P3.p_2.a;
+        return body.g(composer, changedArg);
     }
 }

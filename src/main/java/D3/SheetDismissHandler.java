@@ -2,7 +2,9 @@ package D3;
 
 /**
  * Closes the action sheet, then runs the chosen action (a Function0, or nothing for null): dismissing is set while the
- * sheet hides, so a second press does nothing.
+ * sheet hides, so a second press does nothing. The hide is the first commit's job of the sheet's screen (kind 0 the
+ * blocklist, app.ui.SheetHideTask; kind 2 the pause screen, app.ui.ColorSheetHideTask): it hides the sheet, then runs
+ * the action and clears dismissing.
  */
 public final class SheetDismissHandler implements b4.c_2 {
     public final Object scope;
@@ -23,46 +25,10 @@ public final class SheetDismissHandler implements b4.c_2 {
             return P3.p_2.a;
         }
         dismissing.setValue(Boolean.TRUE);
-        m4.w_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, new Hide(this, (kotlin.jvm.functions.Function0) action, null), 3);
+        kotlin.jvm.functions.Function0 onComplete = (kotlin.jvm.functions.Function0) action;
+        Object task = kind == 2 ? new app.ui.ColorSheetHideTask(sheetState, onComplete, dismissing, null)
+                : new app.ui.SheetHideTask(sheetState, onComplete, dismissing, null);
+        m4.w_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, (b4.e_2) task, 3);
         return P3.p_2.a;
-    }
-
-    /** Hides the sheet, then clears dismissing and runs the action. */
-    static final class Hide extends V3.j_2 implements b4.e_2 {
-        final SheetDismissHandler owner;
-        final kotlin.jvm.functions.Function0 action;
-        int label;
-
-        Hide(SheetDismissHandler owner, kotlin.jvm.functions.Function0 action, T3.d_2 continuation) {
-            super(2, continuation);
-            this.owner = owner;
-            this.action = action;
-        }
-
-        @Override
-        public final Object g(Object scope, Object continuation) {
-            return ((Hide) k((T3.d_2) continuation, scope)).m(P3.p_2.a);
-        }
-
-        @Override
-        public final T3.d_2 k(T3.d_2 continuation, Object value) {
-            return new Hide(owner, action, continuation);
-        }
-
-        @Override
-        public final Object m(Object result) {
-            D.g_2.z(result);
-            if (label == 0) {
-                label = 1;
-                if (owner.sheetState.b((kotlin.coroutines.Continuation) this) == U3.a_2.COROUTINE_SUSPENDED) {
-                    return U3.a_2.COROUTINE_SUSPENDED;
-                }
-            }
-            owner.dismissing.setValue(Boolean.FALSE);
-            if (action != null) {
-                action.invoke();
-            }
-            return P3.p_2.a;
-        }
     }
 }

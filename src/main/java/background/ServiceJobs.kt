@@ -5,6 +5,7 @@ import com.dalmerel.android.service.VoidForegroundService
 import kotlinx.coroutines.CoroutineScope
 import app.overlay.SessionTimerJob
 import app.overlay.SuspendJob
+import app.overlay.foregroundBlockLoop
 
 /**
  * First job of the foreground service: loads the saved streak state and restores a session stored before a restart
@@ -13,12 +14,16 @@ import app.overlay.SuspendJob
 class ServiceStartupJob(private val service: VoidForegroundService, continuation: Any?) : SuspendJob() {
     override suspend fun run(scope: CoroutineScope) {
         service.streakRecoveryManager.loadLostStreaks(service)
-        val entry = service.userPreferencesManager.loadEntries() ?: return
-        service.siteMonitor = entry
-        if (service.appTimerJob == null) {
-            service.appTimerJob = m4.w_2.s(service.loop, null, null,
-                SessionTimerJob(service, entry.isQuickOpen, entry.appName, entry.token, null), 3)
+        val entry = service.userPreferencesManager.loadEntries()
+        if (entry != null) {
+            service.siteMonitor = entry
+            if (service.appTimerJob == null) {
+                service.appTimerJob = m4.w_2.s(service.loop, null, null,
+                    SessionTimerJob(service, entry.isQuickOpen, entry.appName, entry.token, null), 3)
+            }
         }
+        // Then the service's minute loop: a group's urgent-unlock end is cleared once no urgent unlock runs.
+        scope.foregroundBlockLoop(service)
     }
 }
 

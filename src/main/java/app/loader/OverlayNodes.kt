@@ -2,13 +2,6 @@ package app.loader
 
 import q0.o_2
 
-/** A replace group around content shown only when [shown] holds, so the slots after it keep their places. */
-fun overlayGroup(composer: o_2, key: Int, shown: Boolean, content: () -> Unit) {
-    composer.X(key)
-    if (shown) content()
-    composer.q(false)
-}
-
 /** A column node; with [dismiss] it is a dialog that Back (or a tap outside) closes. */
 fun overlayColumn(composer: o_2, dismiss: (() -> Unit)? = null, content: () -> Unit) {
     val node = b1.k_2.start(composer, C0.n_2.a)

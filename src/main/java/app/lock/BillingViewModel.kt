@@ -156,19 +156,19 @@ open class BillingViewModel(
         // Degraded mode applies the unlock directly and never opens the purchase flow.
         if (degradedScheduleMode) {
             val success = preferences.applySetting(UrgentUnlockSetting)
-            return if (success) ScheduleResult.Success else ScheduleResult.Error("Something went wrong. Please try again later.")
+            return if (success) ScheduleResult.Success else ErrorMessage2("Something went wrong. Please try again later.")
         }
         // Skipped and error results leave preferences untouched.
         // Without an activity no purchase flow can open.
-        activity ?: return ScheduleResult.Error("Something went wrong. Please try again later.")
+        activity ?: return ErrorMessage2("Something went wrong. Please try again later.")
         return when (val result = billingGateway.launchPurchaseFlow(activity, "void_urgent_unlock_3h")) {
             is VerifiedPurchase -> {
                 val success = preferences.applySetting(PurchaseSetting(result.purchaseToken, result.productId))
-                if (success) ScheduleResult.Success else ScheduleResult.Error("Something went wrong. Please try again later.")
+                if (success) ScheduleResult.Success else ErrorMessage2("Something went wrong. Please try again later.")
             }
             VerificationSkipped -> ScheduleResult.Skipped
             // The purchase results are Java classes, so the compiler cannot see this when is complete.
-            else -> ScheduleResult.Error((result as GenericError).userMessage)
+            else -> ErrorMessage2((result as GenericError).userMessage)
         }
     }
 
@@ -185,7 +185,7 @@ open class BillingViewModel(
                 // The token must pass checkToken before any streak is restored. A verified
                 // purchase with a rejected token still yields an error.
                 if (!preferences.checkToken(token)) {
-                    StreakRecoveryResult.Error("Something went wrong. Please try again later.")
+                    ErrorState("Something went wrong. Please try again later.")
                 } else {
                     // Restoring touches storage, so it runs on the IO dispatcher.
                     val restoredCount = withContext(Dispatchers.IO) {
@@ -197,12 +197,12 @@ open class BillingViewModel(
                         preferences.fetchCount(restoredCount)
                         StreakRecoveryResult.Success(restoredCount)
                     } else {
-                        StreakRecoveryResult.Error("Something went wrong. Please try again later.")
+                        ErrorState("Something went wrong. Please try again later.")
                     }
                 }
             }
             VerificationSkipped -> StreakRecoveryResult.Skipped
-            else -> StreakRecoveryResult.Error((result as GenericError).userMessage)
+            else -> ErrorState((result as GenericError).userMessage)
         }
     }
 }

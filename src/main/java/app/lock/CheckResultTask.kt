@@ -18,7 +18,7 @@ class CheckResultTask(
             is StreakRecoveryResult.Success -> idState.value = config.lostDays to idResult.restoredCount
             // A dismissal leaves both states unchanged.
             StreakRecoveryResult.Skipped -> {}
-            is StreakRecoveryResult.Error -> messageState.value = idResult.message
+            is ErrorState -> messageState.value = idResult.message
         }
     }
 }

@@ -1,5 +1,5 @@
 package app.lock;
 
-/** Outcome of launching a lock routine; {@link ErrorState} is its failure with a message. */
-public interface OverlayLaunchRoutine {
+/** Outcome of launching a lock routine; {@link ErrorState} is its failure with a message (a StreakRecoveryResult). */
+public interface OverlayLaunchRoutine extends StreakRecoveryResult {
 }

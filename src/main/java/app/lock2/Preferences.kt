@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -96,7 +97,7 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
 
     private suspend fun remember(preferences: StoredPreferences) {
         snapshot = preferences
-        sessionState = settingsOf(preferences)
+        PreferenceStoreCapture(this as LockStateStore, null).invoke(settingsOf(preferences), null)
         usageStats = calsafenOf(preferences)
         protectionPair = protectionOf(preferences)
     }
@@ -106,10 +107,17 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
 
     private fun <T> optional(key: PreferenceKey<T>): Flow<T?> = provider.data.map { it[key.key] }.distinctUntilChanged()
 
-    /** One setting as SettingsCollector maps it (its case numbers). */
+    /**
+     * One setting as SettingsCollector maps it (its case numbers): through IndexedFlow for the cases its index
+     * table gives (4-17 and 28), directly for the others.
+     */
     @Suppress("UNCHECKED_CAST")
-    private fun <T> setting(case: Int): Flow<T> =
-        flow<Any?> { provider.data.collect(SettingsCollector(this, case)) }.distinctUntilChanged() as Flow<T>
+    private fun <T> setting(case: Int): Flow<T> {
+        val index = when (case) { in 4..8, in 10..16 -> case - 4; 28 -> 5; 9 -> 13; 17 -> 14; else -> -1 }
+        val mapped = if (index >= 0) IndexedFlow(p4.N_2.Seen(provider.data), index) as Flow<Any?>
+            else flow<Any?> { provider.data.collect(SettingsCollector(this, case)) }
+        return mapped.distinctUntilChanged() as Flow<T>
+    }
 
     @JvmField
     val appSettingsFlow: Flow<AppSettingsPreferences> = setting(14)
@@ -236,19 +244,18 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
      */
     suspend fun countWeekUsage(): Pair<Int, Int> {
         val p = provider.data.first()
-        val allowed = (p[PrefKeys.emergencyFreeResetCount.key] ?: 1).coerceIn(0, 3)
-        val now = maxOf(System.currentTimeMillis(), p[PrefKeys.emergencyClockAnchorWall.key] ?: 0L)
-        val start = LockStateStore.startOfWindow(p[PrefKeys.emergencyResetSchedule.key] ?: "START_OF_WEEK", now)
-        val used = (p[PrefKeys.freeEmergencyUsedTimestamps.key] ?: "").split(',').mapNotNull { it.trim().toLongOrNull() }
-            .ifEmpty { listOfNotNull(p[PrefKeys.lastFreeEmergencyUsedAt.key]?.takeIf { it > 0L }) }
+        // ThreeWayFlow modes 1 and 2: the free unlocks allowed per window and those used in the current one.
+        val source = p4.N_2.Seen(flowOf(p))
+        val allowed = ThreeWayFlow(source, this as LockStateStore, 1).first() as Int
+        val used = ThreeWayFlow(source, this as LockStateStore, 2).first() as Int
         if (p[PrefKeys.emergencyUnlockEnabled.key] == false) return Pair(0, allowed)
-        return Pair((allowed - used.count { it >= start }).coerceAtLeast(0), allowed)
+        return Pair((allowed - used).coerceAtLeast(0), allowed)
     }
 
     suspend fun getUnlockCounts(): Pair<Int, Int> = countWeekUsage()
 
-    /** (0, milliseconds left of the running urgent unlock). */
-    suspend fun computeWeekUsage(): Pair<Int, Long> = Pair(0, estimateRemaining())
+    /** (0, milliseconds left of a passcode lockout): the app lock gate reads it through RemainingSecondsTask. */
+    suspend fun computeWeekUsage(): Pair<Int, Long> = Pair(0, computeUsageWindow(load()))
 
     /** Starts a 3-hour urgent unlock: a free one if the window has one left, or a paid one for its token. */
     suspend fun activateUrgentUnlock(source: UrgentUnlockSource, startedAt: Long): Boolean = when (source) {

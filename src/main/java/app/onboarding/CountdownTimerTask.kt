@@ -15,3 +15,8 @@ suspend fun CountdownTimerTask(
         remainingSeconds.value = timeSource.preferences.remainingLockMillis()
     }
 }
+
+/** The gate's urgent-unlock countdown as the suspend lambda OverlayScreens creates (its arguments, then the unused continuation). */
+class CountdownTimerTask(private val timeSource: BillingViewModel, private val remainingSeconds: MutableState<Long>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : tasks.ScopeJob() {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { CountdownTimerTask(timeSource, remainingSeconds) }
+}

@@ -606,7 +606,7 @@ public abstract class OverlayScreens {
             boolean timerInvalid = composer.i(billingViewModel);
             Object cachedTimer = composer.M();
             if (timerInvalid || cachedTimer == empty) {
-                cachedTimer = new DrainCounterJob(billingViewModel, remainingState, null);
+                cachedTimer = new CountdownTimerTask(billingViewModel, (androidx.compose.runtime.MutableState) remainingState, null);
                 composer.h0(cachedTimer);
             }
             b4.e_2 timerEffect = (b4.e_2) cachedTimer;

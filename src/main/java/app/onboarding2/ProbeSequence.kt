@@ -30,7 +30,9 @@ class ProbeSequence(
         val currentSar = stored[PrefKeys.sleepEndHour.key] ?: 6
         val currentFdf = stored[PrefKeys.sleepEndMinute.key] ?: 0
         if (currentSar == 7 && currentFdf == 1) {
-            store.edit { it.remove(PrefKeys.sleepEndHour.key); it.remove(PrefKeys.sleepEndMinute.key) }
+            // resetSar and resetFdf: the wake-up time back to 6:00.
+            app.ui.blocking.ComposeScreens.runWithDataStore(store, app.lock2.SetDefaultSix(2, null))
+            app.ui.blocking.ComposeScreens.runWithDataStore(store, app.lock2.ResetCount(2, null))
         }
     }
 }

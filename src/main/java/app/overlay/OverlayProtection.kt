@@ -7,7 +7,10 @@ import android.view.ViewGroup
 import android.window.OnBackInvokedCallback
 import android.window.OnBackInvokedDispatcher
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import com.dalmerel.android.service.VoidAccessibilityService
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 
 /** The protection overlay's Back handler, under the name OverlayAttacher gives it. */
@@ -47,12 +50,11 @@ internal class OverlayPreferencesLoader(
     private val currencyState: q0.c0_2<String>,
 ) {
     suspend fun run() {
-        // If a read fails partway, states assigned before the failure keep their new values.
+        // PreferenceStateLoader sets whether a free one is left and the price; the currency is read after it.
+        @Suppress("UNCHECKED_CAST")
+        coroutineScope { PreferenceStateLoader(service, freeLeftState as MutableState<Boolean>, feeAmountState, mutableStateOf<Long?>(null) as MutableState<Long?>) }
         try {
-            val prefs = service.userPreferencesManager
-            freeLeftState.value = prefs.countWeekUsage().first > 0
-            feeAmountState.intValue = prefs.startedAtKey.first()
-            currencyState.value = prefs.expiresAtKey.first()
+            currencyState.value = service.userPreferencesManager.expiresAtKey.first()
         } catch (e: Exception) {
             // Keep the defaults when the preferences can't be read
         }

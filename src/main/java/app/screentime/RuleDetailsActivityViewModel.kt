@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.util.Calendar
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.math.roundToInt
 
 open class RuleDetailsActivityViewModel(
     private val context: Context,
@@ -277,8 +278,35 @@ open class RuleDetailsActivityViewModel(
             selectedTab = tab,
             selectedSortBy = sortBy,
             selectedFilter = filter,
-            selectedDayIndex = dayIndex
+            selectedDayIndex = dayIndex,
+            discipline = disciplineScore(),
         )
+    }
+
+    /**
+     * The week's discipline score, weighted as the screen's note says: daily screen time 65% (the days so far, apps
+     * and sites, against the daily limit, or the goal without one), streaks 20% (a week's streak gives all of it) and
+     * staying within limits 15% (the share of the days so far within the daily limit). No code says how a percentile
+     * is found, so none is shown.
+     */
+    private fun disciplineScore(): DisciplineScorePresentation {
+        val days = (0..minOf(currentDayIndex(), weeklyLimitList.size - 1)).map { i ->
+            weeklyLimitList[i].minutes + (dailyDomainUsages.getOrNull(i)?.values?.sumOf { it.minutes } ?: 0)
+        }
+        if (days.isEmpty()) return DisciplineScorePresentation(0, "", "", false, null)
+        val limit = mutableState.value.dailyLimitMinutes
+        val budget = if (limit > 0) limit else goalMinutes.takeIf { it > 0 } ?: 300
+        val streak = ruleRepository.rules.filter { selectedRuleId == null || it.id == selectedRuleId }.maxOfOrNull { it.streakDays } ?: 0
+        val screenTime = (1.0 - days.average() / budget).coerceIn(0.0, 1.0)
+        val withinLimits = days.count { limit <= 0 || it <= limit }.toDouble() / days.size
+        val score = (65 * screenTime + 20 * streak.coerceIn(0, 7) / 7.0 + 15 * withinLimits).roundToInt()
+        val tier = when {
+            score >= 80 -> "Excellent"
+            score >= 60 -> "Good"
+            score >= 40 -> "Fair"
+            else -> "Needs Focus"
+        }
+        return DisciplineScorePresentation(score, tier, "", false, if (limit <= 0 || days.last() <= limit) "On Target" else "Over Limit")
     }
 
     /**
@@ -474,9 +502,12 @@ private fun ActivityUiState.copy(
     attemptsBlocked: Int = this.attemptsBlocked, timeSaved: String = this.timeSaved, groupApps: List<*> = this.groupApps,
     groupSites: List<*> = this.groupSites, selectedTab: String = this.selectedTab, selectedSortBy: String = this.selectedSortBy,
     selectedFilter: String = this.selectedFilter, selectedDayIndex: Int? = this.selectedDayIndex,
+    discipline: DisciplineScorePresentation? = null,
 ): ActivityUiState = ActivityUiState(
     weeklyData, dailyLimitMinutes, totalOpens, screenTime, attemptsBlocked, timeSaved, groupApps, groupSites, false,
     selectedTab, selectedSortBy, selectedFilter, selectedDayIndex, availableGroups, selectedGroupId, selectedGroupName,
-    disciplineScore, disciplinePercentile, showDisciplinePercentile, disciplineTier, disciplineStatusMessage, currentStreak,
+    discipline?.score ?: disciplineScore, discipline?.percentile ?: disciplinePercentile,
+    discipline?.showPercentile ?: showDisciplinePercentile, discipline?.tier ?: disciplineTier,
+    if (discipline != null) discipline.statusMessage else disciplineStatusMessage, currentStreak,
     longestStreak, todayUsageFull, todayUsageCompact, goalSummary, isUsageAccessGranted,
 )

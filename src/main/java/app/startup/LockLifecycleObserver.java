@@ -38,7 +38,9 @@ public final class LockLifecycleObserver implements LifecycleEventObserver {
         AppSettingsPreferences lockState = (AppSettingsPreferences) lockStateFlow.getValue();
         // If no settings are loaded yet, the delay counts as 0, which forces a prompt.
         int delaySeconds = lockState != null ? lockState.appLockDelaySeconds : 0;
-        if (event == Lifecycle.Event.ON_STOP) {
+        // The event's case in the switch table (same order as Lifecycle.Event): 1 ON_STOP, 2 ON_START.
+        int eventCase = app.lock.LifecycleEventMap.$SwitchMap$androidx$lifecycle$n_2[event.ordinal()];
+        if (eventCase == 1) {
             // Rotation and other configuration changes also stop the activity. Skipping them keeps
             // the user unlocked across those changes.
             if(!activity.isChangingConfigurations()) {
@@ -74,7 +76,7 @@ public final class LockLifecycleObserver implements LifecycleEventObserver {
                             .apply();
                 }
             }
-        } else if (event == Lifecycle.Event.ON_START) {
+        } else if (eventCase == 2) {
             Context previousContext = LockState.appContext;
             LockState.appContext = activity.getApplicationContext();
             SharedPreferences prefs =

@@ -149,8 +149,9 @@ public abstract class ComposeScreens {
     }
 
     /**
-     * Start and end time of one schedule. Tapping a time opens its picker (TimePicker); the picked time goes with the
-     * other end to onChange(startHour, startMinute, endHour, endMinute, days) through StateResetComposable.
+     * Start and end time of one schedule and its days. Tapping a time opens its picker (TimePicker); the picked time goes
+     * with the other end to onChange(startHour, startMinute, endHour, endMinute, days) through StateResetComposable; a
+     * day toggles it (FilterListAction).
      */
     public static final void ScheduleEditor(int startHour, int startMinute, int endHour, int endMinute, String days,
             boolean enabled, b4.h_2 onChange, C0.q_2 modifier, q0.o_2 composer, int changed) {
@@ -166,6 +167,25 @@ public abstract class ComposeScreens {
             picking.setValue(Boolean.FALSE);
             return P3.p_2.a;
         }, null, enabled, composer, 0);
+        // The days of the window (Calendar numbers, shown Monday first): a tap adds the day, or takes it out while
+        // another stays (the first commit's FilterListAction), and reports the window with the new days.
+        java.util.List<Integer> dayList = new java.util.ArrayList<>();
+        for (String part : (days == null ? "" : days).split(",")) {
+            Integer day = k4.o_2.T(part.trim());
+            if (day != null) dayList.add(day);
+        }
+        // No days listed means every day (as the blocking engine reads a window).
+        if (dayList.isEmpty()) {
+            dayList.addAll(java.util.Arrays.asList(1, 2, 3, 4, 5, 6, 7));
+        }
+        String[] dayNames = {"Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"};
+        for (int day : new int[]{2, 3, 4, 5, 6, 7, 1}) {
+            boolean selected = dayList.contains(day);
+            b1.k_2.start(composer, null).set("role", "Button").set("text", dayNames[day - 1]).set("selected", selected)
+                    .set("enabled", enabled).set("onClick", new app.ui.FilterListAction(selected, dayList, day, onChange, startHour,
+                            startMinute, endHour, endMinute));
+            composer.q(true);
+        }
         Boolean which = (Boolean) picking.getValue();
         composer.X(-1303190000);
         if (which != null && enabled) {

@@ -1,9 +1,5 @@
 package app.unlock
 
-import app.loader.overlayButton
-import app.loader.overlayColumn
-import app.loader.overlayGroup
-import app.loader.overlayText
 import q0.o_2
 
 /**
@@ -27,20 +23,12 @@ object UnlockScreen {
         composer: o_2,
         changed: Int,
     ) {
-        overlayColumn(composer) {
-            overlayText(composer, title.orEmpty())
-            overlayText(composer, message.orEmpty())
-            overlayButton(composer, "Go back") { onBack.b() }
-            overlayGroup(composer, 1, urgentEnabled) {
-                overlayGroup(composer, 2, freeUnlockLeft) {
-                    overlayButton(composer, "Use free Urgent Unlock") { onUrgentUnlock.invoke(true) }
-                }
-                overlayButton(composer, "Urgent Unlock for $feeAmount ${feeCurrency.orEmpty()}".trim()) { onUrgentUnlock.invoke(false) }
-            }
-            overlayGroup(composer, 3, !error.isNullOrBlank()) {
-                overlayText(composer, error.orEmpty())
-                overlayButton(composer, "OK") { onClearError.b() }
-            }
-        }
+        // The first commit's screen body (app.loader.UnlockScreenContent) on the aurora background: the Urgent Unlock
+        // button opens the urgent unlock sheet (its shown state), whose confirm calls onUrgentUnlock (true for the free
+        // one); Go back (its cancel button) calls onBack; an error shows over the screen until tapped (onClearError).
+        val sheet = app.ui.blocking.rememberKeyed(composer, -1791700001) { q0.d_2.Q(false) }
+        app.ui3.SharedHelpers.AuroraBackground(null, 0f, 0f, false, false, 0f, 0f, 0f, false, 0L, 0L, false, true,
+            y0.f_2.b(-1791700002, app.loader.UnlockScreenContent(urgentEnabled, feeAmount, feeCurrency, freeUnlockLeft, onUrgentUnlock,
+                error?.takeIf { it.isNotBlank() }, sheet, title, message, onBack, onClearError), composer), composer, 224256, 0xc00, 4039)
     }
 }

@@ -8,7 +8,7 @@ import w1.n_2;
 /**
  * Indent of the first line and of the following lines, each held as a packed long.
  */
-public final class TextIndent {
+public class TextIndent {
 
     public static final TextIndent DEFAULT;
     public final long firstLine;

@@ -1,24 +1,24 @@
 package ui.effects;
 
-/** Card surfaces and shadows. Drawing is inert here, so each returns the modifier or style it is given. */
+/** Card surfaces and shadows. The surfaces are the theme surfaces of M3.n_2; each style is returned as given. */
 public final class SurfaceModifiers {
     private SurfaceModifiers() {
     }
 
     public static <M> M cardBackground(M modifier, Object shape) {
-        return modifier;
+        return M3.n_2.k(modifier, shape);
     }
 
     public static <M> M borderedCard(M modifier, Object shape, float elevation, float alpha, int defaults) {
-        return modifier;
+        return M3.n_2.m(modifier, shape, elevation, alpha, defaults);
     }
 
     public static <M> M surface(M modifier, Object shape, float elevation, float alpha, int defaults) {
-        return modifier;
+        return M3.n_2.m(modifier, shape, elevation, alpha, defaults);
     }
 
     public static <M> M softShadow(M modifier, Object shape, long color, float elevation, float alpha) {
-        return modifier;
+        return M3.n_2.g(modifier, shape, color, elevation, alpha, 0);
     }
 
     public static <S> S withAppFont(S base) {

@@ -94,7 +94,7 @@ public final class DeferredActionBlock implements b4.a_2 {
                 // LockTimerCoroutine receives that null as it is.
                 Activity activity = (Activity) (context instanceof Activity ? context : null);
                 q0.U_2 state2 = (q0.U_2) action;
-                MutableStateCallback stateCallback = new MutableStateCallback(13, state2);
+                ValueCallback stateCallback = new ValueCallback(13, state2);
                 LockViewModel lockViewModel = (LockViewModel) target;
                 BlockRule blockRule = (BlockRule) lockViewModel.ruleState.getValue();
                 // With no rule loaded, or the lock not active, no coroutine starts.

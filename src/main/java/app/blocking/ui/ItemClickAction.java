@@ -1,20 +1,18 @@
 package app.blocking.ui;
 
-/** A list row's click: hands the row's item (an app for kind 0, a domain to remove for 1, a rule for 2) to the callback. */
+/**
+ * A list row's click under the name the rows call: the first commit's ActionCallback (an app for kind 0, a domain to
+ * remove for 1, a rule's id for 2 goes to the callback).
+ */
 public final class ItemClickAction implements b4.a_2 {
-    public final b4.c_2 callback;
-    public final Object item;
-    public final int kind;
+    final ActionCallback body;
 
     public ItemClickAction(b4.c_2 callback, Object item, int kind) {
-        this.callback = callback;
-        this.item = item;
-        this.kind = kind;
+        body = new ActionCallback(callback, item, kind);
     }
 
     @Override
     public final Object b() {
-        callback.invoke(item);
-        return P3.p_2.a;
+        return body.b();
     }
 }

@@ -46,8 +46,8 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
         // A configuration change such as rotation also stops the activity, and this check keeps
         // that from re-locking. A non-Activity context counts as no change.
         boolean changingConfigurations = activity != null && activity.isChangingConfigurations();
-        switch (event) {
-            case ON_STOP:
+        switch (StopStartResumeMap.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()]) {
+            case 1:
                 if (!changingConfigurations) {
                     // wasBackgrounded takes precedence over wasUnlocked, so at most one unlock
                     // request is made per stop.
@@ -63,8 +63,8 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
                     }
                 }
                 break;
-            case ON_START:
-            case ON_RESUME: {
+            case 2:
+            case 3: {
                 // Incrementing both the page index and the refresh counter makes dependents
                 // refresh even when no other state changed.
                 ComposeHelpers.setPageIndex(state$delegate, state$delegate.getIntValue() + 1);

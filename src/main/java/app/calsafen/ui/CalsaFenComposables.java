@@ -426,6 +426,10 @@ public abstract class CalsaFenComposables {
             // The editor's map controls (zoom, locate, place search) and the places found; a place centres the map.
             q0.U_2 expanded = state(Boolean.FALSE, composer), query = state("", composer), busy = state(Boolean.FALSE, composer),
                     message = state(null, composer), found = state(Q3.v_2.K, composer), picked = state(Boolean.FALSE, composer);
+            // Closing the place search puts its states back to the start (LockGroupLoader): not busy, no query, nothing
+            // picked, no message, no places.
+            boolean searchOpen = Boolean.TRUE.equals(expanded.getValue());
+            q0.d_2.f(new LockGroupLoader(!searchOpen, busy, query, picked, message, found, null), searchOpen, composer);
             new LocationSetupContent(onExpand, expanded, onEnd, new ZoomStep(null, map, (q0.MutableState) m[6], (q0.MutableState) m[4], 0),
                     new ZoomStep(null, map, (q0.MutableState) m[6], (q0.MutableState) m[4], 1), onDismiss,
                     // The place search (SearchQueryDispatcher): one place found is picked at once, several are listed.
@@ -525,7 +529,7 @@ public abstract class CalsaFenComposables {
         q0.U_2 newDeactivated = follow(vm.getVisibleIdsState(), composer);
         q0.U_2 editIndex = state(null, composer), selected = state(null, composer), iconName = state("", composer);
         q0.U_2 activated = state(Q3.x_2.K, composer), deactivated = state(Q3.x_2.K, composer);
-        q0.U_2 nameEditing = state(Boolean.FALSE, composer), nameField = state(new q1.B_2(6, 0L, ""), composer);
+        q0.U_2 nameEditing = state(Boolean.FALSE, composer), nameField = state(new input.ScrollPosition(6, 0L, ""), composer);
         q0.U_2 enabled = state(Boolean.TRUE, composer), moved = state(Boolean.FALSE, composer);
         q0.U_2 deletable = state(Boolean.TRUE, composer), duplicate = state(Boolean.FALSE, composer);
         q0.U_2 menuOpen = state(Boolean.FALSE, composer), deleteDialog = state(Boolean.FALSE, composer);
@@ -564,19 +568,16 @@ public abstract class CalsaFenComposables {
         String nextName = "Zone " + (zoneList.size() + 1);
         String newLabel = newName.getValue() instanceof String && !((String) newName.getValue()).trim().isEmpty()
                 ? (String) newName.getValue() : nextName;
-        b4.a_2 onClose = () -> {
-            if (editIndex.getValue() != null) {
-                editIndex.setValue(null);
-                selected.setValue(null);
-            } else if (Boolean.TRUE.equals(adding.getValue())) {
-                vm.resetAddZone();
-            } else {
-                onBack.invoke();
+        // Back (SearchQueryUpdater): commits a name being edited, asks before dropping unsaved edits of a zone (discard),
+        // clears the selection, ends adding a zone, or leaves the screen.
+        q0.U_2 discard = state(Boolean.FALSE, composer), showEditor = state(Boolean.FALSE, composer);
+        b4.a_2 onClose = new SearchQueryUpdater(vm, false, false, new b4.Function0() {
+            @Override
+            public Object invoke() {
+                return onBack.invoke();
             }
-            nameEditing.setValue(Boolean.FALSE);
-            duplicate.setValue(Boolean.FALSE);
-            return P3.p_2.a;
-        };
+        }, nameEditing, nameField, editIndex, zones, duplicate, adding, selected, editRadius, iconName, activated,
+                deactivated, enabled, moved, showEditor, discard, nameEditing, duplicate);
         b4.c_2 onSelect = item -> {
             int at = ((Number) item).intValue();
             List current = (List) zones.getValue();
@@ -587,7 +588,7 @@ public abstract class CalsaFenComposables {
             // The zone's values go into the editor states (SearchResultSelector), its name into the name field.
             new SearchResultSelector(zones, iconName, editRadius, activated, deactivated, enabled, selected, editIndex, moved,
                     nameEditing, duplicate).invoke(at);
-            nameField.setValue(new q1.B_2(4, app.lock.TextRanges.of(zone.name.length(), zone.name.length()), zone.name));
+            nameField.setValue(new input.ScrollPosition(4, app.lock.TextRanges.of(zone.name.length(), zone.name.length()), zone.name));
             deletable.setValue(Boolean.TRUE);
             return P3.p_2.a;
         };
@@ -616,9 +617,13 @@ public abstract class CalsaFenComposables {
                 selectedIndex, camera, mapLoad, tap, onSelect, groups, onDelete, newIcon, newName, panel, mapMode, context,
                 backgroundNeeded, newActivated, newDeactivated, backgroundPending, onSaved, assignGroups)
                 .invoke(composer, 0);
-        if ((Boolean) assignGroups.permissionGranted.getValue()) {
+        boolean sheetShown = (Boolean) assignGroups.permissionGranted.getValue();
+        // The sheet slides in as its progress (zoomScale, 1 hidden .. 0 shown) animates (FadeAnimation, GraphicsLayerTransform).
+        q0.d_2.f(new FadeAnimation(sheetShown, assignGroups, false, null), sheetShown, composer);
+        if (sheetShown) {
             // The Assign Groups sheet: its top bar, a switch per group (on inside the zone, or off there); back closes it.
-            b1.k_2.start(composer, null).set("role", "Sheet").set("onDismiss", (b4.a_2) () -> {
+            b1.k_2.start(composer, androidx.compose.ui.graphics.a_2.a(C0.n_2.a, new GraphicsLayerTransform(assignGroups,
+                    context.getResources().getDisplayMetrics().widthPixels, 1))).set("role", "Sheet").set("onDismiss", (b4.a_2) () -> {
                 assignGroups.setPermissionGranted(false);
                 return P3.p_2.a;
             });
@@ -631,6 +636,25 @@ public abstract class CalsaFenComposables {
                     assignGroups, (kotlinx.coroutines.CoroutineScope) androidx.lifecycle.V_2.i(vm), (androidx.compose.runtime.MutableState) editIndex,
                     (androidx.compose.runtime.MutableState) activated, (androidx.compose.runtime.MutableState) deactivated, vm,
                     (androidx.compose.runtime.MutableState) groups).invoke(composer, 0);
+            composer.q(true);
+        }
+        if ((Boolean) discard.getValue()) {
+            // The discard prompt: Cancel keeps editing; Discard drops the zone's edits and clears the selection.
+            b4.a_2 keep = () -> {
+                discard.setValue(Boolean.FALSE);
+                return P3.p_2.a;
+            };
+            b1.k_2.start(composer, null).set("role", "Dialog").set("onDismiss", keep);
+            ComposeScreens.text("Discard changes?", null, 0L, composer);
+            new WifiSheet("Discard", keep, () -> {
+                discard.setValue(Boolean.FALSE);
+                moved.setValue(Boolean.FALSE);
+                nameEditing.setValue(Boolean.FALSE);
+                selected.setValue(null);
+                editIndex.setValue(null);
+                enabled.setValue(Boolean.TRUE);
+                return P3.p_2.a;
+            }).f(b0.y_2.a_3, composer, 0);
             composer.q(true);
         }
         q0.j0_2 scope = composer.v();

@@ -26,7 +26,7 @@ private suspend fun LockViewModel.duplicateEntry(
         number++
     } while (candidate.lowercase() in ruleNames)
 
-    val imageId = withContext(Dispatchers.IO) { saveGroupImages(entry) }
+    val imageId = withContext(Dispatchers.IO) { CopyRuleTargetsCoroutine(this@duplicateEntry, entry, null).invokeSuspend(Unit) as String }
     // The id is reset to 0 and unlock state is cleared, so the copy starts locked.
     val duplicate = entry.copy(
         id = 0L,
@@ -42,16 +42,8 @@ private suspend fun LockViewModel.duplicateEntry(
     )
     val id = repository.insertBlockRule(duplicate)
     withContext(Dispatchers.Main) {
-        callback.invoke(id)
+        LongEmitCoroutine(callback, id, null).invokeSuspend(Unit)
     }
-}
-
-/** The copy keeps its own files of the rule's images (the startup cleanup deletes only unreferenced ones). */
-private fun saveGroupImages(entry: BlockRule): String = entry.referenceImageUri.split(",").joinToString(",") { path ->
-    val file = java.io.File(path)
-    if (path.isEmpty() || !file.isFile) return@joinToString path
-    val copy = java.io.File(file.parentFile, "rule_target_" + System.nanoTime() + "_" + file.name.removePrefix("rule_target_"))
-    runCatching { file.copyTo(copy).absolutePath }.getOrDefault(path)
 }
 
 /** duplicateEntry as the coroutine body the duplicate action launches. */

@@ -25,7 +25,7 @@ internal suspend fun duplicateNameCheck(
     // Proceed only when the submitted name does not belong to another rule.
     if (duplicate) {
         withContext(Dispatchers.Main) {
-            onComplete.invoke("Group name already exists")
+            CreateGroupErrorCoroutine(onComplete, null).m(Unit)
         }
         return
     }

@@ -19,3 +19,9 @@ internal suspend fun fadeAnimation(
         }
     }
 }
+
+/** fadeAnimation as the effect body the zone screen launches when its Assign Groups sheet opens or closes. */
+class FadeAnimation(private val desiredVisible: Boolean, private val block: PermissionState, private val useSnap: Boolean,
+    continuation: Any?) : app.overlay.SuspendJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = fadeAnimation(desiredVisible, block, useSnap)
+}

@@ -61,7 +61,8 @@ internal suspend fun geocodeSearch(
 
         if (results.isNotEmpty()) {
             withContext(Dispatchers.Main) {
-                callback(results)
+                @Suppress("UNCHECKED_CAST")
+                ResultCallbackJob(ValueCallback { callback(it as List<LocationSearchCandidate>) }, collections.ArrayListBuilder().apply { addAll(results) }, null).invokeSuspend(Unit)
             }
             return
         }

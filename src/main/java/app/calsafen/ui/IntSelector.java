@@ -41,8 +41,10 @@ public final class IntSelector implements b4.a_2 {
             nameField.setValue(config);
             return P3.p_2.a;
         }
-        String name = label != null && !label.trim().isEmpty() ? label : title != null ? title : "";
-        nameField.setValue(new q1.B_2(4, app.lock.TextRanges.of(name.length(), name.length()), name));
+        // A zone being edited (editIndex set) shows its own name (title); a new zone its label.
+        String shown = editIndex.getValue() != null ? title : label;
+        String name = shown != null && !shown.trim().isEmpty() ? shown : label != null ? label : "";
+        nameField.setValue(new input.ScrollPosition(4, app.lock.TextRanges.of(name.length(), name.length()), name));
         nameEditing.setValue(Boolean.TRUE);
         return P3.p_2.a;
     }

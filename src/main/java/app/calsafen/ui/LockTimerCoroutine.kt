@@ -16,7 +16,7 @@ private suspend fun LockViewModel.lockTimer(
     isFreeUnlock: Boolean,
     activity: Activity?,
     entry: BlockRule,
-    callback: (String) -> Any?,
+    callback: ValueCallback,
 ) {
     val appSettings = preferencesManager.appSettingsFlow.first()
     // Nothing happens unless settings exist and emergency unlock is enabled.
@@ -38,7 +38,7 @@ private suspend fun LockViewModel.lockTimer(
 
             else -> {
                 withContext(Dispatchers.Main) {
-                    callback((purchaseResult as GenericError).userMessage)
+                    StringCallbackJob(callback, purchaseResult as GenericError, null).invokeSuspend(Unit)
                 }
                 return
             }
@@ -51,7 +51,7 @@ private suspend fun LockViewModel.lockTimer(
     if (!result) {
         observeLock()
         withContext(Dispatchers.Main) {
-            callback("Something went wrong. Please try again later.")
+            ShowErrorCoroutine(callback, null).invokeSuspend(Unit)
         }
         return
     }
@@ -68,7 +68,7 @@ private suspend fun LockViewModel.lockTimer(
 
 /** lockTimer as the coroutine body the emergency unlock button launches. */
 class LockTimerCoroutine(private val viewModel: LockViewModel, private val isFreeUnlock: Boolean,
-    private val activity: Activity?, private val entry: BlockRule, private val callback: (String) -> Any?,
+    private val activity: Activity?, private val entry: BlockRule, private val callback: ValueCallback,
     continuation: Any?) : app.overlay.SuspendJob() {
     override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) =
         viewModel.lockTimer(isFreeUnlock, activity, entry, callback)

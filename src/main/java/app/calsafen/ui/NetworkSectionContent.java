@@ -1,7 +1,6 @@
 package app.calsafen.ui;
 
 import app.rules.NetworkItemConfig;
-import app.ui.blocking.BlockingScreensKt;
 import app.ui2.ComposeScreens;
 import java.util.List;
 
@@ -62,8 +61,12 @@ public final class NetworkSectionContent implements b4.f_2 {
                 removeTarget.setValue(null);
                 return P3.p_2.a;
             };
-            BlockingScreensKt.AlertDialog("Remove Network?", target, "Remove", new ClearSelectionTask(handler, target, removeTarget, 0),
-                    dismiss, "Cancel", dismiss, ui.effects.ButtonVariant.DESTRUCTIVE, false, true, false, composer, 0, 0, 1280);
+            b1.k_2.start(composer, null).set("role", "Dialog").set("onDismiss", dismiss);
+            ComposeScreens.text("Remove Network?", null, 0L, composer);
+            ComposeScreens.text(target, null, 0L, composer);
+            // Its buttons (WifiSheet kind 1): Cancel, and the destructive Remove.
+            new WifiSheet("Remove", dismiss, new ClearSelectionTask(handler, target, removeTarget, 0)).f(b0.y_2.a_3, composer, 0);
+            composer.q(true);
         }
         composer.q(false);
         composer.X(-1093071551);

@@ -12,7 +12,7 @@ internal suspend fun removeAndNotify(
     viewModel.repository.clearLostStreak(lockRule)
     // onDelete runs on the main dispatcher only after the repository call returns.
     withContext(Dispatchers.Main) {
-        onDelete()
+        RefreshZonesCoroutine(b4.a_2 { onDelete() }, null).m(Unit)
     }
 }
 

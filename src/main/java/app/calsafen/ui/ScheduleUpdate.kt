@@ -19,7 +19,7 @@ internal suspend fun scheduleUpdate(
     )
     viewModel.repository.clearLostStreak(scheduled)
     withContext(Dispatchers.Main) {
-        callback()
+        ReleaseSuspendAction(callback, null).m(Unit)
     }
 }
 

@@ -26,15 +26,15 @@ public final class StateObserver implements LifecycleEventObserver {
         switch (this.kind) {
             case 0:
                 // Forwards resume and pause to the wrapped view
-                switch (event) {
-                    case ON_RESUME:
+                switch (LifecycleEventMap.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()]) {
+                    case 1:
                         // On resume c() runs only when the flag is true, while pause always runs
                         // b().
                         if (((Boolean) ((q0.U_2) this.second).getValue()).booleanValue()) {
                             ((G4.l_2) this.first).c();
                         }
                         break;
-                    case ON_PAUSE:
+                    case 2:
                         ((G4.l_2) this.first).b();
                         break;
                     default:

@@ -85,11 +85,11 @@ object ComposeScreens {
         endRestart(composer) { StatusText(text, it, changed or 1) }
     }
 
-    /** A Cancel button (onCancel). */
+    /** The protection overlay's (UnlockScreenContent's) button that leaves the guarded page: Go back (onCancel). */
     @JvmStatic
     fun CancelButton(onCancel: Any?, modifier: Any?, composer: q0.o_2, changed: Int, defaults: Int) {
         composer.Z(-1591858291)
-        buttonNode(composer, "Cancel", onCancel, true, modifier)
+        buttonNode(composer, "Go back", onCancel, true, modifier)
         endRestart(composer) { CancelButton(onCancel, modifier, it, changed or 1, defaults) }
     }
 
@@ -185,16 +185,37 @@ object ComposeScreens {
         endRestart(composer) { UrgentUnlockFeeSection(index, name, onSelect, onChange, it, changed or 1) }
     }
 
-    /** The image-match camera screen's frame: title, the camera state, Close (onClose) and Open Settings. */
+    /**
+     * The image-match camera screen's frame: title, the camera, Take Photo, Close (onClose) and Open Settings. The camera
+     * is the first commit's preview (app.ui.CameraPreviewFactory, which binds preview and capture to the lifecycle owner
+     * through app.ui.CameraBinder, or shows "Unable to open camera on this device."); Take Photo captures with that
+     * ImageCapture (app.loader.CameraShutter) and shows a failed capture's message.
+     */
     @JvmStatic
     fun CameraMatchOverlay(onClose: Any?, onResult: Any?, modifier: Any?, title: String?, busy: Boolean, state: Any?, imageModifier: Any?,
                            onOpenSettings: Any?, composer: q0.o_2, changed: Int, defaults: Int) {
         composer.Z(-1620216452)
+        val context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val owner = composer.l(j2.b_2.a) as androidx.lifecycle.t_2?
+        val imageCapture = rememberKeyed(composer, -1620216453) { app.image.A_2() }
+        val camera = rememberKeyed(composer, -1620216454) { q0.d_2.P(null, q0.O_2.P) }
+        val torch = rememberKeyed(composer, -1620216455) { q0.d_2.P(false, q0.O_2.P) }
+        val flash = rememberKeyed(composer, -1620216456) { q0.d_2.P(false, q0.O_2.P) }
+        val cameraError = rememberKeyed(composer, -1620216457) { q0.d_2.P(null, q0.O_2.P) }
+        val shooting = rememberKeyed(composer, -1620216458) { q0.d_2.P(false, q0.O_2.P) }
+        val shotError = rememberKeyed(composer, -1620216459) { q0.d_2.P(null, q0.O_2.P) }
+        val preview = rememberKeyed(composer, -1620216460, owner) {
+            app.ui.CameraPreviewFactory(O.e_2.getInstance(context), owner, imageCapture, camera, torch, flash, cameraError).invoke(context)
+        }
+        val shutter = rememberKeyed(composer, -1620216461, onResult) {
+            if (onResult == null) null else app.loader.CameraShutter(context, onResult, imageCapture, shooting, shotError)
+        }
         emitNode(composer, modifier, "role" to "Column") {
             textNode(composer, title)
-            emitNode(composer, imageModifier, "role" to "Camera", "state" to state, "onResult" to onResult)
-            if (onResult != null) buttonNode(composer, "Take Photo", app.loader.CameraShutter(
-                composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context, onResult))
+            emitNode(composer, imageModifier, "role" to "Camera", "state" to state, "onResult" to onResult, "view" to preview)
+            (cameraError.value as? String)?.let { textNode(composer, it) }
+            if (shutter != null) buttonNode(composer, "Take Photo", shutter)
+            (shotError.value as? String)?.let { textNode(composer, it) }
             if (onOpenSettings != null) buttonNode(composer, "Open Settings", onOpenSettings)
             buttonNode(composer, "Close", onClose)
         }
@@ -278,9 +299,13 @@ object ComposeScreens {
         // The free urgent unlocks left in the current window (the Urgent Unlock card's "N Free"), read again as the settings change.
         val timeLock = rememberKeyed(composer, -1190321900) { q0.d_2.O(0) }
         rememberKeyed(composer, -1190321899, prefs) { vm.viewModelScope.launch { app.lock.IndexSetTask(vm, timeLock).execute() } }
-        val onToggle = object : b4.c_2 { // the last Function1 spelling: it passes as each
+        // onSelect (NavigationContent's StateUpdateAction 4) learns whether a page (App Lock, Urgent Unlock) is open, so the
+        // main screen hides its bottom bar and leaves Back to the page; the cards report true, the way back reports false.
+        val onToggle = onSelect as? b4.c_2 ?: object : b4.c_2 { // the last Function1 spelling: it passes as each
             override fun invoke(p1: Any?): Any? = P3.p_2.a
         }
+        val toList = app.lock.LockStateSetter(onToggle, s[6], 0)
+        z.c_2.a(s[6].value != app.lock.LockScreenMode.MAIN, toList, composer, 0, 0)
         val close = { i: Int -> { s[i].value = false } }
         // The option pickers (lock priority, open delay, lock after, free urgent unlocks, reset schedule) show what
         // s[10] holds; priority is the lock priority shown.
@@ -301,7 +326,7 @@ object ComposeScreens {
         emitNode(composer, null, "role" to "Column") {
             when (s[6].value) {
                 app.lock.LockScreenMode.APP_LOCK -> layered(-1190321800, listOf(app.lock.SlideInTransform(slide, 360f, 0), app.lock.AppLockFadeTransform(360f, s[6], 0))) {
-                    buttonNode(composer, "Back", { s[6].value = app.lock.LockScreenMode.MAIN })
+                    buttonNode(composer, "Back", toList)
                     textNode(composer, "App Lock")
                     // Passcode on: the passcode dialog when none is stored yet; Set/Change Passcode opens it too.
                     val onPasscode = b4.c_2 { on -> if (on == true && !prefs.hasPasscodeSet) s[20].value = true
@@ -333,7 +358,7 @@ object ComposeScreens {
                     }
                 }
                 app.lock.LockScreenMode.EMERGENCY_UNLOCK -> layered(-1190321700, listOf(app.lock.SlideInTransform(slide, 360f, 0), app.lock.AppLockFadeTransform(360f, s[6], 1))) {
-                    buttonNode(composer, "Back", { s[6].value = app.lock.LockScreenMode.MAIN })
+                    buttonNode(composer, "Back", toList)
                     textNode(composer, "Urgent Unlock")
                     clickRow(composer, "Free Urgent Unlocks", prefs.emergencyFreeResetCount.toString(), picker(2))
                     clickRow(composer, "Weekly Reset Schedule", if (prefs.emergencyResetSchedule == "ROLLING_7_DAYS") "7-Day Countdown"
@@ -359,6 +384,9 @@ object ComposeScreens {
                     textNode(composer, "Settings")
                     c0.g_2.composeAll(app.lock.SettingsListContent(false, s[0], s[1], s[2], s[3], s[4], onToggle, s[6], prefs, context, false, vm,
                         s[7], timeLock, s[8], priority, s[10], s[11], s[12], lost, s[14], s[15], s[16], s[17], active, s[19]), composer)
+                    // The pages NavigationContent hands in (ScreenAction 2 and 3): routes default_config and emergency_config.
+                    clickRow(composer, "Default Block Settings", null, onBack)
+                    clickRow(composer, "Urgent Unlock Settings", null, onMapBack)
                     // Streak Recovery: the row opens the sheet of lost streaks (s[14]); a picked group is offered its recovery,
                     // the paid product, and the purchase's outcome is shown.
                     if (s[14].value == true) {

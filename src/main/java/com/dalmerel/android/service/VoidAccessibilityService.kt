@@ -1692,12 +1692,10 @@ class VoidAccessibilityService : AccessibilityService() {
     fun computeFilteredPackages(expiresMs: Long?): Set<String> =
         if (expiresMs != null && expiresMs > SystemClock.elapsedRealtime()) emptySet() else blockedPackages
 
-    suspend fun <T> safeQuery(label: String, fallback: T, query: suspend () -> T): T = try {
-        query()
-    } catch (e: Exception) {
-        Log.w("VoidA11y", "Query failed: $label", e)
-        fallback
-    }
+    /** A usage count for the overlay's decision: OverlayFallbackLoader logs a failure and gives [fallback]. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> safeQuery(label: String, fallback: T, query: suspend () -> T): T =
+        app.overlay.OverlayFallbackLoader(label, fallback as Number) { query() as Number }.load() as T
 
     /** Entry point runtimeStartup reads the stores through. */
     interface Marker {
