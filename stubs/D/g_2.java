@@ -35,22 +35,15 @@ public class g_2 {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 0, 126975);
     }
 
-    /** rememberSaveable(inputs, saver, key, init): kept in the composition, made anew when an input changes. */
+    /** rememberSaveable(inputs, saver, key, init): hands on to ComposeSupport.rememberSaveableValue (kept in the nav entry's saved state). */
     public static Object w(Object[] inputs, Object saver, String key, Function0 init, q0.o_2 composer, int changed, int mask) {
-        boolean invalid = false;
-        for (Object input : inputs) {
-            invalid |= composer.g(input);
-        }
-        Object value = composer.M();
-        if (invalid || value == q0.l_2.a) {
-            value = init.invoke();
-            composer.h0(value);
-        }
-        return value;
+        return app.ui.compose.ComposeSupport.rememberSaveableValue(inputs, saver instanceof z0.n_2 ? (z0.n_2) saver : z0.o_2.a,
+                key, init instanceof b4.a_2 ? (b4.a_2) init : init::invoke, composer, changed, mask);
     }
 
+    /** rememberSaveable(inputs, stateSaver, init) of a MutableState: the state itself is kept (in memory, as it is). */
     public static q0.U_2 x(Object[] inputs, Object stateSaver, Function0 init, q0.o_2 composer, int changed) {
-        return (q0.U_2) w(inputs, stateSaver, null, init, composer, changed, 0);
+        return (q0.U_2) w(inputs, null, null, init, composer, changed, 6);
     }
 
     /** viewModel(modelClass, owner, key, factory, extras): from the owner's store, made by the factory once. */

@@ -1,11 +1,13 @@
 package app.blocking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
 import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
+import app.blocking.ui.BlockUtils;
 import app.blocking.ui.RuleEditViewModel;
 import app.calsafen.StreakRecoveryManager;
 import app.rules.BlockRule;
@@ -13,7 +15,9 @@ import app.startup.SingletonComponentImpl;
 import com.dalmerel.android.MainActivity;
 import com.dalmerel.android.VoidApplication;
 import com.dalmerel.android.data.db.VoidDatabase;
+import composeui.ComposeHostView;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -56,5 +60,39 @@ public class EditGroupTest {
             c.moveToFirst();
             assertEquals(id + " com.chat 9 Work", c.getLong(0) + " " + c.getString(1) + " " + c.getInt(2) + " " + c.getString(3));
         }
+    }
+
+    /** Back in the editor leaves at once without changes; with changes it asks: Cancel keeps editing, Discard leaves unsaved. */
+    @Test
+    public void backAsksBeforeDroppingChanges() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StreakRecoveryManager repository = ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager();
+        BlockRule rule = new BlockRule(0L, "com.chat", "Chat", "", BlockMode.LIMIT, true, false, 10, 30, 5, 0, "", 0, BlockAfterType.NONE,
+                ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 6, 0, 22, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7", "", "", 300, false,
+                false, 0, false, "", false, "", "Work", "", "", "", 0, 0);
+        long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.insertRule(rule, c));
+        RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
+        AtomicInteger closed = new AtomicInteger();
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setContent(new y0.ComposeLambdaHolder((b4.e_2) (c, f) -> {
+            BlockUtils.InterventionEditor((b4.a_2) () -> { closed.incrementAndGet(); return P3.p_2.a; }, null, null, null, id, null, null,
+                    null, 1, true, editor, (q0.o_2) c, 0, 0, 0);
+            return P3.p_2.a;
+        }, true, 1));
+        assertTrue(GroupScreenTest.await(() -> host.tree().contains("Configure Group Settings")));
+        host.back();
+        assertEquals(1, closed.get());
+        editor.setMaxOpensPerDay(9);
+        shadowOf(Looper.getMainLooper()).idle();
+        host.back();
+        assertTrue(host.tree(), host.tree().contains("Discard changes?") && closed.get() == 1);
+        assertTrue(host.click("Cancel"));
+        assertTrue(host.tree(), !host.tree().contains("Discard changes?") && closed.get() == 1);
+        host.back();
+        assertTrue(host.click("Discard"));
+        assertEquals(2, closed.get());
+        assertEquals(5, ((BlockRule) ((java.util.List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> repository.refreshRules(c))).get(0)).maxOpensPerDay);
     }
 }

@@ -7,6 +7,7 @@ import android.app.Application;
 import android.graphics.Point;
 import android.view.MotionEvent;
 import app.calsafen.ui.AccuracyCircleOverlay;
+import app.calsafen.ui.CalsaFenComposables;
 import app.calsafen.ui.LoadMapCoroutine;
 import app.calsafen.ui.MapOverlayUpdater;
 import app.calsafen.ui.OsmMapProvider;
@@ -17,16 +18,19 @@ import app.calsafen.ui.ZoneViewModel;
 import app.lock2.LockStateStore;
 import app.rules.CalsafenLocation;
 import app.startup.SingletonComponentImpl;
+import com.dalmerel.android.MainActivity;
+import composeui.ComposeHostView;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The new-zone form's map: a finger drags a point to the centre, and Save puts the zone at the map's centre. */
+/** The new-zone form's map: a finger drags a point to the centre, and Save puts the zone at the map's centre; the zone screen renames it. */
 @RunWith(RobolectricTestRunner.class)
 public class MapZoneTest {
     @Test
@@ -60,6 +64,27 @@ public class MapZoneTest {
         CalsafenLocation zone = (CalsafenLocation) ((List<?>) vm.getZonesState().getValue()).get(0);
         assertEquals(51.5074, zone.latitude, 1e-3);
         assertEquals(-0.1278, zone.longitude, 1e-3);
+
+        // The zone screen renames it: the zone in the list, then its title; the field starts with the zone's name.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setContent(new y0.ComposeLambdaHolder((b4.e_2) (k, f) -> {
+            CalsaFenComposables.CalsaFenScreen(-1L, () -> Unit.INSTANCE, false, false, false, null, null, null, (q0.o_2) k, 0, 244);
+            return P3.p_2.a;
+        }, true, 1));
+        for (String step : new String[] {"Zone 1", "Zone 1"}) {
+            assertTrue(Groups.await(() -> host.find(step) != null));
+            assertTrue(host.tree(), host.click(step));
+        }
+        assertTrue(host.tree(), host.tree().contains("TextField value=\"Zone 1\""));
+        assertTrue(host.type("Zone 1", "Home"));
+        host.back(); // commits the name
+        ZoneViewModel reloaded = new ZoneViewModel(c.streakRecoveryManager(), (LockStateStore) c.lockStateStoreProvider.get(), c.calsafenManager(),
+                (CalsaFenRepository) c.calsaFenRepositoryProvider.get());
+        new LoadMapCoroutine(reloaded, 0L, null).m(Unit.INSTANCE);
+        assertTrue(Groups.await(() -> ((List<?>) reloaded.getZonesState().getValue()).size() == 1
+                && "Home".equals(((CalsafenLocation) ((List<?>) reloaded.getZonesState().getValue()).get(0)).name)));
     }
 
     private static q0.d_2.StateImpl s(Object value) {

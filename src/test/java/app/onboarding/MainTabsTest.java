@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The main screen after onboarding shows one tab body at a time; the bottom bar switches it. */
+/** The main screen after onboarding shows one tab body at a time; the bottom bar switches it, and Back from a page keeps it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
     @Test
@@ -39,6 +39,14 @@ public class MainTabsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.tree().contains("Bypass Protection"));
         assertFalse(host.tree().contains("Add Block Group"));
+
+        // A page opened from the Settings tab: Back lands on the Settings tab again, not on the Dashboard.
+        assertTrue(host.tree(), host.click("Default Block Settings"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(host.tree(), host.tree().contains("Bypass Protection"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.tree(), host.tree().contains("Bypass Protection"));
     }
 
     static ComposeHostView host(View v) {

@@ -13,9 +13,12 @@ import com.dalmerel.android.MainActivity;
 import com.dalmerel.android.VoidApplication;
 import com.dalmerel.android.service.VoidAccessibilityService;
 import dagger.hilt.android.EntryPointAccessors;
+import com.dalmerel.android.data.db.VoidDatabase;
+import java.time.DayOfWeek;
 import java.time.LocalDate;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,9 +29,14 @@ import types.BlockMode;
 import types.InterventionType;
 import types.ProtectionScope;
 
-/** The activity tab's week: usage stored in usage_stats for a group's app fills the day's bar and the totals. */
+/** The activity tab's week: usage stored in usage_stats for a group's app fills the day's bar and the totals, and sets the discipline score. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityStatsTest {
+    @Before
+    public void newProcess() {
+        InsightsViewModel.Companion.getStatsFileCache().clear(); // the screen's state cache lives as long as the process
+    }
+
     @Test
     public void storedUsageFillsTheWeekChartAndTotals() throws Exception {
         VoidApplication app = (VoidApplication) RuntimeEnvironment.getApplication();
@@ -54,5 +62,29 @@ public class ActivityStatsTest {
         String today = LocalDate.now().toString();
         DailyLimit day = (DailyLimit) week.weeklyData.stream().filter(d -> ((DailyLimit) d).date.equals(today)).findFirst().get();
         assertEquals(25, day.minutes);
+    }
+
+    @Test
+    public void theDisciplineScoreWeighsTheWeeksStoredUsage() throws Exception {
+        VoidApplication app = (VoidApplication) RuntimeEnvironment.getApplication();
+        SingletonComponentImpl graph = (SingletonComponentImpl) app.generatedComponent();
+        BlockRule rule = new BlockRule(0L, "com.game", "Game", "", BlockMode.LIMIT, true, false, 10, 100, 5, 0, "",
+                0, BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7",
+                "", "", 300, false, false, 0, false, "", false, "", "Games", "", "", "", 0, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().insertRule(rule, c));
+        // 60 of the daily limit's 100 minutes on every day of the week so far: screen time 40% of 65, within limits all of 15.
+        VoidDatabase db = (VoidDatabase) graph.databaseProvider.get();
+        for (LocalDate d = LocalDate.now().with(DayOfWeek.MONDAY); !d.isAfter(LocalDate.now()); d = d.plusDays(1))
+            db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO usage_stats (packageName, date, totalTimeMinutes, openCount, "
+                    + "openDebitHalfUnits, blockedCount, quickOpensCount) VALUES (?, ?, 60, 1, 0, 0, 0)", new Object[] {"com.game", d.toString()});
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        InsightsViewModel insights = new ViewModelProvider(activity).get(InsightsViewModel.class);
+        for (int i = 0; i < 500 && insights.state.getValue().totalOpens == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        ActivityUiState week = insights.state.getValue();
+        assertEquals("41 Fair On Target", week.disciplineScore + " " + week.disciplineTier + " " + week.disciplineStatusMessage);
     }
 }

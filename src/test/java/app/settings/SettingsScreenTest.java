@@ -32,7 +32,7 @@ import types.ProtectionScope;
 
 /**
  * Choices made on the settings tab, its pickers and its App Lock page are stored and shown again after a restart;
- * Deactivate All Groups switches the groups off.
+ * Deactivate All Groups switches the groups off; the Default Block Settings row opens that page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -83,6 +83,15 @@ public class SettingsScreenTest {
         tap("Deactivate"); // the dialog's confirm
         for (int i = 0; i < 100 && graph.streakRecoveryManager().currentRules().get(0).isEnabled; i++) tap("Settings");
         assertEquals(false, graph.streakRecoveryManager().currentRules().get(0).isEnabled);
+    }
+
+    @Test
+    public void defaultBlockSettingsRowOpensItsPage() throws Exception {
+        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
+        open();
+        tap("Default Block Settings"); // the row opens the page of route default_config
+        assertTrue(host.tree(), host.find("Access Time") != null && host.find("Opening Mode") != null);
     }
 
     /** Starts the main screen and goes to its settings tab. */

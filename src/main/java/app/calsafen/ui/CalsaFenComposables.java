@@ -644,9 +644,7 @@ public abstract class CalsaFenComposables {
                 discard.setValue(Boolean.FALSE);
                 return P3.p_2.a;
             };
-            b1.k_2.start(composer, null).set("role", "Dialog").set("onDismiss", keep);
-            ComposeScreens.text("Discard changes?", null, 0L, composer);
-            new WifiSheet("Discard", keep, () -> {
+            DiscardPrompt(keep, () -> {
                 discard.setValue(Boolean.FALSE);
                 moved.setValue(Boolean.FALSE);
                 nameEditing.setValue(Boolean.FALSE);
@@ -654,8 +652,7 @@ public abstract class CalsaFenComposables {
                 editIndex.setValue(null);
                 enabled.setValue(Boolean.TRUE);
                 return P3.p_2.a;
-            }).f(b0.y_2.a_3, composer, 0);
-            composer.q(true);
+            }, composer);
         }
         q0.j0_2 scope = composer.v();
         if (scope != null) {
@@ -663,5 +660,13 @@ public abstract class CalsaFenComposables {
                     : (b4.a_2) onBack::invoke, showIcons, startDrafting, useDarkHeader, (layout.SearchTheme) theme,
                     (functions.ValueCallback) onValueChanged, viewModel, changed, defaults);
         }
+    }
+
+    /** An editor's discard prompt (WifiSheet kind 1): Cancel (keep, Back too) keeps editing, Discard drops the edits. */
+    public static void DiscardPrompt(b4.a_2 keep, b4.a_2 discard, q0.o_2 composer) {
+        b1.k_2.start(composer, null).set("role", "Dialog").set("onDismiss", keep);
+        ComposeScreens.text("Discard changes?", null, 0L, composer);
+        new WifiSheet("Discard", keep, discard).f(b0.y_2.a_3, composer, 0);
+        composer.q(true);
     }
 }
