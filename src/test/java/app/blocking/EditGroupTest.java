@@ -38,10 +38,7 @@ public class EditGroupTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
         SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         StreakRecoveryManager repository = graph.streakRecoveryManager();
-        BlockRule rule = new BlockRule(0L, "com.chat", "Chat", "", BlockMode.LIMIT, true, false, 10, 30, 5, 0, "", 0, BlockAfterType.NONE,
-                ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 6, 0, 22, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7", "", "", 300, false,
-                false, 0, false, "", false, "", "Work", "", "", "", 0, 0);
-        long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.insertRule(rule, c));
+        long id = storeWorkGroup(repository);
 
         RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
         editor.applyRuleSelection(id, "", "", "", false);
@@ -67,10 +64,7 @@ public class EditGroupTest {
     public void backAsksBeforeDroppingChanges() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StreakRecoveryManager repository = ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager();
-        BlockRule rule = new BlockRule(0L, "com.chat", "Chat", "", BlockMode.LIMIT, true, false, 10, 30, 5, 0, "", 0, BlockAfterType.NONE,
-                ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 6, 0, 22, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7", "", "", 300, false,
-                false, 0, false, "", false, "", "Work", "", "", "", 0, 0);
-        long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.insertRule(rule, c));
+        long id = storeWorkGroup(repository);
         RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
         AtomicInteger closed = new AtomicInteger();
         ComposeHostView host = new ComposeHostView(activity);
@@ -94,5 +88,13 @@ public class EditGroupTest {
         assertEquals(2, closed.get());
         assertEquals(5, ((BlockRule) ((java.util.List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> repository.refreshRules(c))).get(0)).maxOpensPerDay);
+    }
+
+    /** Stores the "Work" group (Chat, limit mode, 5 opens a day, mindful pause from 6:00 to 22:00) and gives its id. */
+    public static long storeWorkGroup(StreakRecoveryManager repository) throws InterruptedException {
+        BlockRule rule = new BlockRule(0L, "com.chat", "Chat", "", BlockMode.LIMIT, true, false, 10, 30, 5, 0, "", 0, BlockAfterType.NONE,
+                ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 6, 0, 22, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7", "", "", 300, false,
+                false, 0, false, "", false, "", "Work", "", "", "", 0, 0);
+        return (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.insertRule(rule, c));
     }
 }

@@ -26,10 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import types.BlockAfterType;
-import types.BlockMode;
-import types.InterventionType;
-import types.ProtectionScope;
 
 /** The group screen's actions on a stored group (its view model, as the screen's callbacks run them): the result lands in block_rules. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,10 +38,7 @@ public class GroupScreenTest {
     public void openGroup() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
         repository = ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager();
-        BlockRule rule = new BlockRule(0L, "com.chat", "Chat", "", BlockMode.LIMIT, true, false, 10, 30, 5, 0, "", 0, BlockAfterType.NONE,
-                ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 6, 0, 22, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7", "", "", 300, false,
-                false, 0, false, "", false, "", "Work", "", "", "", 0, 0);
-        id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.insertRule(rule, c));
+        id = EditGroupTest.storeWorkGroup(repository);
         group = new ViewModelProvider(activity).get(LockViewModel.class);
         group.setRuleId(id);
         assertTrue(await(() -> group.ruleState.getValue() != null));

@@ -5,10 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
+import app.blocking.EditGroupTest;
 import app.blocking.ui.SuggestionActions;
 import app.calsafen.Config;
 import app.calsafen.StreakRecoveryManager;
-import app.rules.BlockRule;
 import app.startup.SingletonComponentImpl;
 import com.dalmerel.android.MainActivity;
 import com.dalmerel.android.VoidApplication;
@@ -23,10 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import types.BlockAfterType;
-import types.BlockMode;
-import types.InterventionType;
-import types.ProtectionScope;
 
 /** A group's lost streak is offered for recovery; the purchase is answered unpaid, so the message shows and nothing is restored. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,10 +31,7 @@ public class StreakRecoveryTest {
     public void lostStreakIsOfferedAndUnpaidRecoveryShowsTheMessage() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StreakRecoveryManager repository = ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager();
-        BlockRule rule = new BlockRule(0L, "com.chat", "Chat", "", BlockMode.LIMIT, true, false, 10, 30, 5, 0, "", 0, BlockAfterType.NONE,
-                ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 6, 0, 22, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7", "", "", 300, false,
-                false, 0, false, "", false, "", "Work", "", "", "", 0, 0);
-        long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repository.insertRule(rule, c));
+        long id = EditGroupTest.storeWorkGroup(repository);
         repository.recordLostStreak(id, 5);
         BillingViewModel vm = new ViewModelProvider(activity).get(BillingViewModel.class);
 

@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import androidx.lifecycle.ViewModelProvider;
+import app.blocking.EditGroupTest;
 import app.blocking.ui.RuleEditViewModel;
 import app.overlay.ServiceTask;
-import app.rules.BlockRule;
 import app.startup.SingletonComponentImpl;
 import com.dalmerel.android.MainActivity;
 import com.dalmerel.android.VoidApplication;
@@ -17,10 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import types.BlockAfterType;
-import types.BlockMode;
-import types.InterventionType;
-import types.ProtectionScope;
 
 /** A selection request that times out while armed opens its group in the editor, unless an app selection is loading. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,10 +25,7 @@ public class SelectionTimeoutTest {
     public void aTimedOutRequestOpensTheGroupUnlessLoading() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
         SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        BlockRule rule = new BlockRule(0L, "com.chat", "Chat", "", BlockMode.LIMIT, true, false, 10, 30, 5, 0, "", 0, BlockAfterType.NONE,
-                ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 6, 0, 22, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7", "", "", 300, false,
-                false, 0, false, "", false, "", "Work", "", "", "", 0, 0);
-        long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> graph.streakRecoveryManager().insertRule(rule, c));
+        long id = EditGroupTest.storeWorkGroup(graph.streakRecoveryManager());
         RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
         FilterState state = new FilterState(true);
         new ServiceTask(state, 13, editor).b();

@@ -51,13 +51,7 @@ public class ActivityStatsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveSleepFlag("com.game", false, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveRecord("com.game", c));
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
-        InsightsViewModel insights = new ViewModelProvider(activity).get(InsightsViewModel.class);
-        for (int i = 0; i < 500 && insights.state.getValue().totalOpens == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        ActivityUiState week = insights.state.getValue();
+        ActivityUiState week = loadedWeek();
         assertEquals("1 25 Minutes 1", week.totalOpens + " " + week.screenTime + " " + week.attemptsBlocked);
         String today = LocalDate.now().toString();
         DailyLimit day = (DailyLimit) week.weeklyData.stream().filter(d -> ((DailyLimit) d).date.equals(today)).findFirst().get();
@@ -78,13 +72,18 @@ public class ActivityStatsTest {
             db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO usage_stats (packageName, date, totalTimeMinutes, openCount, "
                     + "openDebitHalfUnits, blockedCount, quickOpensCount) VALUES (?, ?, 60, 1, 0, 0, 0)", new Object[] {"com.game", d.toString()});
 
+        ActivityUiState week = loadedWeek();
+        assertEquals("41 Fair On Target", week.disciplineScore + " " + week.disciplineTier + " " + week.disciplineStatusMessage);
+    }
+
+    /** The activity tab's state once MainActivity's view model has loaded the stored usage. */
+    private static ActivityUiState loadedWeek() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
         InsightsViewModel insights = new ViewModelProvider(activity).get(InsightsViewModel.class);
         for (int i = 0; i < 500 && insights.state.getValue().totalOpens == 0; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        ActivityUiState week = insights.state.getValue();
-        assertEquals("41 Fair On Target", week.disciplineScore + " " + week.disciplineTier + " " + week.disciplineStatusMessage);
+        return insights.state.getValue();
     }
 }
