@@ -74,7 +74,7 @@ public class EditGroupTest {
                     null, 1, true, editor, (q0.o_2) c, 0, 0, 0);
             return P3.p_2.a;
         }, true, 1));
-        assertTrue(GroupScreenTest.await(() -> host.tree().contains("Configure Group Settings")));
+        assertTrue(GroupScreenTest.await(() -> host.tree().contains("Configure Group Settings") && editor.loadJob != null && editor.loadJob.isCompleted()));
         host.back();
         assertEquals(1, closed.get());
         editor.setMaxOpensPerDay(9);
