@@ -41,15 +41,32 @@ public class f_2 {
         image(painter, contentDescription, modifier, composer);
     }
 
-    /** The app's image-picker sheet (onDismiss, onPicked taking the picked Uri). */
+    /**
+     * The app's image-picker sheet (onDismiss, onPicked taking the picked Uri); its restart lambda is the first commit's
+     * app.ui.StyledTextField, which calls it as screens.ComposeScreens.StyledInputField (the same parameters).
+     */
     public static void G(b4.a_2 onDismiss, b4.c_2 onPicked, Object p2, Object p3, boolean p4, Object p5, Object p6, Object p7,
             q0.o_2 composer, int changed, int mask) {
+        composer.Z(-1276351528);
         picker(onDismiss, onPicked, composer);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.StyledTextField(onDismiss, onPicked, (C0.q_2) p2, (String) p3, p4, (app.ui.FieldStyle) p5, (J0.g_2) p6,
+                    (b4.a_2) p7, changed, mask);
+        }
     }
 
-    /** The app's image-picker sheet (kind, onDismiss, onPicked taking the picked Uri, ...). */
-    public static void I(int kind, b4.a_2 onDismiss, b4.c_2 onPicked, q0.o_2 composer, boolean p4) {
+    /**
+     * The app's image-picker sheet (changed, onDismiss, onPicked taking the picked Uri, composer, p4); its restart lambda
+     * is the first commit's app.ui.ChangeFlagLambda (kind 0), which calls it as screens.ComposeScreens.CameraPermissionGate.
+     */
+    public static void I(int changed, b4.a_2 onDismiss, b4.c_2 onPicked, q0.o_2 composer, boolean p4) {
+        composer.Z(-1276351529);
         picker(onDismiss, onPicked, composer);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.ChangeFlagLambda(onDismiss, onPicked, p4, changed, 0);
+        }
     }
 
     static void image(Object image, String contentDescription, Object modifier, q0.o_2 composer) {

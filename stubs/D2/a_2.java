@@ -2,8 +2,8 @@
 // owner's default factory wrapped by Hilt for the hosting activity), I = CoroutineContext.plus, O = Pair (to),
 // a = Constraints(minWidth, maxWidth, minHeight, maxHeight) packed, m = the largest size the other dimension
 // may have in Constraints next to this one, N = Modifier.rotate (drawing is inert here, so the modifier is unchanged), L = rememberSaveableStateHolder,
-// b = a pair of ints packed (defaults mask: 1 first 0, 2 second 0). App code R8 merged here: e = a block group's
-// schedule summary, D = whether its schedule warning shows, f = that warning.
+// b = a pair of ints packed (defaults mask: 1 first 0, 2 second 0). App code R8 merged here, handed on to the app's
+// UiHelpers: e = RenderTimelineChart, D = isTimeBlocked, f = RenderLegend.
 package D2;
 
 import android.content.Context;
@@ -81,46 +81,24 @@ public final class a_2 {
         return ((long) first << 32) | (second & 0xffffffffL);
     }
 
-    /** The group's schedule summary: what it blocks and the daily window (start to end, 24-hour clock). defaults: 512 modifier. */
+    /** The group's day timeline of its limit and strict windows and the sleep schedule: UiHelpers.RenderTimelineChart. */
     public static void e(boolean appsEnabled, java.util.List blockedApps, boolean websitesEnabled, java.util.List blockedWebsites,
                          int startHour, int startMinute, int endHour, int endMinute, boolean locked, C0.q_2 modifier,
                          q0.o_2 composer, int changed, int defaults) {
-        composer.Z(-2128907265);
-        C0.q_2 summaryModifier = (defaults & 512) != 0 ? C0.n_2.a : modifier;
-        b1.k_2.start(composer, summaryModifier).set("role", "Column").set("locked", locked);
-        int apps = appsEnabled ? blockedApps.size() : 0;
-        int sites = websitesEnabled ? blockedWebsites.size() : 0;
-        n0.f1_2.b(apps + (apps == 1 ? " app" : " apps") + ", " + sites + (sites == 1 ? " website" : " websites"), null, 0L, 0L, null,
-                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        n0.f1_2.b(String.format(java.util.Locale.ROOT, "%02d:%02d - %02d:%02d", startHour, startMinute, endHour, endMinute), null, 0L,
-                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        composer.q(true);
-        q0.j0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = (b4.e_2) (c, ch) -> { e(appsEnabled, blockedApps, websitesEnabled, blockedWebsites, startHour, startMinute, endHour,
-                    endMinute, locked, modifier, (q0.o_2) c, q0.d_2.c0(changed | 1), defaults); return P3.p_2.a; };
-        }
+        app.ui.helpers.UiHelpers.RenderTimelineChart(appsEnabled, blockedApps, websitesEnabled, blockedWebsites, startHour, startMinute,
+                endHour, endMinute, locked, modifier, (q0.Composer) composer, changed, defaults);
     }
 
-    /** True when the group blocks something but its window starts when it ends, so it never applies. */
+    /** UiHelpers.isTimeBlocked: some minute of the start..end range is covered by neither a limit nor a strict window. */
     public static Boolean D(boolean appsEnabled, java.util.List blockedApps, boolean websitesEnabled, java.util.List blockedWebsites,
                             int startHour, int startMinute, int endHour, int endMinute) {
-        boolean blocksSomething = appsEnabled && !blockedApps.isEmpty() || websitesEnabled && !blockedWebsites.isEmpty();
-        return blocksSomething && startHour * 60 + startMinute == endHour * 60 + endMinute;
+        return app.ui.helpers.UiHelpers.isTimeBlocked(appsEnabled, blockedApps, websitesEnabled, blockedWebsites, startHour, startMinute,
+                endHour, endMinute);
     }
 
-    /** The warning under the schedule: shown while the window is empty or nothing is switched on to block. */
+    /** The timeline's legend: UiHelpers.RenderLegend. */
     public static void f(boolean appsEnabled, boolean websitesEnabled, boolean locked, boolean scheduleWarning, C0.q_2 modifier,
                          q0.o_2 composer, int changed) {
-        composer.Z(1336489917);
-        String warning = scheduleWarning ? "The schedule starts and ends at the same time."
-                : !appsEnabled && !websitesEnabled ? "Neither apps nor websites are switched on for this group." : null;
-        if (warning != null) {
-            n0.f1_2.b(warning, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
-        q0.j0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = (b4.e_2) (c, ch) -> { f(appsEnabled, websitesEnabled, locked, scheduleWarning, modifier, (q0.o_2) c, q0.d_2.c0(changed | 1)); return P3.p_2.a; };
-        }
+        app.ui.helpers.UiHelpers.RenderLegend(appsEnabled, websitesEnabled, locked, scheduleWarning, modifier, (q0.Composer) composer, changed);
     }
 }

@@ -1,33 +1,25 @@
-// Stand-in for the settings item rows under the renamed name rows.ItemRows: a row with its label, clickable, and an
-// optional secondary label with its own click.
+// Stand-in for two of the screens' composables under the names their restart lambdas (app.ui.LabeledItemContent,
+// app.ui.TwoLabelItemContent) call in rows.ItemRows: LabeledItem is the action button pair (BlockingScreensKt.actionButton),
+// TwoLabelItem the message over the unlock screen (BlockingScreensKt.MessageOverlay).
 package rows;
 
 public final class ItemRows {
     private ItemRows() {
     }
 
+    /** The message over the unlock screen (BlockingScreensKt.MessageOverlay) under the name its restart lambda calls. */
     public static void TwoLabelItem(String label, b4.a_2 onClick, String secondaryLabel, b4.a_2 onSecondaryClick,
                                     Object style, boolean selected, boolean enabled, boolean showDivider,
                                     q0.o_2 composer, int changed) {
-        row(label, onClick, null, selected, enabled, secondaryLabel, onSecondaryClick, composer);
+        app.ui.blocking.BlockingScreensKt.MessageOverlay(label, onClick, secondaryLabel, onSecondaryClick, style, selected, enabled,
+                showDivider, composer, changed);
     }
 
+    /** The screens' action button pair (BlockingScreensKt.actionButton) under the name its restart lambda calls. */
     public static void LabeledItem(String label, b4.a_2 onClick, Object modifier, Object style, boolean selected,
                                    String secondaryLabel, b4.a_2 onSecondaryClick, Object secondaryStyle, float weight,
                                    Object spacing, q0.o_2 composer, int changed, int defaults) {
-        row(label, onClick, modifier, selected, true, secondaryLabel, onSecondaryClick, composer);
-    }
-
-    static void row(String label, b4.a_2 onClick, Object modifier, boolean selected, boolean enabled,
-                    String secondaryLabel, b4.a_2 onSecondaryClick, q0.o_2 composer) {
-        b1.k_2.start(composer, modifier).set("role", "Button").set("text", label).set("onClick", onClick)
-                .set("selected", selected).set("enabled", enabled);
-        composer.X(-1431020421);
-        if (secondaryLabel != null) {
-            b1.k_2.start(composer, null).set("role", "Button").set("text", secondaryLabel).set("onClick", onSecondaryClick);
-            composer.q(true);
-        }
-        composer.q(false);
-        composer.q(true);
+        app.ui.blocking.BlockingScreensKt.actionButton(label, onClick, modifier, style, selected, secondaryLabel, onSecondaryClick,
+                secondaryStyle, weight, spacing, composer, changed, defaults);
     }
 }

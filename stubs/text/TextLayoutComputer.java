@@ -1,6 +1,7 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name text.TextLayoutComputer.
+// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name text.TextLayoutComputer
+// (TextMeasurer, one link of the k1.I_2 chain; measure answers the measurer itself as the inert layout result).
 package text;
-public class TextLayoutComputer {
+public class TextLayoutComputer extends textlayout.TextLayoutComputer {
   public long packedSize;
   public long size;
   public TextLayoutComputer() {}

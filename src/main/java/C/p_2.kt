@@ -1,12 +1,6 @@
 package C
 
-import app.ui.blocking.DialogTitleAndBody
-import app.ui.blocking.clickRow
 import app.ui.blocking.dialogNode
-import app.ui.blocking.endRestart
-import app.ui.blocking.fieldNode
-import app.ui.blocking.rememberKeyed
-import app.ui.blocking.textNode
 
 /** The app's pickers and small helpers merged under C.p_2. */
 object p_2 {
@@ -39,42 +33,16 @@ object p_2 {
     fun L(dir: java.io.File): Boolean = (dir.isDirectory || dir.mkdirs()) && dir.canWrite()
 
     /**
-     * The duration picker dialog: title, description, the options (pairs of value and label; the current one is
-     * marked, a hint shows under an option that has one) and, when allowCustom, a field for another value in seconds,
-     * shown as formatter gives it. Choosing calls onSelected with the value; Back calls onDismiss.
+     * The duration picker (AppScreens.OptionPickerSheet): title, description, the options (pairs of value and label) and,
+     * when allowCustom, its Custom entry whose dialog checks the typed value.
      */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun s(
         title: String?, options: List<*>?, current: Int, onSelected: b4.c_2?, onDismiss: b4.a_2?, icon: Any?, allowCustom: Boolean,
         formatter: b4.c_2?, description: String?, placeholder: String?, p10: Boolean, hints: Map<*, *>?, p12: Boolean, p13: Any?,
         p14: Any?, p15: Boolean, composer: q0.o_2, changed: Int, changed1: Int, defaults: Int,
-    ) {
-        composer.Z(-1398466170)
-        val custom = rememberKeyed(composer, 0x70d1) { q0.d_2.Q("") }
-        dialogNode(composer, onDismiss) {
-            textNode(composer, title)
-            if (description != null) textNode(composer, description)
-            for (option in options.orEmpty()) {
-                val pair = option as P3.h_2
-                val value = pair.K as Int
-                clickRow(composer, pair.L as String?, if (value == current) "Selected" else hints?.get(value) as String?, {
-                    onSelected?.invoke(value)
-                })
-            }
-            if (allowCustom && formatter != null) {
-                fieldNode(composer, placeholder, custom.value as String, { custom.value = it })
-                val parsed = app.blocking.ui.BlockUtils.parseSeconds(custom.value as String)
-                if (parsed != null) textNode(composer, formatter.invoke(parsed) as String?)
-                DialogTitleAndBody("Cancel", "Save", onDismiss, { if (parsed != null) onSelected?.invoke(parsed); P3.p_2.a }, null, null,
-                    parsed != null, 0f, 0f, composer, 0, 0)
-            }
-        }
-        endRestart(composer) {
-            s(title, options, current, onSelected, onDismiss, icon, allowCustom, formatter, description, placeholder, p10, hints, p12, p13, p14,
-                p15, it, changed or 1, changed1, defaults)
-        }
-    }
+    ) = app.ui.screens.AppScreens.OptionPickerSheet(title, options, current, onSelected, onDismiss, icon as Int?, allowCustom, formatter,
+        description, placeholder, p10, hints, p12, p13 as Set<*>?, p14 as b4.c_2?, p15, composer, changed, changed1, defaults)
 
     /** The same picker under the name the default block settings page calls. */
     @JvmStatic

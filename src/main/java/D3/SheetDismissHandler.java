@@ -3,7 +3,8 @@ package D3;
 /**
  * Closes the action sheet, then runs the chosen action (a Function0, or nothing for null): dismissing is set while the
  * sheet hides, so a second press does nothing. The hide is the first commit's job of the sheet's screen (kind 0 the
- * blocklist, app.ui.SheetHideTask; kind 2 the pause screen, app.ui.ColorSheetHideTask): it hides the sheet, then runs
+ * blocklist, app.ui.SheetHideTask; kind 1 the action sheet, app.calsafen.ui.LoadingStateJob; kind 2 the pause screen,
+ * app.ui.ColorSheetHideTask): it hides the sheet, then runs
  * the action and clears dismissing.
  */
 public final class SheetDismissHandler implements b4.c_2 {
@@ -27,6 +28,9 @@ public final class SheetDismissHandler implements b4.c_2 {
         dismissing.setValue(Boolean.TRUE);
         kotlin.jvm.functions.Function0 onComplete = (kotlin.jvm.functions.Function0) action;
         Object task = kind == 2 ? new app.ui.ColorSheetHideTask(sheetState, onComplete, dismissing, null)
+                : kind == 1 ? (b4.e_2) (s, c) -> app.calsafen.ui.LoadingStateJobKt.LoadingStateJob(sheetState,
+                        onComplete != null ? onComplete : () -> kotlin.Unit.INSTANCE,
+                        (androidx.compose.runtime.MutableState) dismissing, (kotlin.coroutines.Continuation) c)
                 : new app.ui.SheetHideTask(sheetState, onComplete, dismissing, null);
         m4.w_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, (b4.e_2) task, 3);
         return P3.p_2.a;

@@ -1,5 +1,5 @@
 package theme;
 
-/** Look of a settings item row; the rows (rows.ItemRows) take it as it is. */
-public final class ItemStyle {
+/** A button's variant under the spelling the rows' restart lambdas (app.ui.LabeledItemContent) hold: ui.effects.ButtonVariant. */
+public interface ItemStyle {
 }

@@ -17,7 +17,7 @@ fun RuleCard(rule: BlockRule, isInCooldown: Boolean, onClick: Any?, composer: q0
     emitNode(composer, null, "role" to "Card",
         "onClick" to (if (onClick == null) null else { { q0.d_2.invoke0(onClick); Unit } } as Function0<Unit>?)) {
         textNode(composer, rule.displayName)
-        textNode(composer, "${apps.size} apps, $sites websites")
+        textNode(composer, "${apps.size} app${if (apps.size == 1) "" else "s"}, $sites website${if (sites == 1) "" else "s"}")
         textNode(composer, if (rule.isEnabled) "Active" else "Paused")
         if (rule.streakDays > 0) textNode(composer, "${rule.streakDays} day streak")
         if (isInCooldown) textNode(composer, "Locked")

@@ -9,6 +9,7 @@ import android.graphics.Bitmap
  */
 fun ScoreCalculator(references: List<*>, context: Context, photo: Bitmap): Double =
     references.mapNotNull { reference ->
-        val image = reference as? Bitmap ?: (reference as? String)?.let { runCatching { ImageFeatures.loadBitmap(context, it) }.getOrNull() }
+        // An image URI is loaded by the first commit's PackageLoadTask (null when it cannot be read).
+        val image = reference as? Bitmap ?: (reference as? String)?.let { app.blocking.ui.PackageLoadTask(context, it, null).m(Unit) as Bitmap? }
         image?.let { runCatching { (SimilarityCalculator(it, photo, null).m(Unit) as Number).toDouble() }.getOrNull() }
     }.maxOrNull() ?: 0.0

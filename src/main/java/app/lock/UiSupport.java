@@ -123,15 +123,18 @@ public abstract class UiSupport {
         StyledText(text, modifier, style, maxLines, composer, changed, defaults);
     }
 
-    /** Text with its own content description, style, colour, size, weight, alignment and line limits. */
+    /** Text with its shorter form (description), style, colour, size, weight, alignment and line limits. */
     public static final void StyledText(String text, Object modifier, String description, Object style, long color,
             long fontSize, Object weight, Object textAlign, int maxLines, int minLines, q0.o_2 composer, int changed,
             int defaults) {
         composer.Z(1071358312);
         C0.q_2 base = (defaults & 2) != 0 || modifier == null ? C0.n_2.a : (C0.q_2) modifier;
-        text(text, base, color, fontSize, weight,
-                textAlign, style, (defaults & 0x100) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines,
-                (defaults & 0x200) != 0 || minLines <= 0 ? 1 : minLines, composer);
+        // The first commit's AutoSizeTextContent in a BoxWithConstraints: the text, or description (the shorter form) when
+        // the text is wider than the box; the last int goes on as its overflow (defaulted: 1, clip).
+        b0.c_2.a(base, null, false, y0.f_2.b(1071358313, new app.ui.AutoSizeTextContent(text, description,
+                (textlayout.TextLayoutComputer) app.ui.helpers.UiHelpers.rememberTextMeasurer((q0.Composer) composer),
+                (textlayout.FontFamilyResolver) style, (defaults & 0x100) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines,
+                (defaults & 0x200) != 0 || minLines <= 0 ? 1 : minLines), composer), composer, 0, 0);
         q0.j0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new app.ui.ChipRowContent(text, (modifier.ComposeModifier) modifier, description, (textlayout.FontFamilyResolver) style,

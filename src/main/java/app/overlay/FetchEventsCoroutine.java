@@ -1,12 +1,10 @@
 package app.overlay;
 
-import android.accessibilityservice.AccessibilityService;
-import android.os.SystemClock;
 import com.dalmerel.android.service.VoidAccessibilityService;
 
 /**
- * Back on the protection overlay (its button, the Back key or the platform Back callback): once per overlay, the
- * guarded page is left for the home screen, protection rests 1.5 s, and the overlay goes.
+ * Back on the protection overlay (its button, the Back key or the platform Back callback): ServiceTask kind 1 runs
+ * once per overlay (protection rests 3 s, the overlay goes and Back leaves the guarded page).
  */
 public class FetchEventsCoroutine implements b4.a_2 {
     public final c4.p_2 handled;
@@ -19,12 +17,6 @@ public class FetchEventsCoroutine implements b4.a_2 {
 
     @Override
     public Object b() {
-        if (!handled.K) {
-            handled.K = true;
-            service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_HOME);
-            service.protectionCooldownUntil = SystemClock.uptimeMillis() + 1500L;
-            service.removeOverlay();
-        }
-        return P3.p_2.a;
+        return new ServiceTask(handled, service).b();
     }
 }

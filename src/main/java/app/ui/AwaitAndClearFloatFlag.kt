@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun AwaitAndClearFloatFlag(
+suspend fun AwaitAndClearFloatFlag(
     label: n0.U0_2,
     source: Function0<Unit>,
     context: MutableState<Boolean>

@@ -1,6 +1,6 @@
 package app.ui
 
-private suspend fun DelayedRelease(
+suspend fun DelayedRelease(
     enabled: Boolean,
     active: Boolean,
     focusRequester: H0.o_2,

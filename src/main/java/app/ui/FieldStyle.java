@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Look of a styled input field (screens.ComposeScreens.StyledInputField): the colour of its text. */
+/** The style argument of screens.ComposeScreens.StyledInputField (the sheet C4.f_2.G; its callers leave it null). */
 public final class FieldStyle {
     public final long textColor;
 

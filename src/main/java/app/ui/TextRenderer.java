@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Content of StyledText's constraints box when normalising changed the text: draws the normalised text in its style. */
+/** Content of StyledText's constraints box when normalising changed the text: hands on to ConstrainedTextBox. */
 public final class TextRenderer implements b4.f_2 {
     public final text.TextMeasurer measurer;
     public final String text;
@@ -22,8 +22,8 @@ public final class TextRenderer implements b4.f_2 {
 
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
-        material.BasicTextKt.text(displayText, null, color, 0L, null, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0, null, style,
-                (runtime.Composer) composer, 0, 0, 55290);
-        return P3.p_2.a;
+        // The first commit's ConstrainedTextBox: the text, or displayText when the text is wider than the box.
+        return new ConstrainedTextBox((text.TextLayoutComputer) measurer, text, (text.TextStyle) style, maxLines, displayText, color, overflow)
+                .invoke(scope, composer, changed);
     }
 }

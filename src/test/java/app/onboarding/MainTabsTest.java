@@ -21,15 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainTabsTest {
     @Test
     public void theBottomBarShowsOneTabAtATime() throws Exception {
-        MainActivity first = Robolectric.buildActivity(MainActivity.class).create().get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> first.getUserPreferencesManager().markActive(c));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView host = null;
-        for (int i = 0; i < 500 && (host == null || host.find("Add Block Group") == null); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-            host = host(activity.getWindow().getDecorView());
-        }
+        ComposeHostView host = mainScreen();
         Thread.sleep(200); // the main screen counts as entered after 150 ms
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.tree().contains("Add Block Group"));
@@ -44,9 +36,37 @@ public class MainTabsTest {
         assertTrue(host.tree(), host.click("Default Block Settings"));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(host.tree(), host.tree().contains("Bypass Protection"));
-        activity.getOnBackPressedDispatcher().onBackPressed();
+        host.back();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.tree(), host.tree().contains("Bypass Protection"));
+    }
+
+    /** The create button's New zone opens the new-zone form each time, also after a zone was saved from it. */
+    @Test
+    public void newZoneOpensTheFormEachTime() throws Exception {
+        ComposeHostView host = mainScreen();
+        for (int round = 0; round < 2; round++) {
+            assertTrue(host.tree(), host.click("Create") && host.click("New zone"));
+            ComposeHostView shown = host;
+            assertTrue(shown.tree(), app.blocking.GroupScreenTest.await(() -> shown.tree().contains("Slider")));
+            assertTrue(host.click("Save"));
+            assertTrue(app.blocking.GroupScreenTest.await(() -> !shown.tree().contains("Slider")));
+            assertTrue(host.click("Close"));
+        }
+    }
+
+    /** Starts the app past onboarding and gives the main screen's host once the Dashboard shows. */
+    static ComposeHostView mainScreen() throws Exception {
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).create().get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> first.getUserPreferencesManager().markActive(c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = null;
+        for (int i = 0; i < 500 && (host == null || host.find("Add Block Group") == null); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            host = host(activity.getWindow().getDecorView());
+        }
+        return host;
     }
 
     static ComposeHostView host(View v) {

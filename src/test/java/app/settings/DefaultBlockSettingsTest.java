@@ -28,7 +28,11 @@ public class DefaultBlockSettingsTest {
         idle();
         assertTrue(host.tree(), host.click("Access Time"));
         idle();
-        assertTrue(host.tree(), host.type("Enter duration in seconds...", "90"));
+        assertTrue(host.tree(), host.click("Custom"));
+        idle();
+        assertTrue(host.tree(), host.click("Previous time unit"));
+        idle();
+        assertTrue(host.tree(), host.type("Custom Access Time duration value in Seconds", "90"));
         assertTrue(host.click("Save"));
         idle();
         assertTrue(host.tree(), host.tree().contains("Text \"1m 30s\""));

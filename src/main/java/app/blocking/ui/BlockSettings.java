@@ -18,7 +18,6 @@ public final class BlockSettings {
     public final String customMessage;
     public final String typingPhrase;
     public final boolean typingPhraseEnabled;
-    public final int dailyScreenTimeMinutes;
 
     public BlockSettings(BlockSettingsState s) {
         blockAfterMode = s.blockAfterMode;
@@ -34,6 +33,5 @@ public final class BlockSettings {
         customMessage = s.customMessage;
         typingPhrase = s.typingPhrase;
         typingPhraseEnabled = s.interventionType == types.InterventionType.TYPING;
-        dailyScreenTimeMinutes = s.dailyScreentimeLimitMinutes;
     }
 }

@@ -1,6 +1,6 @@
 package app.blocking.ui;
 
-/** The Daily Screen Time row shown while the group blocks after daily screen time; a tap raises screenTimeMode (its picker). */
+/** The Daily Screen Time row shown while the group blocks after daily screen time: the app's SettingsContent kind 0. */
 public final class ScreenTimeLimitContent implements b4.f_2 {
     public final BlockSettings settings;
     public final BlockSettingsViewModel viewModel;
@@ -16,12 +16,7 @@ public final class ScreenTimeLimitContent implements b4.f_2 {
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changed) {
-        q0.o_2 composer = (q0.o_2) composerArg;
-        app.ui.blocking.BlockingScreensKt.clickRow(composer, "Daily Screen Time",
-                BlockUtils.formatMinutesText(settings.dailyScreenTimeMinutes * 60), (b4.a_2) () -> {
-                    screenTimeMode.setValue(Boolean.TRUE);
-                    return P3.p_2.a;
-                }, true, null);
-        return P3.p_2.a;
+        // The app's screen time row: SettingsContent kind 0 (the editor state, its view model, the picker flag).
+        return new SettingsContent(((RuleEditViewModel) viewModel).uiState.getValue(), viewModel, screenTimeMode, 0).f(scope, composerArg, changed);
     }
 }

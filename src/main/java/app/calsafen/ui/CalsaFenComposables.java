@@ -223,6 +223,10 @@ public abstract class CalsaFenComposables {
         kotlin.ranges.ClosedFloatingPointRange<?> bounds = (kotlin.ranges.ClosedFloatingPointRange<?>) range;
         b1.k_2.start(composer, modifier).set("role", "Slider").set("value", value)
                 .set("min", bounds.getStart()).set("max", bounds.getEndInclusive()).set("onValueChange", onValueChange);
+        // Its track, the part up to the value and the thumb (BoxLayoutContent: the value's fraction of the range, a 20 dp thumb).
+        float start = ((Number) bounds.getStart()).floatValue(), end = ((Number) bounds.getEndInclusive()).floatValue();
+        b0.c_2.a(null, null, false, y0.f_2.b(-589166373, new BoxLayoutContent(end > start
+                ? Math.max(0.0F, Math.min(1.0F, (value - start) / (end - start))) : 0.0F, 20), composer), composer, 0, 6);
         composer.q(true);
         q0.j0_2 scope = composer.v();
         if (scope != null) {
@@ -510,12 +514,6 @@ public abstract class CalsaFenComposables {
             composer.q(false);
         }
         ZoneViewModel vm = (ZoneViewModel) model;
-        q0.d_2.g(groupId, startDrafting, (b4.e_2) (scope, continuation) -> {
-            // The zones and the CalsaFen switches are loaded afresh (LoadMapCoroutine); a fresh install starts switched on.
-            new LoadMapCoroutine(vm, groupId, null).g(scope, continuation);
-            vm.selectGroup(groupId, startDrafting, Double.NaN, Double.NaN);
-            return P3.p_2.a;
-        }, composer);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.X(-1284400000);
         q0.U_2 zones = follow(vm.getZonesState(), composer);
@@ -557,10 +555,12 @@ public abstract class CalsaFenComposables {
         PermissionState assignGroups = (PermissionState) permissionSlot;
         composer.q(false);
         X.F0_2 scroll = C4.w_2.Q(composer);
-        c.h_2 launcher = app.ui3.SharedHelpers.rememberPermissionLauncher(new f.a_2(0, false), (b4.c_2) granted -> {
-            startLocationUpdates(context, vm);
-            return P3.p_2.a;
-        }, composer, 0);
+        // Fine and coarse location are asked for together; the answer (ServiceActionHandler kind 4) goes into
+        // locationGranted and starts the zone updates.
+        q0.U_2 locationGranted = state(d3.a_2.h(context, "android.permission.ACCESS_FINE_LOCATION") == 0, composer);
+        c.h_2 launcher = app.ui3.SharedHelpers.rememberPermissionLauncher(
+                new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
+                new app.overlay.ServiceActionHandler(context, vm, locationGranted, 4), composer, 0);
         List zoneList = (List) zones.getValue();
         Integer index = (Integer) editIndex.getValue();
         CalsafenLocation editing = index != null && index >= 0 && index < zoneList.size() ? (CalsafenLocation) zoneList.get(index) : null;
@@ -604,10 +604,21 @@ public abstract class CalsaFenComposables {
             selected.setValue(null);
             return P3.p_2.a;
         };
-        b4.a_2 onSaved = () -> {
-            launcher.Z(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
-            return P3.p_2.a;
-        };
+        b4.a_2 onSaved = new LocationPermissionRequest(launcher, 0);
+        q0.d_2.g(groupId, startDrafting, (b4.e_2) (scope, continuation) -> {
+            // The zones and the CalsaFen switches are loaded afresh (LoadMapCoroutine); a fresh install starts switched on.
+            new LoadMapCoroutine(vm, groupId, null).g(scope, continuation);
+            vm.selectGroup(groupId, false, Double.NaN, Double.NaN);
+            // startDrafting opens the new-zone form at the last known location (PlaceSearchLoader; not while loading).
+            return new PlaceSearchLoader(startDrafting, startDrafting, false, new ToggleCallback(menuOpen), vm, context, onClose,
+                    assignGroups.permissionGranted, deleteDialog, adding, selected, mapMode, q0.d_2.Q(vm.isLoading.getValue()),
+                    editIndex, zones, newIcon, locationGranted, null).g(scope, continuation);
+        }, composer);
+        // Without the location permission it is asked for; with it the last location centres the map (LocationPermissionJob).
+        q0.d_2.f((b4.e_2) (scope, continuation) -> LocationPermissionJobKt.LocationPermissionJob(true, false, context, vm,
+                (androidx.activity.result.ActivityResultLauncher) launcher, (androidx.compose.runtime.MutableState) locationGranted,
+                (androidx.compose.runtime.MutableState) zones, (kotlin.coroutines.Continuation) continuation),
+                locationGranted.getValue(), composer);
         z.c_2.a(!listMode, onClose, composer, 0, 0);
         new CalsafenSection(listMode, !listMode, showIcons,
                 groupsLabel(editing != null ? activated.getValue() : newActivated.getValue(), (List) groups.getValue()),
@@ -665,8 +676,9 @@ public abstract class CalsaFenComposables {
     /** An editor's discard prompt (WifiSheet kind 1): Cancel (keep, Back too) keeps editing, Discard drops the edits. */
     public static void DiscardPrompt(b4.a_2 keep, b4.a_2 discard, q0.o_2 composer) {
         b1.k_2.start(composer, null).set("role", "Dialog").set("onDismiss", keep);
-        ComposeScreens.text("Discard changes?", null, 0L, composer);
-        new WifiSheet("Discard", keep, discard).f(b0.y_2.a_3, composer, 0);
+        // The dialog's card (MapContentLambda): its heading above the buttons.
+        new MapContentLambda(null, y0.f_2.b(-1208040884, new WifiSheet("Discard", keep, discard), composer), "Discard changes?", 1)
+                .g(composer, 0);
         composer.q(true);
     }
 }

@@ -14,7 +14,10 @@ public final class PointerInputHandler extends V3.j_2 implements b4.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((PointerInputHandler) k((T3.d_2) continuation, scope)).m(P3.p_2.a);
+        ((PointerInputHandler) k((T3.d_2) continuation, scope)).m(P3.p_2.a);
+        // The layer then swallows every pointer event (CollectLatestJob) until the block is restarted.
+        return CollectLatestJobKt.CollectLatestJob((androidx.compose.ui.input.pointer.PointerInputScope) scope,
+                (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

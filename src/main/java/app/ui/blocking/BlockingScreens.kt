@@ -189,12 +189,17 @@ fun LabelText(text: String?, modifier: Any?, composer: q0.o_2, changed: Int, def
     endRestart(composer) { LabelText(text, modifier, it, changed or 1, defaults) }
 }
 
-/** A message over the unlock screen; a tap calls onClick. */
+/**
+ * A message over the unlock screen; a tap calls onClick. Its restart is the first commit's TwoLabelItemContent
+ * (rows.ItemRows.TwoLabelItem is this): the message and its action, a second label and action, a button variant and
+ * three flags, which the callers leave null and false.
+ */
 @Suppress("UNUSED_PARAMETER")
-fun MessageOverlay(message: String?, onClick: Any?, modifier: Any?, style: Any?, color: Any?, a: Boolean, b: Boolean, c: Boolean, composer: q0.o_2, changed: Int) {
+fun MessageOverlay(message: String?, onClick: Any?, secondLabel: Any?, onSecondClick: Any?, variant: Any?, a: Boolean, b: Boolean, c: Boolean, composer: q0.o_2, changed: Int) {
     composer.Z(-1101645375)
-    clickRow(composer, message, null, onClick, true, modifier)
-    endRestart(composer) { MessageOverlay(message, onClick, modifier, style, color, a, b, c, it, changed or 1) }
+    clickRow(composer, message, null, onClick, true, null)
+    composer.v()?.d = app.ui.TwoLabelItemContent(message, asAction(onClick), secondLabel as String?, asAction(onSecondClick), variant as theme.ItemStyle?,
+        a, b, c, changed)
 }
 
 /** A row of a blocked app: its name; a tap (when enabled) calls onClick. */
@@ -239,7 +244,7 @@ fun withScrollPaddingOptional(modifier: Any?, state: X.F0_2?, reverse: Boolean, 
 
 /**
  * A main button (label, onClick; off while loading) and, when secondLabel is given, a second one below it
- * (secondLabel, onSecondClick).
+ * (secondLabel, onSecondClick). Its restart is the first commit's LabeledItemContent (rows.ItemRows.LabeledItem is this).
  */
 @Suppress("UNUSED_PARAMETER")
 fun actionButton(
@@ -251,7 +256,8 @@ fun actionButton(
         buttonNode(composer, label, onClick, !loading)
         if (secondLabel != null && onSecondClick != null) buttonNode(composer, secondLabel, onSecondClick)
     }
-    endRestart(composer) { actionButton(label, onClick, modifier, variant, loading, secondLabel, onSecondClick, secondVariant, spacing, textStyle, it, changed or 1, defaults) }
+    composer.v()?.d = app.ui.LabeledItemContent(label, asAction(onClick), modifier as C0.q_2?, variant as theme.ItemStyle?, loading, secondLabel,
+        asAction(onSecondClick), secondVariant as theme.ItemStyle?, spacing, textStyle as w1.e_2?, changed, defaults)
 }
 
 fun actionButtons(

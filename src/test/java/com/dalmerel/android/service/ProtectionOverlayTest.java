@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
-/** Protection locks: a settings page they guard is covered (uninstall, DNS), and leaving it goes home. */
+/** Protection locks: a settings page they guard is covered (uninstall, DNS), and leaving it goes back. */
 @RunWith(RobolectricTestRunner.class)
 public class ProtectionOverlayTest {
 
@@ -48,8 +48,7 @@ public class ProtectionOverlayTest {
         assertTrue(overlay.tree().contains("Uninstall Protection"));
 
         assertTrue(overlay.click("Go back"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shadowOf(service).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_HOME));
+        VoidForegroundServiceTest.await(() -> shadowOf(service).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_BACK) ? true : null);
         assertNull(service.overlayView);
         system.destroy();
     }
