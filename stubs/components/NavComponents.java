@@ -1,5 +1,5 @@
 // Stand-in for the bottom navigation bar pieces under the renamed name components.NavComponents: tab items, the create
-// button and its chooser, and the selected route.
+// button, its chooser (the app's own section) and the selected route.
 package components;
 
 public final class NavComponents {
@@ -23,17 +23,8 @@ public final class NavComponents {
         composer.q(true);
     }
 
-    /** The chooser the create button opens: a new group, or a new CalsaFen zone while fewer than 10 zones exist. */
+    /** The chooser the create button opens: the app's SharedHelpers.LocationSettingsSection (New Block Group, New CalsaFen Zone). */
     public static void CreateChooser(int pageCount, b4.a_2 onNavigate, b4.a_2 onUnlock, q0.o_2 composer, int changed) {
-        b1.k_2.start(composer, null).set("role", "Chooser");
-        b1.k_2.start(composer, null).set("role", "Button").set("contentDescription", "New group").set("onClick", onNavigate);
-        composer.q(true);
-        composer.X(-1219521779);
-        if (pageCount < 10) {
-            b1.k_2.start(composer, null).set("role", "Button").set("contentDescription", "New zone").set("onClick", onUnlock);
-            composer.q(true);
-        }
-        composer.q(false);
-        composer.q(true);
+        app.ui3.SharedHelpers.LocationSettingsSection(pageCount, onNavigate, onUnlock, composer, changed);
     }
 }

@@ -41,12 +41,12 @@ public class MainTabsTest {
         assertTrue(host.tree(), host.tree().contains("Bypass Protection"));
     }
 
-    /** The create button's New zone opens the new-zone form each time, also after a zone was saved from it. */
+    /** The create button's New CalsaFen Zone opens the new-zone form each time, also after a zone was saved from it. */
     @Test
     public void newZoneOpensTheFormEachTime() throws Exception {
         ComposeHostView host = mainScreen();
         for (int round = 0; round < 2; round++) {
-            assertTrue(host.tree(), host.click("Create") && host.click("New zone"));
+            assertTrue(host.tree(), host.click("Create") && host.click("New CalsaFen Zone"));
             ComposeHostView shown = host;
             assertTrue(shown.tree(), app.blocking.GroupScreenTest.await(() -> shown.tree().contains("Slider")));
             assertTrue(host.click("Save"));

@@ -614,8 +614,9 @@ public abstract class CalsaFenComposables {
                     assignGroups.permissionGranted, deleteDialog, adding, selected, mapMode, q0.d_2.Q(vm.isLoading.getValue()),
                     editIndex, zones, newIcon, locationGranted, null).g(scope, continuation);
         }, composer);
-        // Without the location permission it is asked for; with it the last location centres the map (LocationPermissionJob).
-        q0.d_2.f((b4.e_2) (scope, continuation) -> LocationPermissionJobKt.LocationPermissionJob(true, false, context, vm,
+        // Drafting a new zone: without the location permission it is asked for; with it the last location centres the map
+        // (LocationPermissionJob).
+        q0.d_2.f((b4.e_2) (scope, continuation) -> LocationPermissionJobKt.LocationPermissionJob(startDrafting, false, context, vm,
                 (androidx.activity.result.ActivityResultLauncher) launcher, (androidx.compose.runtime.MutableState) locationGranted,
                 (androidx.compose.runtime.MutableState) zones, (kotlin.coroutines.Continuation) continuation),
                 locationGranted.getValue(), composer);
