@@ -1,5 +1,5 @@
 // Stand-in for kotlin.math.MathKt, kotlin.collections list builders, a location-permission check (d), a Boolean state
-// setter (f) and checkNotNull (w) under the obfuscated name e4.a_2: A/q createListBuilder/build, K listOf(element), O/P roundToInt, b an app row, j the aurora background,
+// setter (f) and checkNotNull (w) under the obfuscated name e4.a_2: A/q createListBuilder/build, K listOf(element), O/P roundToInt, b the app's icon row (SharedHelpers.ZoneRow), j the aurora background,
 // Q/Bounds roundToIntRect.
 package e4;
 
@@ -62,11 +62,9 @@ public class a_2 {
         public Bounds(int left, int top, int right, int bottom) { a = left; b = top; c = right; d = bottom; }
     }
 
-    /** An app row labelled by a string resource (and tag): a click runs action while enabled. */
-    public static void b(int labelRes, String tag, boolean enabled, b4.a_2 action, q0.o_2 composer, int changed) {
-        b1.k_2.start(composer, null).set("role", "Button").set("text", Q3.C_2.string(composer, labelRes)).set("tag", tag)
-                .set("onClick", action).set("enabled", enabled);
-        composer.q(true);
+    /** The app's row with an icon and a title (SharedHelpers.ZoneRow) under the name its restart lambda calls. */
+    public static void b(int iconRes, String title, boolean enabled, b4.a_2 onClick, q0.o_2 composer, int changed) {
+        app.ui3.SharedHelpers.ZoneRow(iconRes, title, enabled, onClick, composer, changed);
     }
 
     /** The app's aurora background under the name its restart lambda (app.ui.ParamForwarder) calls: SharedHelpers.AuroraBackground. */

@@ -87,16 +87,10 @@ object ColumnIndexHelper {
         endRestart(composer) { clickableCard(modifier, style, onClick, enabled, colors, content, it, changed or 1, defaults) }
     }
 
-    /** A figure with its label and value (e.g. "Wi-Fi", "2 networks"). */
+    /** A figure with its label and value (e.g. "Wi-Fi", "2 networks"): the app's ComposeHelpers.InfoChip. */
     @JvmStatic
-    fun statItem(iconRes: Int, label: String?, value: String?, modifier: Any?, composer: q0.o_2, changed: Int) {
-        composer.Z(-1861237797)
-        emitNode(composer, modifier, "role" to "Column") {
-            textNode(composer, value)
-            textNode(composer, label)
-        }
-        endRestart(composer) { statItem(iconRes, label, value, modifier, it, changed or 1) }
-    }
+    fun statItem(iconRes: Int, label: String?, value: String?, modifier: Any?, composer: q0.o_2, changed: Int) =
+        app.image.ComposeHelpers.InfoChip(iconRes, label ?: "", value ?: "", modifier as C0.q_2, composer, changed)
 
     /**
      * A choice field: the label and the chosen item (items[index]) or the placeholder; a tap opens the items,
