@@ -3,9 +3,8 @@ package D3;
 /**
  * Closes the action sheet, then runs the chosen action (a Function0, or nothing for null): dismissing is set while the
  * sheet hides, so a second press does nothing. The hide is the first commit's job of the sheet's screen (kind 0 the
- * blocklist, app.ui.SheetHideTask; kind 1 the action sheet, app.calsafen.ui.LoadingStateJob; kind 2 the pause screen,
- * app.ui.ColorSheetHideTask): it hides the sheet, then runs
- * the action and clears dismissing.
+ * blocklist, app.ui.AwaitAndClearSecondFlag; kind 1 the action sheet, app.calsafen.ui.LoadingStateJob; kind 2 the pause
+ * screen, app.ui.AwaitAndClearColor): it hides the sheet, then runs the action and clears dismissing.
  */
 public final class SheetDismissHandler implements b4.c_2 {
     public final Object scope;
@@ -26,13 +25,16 @@ public final class SheetDismissHandler implements b4.c_2 {
             return P3.p_2.a;
         }
         dismissing.setValue(Boolean.TRUE);
-        kotlin.jvm.functions.Function0 onComplete = (kotlin.jvm.functions.Function0) action;
-        Object task = kind == 2 ? new app.ui.ColorSheetHideTask(sheetState, onComplete, dismissing, null)
-                : kind == 1 ? (b4.e_2) (s, c) -> app.calsafen.ui.LoadingStateJobKt.LoadingStateJob(sheetState,
-                        onComplete != null ? onComplete : () -> kotlin.Unit.INSTANCE,
-                        (androidx.compose.runtime.MutableState) dismissing, (kotlin.coroutines.Continuation) c)
-                : new app.ui.SheetHideTask(sheetState, onComplete, dismissing, null);
-        m4.w_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, (b4.e_2) task, 3);
+        kotlin.jvm.functions.Function0 onComplete = action != null ? (kotlin.jvm.functions.Function0) action
+                : () -> kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState flag = (androidx.compose.runtime.MutableState) dismissing;
+        b4.e_2 task = (s, c) -> kind == 2
+                ? app.ui.AwaitAndClearColorKt.AwaitAndClearColor(sheetState, onComplete, flag, (kotlin.coroutines.Continuation) c)
+                : kind == 1
+                ? app.calsafen.ui.LoadingStateJobKt.LoadingStateJob(sheetState, onComplete, flag, (kotlin.coroutines.Continuation) c)
+                : app.ui.AwaitAndClearSecondFlagKt.AwaitAndClearSecondFlag(sheetState, onComplete, flag,
+                        (kotlin.coroutines.Continuation) c);
+        m4.w_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, task, 3);
         return P3.p_2.a;
     }
 }
