@@ -19,8 +19,9 @@ public final class K_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void b(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
                          Object content, q0.o_2 composer, int changed, int defaults) {
+        // Bit 4 of defaults: enabled left to its default (true); the caller then passes false in its place.
         b1.k_2 node = b1.k_2.start(composer, modifier);
-        node.set("role", "Button").set("onClick", onClick).set("enabled", enabled);
+        node.set("role", "Button").set("onClick", onClick).set("enabled", enabled || (defaults & 4) != 0);
         q0.d_2.invoke2(content, composer, 0);
         composer.q(true);
     }

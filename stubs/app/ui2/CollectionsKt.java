@@ -20,8 +20,9 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.asSequence(items);
     }
 
+    // firstOrNull under this name: its caller (the onboarding's complete step) takes null for an empty list.
     public static Object first(List items) {
-        return kotlin.collections.CollectionsKt.first(items);
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
 
     public static Object firstOrNull(List items) {

@@ -167,6 +167,9 @@ public class AppConsole {
             SystemClock.setCurrentTimeMillis(Instant.now().toEpochMilli());
             try { hostClass = Class.forName("composeui.ComposeHostView"); } catch (ClassNotFoundException e) { }
             shadowOf(app.getSystemService(SensorManager.class)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+            // Usage access is off until `grant usage` (Robolectric's app ops allow every op by default).
+            ((ShadowAppOpsManager) Shadow.extract(app.getSystemService(AppOpsManager.class)))
+                    .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), PKG, AppOpsManager.MODE_DEFAULT);
             // The device's home app (where Home and Back from an app lead).
             ComponentName home = new ComponentName(LAUNCHER, LAUNCHER + ".Launcher");
             shadowOf(app.getPackageManager()).addActivityIfNotPresent(home);

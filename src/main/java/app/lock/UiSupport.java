@@ -316,15 +316,9 @@ public abstract class UiSupport {
                     .set("role", "Filter");
             composer.q(true);
         }
-        for (int i = 0; i < days.size(); i++) {
-            final int index = i;
-            composer.V(-1082236437, index);
-            b1.k_2.start(composer, androidx.compose.foundation.a_2.f(C0.n_2.a, true, null, null,
-                    (b4.a_2) () -> onDaySelected.invoke(index), 12)).set("role", "Bar").set("day", days.get(i))
-                    .set("selected", selectedDay != null && selectedDay == index).set("limit", dailyLimit);
-            composer.q(true);
-            composer.q(false);
-        }
+        // The first commit's week chart (day names, bars and minutes; a past range has no today).
+        app.core.AppUtilsKt.WeeklyStreakChart(days, dailyLimit, C0.n_2.a, false, selectedDay,
+                onDaySelected == null ? null : (b4.c_2) onDaySelected::invoke, pastRange, composer, 0, 0);
         composer.q(true);
         q0.j0_2 scope = composer.v();
         if (scope != null) {
@@ -354,7 +348,7 @@ public abstract class UiSupport {
                         for (Object item : groups) {
                             BlockRule rule = (BlockRule) item;
                             sheetComposer.V(-1557426339, rule.id);
-                            ComposeScreens.textButton(rule.name, () -> {
+                            ComposeScreens.textButton(rule.getDisplayName(), () -> {
                                 onGroupSelected.invoke(rule.id);
                                 onDismiss.invoke();
                                 return P3.p_2.a;

@@ -15,8 +15,9 @@ suspend fun stopServiceForPackage(service: VoidForegroundService, pkg: String) {
     val entry = mgr.loadEntries()?.takeIf { it.token == pkg } ?: mgr.loadSnapshot().lastOrNull { it.token == pkg }
         ?: mgr.findPackageEntry(pkg, android.os.SystemClock.elapsedRealtime())?.session ?: return
 
-    // Usage is saved first; if saving fails, the function returns before any teardown.
-    runCatching {
+    // Usage is saved first; if saving fails, the function returns before any teardown. Only a session that still
+    // runs (relocked early) gets its half open back; one that has run out (the timer's relock) used its open.
+    if (entry.expiresAtMs > System.currentTimeMillis()) runCatching {
         val usageLabel = entry.siteDomain?.takeIf { it.isNotBlank() }
             ?.let {
                 "site:" + it.trim().lowercase(Locale.ROOT)

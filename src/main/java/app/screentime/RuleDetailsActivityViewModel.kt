@@ -291,7 +291,7 @@ open class RuleDetailsActivityViewModel(
      */
     private fun disciplineScore(): DisciplineScorePresentation {
         val days = (0..minOf(currentDayIndex(), weeklyLimitList.size - 1)).map { i ->
-            weeklyLimitList[i].minutes + (dailyDomainUsages.getOrNull(i)?.values?.sumOf { it.minutes } ?: 0)
+            weeklyLimitList[i].minutes
         }
         if (days.isEmpty()) return DisciplineScorePresentation(0, "", "", false, null)
         val limit = mutableState.value.dailyLimitMinutes
@@ -361,7 +361,7 @@ open class RuleDetailsActivityViewModel(
         // selectedGroupId still holds that id.
         val rule = id?.let { ruleId -> groups.firstOrNull { it.id == ruleId } }
 
-        val title = rule?.name ?: "All Groups (Combined)"
+        val title = rule?.displayName ?: "All Groups (Combined)"
 
         // Compute limit: single rule if editing one, combined if "All Groups"
         val limit = if (rule != null) {
@@ -462,8 +462,8 @@ open class RuleDetailsActivityViewModel(
         val siteKeys = domains.map { "site:${it.removePrefix("https://").removePrefix("http://").removePrefix("www.").trimEnd('/')}" }.distinct()
         val packages = labels.keys.toList()
         // Apps: this week's and this month's foreground time from the system, the stored rows for
-        // the week, the month and all time, and the stored days of this week.
-        val weekDays = usageRepository.getWeeklyDetails(packages, weekOffset)
+        // the week, the month and all time; the stored days of this week count apps and sites.
+        val weekDays = usageRepository.getWeeklyDetails((packages + siteKeys).distinct(), weekOffset)
         return SleepUsageRepository.UsageResult(
             packageNames = packages,
             appLabels = packages.map { labels.getValue(it) },

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Sets a remembered state, the value chosen by kind: 7 (open the option dialog) and 18 (expand the search) set true,
- * 8 (dismiss the option dialog) sets false, 11 and 12 (dismiss or cancel the permission guide) clear it to null. Kind 4
+ * 8 (dismiss the option dialog) sets false, 19 and 20 open and dismiss the zone options menu, 11 and 12 (dismiss or cancel the permission guide) clear it to null. Kind 4
  * ends a drag on the clock face and keeps the picked value.
  */
 public final class ResetStateAction implements b4.a_2 {
@@ -21,9 +21,11 @@ public final class ResetStateAction implements b4.a_2 {
         switch (kind) {
             case 7:
             case 18:
+            case 19:
                 state.setValue(Boolean.TRUE);
                 break;
             case 8:
+            case 20:
                 state.setValue(Boolean.FALSE);
                 break;
             case 11:

@@ -11,6 +11,7 @@ import app.blocking.ui.BlockUtils;
 import app.blocking.ui.RuleEditViewModel;
 import app.calsafen.StreakRecoveryManager;
 import app.rules.BlockRule;
+import app.rules.TimeWindow;
 import app.startup.SingletonComponentImpl;
 import com.dalmerel.android.MainActivity;
 import com.dalmerel.android.VoidApplication;
@@ -57,6 +58,80 @@ public class EditGroupTest {
             c.moveToFirst();
             assertEquals(id + " com.chat 9 Work", c.getLong(0) + " " + c.getString(1) + " " + c.getInt(2) + " " + c.getString(3));
         }
+    }
+
+    /** Time windows: the windows the editor's schedule hands on are stored and read back as the group's limit windows, none as none. */
+    @Test
+    public void timeWindowsAreSavedWithTheGroup() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        StreakRecoveryManager repository = ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager();
+        long id = storeWorkGroup(repository);
+        RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
+        editor.applyRuleSelection(id, "", "", "", false);
+        assertTrue(GroupScreenTest.await(() -> editor.loadJob.isCompleted()));
+        java.util.List<TimeWindow> windows = java.util.Arrays.asList(new TimeWindow(8, 1, 22, 0, "1,2,3,4,5,6,7", ""),
+                new TimeWindow(6, 0, 21, 0, "2,3", "Work"));
+        editor.updateLimitTimeWindows(windows);
+        save(editor);
+        BlockRule stored = (BlockRule) ((java.util.List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> repository.refreshRules(c))).get(0);
+        assertEquals(windows, BlockRule.parseSchedules(stored.scheduleStartHour, stored.scheduleStartMinute, stored.scheduleEndHour,
+                stored.scheduleEndMinute, stored.limitSchedulesJson, stored.scheduleDays));
+        // "Always Active": no windows stay none (the group's legacy 6:00-22:00 window does not come back).
+        editor.updateLimitTimeWindows(java.util.Collections.emptyList());
+        save(editor);
+        BlockRule always = (BlockRule) ((java.util.List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> repository.refreshRules(c))).get(0);
+        assertEquals(java.util.Collections.emptyList(), BlockRule.parseSchedules(always.scheduleStartHour, always.scheduleStartMinute,
+                always.scheduleEndHour, always.scheduleEndMinute, always.limitSchedulesJson, always.scheduleDays));
+    }
+
+    /** A save keeps what the group screen changed after the editor opened (here its name and switch). */
+    @Test
+    public void saveKeepsTheGroupScreensChanges() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        long id = storeWorkGroup(graph.streakRecoveryManager());
+        RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
+        editor.applyRuleSelection(id, "", "", "", false);
+        assertTrue(GroupScreenTest.await(() -> editor.loadJob.isCompleted()));
+        VoidDatabase db = (VoidDatabase) graph.databaseProvider.get();
+        db.getOpenHelper().getWritableDatabase().execSQL("UPDATE block_rules SET name = ?, isEnabled = 0 WHERE id = ?", new Object[]{"Focus", id});
+        editor.setMaxOpensPerDay(9);
+        save(editor);
+        try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT name, isEnabled, maxOpensPerDay FROM block_rules")) {
+            c.moveToFirst();
+            assertEquals("Focus 0 9", c.getString(0) + " " + c.getInt(1) + " " + c.getInt(2));
+        }
+    }
+
+    /** A new opening of the editor (its count goes up) with the same picked apps starts from the defaults again. */
+    @Test
+    public void aNewOpeningWithTheSameAppsStartsAfresh() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
+        q0.U_2 number = (q0.U_2) q0.d_2.P(1, q0.O_2.P);
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setContent(new y0.ComposeLambdaHolder((b4.e_2) (c, f) -> {
+            BlockUtils.InterventionEditor(null, null, null, null, -1L, "com.chat", "Chat", "", (Integer) number.getValue(), true, editor,
+                    (q0.o_2) c, 0, 0, 0);
+            return P3.p_2.a;
+        }, true, 1));
+        assertTrue(GroupScreenTest.await(() -> host.tree().contains("Configure Group Settings") && editor.loadJob.isCompleted()));
+        int opens = ((app.blocking.ui.BlockSettingsState) editor.uiState.getValue()).maxOpensPerDay;
+        editor.setMaxOpensPerDay(opens + 4);
+        // The sheet hides (the overlay forgets the last selection), then opens again for the same apps.
+        editor.lastRequestKey = null;
+        number.setValue(2);
+        assertTrue(GroupScreenTest.await(() -> ((app.blocking.ui.BlockSettingsState) editor.uiState.getValue()).maxOpensPerDay == opens
+                && editor.loadJob.isCompleted()));
+    }
+
+    static void save(RuleEditViewModel editor) throws InterruptedException {
+        AtomicBoolean saved = new AtomicBoolean();
+        editor.saveRule(() -> { saved.set(true); return null; }, false);
+        assertTrue(GroupScreenTest.await(saved::get));
     }
 
     /** Back in the editor leaves at once without changes; with changes it asks: Cancel keeps editing, Discard leaves unsaved. */

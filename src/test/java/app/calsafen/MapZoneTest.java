@@ -87,6 +87,80 @@ public class MapZoneTest {
                 && "Home".equals(((CalsafenLocation) ((List<?>) reloaded.getZonesState().getValue()).get(0)).name)));
     }
 
+    /** A saved zone opened from the zone screen's list: edited on the map it moves to the map's centre and takes the slider's radius; its options menu deletes it. */
+    @Test
+    public void aSavedZoneIsMovedOnTheMapAndDeletedFromItsOptionsMenu() throws Exception {
+        SingletonComponentImpl c = Groups.app();
+        long group = Groups.insert("Game", "");
+        ZoneViewModel vm = new ZoneViewModel(c.streakRecoveryManager(), (LockStateStore) c.lockStateStoreProvider.get(), c.calsafenManager(),
+                (CalsaFenRepository) c.calsaFenRepositoryProvider.get());
+        new LoadMapCoroutine(vm, 0L, null).m(Unit.INSTANCE);
+        assertTrue(Groups.await(() -> !(Boolean) vm.isLoading.getValue()));
+        List<Object> off = new ArrayList<>();
+        off.add(group);
+        List<CalsafenLocation> zones = new ArrayList<>();
+        zones.add(new CalsafenLocation(51.5, -0.12, 200f, "Home", "Place", new ArrayList<>(), off, true));
+        vm.zonesMutable.m(null, zones);
+        vm.saveZones();
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setContent(new y0.ComposeLambdaHolder((b4.e_2) (k, f) -> {
+            CalsaFenComposables.CalsaFenScreen(-1L, () -> Unit.INSTANCE, false, false, false, null, null, null, (q0.o_2) k, 0, 244);
+            return P3.p_2.a;
+        }, true, 1));
+        assertTrue(Groups.await(() -> host.find("Home") != null));
+        assertTrue(host.tree(), host.tree().contains("1 Group")); // a group switched off inside the zone still counts
+        assertTrue(host.tree(), host.click("Home"));
+        assertTrue(Groups.await(() -> host.find("Edit zone on map") != null));
+        assertTrue(host.tree(), host.click("Edit zone on map"));
+        assertTrue(Groups.await(() -> host.find("CalsaFen Radius") != null));
+        G4.l_2 map = (G4.l_2) host.root().lastWith("view").get("view");
+        Point from = map.getProjection_2().p(new org.osmdroid.util.GeoPoint(51.51, -0.12), null);
+        Point to = map.getProjection_2().p(map.getMapCenter(), null);
+        map.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, from.x, from.y, 0));
+        map.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, to.x, to.y, 0));
+        map.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, to.x, to.y, 0));
+        q0.d_2.invoke1(host.root().lastWith("onValueChange").get("onValueChange"), 500f); // the radius slider
+        assertTrue(host.tree(), host.click("Save"));
+        assertTrue(Groups.await(() -> ((CalsafenLocation) ((List<?>) vm.getZonesState().getValue()).get(0)).latitude > 51.505));
+        assertEquals(500f, ((CalsafenLocation) ((List<?>) vm.getZonesState().getValue()).get(0)).radiusMeters, 0f);
+
+        assertTrue(Groups.await(() -> host.find("Home") != null));
+        assertTrue(host.tree(), host.click("Home"));
+        for (String step : new String[] {"Zone options", "Delete", "Delete"}) {
+            assertTrue(Groups.await(() -> host.find(step) != null));
+            assertTrue(host.tree(), host.click(step));
+        }
+        assertTrue(Groups.await(() -> host.find("No zones yet") != null));
+        ZoneViewModel reloaded = new ZoneViewModel(c.streakRecoveryManager(), (LockStateStore) c.lockStateStoreProvider.get(), c.calsafenManager(),
+                (CalsaFenRepository) c.calsaFenRepositoryProvider.get());
+        new LoadMapCoroutine(reloaded, 0L, null).m(Unit.INSTANCE);
+        assertTrue(Groups.await(() -> !(Boolean) reloaded.isLoading.getValue() && ((List<?>) reloaded.getZonesState().getValue()).isEmpty()));
+    }
+
+    /** At 10 zones no further zone is added: the new-zone form does not open and its Save adds none. */
+    @Test
+    public void noZoneIsAddedPastTen() throws Exception {
+        SingletonComponentImpl c = Groups.app();
+        ZoneViewModel vm = new ZoneViewModel(c.streakRecoveryManager(), (LockStateStore) c.lockStateStoreProvider.get(), c.calsafenManager(),
+                (CalsaFenRepository) c.calsaFenRepositoryProvider.get());
+        new LoadMapCoroutine(vm, 0L, null).m(Unit.INSTANCE);
+        assertTrue(Groups.await(() -> !(Boolean) vm.isLoading.getValue()));
+        List<CalsafenLocation> zones = new ArrayList<>();
+        for (int i = 1; i <= 10; i++) {
+            zones.add(new CalsafenLocation(51.5 + i * 0.01, -0.12, 200f, "Zone " + i, "Place", new ArrayList<>(), new ArrayList<>(), true));
+        }
+        vm.zonesMutable.m(null, zones);
+        vm.addZone(51.4, -0.12);
+        assertEquals(Boolean.FALSE, vm.getIsAddingZoneState().getValue());
+        new ZoneSaveAction("Zone 11", vm, RuntimeEnvironment.getApplication(), false, true, () -> Unit.INSTANCE, s(null), s(zones), s(false),
+                s(null), s(false), s(null), s(false), s("home"), new q0.Y_2(200f), s(new HashSet<>()), s(new HashSet<>()), s(true), s(false),
+                s(null), s(false), s("Zone 11"), s(51.4), s(-0.12), s("home"), s(200f), s(new HashSet<>()), s(new HashSet<>()), s(false)).invoke();
+        assertEquals(10, ((List<?>) vm.getZonesState().getValue()).size());
+    }
+
     private static q0.d_2.StateImpl s(Object value) {
         return q0.d_2.Q(value);
     }

@@ -29,4 +29,18 @@ public class WifiRuleTest {
         Groups.joinWifi("Cafe");
         assertTrue(await(() -> Boolean.TRUE.equals(manager.getStateFlow().getValue().get(String.valueOf(id)))));
     }
+
+    /** A listed network without its action activates the group there (as the group's network list reads it), and only there. */
+    @Test
+    public void aNetworkWithoutItsActionActivatesTheGroup() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        long id = Groups.insert("Video", "[{\"name\":\"HomeNet\"}]");
+        WifiLockManager manager = Groups.app().wifiLockManager();
+        manager.acquire();
+
+        Groups.joinWifi("HomeNet");
+        assertTrue(await(() -> Boolean.TRUE.equals(manager.getStateFlow().getValue().get(String.valueOf(id)))));
+        Groups.joinWifi("Cafe");
+        assertTrue(await(() -> Boolean.FALSE.equals(manager.getStateFlow().getValue().get(String.valueOf(id)))));
+    }
 }

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
-/** The overlay's other unlock tasks for a group blocking one app: mindful pause, stillness pause, image match and code scan. */
+/** The overlay's other unlock tasks for a group blocking one app: mindful pause, stillness pause, typed pledge, image match and code scan. */
 @RunWith(RobolectricTestRunner.class)
 public class UnlockMethodsTest {
     static final String VIDEO = "com.example.video";
@@ -88,6 +88,21 @@ public class UnlockMethodsTest {
         assertTrue(overlay().tree(), overlay().tree().contains("Keep your phone still!"));
         // Still: it completes after the wait.
         for (int i = 0; i < 14; i++) feed(accelerometer, 0f, 500);
+        shown("Ready to open!");
+    }
+
+    @Test
+    public void theTypedPledgeUnlocksOnlyWhenItMatches() throws Exception {
+        group(types.InterventionType.TYPING, "", "");
+        shown("Type Pledge");
+        idle(1);
+        assertTrue(overlay().click("Type Pledge"));
+        assertTrue(overlay().tree(), overlay().type("Type pledge here...", "I choose to scroll"));
+        idle(1);
+        assertTrue(overlay().tree(), overlay().tree().contains("Does not match the pledge phrase yet"));
+        assertTrue(overlay().type("I choose to scroll", "I choose to pause and focus on what matters today."));
+        // "Matched!" shows for a moment, then the overlay is ready.
+        idle(1);
         shown("Ready to open!");
     }
 

@@ -99,6 +99,24 @@ public class AppLockStartTest {
     }
 
     @Test
+    public void anOpenDelaySetInSettingsCountsDownAtTheNextStartThenOpens() throws Exception {
+        start();
+        for (String tap : new String[]{"Settings", "Configure App Lock", "Open Delay"}) {
+            assertTrue(tap, host.click(tap));
+            settle();
+        }
+        start();
+        assertTrue(host.tree(), host.tree().contains("Open Delay Active") && host.tree().contains("15s to unlock"));
+        for (int i = 0; i < 16; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            settle();
+        }
+        assertTrue(host.tree(), host.click("Open"));
+        settle();
+        assertFalse(host.tree(), host.tree().contains("Open Delay Active"));
+    }
+
+    @Test
     public void wrongPasscodesAreRefusedAndTheFifthLocksEntryFor30Seconds() throws Exception {
         await(c -> store.storePasscode(new byte[16], "123456", c));
         start();

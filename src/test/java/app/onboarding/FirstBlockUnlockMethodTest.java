@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -21,6 +22,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAppOpsManager;
+import org.robolectric.shadow.api.Shadow;
+import android.app.AppOpsManager;
+import android.os.Process;
+import app.blocking.GroupScreenTest;
+import composeui.ComposeHostView;
 import types.InterventionType;
 
 /** Onboarding's first block: the opening mode picked on its screen is the unlock task of the group it stores. */
@@ -31,7 +39,8 @@ public class FirstBlockUnlockMethodTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
         StreakRecoveryManager repository = ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager();
         OnboardingViewModel onboarding = new ViewModelProvider(activity).get(OnboardingViewModel.class);
-        // The screen's callbacks: the Websites field, the "Mindful Typing" choice, then Continue.
+        // The screens' callbacks: Game tapped three times (on, off, on), the Websites field, the "Mindful Typing" choice, then Continue.
+        for (int i = 0; i < 3; i++) onboarding.toggleApp(new app.catalog.InstalledAppInfo("com.example.game", "Game"));
         onboarding.updateList("example.com");
         new SessionUpdateLambda(onboarding, androidx.compose.runtime.RuntimeKt.mutableStateOf(false), 3).invoke("Mindful Typing");
         new FocusActionAdapter(0, onboarding, OnboardingViewModel.class, "createFirstBlock", "createFirstBlock()V", 0, 5).b();
@@ -43,5 +52,80 @@ public class FirstBlockUnlockMethodTest {
         }
         assertEquals(1, rules.size());
         assertEquals(InterventionType.TYPING, rules.get(0).interventionType);
+        assertEquals("com.example.game", rules.get(0).packageNames);
+    }
+
+    /** The sleep goal leads to the sleep schedule; its Continue stores the picked bedtime and goes on to the app picker. */
+    @Test
+    public void theSleepGoalOpensTheSleepScheduleWhoseTimesAreStored() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = goalStep(activity);
+        assertTrue(host.click("Improve my sleep quality") && GroupScreenTest.await(() -> host.click("Protect My Sleep")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Wake-up")));
+        // The goal's defaults for the sleep goal: 3 opens a day (1 before a goal is chosen).
+        assertEquals(3, ((app.onboarding2.OnboardingUiState) new ViewModelProvider(activity).get(OnboardingViewModel.class).uiState.getValue()).maxOpensPerDay);
+        assertTrue(host.click("Bedtime") && GroupScreenTest.await(() -> host.click("Hours")) && host.click("Save"));
+        assertTrue(GroupScreenTest.await(() -> host.tree().contains("23:00")) && host.click("Continue"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Select Apps")));
+        assertTrue(GroupScreenTest.await(() -> Integer.valueOf(23).equals(first(activity.getUserPreferencesManager().startOfWeekSetting))));
+    }
+
+    /** The permissions step asks for the first missing permission (re-checked on resume); Set up later completes onboarding. */
+    @Test
+    public void thePermissionsStepAsksForWhatIsMissingAndSetUpLaterCompletesOnboarding() throws Exception {
+        ShadowAppOpsManager appOps = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class));
+        appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), "com.dalmerel.android", AppOpsManager.MODE_DEFAULT);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHostView host = goalStep(controller.get());
+        assertTrue(host.click("Block apps to gain focus") && GroupScreenTest.await(() -> host.click("Start Focusing")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Select Apps")));
+        assertTrue(host.type("Websites", "example.com") && GroupScreenTest.await(() -> host.click("Continue")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Opening Mode")));
+        assertTrue(host.click("Continue"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Enable Usage Access")));
+
+        appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), "com.dalmerel.android", AppOpsManager.MODE_ALLOWED);
+        controller.pause().resume();
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Enable Display Over Apps")));
+        assertTrue(host.click("Set up later"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4)); // the confirmation's reveal
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Your first app is now blocked")));
+        assertTrue(GroupScreenTest.await(() -> Boolean.TRUE.equals(first(controller.get().getUserPreferencesManager().hasMasterPassword))));
+    }
+
+    /** Image Match on the opening-mode step: Add image and Take Photo store the photo as the first block's reference image. */
+    @Test
+    public void imageMatchTakesTheReferencePhotoOnTheOpeningModeStep() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        System.setProperty("void.camera.image", new java.io.File("examples/reference.jpg").getAbsolutePath());
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeHostView host = goalStep(activity);
+            assertTrue(host.click("Block apps to gain focus") && GroupScreenTest.await(() -> host.click("Start Focusing")));
+            assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Websites", "example.com")) && GroupScreenTest.await(() -> host.click("Continue")));
+            assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Image Match")) && GroupScreenTest.await(() -> host.click("Add image")));
+            assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Take Photo")));
+            OnboardingViewModel onboarding = new ViewModelProvider(activity).get(OnboardingViewModel.class);
+            assertTrue(host.tree(), GroupScreenTest.await(() -> new java.io.File(((app.onboarding2.OnboardingUiState) onboarding.uiState.getValue()).referenceImageUri).isFile()));
+        } finally {
+            System.clearProperty("void.camera.image");
+        }
+    }
+
+    /** Skips the welcome facts and opens the goal step. */
+    static ComposeHostView goalStep(MainActivity activity) throws Exception {
+        ComposeHostView[] host = new ComposeHostView[1];
+        assertTrue(GroupScreenTest.await(() -> (host[0] = MainTabsTest.host(activity.getWindow().getDecorView())) != null && host[0].click("Skip")));
+        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].click("Get Started")));
+        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("What's your goal?")));
+        return host[0];
+    }
+
+    static Object first(kotlinx.coroutines.flow.Flow<?> flow) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> kotlinx.coroutines.flow.FlowKt.first(flow, c));
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
     }
 }

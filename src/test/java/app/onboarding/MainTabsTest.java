@@ -7,7 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import app.blocking.GroupScreenTest;
+import app.rules.BlockRule;
+import app.startup.SingletonComponentImpl;
 import com.dalmerel.android.MainActivity;
+import com.dalmerel.android.VoidApplication;
+import com.dalmerel.android.data.db.VoidDatabase;
 import composeui.ComposeHostView;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -15,6 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import types.BlockAfterType;
+import types.BlockMode;
+import types.InterventionType;
+import types.ProtectionScope;
 
 /** The main screen after onboarding shows one tab body at a time; the bottom bar switches it, and Back from a page keeps it. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +63,23 @@ public class MainTabsTest {
             assertTrue(app.blocking.GroupScreenTest.await(() -> !shown.tree().contains("Slider")));
             assertTrue(host.click("Close"));
         }
+    }
+
+    /** Hide Streaks on the settings tab takes the streak off the dashboard's group card. */
+    @Test
+    public void hideStreaksTakesTheStreakOffTheDashboard() throws Exception {
+        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        BlockRule rule = new BlockRule(0L, "com.game", "Game", "", BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
+                0, BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7",
+                "", "", 300, false, false, 0, false, "", false, "", "Games", "", "", "", 0, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().insertRule(rule, c));
+        ((VoidDatabase) graph.databaseProvider.get()).getOpenHelper().getWritableDatabase()
+                .execSQL("UPDATE block_rules SET streakDays = ?", new Object[] {2});
+        ComposeHostView host = mainScreen();
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("2 day streak")));
+        assertTrue(host.click("Settings") && host.click("Hide Streaks"));
+        assertTrue(host.click("Dashboard"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Games") && !host.tree().contains("day streak")));
     }
 
     /** Starts the app past onboarding and gives the main screen's host once the Dashboard shows. */

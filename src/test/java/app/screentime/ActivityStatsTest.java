@@ -1,6 +1,7 @@
 package app.screentime;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -12,6 +13,8 @@ import app.startup.SingletonComponentImpl;
 import com.dalmerel.android.MainActivity;
 import com.dalmerel.android.VoidApplication;
 import com.dalmerel.android.service.VoidAccessibilityService;
+import app.blocking.GroupScreenTest;
+import composeui.ComposeHostView;
 import dagger.hilt.android.EntryPointAccessors;
 import com.dalmerel.android.data.db.VoidDatabase;
 import java.time.DayOfWeek;
@@ -76,14 +79,75 @@ public class ActivityStatsTest {
         assertEquals("41 Fair On Target", week.disciplineScore + " " + week.disciplineTier + " " + week.disciplineStatusMessage);
     }
 
+    @Test
+    public void theWeekChartCountsTheGroupsSitesWithItsApps() throws Exception {
+        VoidApplication app = (VoidApplication) RuntimeEnvironment.getApplication();
+        BlockRule rule = new BlockRule(0L, "com.game", "Game", "example.com", BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
+                0, BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7",
+                "", "", 300, false, false, 0, false, "", false, "", "Games", "", "", "", 0, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> ((SingletonComponentImpl) app.generatedComponent()).streakRecoveryManager().insertRule(rule, c));
+        SleepUsageRepository usage = EntryPointAccessors.fromApplication(app, VoidAccessibilityService.Marker.class).sleepUsageRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveDailyUsage("com.game", 25, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveDailyUsage("site:example.com", 7, c));
+
+        ActivityUiState week = loadedWeek(); // the chart's day holds the game's and the site's minutes
+        String today = LocalDate.now().toString();
+        DailyLimit day = (DailyLimit) week.weeklyData.stream().filter(d -> ((DailyLimit) d).date.equals(today)).findFirst().get();
+        assertEquals(32, day.minutes);
+    }
+
+    @Test
+    public void aGroupPickedWithoutANameIsTitledByItsNumber() throws Exception {
+        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        BlockRule rule = new BlockRule(0L, "com.game", "Game", "", BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
+                0, BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7",
+                "", "", 300, false, false, 0, false, "", false, "", "", "", "", "", 0, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().insertRule(rule, c));
+        long id = graph.streakRecoveryManager().currentRules().get(0).id;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        InsightsViewModel insights = new ViewModelProvider(activity).get(InsightsViewModel.class);
+        insights.selectRule(id, false);
+        assertEquals("Group " + id, insights.state.getValue().selectedGroupName);
+    }
+
+    @Test
+    public void theActivityTabChartShowsEachDaysStoredMinutes() throws Exception {
+        VoidApplication app = (VoidApplication) RuntimeEnvironment.getApplication();
+        SingletonComponentImpl graph = (SingletonComponentImpl) app.generatedComponent();
+        BlockRule rule = new BlockRule(0L, "com.game", "Game", "", BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
+                0, BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7",
+                "", "", 300, false, false, 0, false, "", false, "", "Games", "", "", "", 0, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().insertRule(rule, c));
+        SleepUsageRepository usage = EntryPointAccessors.fromApplication(app, VoidAccessibilityService.Marker.class).sleepUsageRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveDailyUsage("com.game", 25, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView[] host = new ComposeHostView[1];
+        assertTrue(GroupScreenTest.await(() -> (host[0] = host(activity.getWindow().getDecorView())) != null
+                && host[0].click("Activity")));
+        // The week chart names the days and shows today's stored minutes.
+        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Today, 25 minutes")
+                && host[0].tree().contains("Text \"Mon\"")));
+    }
+
     /** The activity tab's state once MainActivity's view model has loaded the stored usage. */
     private static ActivityUiState loadedWeek() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
         InsightsViewModel insights = new ViewModelProvider(activity).get(InsightsViewModel.class);
-        for (int i = 0; i < 500 && insights.state.getValue().totalOpens == 0; i++) {
+        for (int i = 0; i < 500 && insights.state.getValue().weeklyData.stream().allMatch(d -> ((DailyLimit) d).minutes == 0); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         return insights.state.getValue();
+    }
+
+    static ComposeHostView host(android.view.View v) {
+        if (v instanceof ComposeHostView) return (ComposeHostView) v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            ComposeHostView h = host(((android.view.ViewGroup) v).getChildAt(i));
+            if (h != null) return h;
+        }
+        return null;
     }
 }

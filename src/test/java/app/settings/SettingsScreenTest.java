@@ -94,6 +94,33 @@ public class SettingsScreenTest {
         assertTrue(host.tree(), host.find("Access Time") != null && host.find("Opening Mode") != null);
     }
 
+    @Test
+    public void reportABugOpensItsDialogWhoseSendWritesTheMail() throws Exception {
+        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
+        open();
+        tap("Report a Bug");
+        assertTrue(host.tree(), host.find("Include what you expected, what happened, and the phone model if you know it.") != null);
+        tap("Send");
+        android.content.Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_SENDTO, sent.getAction());
+    }
+
+    @Test
+    public void urgentUnlockSettingsPageOffersTheResetSchedulesAndStoresThePick() throws Exception {
+        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
+        open();
+        tap("Urgent Unlock Settings"); // route emergency_config
+        tap("Weekly Reset Schedule");
+        tap("7-Day Countdown");
+        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.tree().contains("Text \"7-Day Countdown\"")
+                && !host.tree().contains("Sheet")));
+        AppSettingsPreferences read = (AppSettingsPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> FlowKt.first(graph.lockStateStore().appSettingsFlow, c));
+        assertEquals("ROLLING_7_DAYS", read.emergencyResetSchedule);
+    }
+
     /** Starts the main screen and goes to its settings tab. */
     ActivityController<MainActivity> open() throws Exception {
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();

@@ -29,6 +29,26 @@ public class StorageStartupTest {
         assertEquals(new ReadyState("main"), load(activity));
     }
 
+    @Test
+    public void unreadableStorageOffersAResetAndTheResetStartsAfresh() throws Exception {
+        // The settings file's place is taken by a folder (as examples/01-start-storage-failure.txt).
+        java.io.File settings = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "datastore/void_settings.preferences_pb");
+        settings.mkdirs();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        Object failed = load(activity);
+        assertEquals(FailedState.class, failed.getClass());
+        assertEquals(true, ((FailedState) failed).decision.allowReset);
+
+        // Reset & Restart: ResetAppData clears the local storage, and the load starts onboarding afresh.
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> new ResetAppData(activity, null).run(c));
+        for (int i = 0; i < 500 && settings.exists(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(new ReadyState("welcome"), load(activity));
+    }
+
     /** Launches the load as ScreenContent does, on the state it shows (Loading first); its state when it has ended. */
     static Object load(MainActivity activity) throws InterruptedException {
         q0.U_2 state = q0.d_2.P(PermissionItem.INSTANCE, q0.O_2.P);

@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
 /**
@@ -99,7 +100,9 @@ class SaveRuleJob(
     override suspend fun run() {
         val s = viewModel.uiState.value as BlockSettingsState
         try {
-            val old = viewModel.rule
+            // The stored row as it is now: the group screen may have renamed, paused or locked it, or changed its zones
+            // and networks, since the editor took its copy (viewModel.rule) when it opened.
+            val old = viewModel.ruleId?.let { viewModel.blockRuleRepository.observeRule(it).firstOrNull() } ?: viewModel.rule
             val rule = BlockRule(
                 old?.id ?: 0L, s.packageNames, s.appNames, s.customDomains, s.blockMode as types.BlockMode,
                 s.isLimitActive, s.isStrictActive, s.waitTimeSeconds, s.dailyLimitMinutes, s.maxOpensPerDay, s.cooldownSeconds,
@@ -107,11 +110,13 @@ class SaveRuleJob(
                 s.blockAfterType as types.BlockAfterType, s.protectionScope as types.ProtectionScope,
                 s.interventionType as types.InterventionType, s.scheduleStartHour, s.scheduleStartMinute, s.scheduleEndHour,
                 s.scheduleEndMinute, s.scheduleDays, s.strictScheduleStartHour, s.strictScheduleStartMinute, s.strictScheduleEndHour,
-                s.strictScheduleEndMinute, s.strictScheduleDays, BlockUtils.encodeTimeWindows(s.limitTimeWindows),
-                BlockUtils.encodeTimeWindows(s.strictTimeWindows), s.sessionDurationSeconds, s.allowEmergencyBypass,
-                old?.isEnabled ?: true, s.isQuickOpensEnabled, s.quickOpensPercentage, s.isCalsafenEnabled,
-                old?.calsafenLatitude ?: 0.0, old?.calsafenLongitude ?: 0.0, old?.calsafenRadiusMeters ?: 200f, s.calsafenLocationsJson,
-                old?.isCalsafenInverted ?: false, s.isWifiEnabled, s.wifiNetworksJson, old?.isWifiInverted ?: false,
+                // No windows ("Always Active") is stored as ALWAYS_ACTIVE, which BlockRule.parseSchedules reads as always; an
+                // empty text would bring back the legacy single window of the fields before it.
+                s.strictScheduleEndMinute, s.strictScheduleDays, BlockUtils.encodeTimeWindows(s.limitTimeWindows).ifEmpty { "ALWAYS_ACTIVE" },
+                BlockUtils.encodeTimeWindows(s.strictTimeWindows).ifEmpty { "ALWAYS_ACTIVE" }, s.sessionDurationSeconds, s.allowEmergencyBypass,
+                old?.isEnabled ?: true, s.isQuickOpensEnabled, s.quickOpensPercentage, old?.isCalsafenEnabled ?: s.isCalsafenEnabled,
+                old?.calsafenLatitude ?: 0.0, old?.calsafenLongitude ?: 0.0, old?.calsafenRadiusMeters ?: 200f, old?.calsafenLocationsJson ?: s.calsafenLocationsJson,
+                old?.isCalsafenInverted ?: false, old?.isWifiEnabled ?: s.isWifiEnabled, old?.wifiNetworksJson ?: s.wifiNetworksJson, old?.isWifiInverted ?: false,
                 old?.mobileDataDeactivate ?: false, old?.offlineDeactivate ?: false, old?.streakDays ?: 0,
                 old?.lastStreakUpdateTimestamp ?: 0L, old?.settingsLockUntilTimestamp ?: 0L, old?.isSettingsLockEnabled ?: false,
                 old?.settingsLockDurationSeconds ?: 0, old?.name ?: "", old?.autoReenableTimestamp ?: 0L,

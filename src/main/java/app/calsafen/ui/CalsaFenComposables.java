@@ -415,31 +415,37 @@ public abstract class CalsaFenComposables {
             shown[1] = center.K;
             ((G4.g_2) map.getController()).b(center);
         }
+        // A drag of the map moves a saved zone only while it is edited on the map (read when the drag happens).
+        boolean[] onMap = (boolean[]) state(new boolean[1], composer).getValue();
+        onMap[0] = !showIcon && highlightIndex != null && showBadge;
         List zonesNow = (List) m[8];
         zonesNow.clear();
         zonesNow.addAll(items);
         new MapOverlayUpdater(showIcon, enabled, showIcon ? null : highlightIndex, context, padding, elevation, radius, title,
                 subtitle, clickable, showIcon ? iconRes : highlightIndex, items, !showIcon, (AccuracyCircleOverlay) m[1],
                 (PulsingLocationOverlay) m[2], (ZoneOverlay) m[9], (List) m[3], (androidx.compose.runtime.MutableState) m[4],
-                (androidx.compose.runtime.MutableState) m[5], null, (kotlin.jvm.functions.Function0) map::getMapCenter,
+                (androidx.compose.runtime.MutableState) m[5], (kotlin.jvm.functions.Function0) () -> onMap[0] && onEnd != null ? onEnd.invoke() : null,
+                (kotlin.jvm.functions.Function0) map::getMapCenter,
                 (androidx.compose.runtime.MutableState) m[6]).invoke(map);
         b1.k_2.start(composer, modifier).set("role", "Map").set("zones", items).set("latitude", latitude)
                 .set("longitude", longitude).set("radius", radius).set("highlight", highlightIndex).set("view", map);
         composer.q(true);
         if (!showIcon) {
-            // The editor's map controls (zoom, locate, place search) and the places found; a place centres the map.
+            // The editor's map controls (zoom, locate, place search) and the places found; a place centres the map. A saved
+            // zone shows only "Edit zone on map" (onExpand) until it is edited on the map (showBadge); onCollapse cancels
+            // that, and a drag of the map reports the moved zone (onEnd).
             q0.U_2 expanded = state(Boolean.FALSE, composer), query = state("", composer), busy = state(Boolean.FALSE, composer),
                     message = state(null, composer), found = state(Q3.v_2.K, composer), picked = state(Boolean.FALSE, composer);
             // Closing the place search puts its states back to the start (LockGroupLoader): not busy, no query, nothing
             // picked, no message, no places.
             boolean searchOpen = Boolean.TRUE.equals(expanded.getValue());
             q0.d_2.f(new LockGroupLoader(!searchOpen, busy, query, picked, message, found, null), searchOpen, composer);
-            new LocationSetupContent(onExpand, expanded, onEnd, new ZoomStep(null, map, (q0.MutableState) m[6], (q0.MutableState) m[4], 0),
+            new LocationSetupContent(onExpand, expanded, onCollapse, new ZoomStep(null, map, (q0.MutableState) m[6], (q0.MutableState) m[4], 0),
                     new ZoomStep(null, map, (q0.MutableState) m[6], (q0.MutableState) m[4], 1), onDismiss,
                     // The place search (SearchQueryDispatcher): one place found is picked at once, several are listed.
                     new SearchQueryDispatcher(null, (functions.ThreeArgLambda) trailingIcon, null, map, (runtime.MutableState) picked,
                             (runtime.MutableState) m[4]), (H0.o_2) state(new H0.o_2(), composer).getValue(),
-                    query, busy, message, found).e(V.m_2.a, Boolean.FALSE, composer, 0);
+                    query, busy, message, found).e(V.m_2.a, highlightIndex != null && !showBadge, composer, 0);
             List places = (List) found.getValue();
             for (Object place : places) {
                 b1.k_2.start(composer, null).set("role", "Text").set("text", ((LocationSearchCandidate) place).displayName).set("onClick",
@@ -481,11 +487,16 @@ public abstract class CalsaFenComposables {
         return mirror;
     }
 
-    /** "No Groups", "1 Group" or "N Groups": how many of ids name one of groups. */
-    static String groupsLabel(Object ids, List groups) {
+    /**
+     * "No Groups", "1 Group" or "N Groups": how many of groups the zone names, switched on (ids) or off (offIds) inside
+     * it, as the zone list counts them.
+     */
+    static String groupsLabel(Object ids, Object offIds, List groups) {
         int count = 0;
         for (Object group : groups) {
-            if (ids instanceof java.util.Collection && ((java.util.Collection) ids).contains(((app.rules.BlockRule) group).id)) {
+            long id = ((app.rules.BlockRule) group).id;
+            if (ids instanceof java.util.Collection && ((java.util.Collection) ids).contains(id)
+                    || offIds instanceof java.util.Collection && ((java.util.Collection) offIds).contains(id)) {
                 count++;
             }
         }
@@ -529,6 +540,7 @@ public abstract class CalsaFenComposables {
         q0.U_2 activated = state(Q3.x_2.K, composer), deactivated = state(Q3.x_2.K, composer);
         q0.U_2 nameEditing = state(Boolean.FALSE, composer), nameField = state(new input.ScrollPosition(6, 0L, ""), composer);
         q0.U_2 enabled = state(Boolean.TRUE, composer), moved = state(Boolean.FALSE, composer);
+        // deletable: the selected zone is being edited on the map (radius slider, map controls; a saved edit clears it).
         q0.U_2 deletable = state(Boolean.TRUE, composer), duplicate = state(Boolean.FALSE, composer);
         q0.U_2 menuOpen = state(Boolean.FALSE, composer), deleteDialog = state(Boolean.FALSE, composer);
         q0.U_2 mapReady = state(Boolean.FALSE, composer), selectedIndex = state(null, composer);
@@ -589,7 +601,7 @@ public abstract class CalsaFenComposables {
             new SearchResultSelector(zones, iconName, editRadius, activated, deactivated, enabled, selected, editIndex, moved,
                     nameEditing, duplicate).invoke(at);
             nameField.setValue(new input.ScrollPosition(4, app.lock.TextRanges.of(zone.name.length(), zone.name.length()), zone.name));
-            deletable.setValue(Boolean.TRUE);
+            deletable.setValue(Boolean.FALSE);
             return P3.p_2.a;
         };
         b4.a_2 onDelete = () -> {
@@ -602,6 +614,15 @@ public abstract class CalsaFenComposables {
             }
             editIndex.setValue(null);
             selected.setValue(null);
+            return P3.p_2.a;
+        };
+        // Cancel map editing: the zone keeps its place and radius, the map is fixed again.
+        b4.a_2 onCancelMapEditing = () -> {
+            deletable.setValue(Boolean.FALSE);
+            moved.setValue(Boolean.FALSE);
+            if (editing != null) {
+                editRadius.i(editing.radiusMeters);
+            }
             return P3.p_2.a;
         };
         b4.a_2 onSaved = new LocationPermissionRequest(launcher, 0);
@@ -622,11 +643,12 @@ public abstract class CalsaFenComposables {
                 locationGranted.getValue(), composer);
         z.c_2.a(!listMode, onClose, composer, 0, 0);
         new CalsafenSection(listMode, !listMode, showIcons,
-                groupsLabel(editing != null ? activated.getValue() : newActivated.getValue(), (List) groups.getValue()),
+                groupsLabel(editing != null ? activated.getValue() : newActivated.getValue(),
+                        editing != null ? deactivated.getValue() : newDeactivated.getValue(), (List) groups.getValue()),
                 editing != null ? editing.name : "", newLabel, editIndex, editRadius, newRadius, selected, iconName, activated,
                 deactivated, nameEditing, nameField, enabled, moved, deletable, useDarkHeader, adding, false, scroll, zones,
                 duplicate, vm, onClose, menuOpen, deleteDialog, new b0.e0_2(), launcher, false, latitude, longitude, mapReady,
-                selectedIndex, camera, mapLoad, tap, onSelect, groups, onDelete, newIcon, newName, panel, mapMode, context,
+                selectedIndex, camera, mapLoad, tap, onSelect, groups, onCancelMapEditing, newIcon, newName, panel, mapMode, context,
                 backgroundNeeded, newActivated, newDeactivated, backgroundPending, onSaved, assignGroups)
                 .invoke(composer, 0);
         boolean sheetShown = (Boolean) assignGroups.permissionGranted.getValue();
@@ -649,6 +671,16 @@ public abstract class CalsaFenComposables {
                     (androidx.compose.runtime.MutableState) activated, (androidx.compose.runtime.MutableState) deactivated, vm,
                     (androidx.compose.runtime.MutableState) groups).invoke(composer, 0);
             composer.q(true);
+        }
+        if ((Boolean) deleteDialog.getValue() && editing != null) {
+            // The zone menu's Delete asks first (the same dialog frame, headed by the zone's name): Delete removes the zone.
+            ConfirmPrompt("Delete", editing.name, () -> {
+                deleteDialog.setValue(Boolean.FALSE);
+                return P3.p_2.a;
+            }, () -> {
+                deleteDialog.setValue(Boolean.FALSE);
+                return onDelete.invoke();
+            }, composer);
         }
         if ((Boolean) discard.getValue()) {
             // The discard prompt: Cancel keeps editing; Discard drops the zone's edits and clears the selection.
@@ -676,9 +708,14 @@ public abstract class CalsaFenComposables {
 
     /** An editor's discard prompt (WifiSheet kind 1): Cancel (keep, Back too) keeps editing, Discard drops the edits. */
     public static void DiscardPrompt(b4.a_2 keep, b4.a_2 discard, q0.o_2 composer) {
+        ConfirmPrompt("Discard", "Discard changes?", keep, discard, composer);
+    }
+
+    /** The dialog under heading: Cancel (keep, Back too) and the destructive action (confirm). */
+    static void ConfirmPrompt(String action, String heading, b4.a_2 keep, b4.a_2 confirm, q0.o_2 composer) {
         b1.k_2.start(composer, null).set("role", "Dialog").set("onDismiss", keep);
         // The dialog's card (MapContentLambda): its heading above the buttons.
-        new MapContentLambda(null, y0.f_2.b(-1208040884, new WifiSheet("Discard", keep, discard), composer), "Discard changes?", 1)
+        new MapContentLambda(null, y0.f_2.b(-1208040884, new WifiSheet(action, keep, confirm), composer), heading, 1)
                 .g(composer, 0);
         composer.q(true);
     }

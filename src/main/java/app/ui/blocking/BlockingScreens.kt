@@ -367,6 +367,20 @@ fun RuleConfigScreen(onNext: Any?, onBack: Any?, viewModel: app.onboarding2.Onbo
             emitNode(composer, null, "role" to "RadioButton", "text" to method, "checked" to (method == s.unlockMethod),
                 "onClick" to { app.onboarding2.SessionUpdateLambda(viewModel, androidx.compose.runtime.mutableStateOf(false), 3).invoke(method) })
         }
+        // Image Match's reference photos (the first commit's PhraseEntryContent in image mode): Add image opens the picker
+        // for a new photo (SelectionCountAction kind 2), a slot tap for that slot (SearchResultHandler kind 0); the photo
+        // taken goes into that slot or is added, up to four (MultiStateCallback kind 5, into the view model).
+        val imageIndex = rememberKeyed(composer, 1404585214) { q0.d_2.Q(null) }
+        val picker = rememberKeyed(composer, 1404585215) { q0.d_2.Q(false) }
+        androidx.compose.animation.a_2.d(s.interventionType == types.InterventionType.IMAGE_REFERENCE, null, null, null, "reference_images",
+            app.blocking.ui.PhraseEntryContent(false, null, true, app.blocking.ui.SelectionCountAction(state as q0.U_2, imageIndex, picker, 2),
+                0, n0.h1_2.style(), true, s.referenceImageUri.split(',').filter { it.isNotBlank() },
+                app.blocking.ui.SearchResultHandler(imageIndex, picker, imageIndex, picker, 0), s.typingPhrase, n0.h1_2.style()), composer, 0, 0)
+        if (picker.value == true) {
+            val capture = app.blocking.ui.MultiStateCallback(composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)
+                as android.content.Context, viewModel, picker, state, imageIndex, 5)
+            C4.f_2.I(0, { picker.value = false; imageIndex.value = null; P3.p_2.a }, { capture.invoke((it as android.net.Uri).path) }, composer, false)
+        }
         emitNode(composer, null, "role" to "Card") { app.ui.ContentLambda2(viewModel, 1, state).f(b0.y_2.a_3, composer, 0) }
         // Continue saves the first block group (the view model's bound reference, FocusActionAdapter kind 5), then goes on.
         buttonNode(composer, "Continue", {

@@ -168,8 +168,8 @@ object ColumnIndexHelper {
     }
 
     /**
-     * The urgent-unlock setup: how many free urgent unlocks a window has and when they renew (start of week or
-     * rolling 7 days), saved as they change; Back (onBack).
+     * The urgent-unlock setup: how many free urgent unlocks a window has and when they renew (start of the week or
+     * 7-day countdown), picked as on the settings tab's Urgent Unlock page and saved as they change; Back (onBack).
      */
     @JvmStatic
     fun BlockingScreen(onBack: Any?, modifier: Any?, composer: q0.o_2, changed: Int) {
@@ -181,11 +181,16 @@ object ColumnIndexHelper {
                 buttonNode(composer, "Back", onBack)
                 textNode(composer, "Urgent Unlock")
             }
-            showTextField(null, null, "Free Urgent Unlocks", settings.emergencyFreeResetCount, app.lock.SettingsChangeHandler(vm, 2), false, null, null,
-                true, (0..3).map { it.toString() }, false, 1f, null, null, false, true, composer, 0, 0, 0)
-            showTextField(null, null, "Weekly Reset Schedule", if (settings.emergencyResetSchedule == "START_OF_WEEK") 0 else 1,
-                app.lock.SettingsChangeHandler(vm, 1), false, null, "Choose when your free urgent unlocks renew.", true,
-                listOf("Start of Week", "Rolling 7 Days"), false, 1f, null, null, false, true, composer, 0, 0, 0)
+            // The pickers the settings tab's Urgent Unlock page opens (OptionPickerAction kinds 2 and 3), shown in its sheet.
+            val picked = rememberKeyed(composer, -1693204410) { q0.d_2.Q(false) }
+            val picker = { kind: Int -> b4.a_2 { app.lock.OptionPickerAction(settings, vm as app.lock.LockViewModel, picked, kind).run() } }
+            clickRow(composer, "Free Urgent Unlocks", settings.emergencyFreeResetCount.toString(), picker(2))
+            clickRow(composer, "Weekly Reset Schedule", if (settings.emergencyResetSchedule == "ROLLING_7_DAYS") "7-Day Countdown"
+                else "Start of the week", picker(3))
+            val option = picked.value as? app.lock.LockPriorityOption
+            if (option != null) app.ui.screens.AppScreens.OptionPickerSheet(option.title, option.options, option.selected,
+                b4.c_2 { v -> option.onSelect.invoke(v); picked.value = false; P3.p_2.a }, { picked.value = false }, null, false, null, null,
+                "Enter custom value (seconds)", true, option.descriptions, true, null, null, false, composer, 0, 0, 0)
         }
         endRestart(composer) { BlockingScreen(onBack, modifier, it, changed or 1) }
     }

@@ -42,13 +42,14 @@ object ComposeScreens {
         val viewModel = hiltViewModelOf(composer, app.lock.BillingViewModel::class.java, null) as app.lock.BillingViewModel
         val flow = rememberKeyed(composer, 1606727466, viewModel) { viewModel.blockRuleRepository.observeBlockRules() }
         val rules = q0.d_2.x(flow, emptyList<Any>(), null, composer, 0, 0).value as List<*>
+        val settings = q0.d_2.x(viewModel.preferences.appSettingsFlow, viewModel.preferences.sessionState, null, composer, 0, 0).value as app.lock2.AppSettingsPreferences
         emitNode(composer, null, "role" to "Column") {
             textNode(composer, "Dashboard")
             if (rules.isEmpty()) textNode(composer, "No block groups yet")
             val now = System.currentTimeMillis()
             for (rule in rules.filterIsInstance<app.rules.BlockRule>()) {
                 composer.V(-1, rule.id)
-                app.blocking.RuleCard(rule, rule.settingsLockUntilTimestamp > now, { q0.d_2.invoke1(onOpenGroup, rule.id) }, composer, 0)
+                app.blocking.RuleCard(rule, rule.settingsLockUntilTimestamp > now, { q0.d_2.invoke1(onOpenGroup, rule.id) }, composer, 0, settings.hideStreaks)
                 composer.q(false)
             }
             buttonNode(composer, "Add Block Group", onAddGroup)
@@ -408,6 +409,10 @@ object ComposeScreens {
                         vm.viewModelScope.launch { for (r in vm.blockRuleRepository.currentRules()) if (r.isEnabled)
                             vm.blockRuleRepository.updateRule(r.copy(isEnabled = false, isCalsafenEnabled = false, isWifiEnabled = false, streakDays = 0)) }
                         s[19].value = false }, close(19), null, null, null, false, true, true, composer, 0, 0, 0)
+                    // Report a Bug and Quick Feedback (FeedbackItemClick) put their dialog into s[17]; its action sends it.
+                    val feedback = s[17].value as? app.lock.FetchEventsCoroutine
+                    if (feedback != null) ConfirmDialog(feedback.title, feedback.message, "Send", { feedback.action.invoke(); s[17].value = false },
+                        close(17), null, null, null, false, true, true, composer, 0, 0, 0)
                     if (s[11].value == true) app.ui.ScheduleDialogs.WakeUpPicker(prefs.dailyResetMode, b4.c_2 { o ->
                         vm.viewModelScope.launch { runWithDataStore(vm.preferences.dataStore, app.lock2.SetTextSettingSuspend(o as String)) }
                         s[11].value = false; P3.p_2.a }, close(11), composer, 0)

@@ -62,7 +62,8 @@ fun buildStateMap(rules: List<BlockRule>, network: NetworkSnapshot): Map<String,
     val states = LinkedHashMap<String, Boolean>()
     for (rule in rules) {
         if (!rule.isEnabled || !rule.isWifiEnabled) continue
-        val entries = wifiEntries(rule.wifiNetworksJson).map { (name, off) -> name to (off != rule.isWifiInverted) }
+        // The listed networks as the group reads them (BlockRule.getWifiNetworks: a missing action activates).
+        val entries = rule.getWifiNetworks().map { it as app.rules.NetworkItemConfig }.map { it.name to (it.isDeactivate != rule.isWifiInverted) }
         val state: Boolean? = when (network.transport) {
             TransportType.OFFLINE -> !rule.offlineDeactivate
             TransportType.CELLULAR -> !rule.mobileDataDeactivate

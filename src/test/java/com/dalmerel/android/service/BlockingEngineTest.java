@@ -166,6 +166,8 @@ public class BlockingEngineTest {
         assertNull(service.overlayView);
         await(() -> shadowOf(service).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_BACK));
         assertNull(VoidAccessibilityService.allowedSiteUntil.get(VIDEO));
+        // A session that ran to its end used its whole open (two half units); only an early relock gives half back.
+        usage(VIDEO, u -> u.openDebitHalfUnits == 2);
         open(VIDEO, null);
         await(() -> service.overlayView != null);
     }
