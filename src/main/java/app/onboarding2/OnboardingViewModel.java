@@ -640,12 +640,13 @@ public class OnboardingViewModel extends a0_2 {
         saveState((OnboardingUiState) next);
     }
 
-    /** Replaces the typed websites with the comma-separated list given (one was removed) and saves the choice. */
+    /** The websites field: its comma-separated sites, of which those the picker does not offer are the typed ones; saves the choice. */
     public final void updateList(String domains) {
         Intrinsics.checkNotNullParameter(domains, "domains");
         ArrayList websites = new ArrayList();
         for (String part : domains.split(",")) {
-            if (part.trim().length() > 0) websites.add(part.trim());
+            String site = part.trim().toLowerCase(Locale.ROOT);
+            if (site.length() > 0 && !SiteCategories.defaultBlockedSites.contains(site)) websites.add(site);
         }
         MutableIntState stateFlow;
         Object prev;
@@ -664,39 +665,18 @@ public class OnboardingViewModel extends a0_2 {
         toggleApp(app);
     }
 
-    /** Adds a typed website (trimmed, lower case, once; a site the picker lists is not typed again) and saves it. */
+    /** Adds a typed website as its bare host to the sites and the typed websites, and saves it (ActionHandler kind 3). */
     public final void addCustomWebsite(String domain) {
-        Intrinsics.checkNotNullParameter(domain, "domain");
-        editWebsites(domain, true);
+        new ActionHandler(1, this, OnboardingViewModel.class, "addCustomWebsite", "addCustomWebsite(Ljava/lang/String;)V", 0, 3).invoke(domain);
     }
 
-    /** Removes a typed website and saves the list. */
+    /** Removes a website from the sites and the typed websites (ActionHandler kind 4). */
     public final void deleteDomain(String domain) {
-        Intrinsics.checkNotNullParameter(domain, "domain");
-        editWebsites(domain, false);
+        new ActionHandler(1, this, OnboardingViewModel.class, "deleteDomain", "deleteDomain(Ljava/lang/String;)V", 0, 4).invoke(domain);
     }
 
-    private void editWebsites(String domain, boolean add) {
-        String site = domain.trim().toLowerCase(Locale.ROOT);
-        ArrayList sites = new ArrayList(((OnboardingUiState) this.uiState.getValue()).customWebsitesList);
-        sites.remove(site);
-        if (add && site.length() > 0 && !SiteCategories.defaultBlockedSites.contains(site)) {
-            sites.add(site);
-        }
-        updateList(String.join(",", sites));
-    }
-
-    /** Loading the installed apps failed: the error is cleared, loading shows again and the apps are read anew. */
+    /** Loading the installed apps failed: the error is cleared, loading shows again and the apps are read anew (FocusActionAdapter kind 0). */
     public final void retryLoadInstalledApps() {
-        MutableIntState stateFlow;
-        Object prev;
-        Object next;
-        do {
-            stateFlow = this.uiState;
-            prev = stateFlow.getValue();
-            next = OnboardingUiState.copy((OnboardingUiState) prev, null, null, null, null, null, null, null, null, true, false, null,
-                    null, false, 0, 0, 0, null, 0, 0, 0, 0, null, null, 0, 0, 0, 0, false, false, false, null, null, null, null, null, -1537, 524287);
-        } while (!stateFlow.compareAndSet(prev, next));
-        DelayHelper.launch(V_2.i(this), scheduling.WorkerPool.INSTANCE, null, new OnboardingAppsRefresher(this, true, null), 2);
+        new app.blocking.ui.FocusActionAdapter(0, this, OnboardingViewModel.class, "retryLoadInstalledApps", "retryLoadInstalledApps()V", 0, 0).b();
     }
 }

@@ -5,7 +5,8 @@ import androidx.compose.runtime.MutableState;
 /**
  * Sets a remembered state, the value chosen by kind: 7 (open the option dialog) and 18 (expand the search) set true,
  * 8 (dismiss the option dialog) sets false, 19 and 20 open and dismiss the zone options menu, 11 and 12 (dismiss or cancel the permission guide) clear it to null. Kind 4
- * ends a drag on the clock face and keeps the picked value.
+ * ends a drag on the clock face and keeps the picked value. The group screen's dialogs: 22 (urgent unlock error), 23 and 24
+ * (streak reset prompt), 27 and 28 (name error) clear it to null; 25 and 26 (delete) and 29 (disable) set false.
  */
 public final class ResetStateAction implements b4.a_2 {
     public final int kind;
@@ -26,10 +27,18 @@ public final class ResetStateAction implements b4.a_2 {
                 break;
             case 8:
             case 20:
+            case 25:
+            case 26:
+            case 29:
                 state.setValue(Boolean.FALSE);
                 break;
             case 11:
             case 12:
+            case 22:
+            case 23:
+            case 24:
+            case 27:
+            case 28:
                 state.setValue(null);
                 break;
             default:

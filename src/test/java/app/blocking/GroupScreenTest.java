@@ -90,4 +90,21 @@ public class GroupScreenTest {
         new InputTextHandler(false, group, (q0.U_2) q0.d_2.P(false, q0.O_2.P), 1).invoke(false);
         assertTrue(await(() -> !stored().get(0).isEnabled));
     }
+
+    /** Rename to another group's name (case aside): the code's "Group name already exists" shows, and its OK closes it. */
+    @Test
+    public void aDuplicateNameShowsTheMessageUntilOk() throws Exception {
+        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
+        EditGroupTest.storeWorkGroup(repository);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        composeui.ComposeHostView[] host = new composeui.ComposeHostView[1];
+        assertTrue(await(() -> (host[0] = (composeui.ComposeHostView) ((android.view.ViewGroup) main.findViewById(android.R.id.content))
+                .getChildAt(0)).find("Add Block Group") != null));
+        for (String tap : new String[] {"Work", "More options", "Rename"}) assertTrue(tap, await(() -> host[0].click(tap)));
+        assertTrue(host[0].tree(), host[0].type("Work", "work") && host[0].click("Save group name"));
+        assertTrue(host[0].tree(), await(() -> host[0].tree().contains("Group name already exists")));
+        assertTrue(host[0].click("OK"));
+        assertTrue(host[0].tree(), await(() -> !host[0].tree().contains("Group name already exists")));
+    }
 }

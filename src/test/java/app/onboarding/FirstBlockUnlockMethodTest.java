@@ -93,7 +93,49 @@ public class FirstBlockUnlockMethodTest {
         assertTrue(GroupScreenTest.await(() -> Boolean.TRUE.equals(first(controller.get().getUserPreferencesManager().hasMasterPassword))));
     }
 
-    /** Image Match on the opening-mode step: Add image and Take Photo store the photo as the first block's reference image. */
+    /** The opening-mode step's pickers: the wait and the message picked are the first block's. */
+    @Test
+    public void theWaitAndMessagePickedAreTheFirstBlocks() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = goalStep(activity);
+        assertTrue(host.click("Block apps to gain focus") && GroupScreenTest.await(() -> host.click("Start Focusing")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Websites", "example.com")) && GroupScreenTest.await(() -> host.click("Continue")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Wait Time")) && GroupScreenTest.await(() -> host.click("1 Minute")));
+        assertTrue(host.tree(), host.click("Message") && GroupScreenTest.await(() -> host.type("Edit Waiting Message", "Not now")) && host.click("Save"));
+        app.onboarding2.OnboardingUiState state = (app.onboarding2.OnboardingUiState) new ViewModelProvider(activity).get(OnboardingViewModel.class).uiState.getValue();
+        assertEquals(60, state.waitTimeSeconds);
+        assertEquals("Not now", state.customMessage);
+    }
+
+    /** The app picker's sites: a category chip adds its sites; Delete removes a typed website and keeps the category's. */
+    @Test
+    public void aCategoryChipAddsItsSitesAndDeleteRemovesATypedWebsite() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = goalStep(activity);
+        assertTrue(host.click("Block apps to gain focus") && GroupScreenTest.await(() -> host.click("Start Focusing")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Websites", "example.com")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("News")) && GroupScreenTest.await(() -> host.click("Delete")));
+        String sites = ((app.onboarding2.OnboardingUiState) new ViewModelProvider(activity).get(OnboardingViewModel.class).uiState.getValue()).customDomains;
+        assertTrue(sites, sites.contains("reuters.com") && !sites.contains("example.com"));
+    }
+
+    /** The app picker after a failed app load: the message with Retry, which reads the apps anew. */
+    @Test
+    public void aFailedAppLoadOffersRetry() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = goalStep(activity);
+        assertTrue(host.click("Block apps to gain focus") && GroupScreenTest.await(() -> host.click("Start Focusing")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Select Apps")));
+        OnboardingViewModel onboarding = new ViewModelProvider(activity).get(OnboardingViewModel.class);
+        Object loaded = onboarding.uiState.getValue();
+        onboarding.uiState.compareAndSet(loaded, app.onboarding2.OnboardingUiState.copy((app.onboarding2.OnboardingUiState) loaded, null, null, null, null, null, null, null, null,
+                false, true, null, null, false, 0, 0, 0, null, 0, 0, 0, 0, null, null, 0, 0, 0, 0, false, false, false, null, null, null, null, null, -1537, 524287));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Couldn't load installed apps.")) && host.click("Retry"));
+        assertTrue(GroupScreenTest.await(() -> !((app.onboarding2.OnboardingUiState) onboarding.uiState.getValue()).appsLoadError));
+    }
+
+    /** Image Match on the opening-mode step: Add image and Take Photo store the photo as the first block's reference image;
+     *  the photo's preview deletes it. */
     @Test
     public void imageMatchTakesTheReferencePhotoOnTheOpeningModeStep() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
@@ -107,6 +149,9 @@ public class FirstBlockUnlockMethodTest {
             assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Take Photo")));
             OnboardingViewModel onboarding = new ViewModelProvider(activity).get(OnboardingViewModel.class);
             assertTrue(host.tree(), GroupScreenTest.await(() -> new java.io.File(((app.onboarding2.OnboardingUiState) onboarding.uiState.getValue()).referenceImageUri).isFile()));
+            java.io.File photo = new java.io.File(((app.onboarding2.OnboardingUiState) onboarding.uiState.getValue()).referenceImageUri);
+            assertTrue(host.tree(), host.click(photo.getPath()) && GroupScreenTest.await(() -> host.click("Delete")));
+            assertTrue(((app.onboarding2.OnboardingUiState) onboarding.uiState.getValue()).referenceImageUri.isEmpty() && !photo.exists());
         } finally {
             System.clearProperty("void.camera.image");
         }

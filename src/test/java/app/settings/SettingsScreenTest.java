@@ -121,6 +121,26 @@ public class SettingsScreenTest {
         assertEquals("ROLLING_7_DAYS", read.emergencyResetSchedule);
     }
 
+    /** The open delay's picker offers Custom: a typed 0 gets the code's message, a typed 45 s is stored. */
+    @Test
+    public void openDelayTakesACustomValueInSeconds() throws Exception {
+        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
+        open();
+        tap("Configure App Lock");
+        tap("Open Delay");
+        tap("Configure delay duration");
+        tap("Custom");
+        tap("Custom Open Delay duration value in Seconds", "0");
+        assertTrue(host.tree(), host.tree().contains("Enter a value greater than 0."));
+        tap("Custom Open Delay duration value in Seconds", "45");
+        tap("Save");
+        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.tree().contains("Text \"45s\"")));
+        AppSettingsPreferences read = (AppSettingsPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> FlowKt.first(graph.lockStateStore().appSettingsFlow, c));
+        assertEquals(45, read.appLockTimeLockSeconds);
+    }
+
     /** Starts the main screen and goes to its settings tab. */
     ActivityController<MainActivity> open() throws Exception {
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();

@@ -24,13 +24,13 @@ public final class SearchTask implements b4.a_2 {
     public final q0.U_2 secondaryState;
 
     /**
-     * Kind 2: host is the context, handler the message, items the list, target the view model,
-     * primaryState the selected index and secondaryState the open flag.
+     * Kind 2 removes the onboarding's reference photo in the preview: host is the context, handler the photo's path,
+     * items the photos, target the view model, primaryState the preview's index and secondaryState its open flag.
      */
-    public SearchTask(Context context, String message, ArrayList list, OnboardingViewModel viewModel, q0.U_2 indexState, q0.U_2 openState) {
+    public SearchTask(Context context, String path, ArrayList list, OnboardingViewModel viewModel, q0.U_2 indexState, q0.U_2 openState) {
         kind = 2;
         host = context;
-        handler = message;
+        handler = path;
         items = list;
         target = viewModel;
         primaryState = indexState;
@@ -118,8 +118,8 @@ public final class SearchTask implements b4.a_2 {
                 }
             case 2:
                 {
-                    String message = (String) callback;
-                    BlockUtils.showMessage((Context) hostRef, message);
+                    String path = (String) callback;
+                    BlockUtils.deleteCachedImage((Context) hostRef, path);
                     ArrayList list = new ArrayList<>();
                     int index = 0;
                     // Keeps every entry except the one at the selected index.
@@ -138,7 +138,7 @@ public final class SearchTask implements b4.a_2 {
                         index = nextIndex;
                     }
                     String joined = Q3.m_2.B0(list, ",", null, null, null, 62);
-                    ((OnboardingViewModel) targetRef).updateList(joined);
+                    ((OnboardingViewModel) targetRef).setUnlockMethod(joined);
                     // The open flag and the selection are cleared only after the shortened list is
                     // handed to the view model.
                     secondState.setValue(Boolean.FALSE);

@@ -321,7 +321,8 @@ fun hiltViewModelOf(composer: q0.o_2, modelClass: Class<*>, key: String?): andro
 /**
  * The first block's apps and websites: a search field, the app list (MultiStateCallback kind 4: while loading a
  * spinner, with a query its matches or the no-match message, else the suggested apps and all the others; a tap selects
- * or unselects one), scrolled back to the top when the query is cleared (WelcomeReset), and the websites field;
+ * or unselects one; after a failed load the message with Retry), scrolled back to the top when the query is cleared
+ * (WelcomeReset), the websites field, the site category chips and the typed websites (each with Delete);
  * Continue (onNext) once something is chosen, Back (onBack).
  */
 fun OnboardingAppSelectScreen(onNext: Any?, onBack: Any?, viewModel: app.onboarding2.OnboardingViewModel, composer: q0.o_2, changed: Int) {
@@ -341,10 +342,26 @@ fun OnboardingAppSelectScreen(onNext: Any?, onBack: Any?, viewModel: app.onboard
         val apps = s.apps.filterIsInstance<app.catalog.InstalledAppInfo>()
         val suggested = s.suggestedApps.filterIsInstance<app.catalog.InstalledAppInfo>().map { it.packageName }.toSet()
         val matches = if (query.isEmpty()) emptyList() else apps.filter { it.appName.contains(query, ignoreCase = true) }
-        C3.J0_2.g(C0.n_2.a, listState, null, false, null, true, 0, null, null, null, null,
-            app.blocking.ui.MultiStateCallback(query, matches, apps.filter { it.packageName !in suggested }, state as q0.U_2, viewModel),
-            composer, 0, 0)
+        val rows = app.blocking.ui.MultiStateCallback(query, matches, apps.filter { it.packageName !in suggested }, state as q0.U_2, viewModel)
+        // A failed app load shows the message with Retry (ScreenContentLambda kind 0) above what was loaded before.
+        C3.J0_2.g(C0.n_2.a, listState, null, false, null, true, 0, null, null, null, null, if (!s.appsLoadError) rows else asCallback { scope: Any? ->
+            c0.g_2.a(scope as c0.g_2, null, y0.a_2(app.blocking.ui.ScreenContentLambda({ viewModel.retryLoadInstalledApps() }, 0), true, -104764655), 3)
+            rows.invoke(scope)
+        }, composer, 0, 0)
         fieldNode(composer, "Websites", s.customDomains, { viewModel.updateList(it) })
+        // The site categories as chips (selected when all their sites are in): a tap adds them all, or removes them
+        // when all are in (ServiceTask kind 4); each typed website (customWebsitesList) with Delete.
+        emitNode(composer, null, "role" to "Row") {
+            val sites = s.customDomains.split(',').map { it.trim().lowercase() }.toSet()
+            for (title in listOf("Social Media", "Video & Audio", "News", "Adult Sites")) {
+                val category = (app.onboarding2.SiteCategories.categories as Map<*, *>)[title] as List<*>? ?: emptyList<Any>()
+                app.ui.screens.AppScreens.SectionHeader(title, category.isNotEmpty() && sites.containsAll(category),
+                    app.overlay.ServiceTask(viewModel, 4, title), composer, 0)
+            }
+        }
+        for (site in s.customWebsitesList.filterIsInstance<String>()) {
+            app.ui.screens.AppScreens.DeletableItemRow(site, b4.a_2 { viewModel.deleteDomain(site); P3.p_2.a }, C0.n_2.a, composer, 0)
+        }
         buttonNode(composer, "Continue", onNext, selected.isNotEmpty() || s.customDomains.isNotBlank())
     }
     composer.v()?.d = app.onboarding2.SectionLambda(onNext as () -> Any?, onBack as () -> Any?, viewModel, changed, 1)
@@ -352,7 +369,8 @@ fun OnboardingAppSelectScreen(onNext: Any?, onBack: Any?, viewModel: app.onboard
 
 /**
  * The first block's unlock method: the methods to choose from (a tap selects one: the method and its intervention type),
- * then the card of its time windows (ContentLambda2 case 1); Continue saves the group and goes on (onNext), Back (onBack).
+ * Image Match's reference photos, the wait, access time and message rows with their pickers, then the card of its time
+ * windows (ContentLambda2 case 1); Continue saves the group and goes on (onNext), Back (onBack).
  */
 fun RuleConfigScreen(onNext: Any?, onBack: Any?, viewModel: app.onboarding2.OnboardingViewModel, composer: q0.o_2, changed: Int) {
     composer.Z(1404585213)
@@ -368,18 +386,59 @@ fun RuleConfigScreen(onNext: Any?, onBack: Any?, viewModel: app.onboarding2.Onbo
                 "onClick" to { app.onboarding2.SessionUpdateLambda(viewModel, androidx.compose.runtime.mutableStateOf(false), 3).invoke(method) })
         }
         // Image Match's reference photos (the first commit's PhraseEntryContent in image mode): Add image opens the picker
-        // for a new photo (SelectionCountAction kind 2), a slot tap for that slot (SearchResultHandler kind 0); the photo
+        // for a new photo (SelectionCountAction kind 2), an empty slot's tap for that slot, a photo's tap its preview (SearchResultHandler kind 0); the photo
         // taken goes into that slot or is added, up to four (MultiStateCallback kind 5, into the view model).
         val imageIndex = rememberKeyed(composer, 1404585214) { q0.d_2.Q(null) }
         val picker = rememberKeyed(composer, 1404585215) { q0.d_2.Q(false) }
+        val previewIndex = rememberKeyed(composer, 1404585216) { q0.d_2.Q(null) }
+        val preview = rememberKeyed(composer, 1404585217) { q0.d_2.Q(false) }
+        val images = s.referenceImageUri.split(',').filter { it.isNotBlank() }
         androidx.compose.animation.a_2.d(s.interventionType == types.InterventionType.IMAGE_REFERENCE, null, null, null, "reference_images",
             app.blocking.ui.PhraseEntryContent(false, null, true, app.blocking.ui.SelectionCountAction(state as q0.U_2, imageIndex, picker, 2),
-                0, n0.h1_2.style(), true, s.referenceImageUri.split(',').filter { it.isNotBlank() },
-                app.blocking.ui.SearchResultHandler(imageIndex, picker, imageIndex, picker, 0), s.typingPhrase, n0.h1_2.style()), composer, 0, 0)
+                0, n0.h1_2.style(), true, images, app.blocking.ui.SearchResultHandler(previewIndex, preview, imageIndex, picker, 0),
+                s.typingPhrase, n0.h1_2.style()), composer, 0, 0)
+        // A photo's tap opens its preview: Delete drops it from the photos and deletes its file (SearchTask kind 2), Replace
+        // opens the picker for its slot (ReplaceImageAction), as on the group settings page.
+        val shown = images.getOrNull(previewIndex.value as Int? ?: -1)
+        if (preview.value == true && shown != null) {
+            val context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+            app.blocking.ui.BlockUtils.ImageReferenceDialog(shown, previewIndex.value as Int, app.blocking.ui.DialogDismissAction(preview, previewIndex, 2),
+                app.calsafen.ui.SearchTask(context, shown, ArrayList(images), viewModel, previewIndex, preview),
+                app.blocking.ui.ReplaceImageAction(previewIndex, preview, imageIndex, picker, 0), composer, 0)
+        }
         if (picker.value == true) {
             val capture = app.blocking.ui.MultiStateCallback(composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)
                 as android.content.Context, viewModel, picker, state, imageIndex, 5)
             C4.f_2.I(0, { picker.value = false; imageIndex.value = null; P3.p_2.a }, { capture.invoke((it as android.net.Uri).path) }, composer, false)
+        }
+        // The pause's wait (Mindful and Stillness Pause), how long an open lasts and the waiting message: each row opens its
+        // picker, whose choice the view model takes (SessionUpdateLambda kinds 1, 0 and 2, which close it).
+        val waitDialog = rememberKeyed(composer, 1404585218) { q0.d_2.Q(false) }
+        val accessDialog = rememberKeyed(composer, 1404585219) { q0.d_2.Q(false) }
+        val messageDialog = rememberKeyed(composer, 1404585220) { q0.d_2.Q(false) }
+        if (s.interventionType == types.InterventionType.MINDFUL_PAUSE || s.interventionType == types.InterventionType.STILLNESS_PAUSE) {
+            clickRow(composer, "Wait Time", app.lock.UiSupport.formatDuration(s.waitTimeSeconds), app.onboarding2.OnboardingLambda(20, waitDialog))
+        }
+        clickRow(composer, "Access Time", app.lock.UiSupport.formatDuration(s.sessionDurationSeconds), app.onboarding2.OnboardingLambda(21, accessDialog))
+        clickRow(composer, "Message", s.customMessage.ifBlank { "Is this important?" }, app.onboarding2.OnboardingLambda(22, messageDialog))
+        if (waitDialog.value == true) {
+            C.p_2.DurationPickerDialog("Wait Time", listOf(D2.a_2.O(15, "15 Seconds"), D2.a_2.O(30, "30 Seconds"), D2.a_2.O(60, "1 Minute"),
+                D2.a_2.O(180, "3 Minutes"), D2.a_2.O(300, "5 Minutes")), s.waitTimeSeconds, app.onboarding2.SessionUpdateLambda(viewModel, waitDialog, 1),
+                app.onboarding2.OnboardingLambda(17, waitDialog), null, true, app.lock.FormatDurationFunctionCopy.formatter,
+                "The intentional wait before Void lets you continue.", "Enter pause time in seconds...", true, null, false, null, null, false,
+                composer, 920150070, 6, 63520)
+        }
+        if (accessDialog.value == true) {
+            C.p_2.DurationPickerDialog("Access Time", listOf(D2.a_2.O(300, "5 Minutes"), D2.a_2.O(600, "10 Minutes"), D2.a_2.O(900, "15 Minutes"),
+                D2.a_2.O(1800, "30 Minutes"), D2.a_2.O(3600, "1 Hour")), s.sessionDurationSeconds, app.onboarding2.SessionUpdateLambda(viewModel, accessDialog, 0),
+                app.onboarding2.OnboardingLambda(25, accessDialog), null, true, app.lock.FormatDurationFunction.formatter,
+                "How long the app stays unlocked after completing the challenge.", "Enter duration in seconds...", true, null, false, null, null, false,
+                composer, 920150070, 6, 63520)
+        }
+        if (messageDialog.value == true) {
+            a.a_2.MessageEditorDialog("Edit Waiting Message", s.customMessage, "Choose the message shown when someone tries to open a blocked app.",
+                "Is this important?", 0, 0, app.onboarding2.SessionUpdateLambda(viewModel, messageDialog, 2), app.onboarding2.OnboardingLambda(18, messageDialog),
+                composer, 12583296, 48)
         }
         emitNode(composer, null, "role" to "Card") { app.ui.ContentLambda2(viewModel, 1, state).f(b0.y_2.a_3, composer, 0) }
         // Continue saves the first block group (the view model's bound reference, FocusActionAdapter kind 5), then goes on.

@@ -437,7 +437,7 @@ object ComposeScreens {
             }
             val option = s[10].value as? app.lock.LockPriorityOption
             if (option != null) app.ui.screens.AppScreens.OptionPickerSheet(option.title, option.options, option.selected,
-                b4.c_2 { v -> option.onSelect.invoke(v); s[10].value = false; P3.p_2.a }, close(10), null, false, null, null,
+                b4.c_2 { v -> option.onSelect.invoke(v); s[10].value = false; P3.p_2.a }, close(10), null, option.flagA, null, null,
                 "Enter custom value (seconds)", true, option.descriptions, true, null, null, false, composer, 0, 0, 0)
         }
         endRestart(composer) { SettingsScreen(padding, onBack, onMapBack, selected, onSelect, settings, it, changed or 1) }
