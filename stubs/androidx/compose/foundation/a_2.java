@@ -5,9 +5,9 @@ import C0.n_2;
 import C0.q_2;
 
 public final class a_2 {
-    /** clickable(modifier, enabled, onClickLabel, role, onClick, defaults mask): records onClick on the node. */
+    /** clickable(modifier, enabled, onClickLabel, role, onClick, defaults mask: 1 enabled, 2 label, 4 role): records onClick on the node. */
     public static n_2 f(Object modifier, boolean enabled, Object onClickLabel, Object role, Object onClick, int mask) {
-        return clickable(modifier, (mask & 2) != 0 || enabled, onClick);
+        return clickable(modifier, (mask & 1) != 0 || enabled, onClick);
     }
 
     /** clickable(modifier, interactionSource, indication, enabled, role, onClick, defaults mask). */

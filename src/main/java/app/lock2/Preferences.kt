@@ -160,6 +160,8 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
     @JvmField val bootCountKey: Flow<Boolean> = key(PrefKeys.emergencyUnlockEnabled, true)
     @JvmField val expiresElapsedFlow: Flow<Long?> = optional(PrefKeys.emergencyUnlockActiveUntilElapsed)
     @JvmField val lastEmergencyDate: Flow<Long?> = optional(PrefKeys.lastFreeEmergencyUsedAt)
+    /** The free urgent unlocks left in the current window (countWeekUsage's first) as it changes: the group screen offers the free one while above 0. */
+    @JvmField val freeUnlocksLeftFlow: Flow<Int> = provider.data.map { countWeekUsage().first }.distinctUntilChanged()
     /** The active session (single-session keys) as it changes; null when none. The foreground service follows it. */
     @JvmField val startedElapsedFlow: Flow<ActiveAppSession?> = provider.data.map { sessionOf(it) }.distinctUntilChanged()
     @JvmField val relockPair: Flow<Boolean> = key(PrefKeys.activeSessionRelocked, false)

@@ -1,6 +1,7 @@
 package app.blocking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,10 +13,12 @@ import app.calsafen.StreakRecoveryManager;
 import app.calsafen.ui.LockReleaseAction;
 import app.calsafen.ui.LockViewModel;
 import app.calsafen.ui.StateUpdateAction;
+import app.onboarding.MainTabsTest;
 import app.rules.BlockRule;
 import app.startup.SingletonComponentImpl;
 import com.dalmerel.android.MainActivity;
 import com.dalmerel.android.VoidApplication;
+import composeui.ComposeHostView;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -33,10 +36,11 @@ public class GroupScreenTest {
     StreakRecoveryManager repository;
     LockViewModel group;
     long id;
+    MainActivity activity;
 
     @Before
     public void openGroup() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        activity = Robolectric.buildActivity(MainActivity.class).create().get();
         repository = ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager();
         id = EditGroupTest.storeWorkGroup(repository);
         group = new ViewModelProvider(activity).get(LockViewModel.class);
@@ -106,5 +110,35 @@ public class GroupScreenTest {
         assertTrue(host[0].tree(), await(() -> host[0].tree().contains("Group name already exists")));
         assertTrue(host[0].click("OK"));
         assertTrue(host[0].tree(), await(() -> !host[0].tree().contains("Group name already exists")));
+    }
+
+    /** A group locked on leaving (Group Lock Duration) keeps its settings shut: Configure Group Settings takes no tap. */
+    @Test
+    public void aLockedGroupKeepsItsSettingsShut() throws Exception {
+        ComposeHostView host = lockedGroupScreen();
+        assertFalse(host.tree(), host.click("Configure Group Settings"));
+    }
+
+    /** The locked group's Urgent Unlock offers the week's free unlock while one is left (a new install has one). */
+    @Test
+    public void aLockedGroupOffersTheFreeUrgentUnlock() throws Exception {
+        ComposeHostView host = lockedGroupScreen();
+        assertTrue(host.click("Urgent Unlock"));
+        assertTrue(host.tree(), await(() -> host.tree().contains("This will consume your free urgent unlock")));
+    }
+
+    /** Locks the group as leaving the app does (5 minutes) and opens it from the dashboard; gives the screen's host. */
+    ComposeHostView lockedGroupScreen() throws Exception {
+        group.unlockWithReason(300); // Group Lock Duration: 5 Minutes
+        assertTrue(await(() -> ((BlockRule) group.ruleState.getValue()).settingsLockDurationSeconds == 300));
+        group.requestUnlock(() -> null, false);
+        assertTrue(await(() -> stored().get(0).settingsLockUntilTimestamp > 0));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> activity.getUserPreferencesManager().markActive(c));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(await(() -> MainTabsTest.host(main.getWindow().getDecorView()) != null
+                && MainTabsTest.host(main.getWindow().getDecorView()).click("Work")));
+        ComposeHostView host = MainTabsTest.host(main.getWindow().getDecorView());
+        assertTrue(host.tree(), await(() -> host.tree().contains("Group is Locked")));
+        return host;
     }
 }

@@ -96,7 +96,7 @@ public class MainTabsTest {
         return host;
     }
 
-    static ComposeHostView host(View v) {
+    public static ComposeHostView host(View v) {
         if (v instanceof ComposeHostView) return (ComposeHostView) v;
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
             ComposeHostView h = host(((ViewGroup) v).getChildAt(i));

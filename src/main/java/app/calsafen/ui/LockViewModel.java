@@ -152,7 +152,7 @@ public final class LockViewModel extends androidx.lifecycle.a0_2 {
         this.ruleId = l != null ? l.longValue() : -1L;
         this.refreshCounter = p4.N_2.c(0);
         this.wallTimeFlow = p4.N_2.o(preferencesManager.lockedFlowPair, ViewModelKt.getViewModelScope(this), p4.Q_2.a(5000L, 2), preferencesManager.protectionPair);
-        this.elapsedTimeFlow = p4.N_2.o(preferencesManager.groupPackagesFlow, ViewModelKt.getViewModelScope(this), p4.Q_2.a(5000L, 2), preferencesManager.lastTimestamp);
+        this.elapsedTimeFlow = p4.N_2.o(preferencesManager.freeUnlocksLeftFlow, ViewModelKt.getViewModelScope(this), p4.Q_2.a(5000L, 2), preferencesManager.lastTimestamp);
         // loadRule may read the preferences, so the lazy has to exist first
         this.prefs$delegate = BlockingScreensKt.createLazy(new LambdaDispatcher(7, this));
         // The rule is loaded synchronously, so ruleState holds it from the start whenever it
