@@ -13,6 +13,12 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
  * application's.
  */
 public final class AppComponentSupplier implements ComponentSupplier {
+    // The Unit stand-ins (stubs/core/UnitValue) are set up here, on the main thread as the application is made and before
+    // any other thread runs: their class chain deadlocks when two threads set up two of its classes at once.
+    static {
+        core.UnitValue.init();
+    }
+
     public final int id;
     public final Application application;
 

@@ -10,9 +10,9 @@ public final class a_2 {
         return clickable(modifier, (mask & 1) != 0 || enabled, onClick);
     }
 
-    /** clickable(modifier, interactionSource, indication, enabled, role, onClick, defaults mask). */
+    /** clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, defaults mask: 4 enabled, 8 label, 16 role). */
     public static n_2 e(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
-        return clickable(modifier, (mask & 8) != 0 || enabled, onClick);
+        return clickable(modifier, (mask & 4) != 0 || enabled, onClick);
     }
 
     public static n_2 clickable(Object modifier, boolean enabled, Object onClick) {

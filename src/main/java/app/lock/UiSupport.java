@@ -391,9 +391,9 @@ public abstract class UiSupport {
     }
 
     /**
-     * The activity screen (ActivityScreen) for a group (ruleId, -1: all groups) over the current week; onBack (the
-     * group activity route) gives it a back action and the "Group Activity" title. The rule is (re)selected whenever
-     * the screen is shown, and reloaded every 5 s while it is (RefreshLoop).
+     * The activity screen (ActivityScreen) for a group (ruleId, -1: all groups) over a week (0 this week, -1 the last;
+     * Previous / Next week step it); onBack (the group activity route) gives it a back action and the "Group Activity"
+     * title. The rule is (re)selected whenever the screen is shown, and reloaded every 5 s while it is (RefreshLoop).
      */
     static void activityContent(long ruleId, kotlin.jvm.functions.Function0 onBack, boolean shown, boolean isFullScreen,
             app.screentime.InsightsViewModel model, q0.o_2 composer) {
@@ -402,17 +402,18 @@ public abstract class UiSupport {
                 new app.screentime.RefreshLoop(shown, model, ruleId).invoke((kotlin.coroutines.Continuation) continuation), composer);
         composer.X(-1700963600);
         q0.U_2 dayState = rememberState(null, composer);
-        q0.U_2 expandedState = rememberState(Boolean.FALSE, composer);
+        q0.U_2 weekState = rememberState(0, composer); // the week index CounterStepAction steps
         q0.U_2 sheetState = rememberState(Boolean.FALSE, composer);
         q0.U_2 resultState = rememberState(null, composer);
-        q0.U_2 filterState = rememberState(Boolean.FALSE, composer);
+        q0.U_2 filterState = rememberState(0, composer); // a count StateToggleAction kind 2 raises
         q0.U_2 listsState = rememberState(null, composer);
         composer.q(false);
-        // The week and the lists of a week index other than 0 load by group and index (the screen shows week 0).
+        // The week and the lists of a week index other than 0 load by group and index (and the lists by day).
         Long groupId = ((app.screentime.ActivityUiState) uiState.getValue()).selectedGroupId;
-        q0.d_2.g(groupId, 0, (b4.e_2) (scope, continuation) -> new app.screentime.LoadEntries(0, model,
+        int week = (Integer) weekState.getValue();
+        q0.d_2.g(groupId, week, (b4.e_2) (scope, continuation) -> new app.screentime.LoadEntries(week, model,
                 (androidx.compose.runtime.MutableState) uiState).invoke(resultState, (kotlin.coroutines.Continuation) continuation), composer);
-        q0.d_2.g(groupId, 0, (b4.e_2) (scope, continuation) -> new app.screentime.LoadStats(0, model,
+        q0.d_2.h(groupId, week, dayState.getValue(), (b4.e_2) (scope, continuation) -> new app.screentime.LoadStats(week, model,
                 (androidx.compose.runtime.MutableState) uiState, (androidx.compose.runtime.MutableState) dayState).invoke(listsState, (kotlin.coroutines.Continuation) continuation), composer);
         X.F0_2 scrollState = C4.w_2.Q(composer);
         R0.a_2 haptics = (R0.a_2) composer.l(c1.m0_2.j);
@@ -424,8 +425,10 @@ public abstract class UiSupport {
                 return onBack.invoke();
             }
         };
-        new app.screentime.ActivityScreen(scrollState, back, model, 16, 0, dayState, "This week", java.time.LocalDate.now(),
-                java.time.format.DateTimeFormatter.ofPattern("MMM d", Locale.getDefault()), 0, expandedState, isFullScreen,
+        // Earlier weeks are named by their distance and dated by that day; every earlier week can be stepped to.
+        new app.screentime.ActivityScreen(scrollState, back, model, 16, week, dayState, week == 0 ? "This week"
+                : week == -1 ? "Last week" : -week + " weeks ago", java.time.LocalDate.now().plusWeeks(week),
+                java.time.format.DateTimeFormatter.ofPattern("MMM d", Locale.getDefault()), Integer.MIN_VALUE, weekState, isFullScreen,
                 16, (q0.U_2) uiState, sheetState, resultState, filterState, listsState, haptics, context,
                 context.getPackageManager()).invoke(composer, 0);
     }

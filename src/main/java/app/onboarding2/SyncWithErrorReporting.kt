@@ -37,7 +37,9 @@ class SyncWithErrorReporting(
                 state.interventionType as types.InterventionType, state.scheduleStartHour, state.scheduleStartMinute,
                 state.scheduleEndHour, state.scheduleEndMinute, state.scheduleDays, state.strictScheduleStartHour,
                 state.strictScheduleStartMinute, state.strictScheduleEndHour, state.strictScheduleEndMinute, state.strictScheduleDays,
-                BlockUtils.encodeTimeWindows(state.limitTimeWindows), BlockUtils.encodeTimeWindows(state.strictTimeWindows), state.sessionDurationSeconds, state.allowEmergencyBypass, state.isQuickOpensEnabled, state.quickOpensPercentage,
+                // no windows ("Always Active" on the opening-mode step) is stored as ALWAYS_ACTIVE, as the editor does
+                BlockUtils.encodeTimeWindows(state.limitTimeWindows).ifEmpty { "ALWAYS_ACTIVE" },
+                BlockUtils.encodeTimeWindows(state.strictTimeWindows).ifEmpty { "ALWAYS_ACTIVE" }, state.sessionDurationSeconds, state.allowEmergencyBypass, state.isQuickOpensEnabled, state.quickOpensPercentage,
                 false, "", false, "", existing?.name ?: "Group $counter", state.typingPhrase, state.referenceImageUri, "", 0, 0,
             )
             val savedId = if (existing != null) {

@@ -402,7 +402,7 @@ public final class ActivityScreen implements b4.Function2 {
                         screenTimeMinutes += ((app.calsafen.DailyLimit) iterator.next()).screenTimeMinutes;
                     }
                 }
-                screenTimeText = UiSupport.formatDuration(screenTimeMinutes);
+                screenTimeText = UiSupport.formatMinutes(screenTimeMinutes);
             }
             int attempts;
             // Attempts use the same rule as opens: ui state for index 0, then the selected day,
@@ -421,7 +421,7 @@ public final class ActivityScreen implements b4.Function2 {
             // The multiplication runs before the integer division, so 90 seconds times 3 attempts
             // gives 270 / 60 = 4 minutes, while dividing first would give 3. Any remainder under a
             // minute is dropped.
-            String savedText = index == 0 ? ((ActivityUiState) uiStateHolder.getValue()).timeSaved : UiSupport.formatDuration(attemptSeconds * attempts / 60);
+            String savedText = index == 0 ? ((ActivityUiState) uiStateHolder.getValue()).timeSaved : UiSupport.formatMinutes(attemptSeconds * attempts / 60);
             C0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             // Both stat rows share this fixed 120 height, and each card takes an equal weight of 1
             // so the two cards split the row evenly.

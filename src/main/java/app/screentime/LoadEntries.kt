@@ -14,9 +14,9 @@ internal class LoadEntries(
             st.value = null
             return
         }
-        val key = gid to index
+        val key = P3.Pair(gid, index)
         // Loading is published under the same group-and-index key that the result will use.
-        st.value = key to Loading
+        st.value = P3.Pair(key, Loading)
         val r = try {
             Loaded(repository.collectUsage(gid, index).weeklyLimitList)
         } catch (e: CancellationException) {
@@ -24,6 +24,6 @@ internal class LoadEntries(
         } catch (e: Exception) {
             LoadFailed
         }
-        st.value = key to r
+        st.value = P3.Pair(key, r)
     }
 }

@@ -19,7 +19,7 @@ internal class LoadStats(
         }
         // The key captures the group id read at the start, so the result stays tagged with the
         // request that produced it.
-        val key = gid to index
+        val key = P3.Pair(gid, index)
         val r = try {
             // State is read here; only the summary itself runs on the IO dispatcher.
             val build = BuildSummary(repository, index, stateFlow.value.selectedSortBy, gid, stateB.value)
@@ -32,6 +32,6 @@ internal class LoadStats(
             // Any other failure still writes a value: two empty lists.
             emptyList<AppUsageItem>() to emptyList<SiteInfo>()
         }
-        st.value = key to r
+        st.value = P3.Pair(key, P3.Pair(r.first, r.second))
     }
 }

@@ -60,6 +60,12 @@ public class ZoneBlockingTest {
         assertTrue(await(() -> Boolean.TRUE.equals(states(manager).get(video))));
         assertEquals(Boolean.FALSE, states(manager).get(games));
 
+        // The save's last writes reach the regions first: each update of the rules or settings reconciles the last fix again,
+        // which counts as a reading.
+        for (int i = 0; i < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         // Just past the edge (about 211 m): one reading in the margin keeps the zone, a second one leaves it.
         h3.a_2.feed(LAT + 0.0019, LON, 10f);
         assertTrue(await(() -> manager.lastFix.getLatitude() == LAT + 0.0019));

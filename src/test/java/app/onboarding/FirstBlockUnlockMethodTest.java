@@ -53,6 +53,10 @@ public class FirstBlockUnlockMethodTest {
         assertEquals(1, rules.size());
         assertEquals(InterventionType.TYPING, rules.get(0).interventionType);
         assertEquals("com.example.game", rules.get(0).packageNames);
+        // No time windows picked ("Always Active" on the step): the group is always active, not the legacy 6:00-22:00.
+        BlockRule rule = rules.get(0);
+        assertEquals(java.util.Collections.emptyList(), BlockRule.parseSchedules(rule.scheduleStartHour, rule.scheduleStartMinute,
+                rule.scheduleEndHour, rule.scheduleEndMinute, rule.limitSchedulesJson, rule.scheduleDays));
     }
 
     /** The sleep goal leads to the sleep schedule; its Continue stores the picked bedtime and goes on to the app picker. */

@@ -131,6 +131,30 @@ public class ActivityStatsTest {
                 && host[0].tree().contains("Text \"Mon\"")));
     }
 
+    @Test
+    public void previousWeekShowsThatWeeksStoredUsage() throws Exception {
+        VoidApplication app = (VoidApplication) RuntimeEnvironment.getApplication();
+        SingletonComponentImpl graph = (SingletonComponentImpl) app.generatedComponent();
+        BlockRule rule = new BlockRule(0L, "com.game", "Game", "", BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
+                0, BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7",
+                "", "", 300, false, false, 0, false, "", false, "", "Games", "", "", "", 0, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().insertRule(rule, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
+        // 40 minutes and 3 opens on last week's Tuesday.
+        ((VoidDatabase) graph.databaseProvider.get()).getOpenHelper().getWritableDatabase().execSQL("INSERT INTO usage_stats (packageName, "
+                + "date, totalTimeMinutes, openCount, openDebitHalfUnits, blockedCount, quickOpensCount) VALUES (?, ?, 40, 3, 0, 0, 0)",
+                new Object[] {"com.game", LocalDate.now().with(DayOfWeek.TUESDAY).minusWeeks(1).toString()});
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView[] host = new ComposeHostView[1];
+        assertTrue(GroupScreenTest.await(() -> (host[0] = host(activity.getWindow().getDecorView())) != null
+                && host[0].click("Activity") && host[0].tree().contains("Apps (1)") && host[0].click("Previous week")));
+        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Last week")
+                && host[0].tree().contains("Tue, 40 minutes") && host[0].tree().contains("Text \"40 Minutes · 3 Opens\"")
+                && host[0].tree().contains("Text \"40 Minutes\"")));
+        assertTrue(host[0].click("Next week"));
+        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("This week")));
+    }
+
     /** The activity tab's state once MainActivity's view model has loaded the stored usage. */
     private static ActivityUiState loadedWeek() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();

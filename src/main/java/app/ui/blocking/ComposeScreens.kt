@@ -396,12 +396,12 @@ object ComposeScreens {
                             r4.c_2(vm.viewModelScope.coroutineContext) as m4.u_2, sheet, s[14], recovery[0]), composer, 0, 0, 0)
                     }
                     val picked = recovery[0].value as app.calsafen.Config?
-                    if (picked != null) ConfirmDialog("Streak Recovery", "Recover ${picked.name}'s streak of ${picked.lostDays} days?", "Recover",
+                    if (picked != null) ConfirmDialog("Streak Recovery", "Recover ${picked.name}'s streak of ${picked.lostDays} ${if (picked.lostDays == 1) "day" else "days"}?", "Recover",
                         app.blocking.ui.SuggestionActions(picked, r4.c_2(vm.viewModelScope.coroutineContext) as m4.u_2, recovery[0], vm,
                             context as android.app.Activity, recovery[1], recovery[2]), { recovery[0].value = null }, null, null, null, false, true,
                         false, composer, 0, 0, 0)
                     val restored = recovery[1].value as Pair<*, *>?
-                    if (restored != null) InfoDialog("Streak Recovery", "${restored.second} days restored.", { recovery[1].value = null }, null, composer, 0)
+                    if (restored != null) InfoDialog("Streak Recovery", "${restored.second} ${if (restored.second == 1) "day" else "days"} restored.", { recovery[1].value = null }, null, composer, 0)
                     val message = recovery[2].value as String?
                     if (message != null) InfoDialog("Streak Recovery", message, { recovery[2].value = null }, null, composer, 0)
                     // As BlockRuleSql kind 6: every group off, with its zones, networks and streak.
