@@ -165,6 +165,27 @@ public class EditGroupTest {
                 (scope, c) -> repository.refreshRules(c))).get(0)).maxOpensPerDay);
     }
 
+    /** Removing a reference image of the opened group keeps its file until the save (a discard still has it); the save deletes it. */
+    @Test
+    public void aRemovedReferenceImageGoesOnlyWithTheSave() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        StreakRecoveryManager repository = ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager();
+        java.io.File image = new java.io.File(activity.getFilesDir(), "ref_1.jpg");
+        java.nio.file.Files.write(image.toPath(), new byte[]{1});
+        BlockRule rule = new BlockRule(0L, "com.chat", "Chat", "", BlockMode.LIMIT, true, false, 10, 30, 5, 0, "", 0, BlockAfterType.NONE,
+                ProtectionScope.GROUP, InterventionType.IMAGE_REFERENCE, 6, 0, 22, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7", "", "", 300, false,
+                false, 0, false, "", false, "", "Work", "", image.getPath(), "", 0, 0);
+        long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.insertRule(rule, c));
+        RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
+        editor.applyRuleSelection(id, "", "", "", false);
+        assertTrue(GroupScreenTest.await(() -> editor.loadJob.isCompleted()));
+        new app.blocking.ui.RemoveImageReferenceAction(image.getPath(), java.util.Collections.singletonList(image.getPath()), editor,
+                (q0.U_2) q0.d_2.Q(editor.uiState.getValue()), activity, (q0.U_2) q0.d_2.Q(0), (q0.U_2) q0.d_2.Q(true)).b();
+        assertTrue(image.exists());
+        save(editor);
+        assertTrue(GroupScreenTest.await(() -> !image.exists()));
+    }
+
     /** Stores the "Work" group (Chat, limit mode, 5 opens a day, mindful pause from 6:00 to 22:00) and gives its id. */
     public static long storeWorkGroup(StreakRecoveryManager repository) throws InterruptedException {
         BlockRule rule = new BlockRule(0L, "com.chat", "Chat", "", BlockMode.LIMIT, true, false, 10, 30, 5, 0, "", 0, BlockAfterType.NONE,

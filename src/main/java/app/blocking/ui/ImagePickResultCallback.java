@@ -43,7 +43,7 @@ public final class ImagePickResultCallback implements b4.c_2 {
             }
             Object replace = imageToReplace.getValue();
             if (replace instanceof Integer && (Integer) replace >= 0 && (Integer) replace < images.size()) {
-                BlockUtils.deleteImage(context, (String) images.set((Integer) replace, path));
+                RemoveImageReferenceAction.deleteIfAdded(context, settingsState, (String) images.set((Integer) replace, path));
             } else {
                 images.add(path);
             }

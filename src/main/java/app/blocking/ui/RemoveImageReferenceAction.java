@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Remove in the image preview: drops the image from the group's reference images, deletes its file, closes. */
+/** Remove in the image preview: drops the image from the group's reference images, deletes its file if added since opening, closes. */
 public final class RemoveImageReferenceAction implements b4.a_2 {
     public final String reference;
     public final List references;
@@ -32,9 +32,15 @@ public final class RemoveImageReferenceAction implements b4.a_2 {
         rest.remove(reference);
         String joined = String.join(",", rest);
         viewModel.edit(s -> ImagePickResultCallback.withImages(s, joined));
-        BlockUtils.deleteImage(context, reference);
+        deleteIfAdded(context, settingsState, reference);
         showPreview.setValue(Boolean.FALSE);
         previewIndex.setValue(null);
         return P3.p_2.a;
+    }
+
+    /** Deletes an image added since the group was opened; one the opened group names stays for a discard, the save deletes it. */
+    static void deleteIfAdded(Context context, q0.U_2 settingsState, String image) {
+        BlockSettingsState opened = ((BlockSettingsState) settingsState.getValue()).initialSnapshot;
+        if (opened == null || !java.util.Arrays.asList(opened.referenceImageUri.split(",")).contains(image)) BlockUtils.deleteImage(context, image);
     }
 }
