@@ -18,7 +18,7 @@ internal class LoadEntries(
         // Loading is published under the same group-and-index key that the result will use.
         st.value = P3.Pair(key, Loading)
         val r = try {
-            Loaded(repository.collectUsage(gid, index).weeklyLimitList)
+            Loaded(repository.collectUsage(gid, index).dailyLimitList)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

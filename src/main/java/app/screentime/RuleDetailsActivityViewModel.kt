@@ -267,8 +267,8 @@ open class RuleDetailsActivityViewModel(
         val savedTime = goal * usedTime / 60
 
         mutableState.value = mutableState.value.copy(
-            // The chart's seven days: the stored days of the loaded week.
-            weeklyData = weeklyLimitList.takeIf { it.size == 7 } ?: mutableState.value.weeklyData,
+            // The chart's seven days: the stored days of the loaded week, apps and sites.
+            weeklyData = dailyLimitList.takeIf { it.size == 7 } ?: mutableState.value.weeklyData,
             totalOpens = totalOpensVal,
             screenTime = formatMinutesHours(screenTimeMinutesVal),
             attemptsBlocked = usedTime,
@@ -290,8 +290,8 @@ open class RuleDetailsActivityViewModel(
      * is found, so none is shown.
      */
     private fun disciplineScore(): DisciplineScorePresentation {
-        val days = (0..minOf(currentDayIndex(), weeklyLimitList.size - 1)).map { i ->
-            weeklyLimitList[i].minutes
+        val days = (0..minOf(currentDayIndex(), dailyLimitList.size - 1)).map { i ->
+            dailyLimitList[i].minutes
         }
         if (days.isEmpty()) return DisciplineScorePresentation(0, "", "", false, null)
         val limit = mutableState.value.dailyLimitMinutes
@@ -462,7 +462,8 @@ open class RuleDetailsActivityViewModel(
         val siteKeys = domains.map { "site:${it.removePrefix("https://").removePrefix("http://").removePrefix("www.").trimEnd('/')}" }.distinct()
         val packages = labels.keys.toList()
         // Apps: this week's and this month's foreground time from the system, the stored rows for
-        // the week, the month and all time; the stored days of this week count apps and sites.
+        // the week, the month and all time; the stored days of the week count apps and sites in
+        // dailyLimitList (the chart) and apps alone in weeklyLimitList (the Apps tab's attempts).
         val weekDays = usageRepository.getWeeklyDetails((packages + siteKeys).distinct(), weekOffset)
         return SleepUsageRepository.UsageResult(
             packageNames = packages,
@@ -474,7 +475,7 @@ open class RuleDetailsActivityViewModel(
             monthlyLimits = usageRepository.getMonthlyUsage(packages),
             dailyLimits = usageRepository.getUsageTotals(packages),
             dailyLimitList = weekDays,
-            weeklyLimitList = weekDays,
+            weeklyLimitList = usageRepository.getWeeklyDetails(packages, weekOffset),
             dailyDomainUsages = usageRepository.getWeeklyUsage(siteKeys, 0),
             weeklyDomainUsage = usageRepository.getMonthlyUsage(siteKeys),
             monthlyDomainUsage = usageRepository.getUsageTotals(siteKeys),

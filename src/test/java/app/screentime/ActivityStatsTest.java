@@ -98,6 +98,24 @@ public class ActivityStatsTest {
     }
 
     @Test
+    public void theAppsTabsBlockedAttemptsLeaveOutTheGroupsSites() throws Exception {
+        VoidApplication app = (VoidApplication) RuntimeEnvironment.getApplication();
+        BlockRule rule = new BlockRule(0L, "com.game", "Game", "example.com", BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
+                0, BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7",
+                "", "", 300, false, false, 0, false, "", false, "", "Games", "", "", "", 0, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> ((SingletonComponentImpl) app.generatedComponent()).streakRecoveryManager().insertRule(rule, c));
+        // One blocked attempt each for the game and the site today.
+        SleepUsageRepository usage = EntryPointAccessors.fromApplication(app, VoidAccessibilityService.Marker.class).sleepUsageRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveDailyUsage("com.game", 25, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveRecord("com.game", c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveRecord("site:example.com", c));
+
+        ActivityUiState week = loadedWeek(); // the Apps tab's week
+        assertEquals("Apps 1", week.selectedTab + " " + week.attemptsBlocked);
+    }
+
+    @Test
     public void aGroupPickedWithoutANameIsTitledByItsNumber() throws Exception {
         SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         BlockRule rule = new BlockRule(0L, "com.game", "Game", "", BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
