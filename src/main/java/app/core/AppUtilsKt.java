@@ -3229,7 +3229,8 @@ public abstract class AppUtilsKt {
     public static final void MapScreen(b4.c_2 onSelectItem, b4.c_2 onOpenItem, b0.e0_2 contentPadding, boolean isSelected,
             b4.c_2 onSelectedChange, o_2 composer, int changed) {
         composer.Z(-1062441851);
-        app.calsafen.ui.CalsaFenComposables.CalsaFenScreen(0L, () -> P3.p_2.a, false, false, false, null, null, null,
+        // true: the tab's title-only bar (its Back does nothing), as CalsafenSection passes it.
+        app.calsafen.ui.CalsaFenComposables.CalsaFenScreen(0L, () -> P3.p_2.a, true, false, false, null, null, null,
                 composer, 0, 244);
         q0.j0_2 scope = composer.v();
         if (scope != null) {

@@ -51,6 +51,15 @@ public class MainTabsTest {
         assertTrue(host.tree(), host.tree().contains("Bypass Protection"));
     }
 
+    /** The CalsaFen tab has the title-only bar: no Back that would do nothing there. */
+    @Test
+    public void calsaFenTabHasNoBack() throws Exception {
+        ComposeHostView host = mainScreen();
+        assertTrue(host.tree(), host.click("CalsaFen"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.tree(), host.tree().contains("Text \"CalsaFen\"") && !host.tree().contains("contentDescription=\"Back\""));
+    }
+
     /** The create button's New CalsaFen Zone opens the new-zone form each time, also after a zone was saved from it. */
     @Test
     public void newZoneOpensTheFormEachTime() throws Exception {

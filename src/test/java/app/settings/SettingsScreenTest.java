@@ -141,6 +141,19 @@ public class SettingsScreenTest {
         assertEquals(45, read.appLockTimeLockSeconds);
     }
 
+    /** The status card names the permissions that are missing; one granted meanwhile is gone after the app resumes. */
+    @Test
+    public void statusCardNamesTheMissingPermissions() throws Exception {
+        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
+        ActivityController<MainActivity> activity = open();
+        assertTrue(host.tree(), host.find("Display over other apps") != null && host.find("Accessibility Service") != null);
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        activity.pause().resume();
+        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("Display over other apps") == null));
+        assertTrue(host.tree(), host.find("Accessibility Service") != null);
+    }
+
     /** Starts the main screen and goes to its settings tab. */
     ActivityController<MainActivity> open() throws Exception {
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();

@@ -506,7 +506,8 @@ public abstract class CalsaFenComposables {
     /**
      * Route calsafenSetup/{ruleId}: the zones of group groupId (startDrafting opens the add-zone form). The states
      * the zone list, the zone editor and their top bar share are made here and handed to CalsafenSection, which
-     * switches between the list (ZoneListScreen in list mode) and the editor of a new or a selected zone.
+     * switches between the list (ZoneListScreen in list mode) and the editor of a new or a selected zone. showIcons is
+     * true on the main screen's tab: its list has the title-only bar.
      */
     public static final void CalsaFenScreen(long groupId, kotlin.jvm.functions.Function0 onBack, boolean showIcons,
             boolean startDrafting, boolean useDarkHeader, Object theme, Object onValueChanged, CalsaFenViewModel viewModel,
@@ -646,7 +647,7 @@ public abstract class CalsaFenComposables {
                 groupsLabel(editing != null ? activated.getValue() : newActivated.getValue(),
                         editing != null ? deactivated.getValue() : newDeactivated.getValue(), (List) groups.getValue()),
                 editing != null ? editing.name : "", newLabel, editIndex, editRadius, newRadius, selected, iconName, activated,
-                deactivated, nameEditing, nameField, enabled, moved, deletable, useDarkHeader, adding, false, scroll, zones,
+                deactivated, nameEditing, nameField, enabled, moved, deletable, useDarkHeader, adding, showIcons, scroll, zones,
                 duplicate, vm, onClose, menuOpen, deleteDialog, new b0.e0_2(), launcher, false, latitude, longitude, mapReady,
                 selectedIndex, camera, mapLoad, tap, onSelect, groups, onCancelMapEditing, newIcon, newName, panel, mapMode, context,
                 backgroundNeeded, newActivated, newDeactivated, backgroundPending, onSaved, assignGroups)

@@ -297,6 +297,10 @@ object ComposeScreens {
         // s[22] and s[23] whether the open delay's and the passcode's options are on.
         val s = Array(24) { i -> rememberKeyed(composer, -1190322000 + i) { q0.d_2.Q(if (i == 6) app.lock.LockScreenMode.MAIN else if (i == 13) emptyList<Any>()
             else if (i == 18) 0 else if (i == 21) "" else if (i == 22) prefs.appLockOpenDelayEnabled else if (i == 23) prefs.appLockPasscodeEnabled else false) } }
+        // The status card's flags (s[1] accessibility service, s[2] overlay, s[3] usage access, s[4] battery optimization off),
+        // which PermissionObserver reads again on each resume; s[0] is its Close (dismissed).
+        val owner = composer.l(j2.b_2.a) as androidx.lifecycle.t_2
+        q0.d_2.c(owner, app.ui.CameraPreviewFactory(owner, context, s[3], s[2], s[1], s[4], rememberKeyed(composer, -1190321901) { q0.d_2.O(0) }), composer)
         // The free urgent unlocks left in the current window (the Urgent Unlock card's "N Free"), read again as the settings change.
         val timeLock = rememberKeyed(composer, -1190321900) { q0.d_2.O(0) }
         rememberKeyed(composer, -1190321899, prefs) { vm.viewModelScope.launch { app.lock.IndexSetTask(vm, timeLock).execute() } }
@@ -383,7 +387,7 @@ object ComposeScreens {
                 }
                 else -> layered(-1190321600, listOf(app.lock.SlideInTransform(slide, -360f, 1))) {
                     textNode(composer, "Settings")
-                    c0.g_2.composeAll(app.lock.SettingsListContent(false, s[0], s[1], s[2], s[3], s[4], onToggle, s[6], prefs, context, false, vm,
+                    c0.g_2.composeAll(app.lock.SettingsListContent((1..4).all { s[it].value == true }, s[0], s[1], s[2], s[3], s[4], onToggle, s[6], prefs, context, false, vm,
                         s[7], timeLock, s[8], priority, s[10], s[11], s[12], lost, s[14], s[15], s[16], s[17], active, s[19]), composer)
                     // The pages NavigationContent hands in (ScreenAction 2 and 3): routes default_config and emergency_config.
                     clickRow(composer, "Default Block Settings", null, onBack)
