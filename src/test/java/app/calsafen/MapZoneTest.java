@@ -87,7 +87,7 @@ public class MapZoneTest {
                 && "Home".equals(((CalsafenLocation) ((List<?>) reloaded.getZonesState().getValue()).get(0)).name)));
     }
 
-    /** A saved zone opened from the zone screen's list: edited on the map it moves to the map's centre and takes the slider's radius; its options menu deletes it. */
+    /** A saved zone opened from the zone screen's list: the map shows it at its centre; edited on the map it moves to the map's centre and takes the slider's radius; its options menu deletes it. */
     @Test
     public void aSavedZoneIsMovedOnTheMapAndDeletedFromItsOptionsMenu() throws Exception {
         SingletonComponentImpl c = Groups.app();
@@ -117,6 +117,8 @@ public class MapZoneTest {
         assertTrue(host.tree(), host.click("Edit zone on map"));
         assertTrue(Groups.await(() -> host.find("CalsaFen Radius") != null));
         G4.l_2 map = (G4.l_2) host.root().lastWith("view").get("view");
+        assertEquals(51.5, ((F4.d_2) map.getMapCenter()).L, 1e-6); // opened, the map shows the zone
+        assertEquals(-0.12, ((F4.d_2) map.getMapCenter()).K, 1e-6);
         Point from = map.getProjection_2().p(new org.osmdroid.util.GeoPoint(51.51, -0.12), null);
         Point to = map.getProjection_2().p(map.getMapCenter(), null);
         map.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, from.x, from.y, 0));

@@ -374,8 +374,9 @@ public abstract class CalsaFenComposables {
 
     /**
      * The zone map: an osmdroid map view (OsmMapProvider's setup, kept with the composition) centred on (latitude,
-     * longitude), updated by MapOverlayUpdater (zones read-only in the list, the draft editable in the form); onClick
-     * gets the map's centre, where the form saves a new zone. The node records the view.
+     * longitude), or on the saved zone highlightIndex names, updated by MapOverlayUpdater (zones read-only in the list,
+     * the draft editable in the form); onClick gets the map's centre, where the form saves a new zone. The node records
+     * the view.
      */
     public static final void ZoneEditor(List items, boolean enabled, double latitude, double longitude, float radius,
             Integer highlightIndex, float elevation, boolean clickable, b4.c_2 onClick, b4.c_2 onLongClick,
@@ -391,8 +392,10 @@ public abstract class CalsaFenComposables {
         if (held.getValue() == null) {
             G4.l_2 view = OsmMapProvider.createMap(context);
             List zonesNow = new java.util.ArrayList<>();
+            // A saved zone opened in the editor starts the map at its centre.
+            CalsafenLocation opened = showIcon || highlightIndex == null ? null : (CalsafenLocation) Q3.m_2.x0(highlightIndex, items);
             held.setValue(new Object[]{view, new AccuracyCircleOverlay(context), new PulsingLocationOverlay(context, view),
-                    new java.util.ArrayList<>(), q0.d_2.P(view.getMapCenter(), q0.O_2.P), q0.d_2.P(null, q0.O_2.P),
+                    new java.util.ArrayList<>(), q0.d_2.P(opened != null ? new F4.d_2(opened.latitude, opened.longitude) : view.getMapCenter(), q0.O_2.P), q0.d_2.P(null, q0.O_2.P),
                     q0.d_2.P(Boolean.FALSE, q0.O_2.P), new double[2], zonesNow, new ZoneOverlay(context,
                     new app.overlay.LambdaDispatcher(3, zonesNow), new app.blocking.ui.TrimmedCallback(1, onSecondary))});
             // The map view is registered with its owner (these held objects); the map effect removes it again.
