@@ -280,6 +280,7 @@ open class RuleDetailsActivityViewModel(
             selectedFilter = filter,
             selectedDayIndex = dayIndex,
             discipline = disciplineScore(),
+            isUsageAccessGranted = usageTracker.hasUsageAccess(),
         )
     }
 
@@ -433,7 +434,7 @@ open class RuleDetailsActivityViewModel(
         val baseState = ActivityUiState(
             List(7) { DailyLimit(0, 0, 0, "") }, limit, 0, "0 Minutes", 0, "0 Minutes", appInfos, siteInfos, true,
             "Apps", "Screen Time", "Weekly", null, groups, id, title,
-            0, "", hasVibed, "", "", 0, 0, "0 Minutes", "0m", "", true
+            0, "", hasVibed, "", "", 0, 0, "0 Minutes", "0m", "", usageTracker.hasUsageAccess()
         )
         return baseState
     }
@@ -503,7 +504,7 @@ private fun ActivityUiState.copy(
     attemptsBlocked: Int = this.attemptsBlocked, timeSaved: String = this.timeSaved, groupApps: List<*> = this.groupApps,
     groupSites: List<*> = this.groupSites, selectedTab: String = this.selectedTab, selectedSortBy: String = this.selectedSortBy,
     selectedFilter: String = this.selectedFilter, selectedDayIndex: Int? = this.selectedDayIndex,
-    discipline: DisciplineScorePresentation? = null,
+    discipline: DisciplineScorePresentation? = null, isUsageAccessGranted: Boolean = this.isUsageAccessGranted,
 ): ActivityUiState = ActivityUiState(
     weeklyData, dailyLimitMinutes, totalOpens, screenTime, attemptsBlocked, timeSaved, groupApps, groupSites, false,
     selectedTab, selectedSortBy, selectedFilter, selectedDayIndex, availableGroups, selectedGroupId, selectedGroupName,

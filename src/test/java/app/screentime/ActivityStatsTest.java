@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
 import android.os.Looper;
+import android.os.Process;
 import androidx.lifecycle.ViewModelProvider;
 import app.calsafen.DailyLimit;
 import app.calsafen.SleepUsageRepository;
@@ -27,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAppOpsManager;
 import types.BlockAfterType;
 import types.BlockMode;
 import types.InterventionType;
@@ -171,6 +175,23 @@ public class ActivityStatsTest {
                 && host[0].tree().contains("Text \"40 Minutes\"")));
         assertTrue(host[0].click("Next week"));
         assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("This week")));
+    }
+
+    /** Without usage access the Apps tab shows the banner; it goes once access is granted (the tab reloads every 5 s). */
+    @Test
+    public void usageAccessBannerShowsUntilGranted() throws Exception {
+        VoidApplication app = (VoidApplication) RuntimeEnvironment.getApplication();
+        SingletonComponentImpl graph = (SingletonComponentImpl) app.generatedComponent();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
+        ShadowAppOpsManager appOps = Shadow.extract(app.getSystemService(AppOpsManager.class));
+        appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView[] host = new ComposeHostView[1];
+        assertTrue(GroupScreenTest.await(() -> (host[0] = host(activity.getWindow().getDecorView())) != null
+                && host[0].click("Activity") && host[0].tree().contains("Usage Access is off")));
+        appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+        assertTrue(host[0].tree(), GroupScreenTest.await(() -> !host[0].tree().contains("Usage Access is off")));
     }
 
     /** The activity tab's state once MainActivity's view model has loaded the stored usage. */
