@@ -16,6 +16,7 @@ import com.dalmerel.android.MainActivity;
 import com.dalmerel.android.VoidApplication;
 import com.dalmerel.android.service.VoidAccessibilityService;
 import app.blocking.GroupScreenTest;
+import app.onboarding.MainTabsTest;
 import composeui.ComposeHostView;
 import dagger.hilt.android.EntryPointAccessors;
 import com.dalmerel.android.data.db.VoidDatabase;
@@ -46,14 +47,9 @@ public class ActivityStatsTest {
 
     @Test
     public void storedUsageFillsTheWeekChartAndTotals() throws Exception {
-        VoidApplication app = (VoidApplication) RuntimeEnvironment.getApplication();
-        BlockRule rule = new BlockRule(0L, "com.game", "Game", "", BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
-                0, BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7",
-                "", "", 300, false, false, 0, false, "", false, "", "Games", "", "", "", 0, 0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (s, c) -> ((SingletonComponentImpl) app.generatedComponent()).streakRecoveryManager().insertRule(rule, c));
+        insertGame("", "Games");
         // 25 minutes, one open and one blocked attempt today, recorded as the blocking service records them.
-        SleepUsageRepository usage = EntryPointAccessors.fromApplication(app, VoidAccessibilityService.Marker.class).sleepUsageRepository();
+        SleepUsageRepository usage = usage();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveDailyUsage("com.game", 25, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveSleepFlag("com.game", false, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveRecord("com.game", c));
@@ -85,13 +81,8 @@ public class ActivityStatsTest {
 
     @Test
     public void theWeekChartCountsTheGroupsSitesWithItsApps() throws Exception {
-        VoidApplication app = (VoidApplication) RuntimeEnvironment.getApplication();
-        BlockRule rule = new BlockRule(0L, "com.game", "Game", "example.com", BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
-                0, BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7",
-                "", "", 300, false, false, 0, false, "", false, "", "Games", "", "", "", 0, 0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (s, c) -> ((SingletonComponentImpl) app.generatedComponent()).streakRecoveryManager().insertRule(rule, c));
-        SleepUsageRepository usage = EntryPointAccessors.fromApplication(app, VoidAccessibilityService.Marker.class).sleepUsageRepository();
+        insertGame("example.com", "Games");
+        SleepUsageRepository usage = usage();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveDailyUsage("com.game", 25, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveDailyUsage("site:example.com", 7, c));
 
@@ -103,14 +94,9 @@ public class ActivityStatsTest {
 
     @Test
     public void theAppsTabsBlockedAttemptsLeaveOutTheGroupsSites() throws Exception {
-        VoidApplication app = (VoidApplication) RuntimeEnvironment.getApplication();
-        BlockRule rule = new BlockRule(0L, "com.game", "Game", "example.com", BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
-                0, BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7",
-                "", "", 300, false, false, 0, false, "", false, "", "Games", "", "", "", 0, 0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (s, c) -> ((SingletonComponentImpl) app.generatedComponent()).streakRecoveryManager().insertRule(rule, c));
+        insertGame("example.com", "Games");
         // One blocked attempt each for the game and the site today.
-        SleepUsageRepository usage = EntryPointAccessors.fromApplication(app, VoidAccessibilityService.Marker.class).sleepUsageRepository();
+        SleepUsageRepository usage = usage();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveDailyUsage("com.game", 25, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveRecord("com.game", c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveRecord("site:example.com", c));
@@ -122,10 +108,7 @@ public class ActivityStatsTest {
     @Test
     public void aGroupPickedWithoutANameIsTitledByItsNumber() throws Exception {
         SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        BlockRule rule = new BlockRule(0L, "com.game", "Game", "", BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
-                0, BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7",
-                "", "", 300, false, false, 0, false, "", false, "", "", "", "", "", 0, 0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().insertRule(rule, c));
+        insertGame("", "");
         long id = graph.streakRecoveryManager().currentRules().get(0).id;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
         InsightsViewModel insights = new ViewModelProvider(activity).get(InsightsViewModel.class);
@@ -137,16 +120,13 @@ public class ActivityStatsTest {
     public void theActivityTabChartShowsEachDaysStoredMinutes() throws Exception {
         VoidApplication app = (VoidApplication) RuntimeEnvironment.getApplication();
         SingletonComponentImpl graph = (SingletonComponentImpl) app.generatedComponent();
-        BlockRule rule = new BlockRule(0L, "com.game", "Game", "", BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
-                0, BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7",
-                "", "", 300, false, false, 0, false, "", false, "", "Games", "", "", "", 0, 0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().insertRule(rule, c));
-        SleepUsageRepository usage = EntryPointAccessors.fromApplication(app, VoidAccessibilityService.Marker.class).sleepUsageRepository();
+        insertGame("", "Games");
+        SleepUsageRepository usage = usage();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveDailyUsage("com.game", 25, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView[] host = new ComposeHostView[1];
-        assertTrue(GroupScreenTest.await(() -> (host[0] = host(activity.getWindow().getDecorView())) != null
+        assertTrue(GroupScreenTest.await(() -> (host[0] = MainTabsTest.host(activity.getWindow().getDecorView())) != null
                 && host[0].click("Activity")));
         // The week chart names the days and shows today's stored minutes.
         assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Today, 25 minutes")
@@ -157,10 +137,7 @@ public class ActivityStatsTest {
     public void previousWeekShowsThatWeeksStoredUsage() throws Exception {
         VoidApplication app = (VoidApplication) RuntimeEnvironment.getApplication();
         SingletonComponentImpl graph = (SingletonComponentImpl) app.generatedComponent();
-        BlockRule rule = new BlockRule(0L, "com.game", "Game", "", BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
-                0, BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7",
-                "", "", 300, false, false, 0, false, "", false, "", "Games", "", "", "", 0, 0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().insertRule(rule, c));
+        insertGame("", "Games");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
         // 40 minutes and 3 opens on last week's Tuesday.
         ((VoidDatabase) graph.databaseProvider.get()).getOpenHelper().getWritableDatabase().execSQL("INSERT INTO usage_stats (packageName, "
@@ -168,7 +145,7 @@ public class ActivityStatsTest {
                 new Object[] {"com.game", LocalDate.now().with(DayOfWeek.TUESDAY).minusWeeks(1).toString()});
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView[] host = new ComposeHostView[1];
-        assertTrue(GroupScreenTest.await(() -> (host[0] = host(activity.getWindow().getDecorView())) != null
+        assertTrue(GroupScreenTest.await(() -> (host[0] = MainTabsTest.host(activity.getWindow().getDecorView())) != null
                 && host[0].click("Activity") && host[0].tree().contains("Apps (1)") && host[0].click("Previous week")));
         assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Last week")
                 && host[0].tree().contains("Tue, 40 minutes") && host[0].tree().contains("Text \"40 Minutes · 3 Opens\"")
@@ -187,11 +164,25 @@ public class ActivityStatsTest {
         appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView[] host = new ComposeHostView[1];
-        assertTrue(GroupScreenTest.await(() -> (host[0] = host(activity.getWindow().getDecorView())) != null
+        assertTrue(GroupScreenTest.await(() -> (host[0] = MainTabsTest.host(activity.getWindow().getDecorView())) != null
                 && host[0].click("Activity") && host[0].tree().contains("Usage Access is off")));
         appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
         assertTrue(host[0].tree(), GroupScreenTest.await(() -> !host[0].tree().contains("Usage Access is off")));
+    }
+
+    /** Stores a group blocking com.game (and the sites given) under the name given. */
+    private static void insertGame(String sites, String name) throws InterruptedException {
+        BlockRule rule = new BlockRule(0L, "com.game", "Game", sites, BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
+                0, BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7",
+                "", "", 300, false, false, 0, false, "", false, "", name, "", "", "", 0, 0);
+        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().insertRule(rule, c));
+    }
+
+    /** The usage store the blocking service records into. */
+    private static SleepUsageRepository usage() {
+        return EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), VoidAccessibilityService.Marker.class).sleepUsageRepository();
     }
 
     /** The activity tab's state once MainActivity's view model has loaded the stored usage. */
@@ -203,14 +194,5 @@ public class ActivityStatsTest {
             Thread.sleep(10);
         }
         return insights.state.getValue();
-    }
-
-    static ComposeHostView host(android.view.View v) {
-        if (v instanceof ComposeHostView) return (ComposeHostView) v;
-        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-            ComposeHostView h = host(((android.view.ViewGroup) v).getChildAt(i));
-            if (h != null) return h;
-        }
-        return null;
     }
 }
