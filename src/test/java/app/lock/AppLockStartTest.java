@@ -57,6 +57,8 @@ public class AppLockStartTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         host = (ComposeHostView) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
+        // the splash (an image alone) stays until the stored state is read off the main thread
+        for (int i = 0; i < 200 && !host.tree().contains("Text"); i++) { Thread.sleep(50); settle(); }
     }
 
     boolean locked() { return host.tree().contains("Unlock App"); }
@@ -64,6 +66,8 @@ public class AppLockStartTest {
     boolean enter(String code) throws InterruptedException {
         boolean typed = host.type(null, code);
         settle();
+        // the passcode is checked off the main thread; a full field stays until that check answers
+        for (int i = 0; i < 200 && host.tree().contains("6 of 6 digits entered"); i++) { Thread.sleep(50); settle(); }
         return typed;
     }
 
