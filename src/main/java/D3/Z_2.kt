@@ -1,10 +1,8 @@
 package D3
 
-import androidx.compose.runtime.withFrameNanos
-
 /**
  * Clock of SharedHelpers.AuroraBackground: while animating, each frame adds the seconds since the previous frame,
- * times the current time scale, to elapsed.
+ * times the current time scale, to elapsed (the first commit's RepeatingSyncLoop).
  */
 class Z_2(
     private val animating: Boolean,
@@ -12,17 +10,7 @@ class Z_2(
     private val timeScale: q0.U_2,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : b4.e_2 {
-    private val body: suspend () -> Unit = {
-        if (animating) {
-            var last = 0L
-            while (true) {
-                withFrameNanos { now ->
-                    if (last != 0L) elapsed.i(elapsed.h() + (now - last) / 1e9 * (timeScale.value as Number).toDouble())
-                    last = now
-                }
-            }
-        }
-    }
+    private val body: suspend () -> Unit = { app.ui.RepeatingSyncLoop(animating, elapsed, timeScale) }
 
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? = (body as (Any?) -> Any?).invoke(p2)

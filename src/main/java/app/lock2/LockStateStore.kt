@@ -59,11 +59,13 @@ class LockStateStore(provider: DataStore<StoredPreferences>, holder: ContextHold
         }
 
         /**
-         * The start of the free-unlock window holding wallMs: the day, the month, or (for
-         * START_OF_WEEK and anything else) the week from Monday 00:00, in local time.
+         * The start of the free-unlock window holding wallMs: seven days before it for ROLLING_7_DAYS (each use
+         * counts for seven days), else the day, the month, or (for START_OF_WEEK and anything else) the week
+         * from Monday 00:00, in local time.
          */
         @JvmStatic
         fun startOfWindow(schedule: String, wallMs: Long): Long {
+            if (schedule == "ROLLING_7_DAYS") return wallMs - 7L * 24L * 60L * 60L * 1000L
             val day = Instant.ofEpochMilli(wallMs).atZone(ZoneId.systemDefault()).truncatedTo(ChronoUnit.DAYS)
             val start = when (schedule.uppercase()) {
                 "DAILY", "START_OF_DAY" -> day

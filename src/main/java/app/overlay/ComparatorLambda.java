@@ -45,11 +45,11 @@ public final class ComparatorLambda implements app.compose.lambda.Function2 {
                 TimeSlot blockState = BlockHelper.computeUsageState(candidate);
                 Intrinsics.checkNotNull(limitRuleCandidate);
                 TimeSlot blockState2 = BlockHelper.computeUsageState(limitRuleCandidate);
-                int intValue = ((Number) blockState.rank).intValue();
-                Number rank2 = (Number) blockState2.rank;
-                // Candidates sort by rank, then weight, then score, all ascending. Only full ties
-                // reach the wait comparison.
-                int compare = intValue != rank2.intValue() ? Intrinsics.compare(((Number) blockState.rank).intValue(), rank2.intValue()) : Double.compare(((Number) blockState.weight).doubleValue(), ((Number) blockState2.weight).doubleValue());
+                boolean rank1 = (Boolean) blockState.rank;
+                boolean rank2 = (Boolean) blockState2.rank;
+                // Candidates sort by rank (quota left: false, a used-up limit, first), then weight,
+                // then score, all ascending. Only full ties reach the wait comparison.
+                int compare = rank1 != rank2 ? Boolean.compare(rank1, rank2) : Double.compare(((Number) blockState.weight).doubleValue(), ((Number) blockState2.weight).doubleValue());
                 if (compare == 0) {
                     compare = Double.compare(((Number) blockState.score).doubleValue(), ((Number) blockState2.score).doubleValue());
                     if (compare == 0) {

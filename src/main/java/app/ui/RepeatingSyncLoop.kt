@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import app.common.detectTapAndLongPress
 
-private suspend fun RepeatingSyncLoop(
+suspend fun RepeatingSyncLoop(
     enabled: Boolean,
     flag: q0.X_2,
-    state: MutableState<Boolean>
+    state: MutableState<*>
 ) {
     if (!enabled) return
 

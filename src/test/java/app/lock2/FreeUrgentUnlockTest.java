@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.content.Context;
 import app.catalog.ContextHolder;
+import app.ui.blocking.ComposeScreens;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import java.io.File;
 import kotlin.Pair;
@@ -40,5 +41,16 @@ public class FreeUrgentUnlockTest {
         assertEquals(true, await(c -> store.checkUsage(now, 1_000L, 2, c)));
         assertEquals(new Pair<>(0, 1), await(c -> store.countWeekUsage(c)));
         assertEquals(false, await(c -> store.checkUsage(now + 60_000L, 61_000L, 2, c)));
+    }
+
+    /** With the 7-Day Countdown schedule a free unlock used on a Sunday is not free again on the Tuesday, only 7 days on. */
+    @Test
+    public void theSevenDayCountdownKeepsAUseForSevenDaysAcrossMonday() throws Exception {
+        await(c -> ComposeScreens.runWithDataStore(store.provider, new ResetScheduleSaver("ROLLING_7_DAYS"), c));
+        long sunday = java.time.LocalDate.of(2026, 12, 13).atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        long day = 24L * 60 * 60 * 1000;
+        assertEquals(true, await(c -> store.checkUsage(sunday, 1_000L, 2, c)));
+        assertEquals(false, await(c -> store.checkUsage(sunday + 2 * day, 2_000L, 2, c)));
+        assertEquals(true, await(c -> store.checkUsage(sunday + 7 * day + 60_000L, 3_000L, 2, c)));
     }
 }

@@ -1738,8 +1738,10 @@ class VoidAccessibilityService : AccessibilityService() {
         @JvmStatic fun limitScore(opens: Double, minutes: Int, maxOpens: Int): Double =
             if (maxOpens > 0) opens / maxOpens else minutes.toDouble()
 
-        /** The most used candidate; the earliest one wins a tie. */
-        @JvmStatic fun pickBestCandidate(items: List<DomainUsageItem>): DomainUsageItem? = items.maxByOrNull { it.score }
+        /** The candidate BlockHelper ranks first: a group whose limit is used up, then the least left, the longest wait. */
+        @JvmStatic fun pickBestCandidate(items: List<DomainUsageItem>): DomainUsageItem? = app.overlay.BlockHelper.pickBestCandidate(items.map {
+            app.overlay.LimitRuleCandidate(it.rule, it.domain, it.opens, it.minutes, app.overlay.BlockHelper.computeSaturatedTotal(it.opens, 0, it.rule.increaseWaitTimePerOpenSeconds))
+        })?.let { best -> items.first { it.rule === best.rule } }
 
         @JvmStatic fun domainsFor(service: VoidAccessibilityService, rule: BlockRule, pkg: String) =
             service.packagesFor(Block(rule), pkg)

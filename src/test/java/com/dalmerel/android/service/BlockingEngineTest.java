@@ -69,12 +69,18 @@ public class BlockingEngineTest {
 
     /** Stores the group (5 s wait, sessions of the given length) through the app's repository. */
     private void group(int sessionSeconds) throws Exception {
-        BlockRule rule = new BlockRule(0, VIDEO, "Video", "example.com", types.BlockMode.LIMIT, true, false, 5, 0, 0, 0, "", 0,
-                types.BlockAfterType.NONE, types.ProtectionScope.GROUP, types.InterventionType.MINDFUL_PAUSE,
+        group(sessionSeconds, types.BlockAfterType.NONE, 0, 0);
+    }
+
+    /** The same with a daily limit: blocked after the opens or the minutes of screen time. */
+    private void group(int sessionSeconds, types.BlockAfterType after, int maxOpens, int dailyMinutes) throws Exception {
+        int stored = service.blockRules.size();
+        BlockRule rule = new BlockRule(0, VIDEO, "Video", "example.com", types.BlockMode.LIMIT, true, false, 5, dailyMinutes, maxOpens, 0, "", 0,
+                after, types.ProtectionScope.GROUP, types.InterventionType.MINDFUL_PAUSE,
                 -1, 0, -1, 0, "", -1, 0, -1, 0, "", "", "", sessionSeconds, false, true, false, 0, false, 0.0, 0.0, 200f, "",
                 false, false, "", false, false, false, 0, 0L, 0L, false, 0, "Focus", 0L, System.currentTimeMillis(), "", "", "");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> service.getBlockRuleRepository().insertBlockRule(rule, c));
-        await(() -> !service.blockRules.isEmpty());
+        await(() -> service.blockRules.size() > stored);
     }
 
     @Test
@@ -132,6 +138,18 @@ public class BlockingEngineTest {
         idle(200);
         open(VIDEO, null);
         await(() -> service.overlayView != null);
+    }
+
+    @Test
+    public void aGroupWhoseDailyLimitIsUsedUpBlocksTheAppThatAnotherGroupStillAllows() throws Exception {
+        // One group allows 10 opens a day (one used), the other one minute of screen time (two used).
+        group(300, types.BlockAfterType.DAILY_OPENS, 10, 0);
+        group(300, types.BlockAfterType.DAILY_SCREEN_TIME, 0, 1);
+        app.calsafen.SleepUsageRepository usage = service.getRuleStore();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> usage.saveSleepFlag(VIDEO, false, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> usage.saveDailyUsage(VIDEO, 2, c));
+        open(VIDEO, null);
+        shown("You have reached your daily limit!");
     }
 
     @Test
