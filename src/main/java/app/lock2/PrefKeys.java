@@ -195,9 +195,10 @@ public abstract class PrefKeys {
     public static final PreferenceKey<Integer> SLEEP_END_MINUTE = sleepEndMinute;
     public static final PreferenceKey<Boolean> TIME_LOCK_ENABLED = appLockOpenDelayEnabled;
     public static final PreferenceKey<Integer> TIME_LOCK_MINUTES = appLockTimeLockSeconds;
+    /** The lock method besides the passcode and the open delay that needs a stored passcode: the biometric lock. */
+    public static final PreferenceKey<Boolean> PASSCODE_OPTION_ENABLED = appLockBiometricEnabled;
 
     // Keys the lock code names that have no counterpart above.
-    public static final PreferenceKey<Boolean> PASSCODE_OPTION_ENABLED = new PreferenceKey<>("passcode_option_enabled");
     public static final PreferenceKey<Integer> RECORDED_COUNT = new PreferenceKey<>("recorded_count");
     public static final PreferenceKey<Integer> PENDING_COUNT = new PreferenceKey<>("pending_count");
     public static final PreferenceKey<Integer> HIGHEST_COUNT = new PreferenceKey<>("highest_count");

@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -92,7 +93,8 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
     var lastTimestamp: Long? = null
 
     init {
-        scope.launch { provider.data.collect { remember(it) } }
+        // Unreadable storage ends the reading (the start's load reports it) instead of the app.
+        scope.launch { provider.data.catch { if (it !is java.io.IOException) throw it }.collect { remember(it) } }
     }
 
     private suspend fun remember(preferences: StoredPreferences) {
@@ -116,7 +118,7 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
         val index = when (case) { in 4..8, in 10..16 -> case - 4; 28 -> 5; 9 -> 13; 17 -> 14; else -> -1 }
         val mapped = if (index >= 0) IndexedFlow(p4.N_2.Seen(provider.data), index) as Flow<Any?>
             else flow<Any?> { provider.data.collect(SettingsCollector(this, case)) }
-        return mapped.distinctUntilChanged() as Flow<T>
+        return mapped.distinctUntilChanged().catch { if (it !is java.io.IOException) throw it } as Flow<T>
     }
 
     @JvmField
@@ -325,7 +327,8 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
 
     suspend fun setLockedState(enabled: Boolean) = run(UpdateLockModeAction(enabled, null))
 
-    suspend fun setLockDurationEnabled(enabled: Boolean) = run(ApplyLockSettingsAction(enabled, null))
+    /** The App Lock switch (ToggleJob): the lock on from what is stored, or off (RefreshLockModeAction, as setNumPadLayout). */
+    suspend fun setLockDurationEnabled(enabled: Boolean) = run(RefreshLockModeAction(enabled, null))
 
     suspend fun setNumPadLayout(enabled: Boolean) = run(RefreshLockModeAction(enabled, null))
 

@@ -102,6 +102,49 @@ public class AppLockStartTest {
         assertTrue(host.tree(), locked());
     }
 
+    /** Biometric Lock, where a biometric is enrolled: its switch in Settings (a passcode is stored) turns it on. */
+    @Test
+    public void biometricLockSwitchedOnInSettingsIsStored() throws Exception {
+        D.b_2.enrolled = true;
+        try {
+            await(c -> store.storePasscode(new byte[16], "123456", c));
+            start();
+            assertTrue(enter("123456"));
+            for (String tap : new String[]{"Settings", "Configure App Lock", "Biometric Lock"}) {
+                assertTrue(host.tree(), host.click(tap));
+                settle();
+            }
+            boolean on = false;
+            for (int i = 0; i < 50 && !on; i++) {
+                settle();
+                on = ((app.lock2.AppSettingsPreferences) await(c -> kotlinx.coroutines.flow.FlowKt.first(store.appSettingsFlow, c))).appLockBiometricEnabled;
+            }
+            assertTrue(on);
+        } finally {
+            D.b_2.enrolled = false;
+        }
+    }
+
+    /** The Settings tab's App Lock switch turned off: a stored passcode no longer locks the next start. */
+    @Test
+    public void theAppLockSwitchInSettingsTurnsAPasscodeLockOff() throws Exception {
+        await(c -> store.storePasscode(new byte[16], "123456", c));
+        start();
+        assertTrue(enter("123456"));
+        assertTrue(host.click("Settings"));
+        settle();
+        b1.k_2 toggle = host.find("App Lock").withProp("onClick").lastWith("onCheckedChange");
+        assertTrue(host.tree(), Boolean.TRUE.equals(toggle.get("checked")));
+        q0.d_2.invoke1(toggle.get("onCheckedChange"), false);
+        boolean off = false;
+        for (int i = 0; i < 50 && !off; i++) {
+            settle();
+            off = !((app.lock2.AppSettingsPreferences) await(c -> kotlinx.coroutines.flow.FlowKt.first(store.appSettingsFlow, c))).appLockEnabled;
+        }
+        start();
+        assertFalse(host.tree(), locked());
+    }
+
     @Test
     public void anOpenDelaySetInSettingsCountsDownAtTheNextStartThenOpens() throws Exception {
         start();

@@ -49,6 +49,22 @@ public class StorageStartupTest {
         assertEquals(new ReadyState("welcome"), load(activity));
     }
 
+    /** While the start screen reports unreadable storage, nothing reading the settings dies of it (on a device that ends the app). */
+    @Test
+    public void unreadableStorageEndsNoThreadWithAnUncaughtException() throws Exception {
+        java.util.List<Throwable> uncaught = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "datastore/void_settings.preferences_pb").mkdirs();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            assertEquals(FailedState.class, load(activity).getClass());
+            assertEquals(uncaught.toString(), 0, uncaught.size());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
+    }
+
     /** Launches the load as ScreenContent does, on the state it shows (Loading first); its state when it has ended. */
     static Object load(MainActivity activity) throws InterruptedException {
         q0.U_2 state = q0.d_2.P(PermissionItem.INSTANCE, q0.O_2.P);

@@ -294,7 +294,7 @@ object ComposeScreens {
         val prefs = settings ?: vm.preferences.sessionState
         // s[6] is the page (LockScreenMode: the list, App Lock, Urgent Unlock); s[11], s[12] and s[15] open the
         // daily reset, sleep schedule and timer display pickers, s[19] the deactivate dialog; s[20] the passcode dialog, s[21] the sleep time edit,
-        // s[22] and s[23] whether the open delay's and the passcode's options are on.
+        // s[22] and s[23] whether the open delay's and the passcode's options are on; s[5] the passcode dialog opened by Biometric Lock.
         val s = Array(24) { i -> rememberKeyed(composer, -1190322000 + i) { q0.d_2.Q(if (i == 6) app.lock.LockScreenMode.MAIN else if (i == 13) emptyList<Any>()
             else if (i == 18) 0 else if (i == 21) "" else if (i == 22) prefs.appLockOpenDelayEnabled else if (i == 23) prefs.appLockPasscodeEnabled else false) } }
         // The status card's flags (s[1] accessibility service, s[2] overlay, s[3] usage access, s[4] battery optimization off),
@@ -336,7 +336,7 @@ object ComposeScreens {
                     // Passcode on: the passcode dialog when none is stored yet; Set/Change Passcode opens it too.
                     val onPasscode = b4.c_2 { on -> if (on == true && !prefs.hasPasscodeSet) s[20].value = true
                         else vm.viewModelScope.launch { vm.preferences.setLockedState(on as Boolean) }; P3.p_2.a }
-                    val onDelay = b4.c_2 { on -> vm.viewModelScope.launch { vm.preferences.setLockDurationEnabled(on as Boolean) }; P3.p_2.a }
+                    val onDelay = b4.c_2 { on -> vm.viewModelScope.launch { runWithDataStore(vm.preferences.provider, app.lock2.ApplyLockSettingsAction(on as Boolean, null)) }; P3.p_2.a }
                     // The options under each card turn on 200 ms after its switch (delayedFlagJob), off at once.
                     @Suppress("UNCHECKED_CAST")
                     for ((on, flag) in listOf(prefs.appLockOpenDelayEnabled to s[22], prefs.appLockPasscodeEnabled to s[23])) {
@@ -344,8 +344,11 @@ object ComposeScreens {
                             app.lock.delayedFlagJob(on, flag as androidx.compose.runtime.MutableState<Boolean>) }
                         q0.d_2.f(flagJob, on, composer)
                     }
+                    // Biometric Lock shows where a biometric is enrolled (as the lock gate checks it); its switch is ContextAction kind 2.
+                    val scope = r4.c_2(vm.viewModelScope.coroutineContext) as m4.u_2
                     app.ui.PauseScreenKt.VoidSettingsGroup(null, y0.f_2.b(-1190321799, app.lock.PasscodeLockScreen(prefs.appLockPasscodeEnabled,
-                        onPasscode, prefs.appLockBiometricEnabled, b4.c_2 { P3.p_2.a }, false, prefs.appLockOpenDelayEnabled, onDelay, s[23],
+                        onPasscode, runCatching { D.b_2.m(context).c() == 0 }.getOrDefault(false), app.ui.ContextAction(context, prefs, scope, s[5], s[20], vm),
+                        prefs.appLockBiometricEnabled, prefs.appLockOpenDelayEnabled, onDelay, s[23],
                         prefs.hasPasscodeSet, b4.a_2 { s[20].value = true; P3.p_2.a }, s[22], prefs, picker(0), picker(1)), composer), composer, 48)
                     if (s[20].value == true) {
                         val code = rememberKeyed(composer, -1190321798) { arrayOf(q0.d_2.Q(""), q0.d_2.Q("")) }
@@ -356,8 +359,7 @@ object ComposeScreens {
                         val confirm = code[1].value as String
                         dialogNode(composer, close(20)) {
                             app.lock.PasscodeSettingsPopup(b4.a_2 { s[20].value = false; P3.p_2.a }, pass.length == 6 && pass == confirm,
-                                b4.c_2 { c -> vm.viewModelScope.launch { app.lock.ValueUpdateTask(vm, c as String, true, null).execute() }
-                                    s[20].value = false; P3.p_2.a },
+                                app.blocking.ui.MultiStateCallback(context, scope, s[20], s[5], vm, 6),
                                 confirm.length == 6 && confirm != pass, focus[0], code[0], focus[1], code[1]).f(b0.u_2(), composer, 0)
                         }
                     }
