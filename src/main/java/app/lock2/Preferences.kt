@@ -392,6 +392,10 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
     suspend fun loadSnapshot(): List<ActiveAppSession> =
         parseEntries(provider.data.first()[PrefKeys.activeSessionsJson.key]).filter { computeRemaining(it) > 0L }.map { it.session }
 
+    /** The stored sessions that still run, as they change; the accessibility service restores their allowances from it. */
+    @JvmField val activeSessionsFlow: Flow<List<ActiveAppSession>> =
+        provider.data.map { p -> parseEntries(p[PrefKeys.activeSessionsJson.key]).filter { computeRemaining(it) > 0L }.map { it.session } }.distinctUntilChanged()
+
     /** Stores a started session (single-session keys and the list), timed from now. */
     suspend fun scheduleRelock(session: ActiveAppSession) {
         val duration = (session.expiresAtMs - session.startedAtMs).coerceAtLeast(0L)

@@ -16,3 +16,8 @@ internal suspend fun CoroutineScope.blockRuleLoadJob(service: VoidAccessibilityS
 internal suspend fun CoroutineScope.preferenceLoadJob(service: VoidAccessibilityService) {
     service.userPreferencesManager.appSettingsFlow.collect(ServiceDataUpdater(service, 0))
 }
+
+/** Keeps the service's session allowances in step with the stored running sessions (also after a restart). */
+internal suspend fun CoroutineScope.activeSessionLoadJob(service: VoidAccessibilityService) {
+    service.userPreferencesManager.activeSessionsFlow.collect(ServiceDataUpdater(service, 1))
+}

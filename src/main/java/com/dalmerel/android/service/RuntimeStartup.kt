@@ -5,6 +5,7 @@ import android.util.Log
 import blocking.ConnectivityMonitor
 import blocking.GeoLockMonitor
 import app.overlay.accessibilityPrefsJob
+import app.overlay.activeSessionLoadJob
 import app.overlay.blockRuleLoadJob
 import app.overlay.foregroundWatchdog
 import app.overlay.lockStateSyncJob
@@ -47,6 +48,7 @@ internal suspend fun CoroutineScope.runtimeStartup(service: VoidAccessibilitySer
             launch { lockStateSyncJob(service) }
             launch { preferenceLoadJob(service) }
             launch { blockRuleLoadJob(service) }
+            launch { activeSessionLoadJob(service) }
 
             // A failing monitor is only logged and does not fail the attempt.
             runCatching {

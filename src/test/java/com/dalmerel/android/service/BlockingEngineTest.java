@@ -191,6 +191,26 @@ public class BlockingEngineTest {
     }
 
     @Test
+    public void aSessionStillRunsAfterTheServiceRestarts() throws Exception {
+        group(300);
+        open(VIDEO, null);
+        shown("5s to unlock");
+        idle(7);
+        shown("Ready to open!");
+        assertTrue(overlay().tree(), overlay().click("Open"));
+        await(() -> service.overlayView == null);
+        preferences.UserPreferencesManager prefs = service.getUserPreferencesManager();
+        await(() -> stored(prefs));
+        // The process ends and the system connects the service again: its unlocks come back from the stored sessions.
+        service.onDestroy();
+        service = connected();
+        await(() -> !service.blockRules.isEmpty() && service.activeConfig != null);
+        open(VIDEO, null);
+        idle(1);
+        assertNull(service.overlayView);
+    }
+
+    @Test
     public void theFreeUrgentUnlockOnTheOverlayLetsTheAppThrough() throws Exception {
         group(300);
         open(VIDEO, null);
@@ -206,6 +226,15 @@ public class BlockingEngineTest {
         open(VIDEO, null);
         idle(1);
         assertNull(service.overlayView);
+    }
+
+    /** Whether a running session is stored (the overlay stores it in the background). */
+    private static boolean stored(preferences.UserPreferencesManager prefs) {
+        try {
+            return !((java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.loadSnapshot(c))).isEmpty();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Waits for the overlay to show this text (its allowance is loaded in the background). */

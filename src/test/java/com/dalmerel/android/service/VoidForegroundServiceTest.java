@@ -111,6 +111,27 @@ public class VoidForegroundServiceTest {
     }
 
     @Test
+    public void sessionEndsSoonComesOnTheAlertsChannelAMinuteBeforeTheEnd() throws Exception {
+        ServiceController<VoidForegroundService> controller = Robolectric.buildService(VoidForegroundService.class).create().startCommand(0, 1);
+        LockStateStore store = controller.get().getUserPreferencesManager();
+        long now = System.currentTimeMillis();
+        ActiveAppSession session = new ActiveAppSession("s4", "com.video", "Video", now, now + 62_000L, false, 1L,
+                Arrays.asList("com.video"), null);
+        suspend((scope, c) -> store.scheduleRelock(session, c));
+        controller.withIntent(new Intent(ACTION + "SHOW_APP_TIMER").putExtra(TOKEN, "s4")).startCommand(0, 2);
+        // At the start the timer counts down on the timer channel; the warning comes 60 s (the default) before the end.
+        Notification timer = await(() -> controller.get().getSiteMonitor() == null ? null : shadowOf(notifications).getNotification(1003));
+        assertEquals("void_session_timer_v3", timer.getChannelId());
+        assertNull(timer.extras.getCharSequence(Notification.EXTRA_TEXT));
+        Notification warning = await(() -> {
+            Notification n = shadowOf(notifications).getNotification(1003);
+            return n != null && "void_session_alerts_v1".equals(n.getChannelId()) ? n : null;
+        });
+        assertEquals("Session ends soon", String.valueOf(warning.extras.getCharSequence(Notification.EXTRA_TEXT)));
+        controller.destroy();
+    }
+
+    @Test
     public void timerBubbleShowsOnlyOverTheUnlockedApp() throws Exception {
         ServiceController<VoidForegroundService> controller = Robolectric.buildService(VoidForegroundService.class).create().startCommand(0, 1);
         LockStateStore store = controller.get().getUserPreferencesManager();
