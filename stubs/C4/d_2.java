@@ -66,6 +66,8 @@ public class d_2 {
             composer.h0(remembered);
         }
         q0.d_2.StateImpl expanded = (q0.d_2.StateImpl) remembered;
+        // Back closes the open options first (as a menu's pop-up does), not the page under them.
+        z.c_2.a((Boolean) expanded.getValue(), (b4.a_2) () -> { expanded.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, composer, 0, 0);
         b1.k_2.start(composer, C0.q_2.of(modifier)).set("role", "Dropdown").set("text", label).set("value", shown)
                 .set("onClick", (b4.a_2) () -> { expanded.setValue(!(Boolean) expanded.getValue()); return kotlin.Unit.INSTANCE; });
         if (description != null) b0.o_2.text(description, null, composer);

@@ -89,8 +89,9 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
     @JvmField
     var lockMode: LockPriority = LockPriority.CALSAFEN
 
+    /** The seed of the free urgent unlocks left (elapsedTimeFlow) until the first count is read: none known yet. */
     @JvmField
-    var lastTimestamp: Long? = null
+    var lastTimestamp: Int = 0
 
     init {
         // Unreadable storage ends the reading (the start's load reports it) instead of the app.

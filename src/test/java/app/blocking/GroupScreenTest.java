@@ -115,20 +115,31 @@ public class GroupScreenTest {
     /** A group locked on leaving (Group Lock Duration) keeps its settings shut: Configure Group Settings takes no tap. */
     @Test
     public void aLockedGroupKeepsItsSettingsShut() throws Exception {
-        ComposeHostView host = lockedGroupScreen();
+        ComposeHostView host = lockedGroupScreen(true);
         assertFalse(host.tree(), host.click("Configure Group Settings"));
     }
 
     /** The locked group's Urgent Unlock offers the week's free unlock while one is left (a new install has one). */
     @Test
     public void aLockedGroupOffersTheFreeUrgentUnlock() throws Exception {
-        ComposeHostView host = lockedGroupScreen();
+        ComposeHostView host = lockedGroupScreen(true);
         assertTrue(host.click("Urgent Unlock"));
         assertTrue(host.tree(), await(() -> host.tree().contains("This will consume your free urgent unlock")));
     }
 
-    /** Locks the group as leaving the app does (5 minutes) and opens it from the dashboard; gives the screen's host. */
-    ComposeHostView lockedGroupScreen() throws Exception {
+    /** Urgent Unlock tapped as soon as the locked group's screen shows (before the free unlocks left are read) opens its dialog. */
+    @Test
+    public void urgentUnlockTappedAtOnceOpensItsDialog() throws Exception {
+        ComposeHostView host = lockedGroupScreen(false);
+        for (int i = 0; i < 100000 && host.find("Group is Locked") == null; i++) shadowOf(Looper.getMainLooper()).runOneTask();
+        assertTrue(host.tree(), host.click("Urgent Unlock"));
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertTrue(host.tree(), host.tree().contains("This will activate urgent unlock for 3 hours"));
+    }
+
+    /** Locks the group as leaving the app does (5 minutes) and opens it from the dashboard; gives the screen's host
+     * (once it shows, when shown). */
+    ComposeHostView lockedGroupScreen(boolean shown) throws Exception {
         group.unlockWithReason(300); // Group Lock Duration: 5 Minutes
         assertTrue(await(() -> ((BlockRule) group.ruleState.getValue()).settingsLockDurationSeconds == 300));
         group.requestUnlock(() -> null, false);
@@ -138,7 +149,7 @@ public class GroupScreenTest {
         assertTrue(await(() -> MainTabsTest.host(main.getWindow().getDecorView()) != null
                 && MainTabsTest.host(main.getWindow().getDecorView()).click("Work")));
         ComposeHostView host = MainTabsTest.host(main.getWindow().getDecorView());
-        assertTrue(host.tree(), await(() -> host.tree().contains("Group is Locked")));
+        if (shown) assertTrue(host.tree(), await(() -> host.tree().contains("Group is Locked")));
         return host;
     }
 }

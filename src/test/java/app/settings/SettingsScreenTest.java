@@ -94,6 +94,22 @@ public class SettingsScreenTest {
         assertTrue(host.tree(), host.find("Access Time") != null && host.find("Opening Mode") != null);
     }
 
+    /** On the Default Block Settings page, Back closes an open dropdown first; the next Back leads to the settings list. */
+    @Test
+    public void backClosesTheOpenDropdownBeforeThePage() throws Exception {
+        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
+        open();
+        tap("Default Block Settings");
+        tap("Advanced");
+        tap("Block Trigger");
+        assertTrue(host.tree(), host.find("Daily Screen Time") != null);
+        host.back();
+        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("Daily Screen Time") == null && host.find("Block Trigger") != null));
+        host.back();
+        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("Bypass Protection") != null));
+    }
+
     @Test
     public void reportABugOpensItsDialogWhoseSendWritesTheMail() throws Exception {
         SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
