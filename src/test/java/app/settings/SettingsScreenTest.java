@@ -71,8 +71,7 @@ public class SettingsScreenTest {
 
     @Test
     public void deactivateAllGroupsSwitchesEveryGroupOff() throws Exception {
-        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
+        onboarded();
         BlockRule rule = new BlockRule(0L, "com.game", "Game", "", BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
                 0, BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7",
                 "", "", 300, false, true, 0, false, "", false, "", "Games", "", "", "", 0, 0);
@@ -87,8 +86,7 @@ public class SettingsScreenTest {
 
     @Test
     public void defaultBlockSettingsRowOpensItsPage() throws Exception {
-        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
+        onboarded();
         open();
         tap("Default Block Settings"); // the row opens the page of route default_config
         assertTrue(host.tree(), host.find("Access Time") != null && host.find("Opening Mode") != null);
@@ -97,8 +95,7 @@ public class SettingsScreenTest {
     /** On the Default Block Settings page, Back closes an open dropdown first; the next Back leads to the settings list. */
     @Test
     public void backClosesTheOpenDropdownBeforeThePage() throws Exception {
-        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
+        onboarded();
         open();
         tap("Default Block Settings");
         tap("Advanced");
@@ -112,8 +109,7 @@ public class SettingsScreenTest {
 
     @Test
     public void reportABugOpensItsDialogWhoseSendWritesTheMail() throws Exception {
-        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
+        onboarded();
         open();
         tap("Report a Bug");
         assertTrue(host.tree(), host.find("Include what you expected, what happened, and the phone model if you know it.") != null);
@@ -124,8 +120,7 @@ public class SettingsScreenTest {
 
     @Test
     public void urgentUnlockSettingsPageOffersTheResetSchedulesAndStoresThePick() throws Exception {
-        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
+        onboarded();
         open();
         tap("Urgent Unlock Settings"); // route emergency_config
         tap("Weekly Reset Schedule");
@@ -140,8 +135,7 @@ public class SettingsScreenTest {
     /** The open delay's picker offers Custom: a typed 0 gets the code's message, a typed 45 s is stored. */
     @Test
     public void openDelayTakesACustomValueInSeconds() throws Exception {
-        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
+        onboarded();
         open();
         tap("Configure App Lock");
         tap("Open Delay");
@@ -160,8 +154,7 @@ public class SettingsScreenTest {
     /** The status card names the permissions that are missing; one granted meanwhile is gone after the app resumes. */
     @Test
     public void statusCardNamesTheMissingPermissions() throws Exception {
-        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
+        onboarded();
         ActivityController<MainActivity> activity = open();
         assertTrue(host.tree(), host.find("Display over other apps") != null && host.find("Accessibility Service") != null);
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
@@ -171,6 +164,13 @@ public class SettingsScreenTest {
     }
 
     /** Starts the main screen and goes to its settings tab. */
+    final SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+
+    /** Onboarding done, as the app stores it. */
+    void onboarded() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
+    }
+
     ActivityController<MainActivity> open() throws Exception {
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         for (int i = 0; i < 100 && (host == null || host.find("Add Block Group") == null); i++) {

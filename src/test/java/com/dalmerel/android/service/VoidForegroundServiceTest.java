@@ -62,10 +62,7 @@ public class VoidForegroundServiceTest {
     public void relockEndsTheUnlockSessionAndItsTimer() throws Exception {
         ServiceController<VoidForegroundService> controller = Robolectric.buildService(VoidForegroundService.class).create().startCommand(0, 1);
         LockStateStore store = controller.get().getUserPreferencesManager();
-        long now = System.currentTimeMillis();
-        ActiveAppSession session = new ActiveAppSession("s1", "com.video", "Video", now, now + 600_000L, false, 1L,
-                Arrays.asList("com.video"), null);
-        suspend((scope, c) -> store.scheduleRelock(session, c));
+        storeSession(store, "s1", 0L, 600_000L);
         // The accessibility service lets the app through while its session runs.
         ServiceController<VoidAccessibilityService> system = Robolectric.buildService(VoidAccessibilityService.class).create();
         VoidAccessibilityService a11y = system.get();
@@ -98,10 +95,7 @@ public class VoidForegroundServiceTest {
     public void aSessionThatEndedWhileTheServiceWasDownIsRelockedAtStart() throws Exception {
         ServiceController<VoidForegroundService> before = Robolectric.buildService(VoidForegroundService.class).create();
         LockStateStore store = before.get().getUserPreferencesManager();
-        long now = System.currentTimeMillis();
-        ActiveAppSession session = new ActiveAppSession("s2", "com.video", "Video", now - 600_000L, now - 1_000L, false, 1L,
-                Arrays.asList("com.video"), null);
-        suspend((scope, c) -> store.scheduleRelock(session, c));
+        storeSession(store, "s2", -600_000L, -1_000L);
         before.destroy();
 
         ServiceController<VoidForegroundService> after = Robolectric.buildService(VoidForegroundService.class).create();
@@ -114,10 +108,7 @@ public class VoidForegroundServiceTest {
     public void sessionEndsSoonComesOnTheAlertsChannelAMinuteBeforeTheEnd() throws Exception {
         ServiceController<VoidForegroundService> controller = Robolectric.buildService(VoidForegroundService.class).create().startCommand(0, 1);
         LockStateStore store = controller.get().getUserPreferencesManager();
-        long now = System.currentTimeMillis();
-        ActiveAppSession session = new ActiveAppSession("s4", "com.video", "Video", now, now + 62_000L, false, 1L,
-                Arrays.asList("com.video"), null);
-        suspend((scope, c) -> store.scheduleRelock(session, c));
+        storeSession(store, "s4", 0L, 62_000L);
         controller.withIntent(new Intent(ACTION + "SHOW_APP_TIMER").putExtra(TOKEN, "s4")).startCommand(0, 2);
         // At the start the timer counts down on the timer channel; the warning comes 60 s (the default) before the end.
         Notification timer = await(() -> controller.get().getSiteMonitor() == null ? null : shadowOf(notifications).getNotification(1003));
@@ -139,10 +130,7 @@ public class VoidForegroundServiceTest {
             prefs.set(PrefKeys.timerPresentation.key, "overlay");
             return Unit.INSTANCE;
         }, c));
-        long now = System.currentTimeMillis();
-        ActiveAppSession session = new ActiveAppSession("s3", "com.video", "Video", now, now + 600_000L, false, 1L,
-                Arrays.asList("com.video"), null);
-        suspend((scope, c) -> store.scheduleRelock(session, c));
+        storeSession(store, "s3", 0L, 600_000L);
         controller.withIntent(new Intent(ACTION + "SHOW_APP_TIMER").putExtra(TOKEN, "s3")).startCommand(0, 2);
         await(() -> controller.get().getSiteMonitor());
 
@@ -151,6 +139,14 @@ public class VoidForegroundServiceTest {
         controller.withIntent(visibility("com.launcher")).startCommand(0, 4);
         await(() -> OverlayWindows.timerText == null ? true : null);
         controller.destroy();
+    }
+
+    /** Stores a session of the video app (its start and end relative to now) as an unlock stores it. */
+    private static void storeSession(LockStateStore store, String token, long fromNow, long toNow) throws Exception {
+        long now = System.currentTimeMillis();
+        ActiveAppSession session = new ActiveAppSession(token, "com.video", "Video", now + fromNow, now + toNow, false, 1L,
+                Arrays.asList("com.video"), null);
+        suspend((scope, c) -> store.scheduleRelock(session, c));
     }
 
     private static Intent visibility(String foregroundPackage) {
