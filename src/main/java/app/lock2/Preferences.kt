@@ -164,7 +164,7 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
     @JvmField val expiresElapsedFlow: Flow<Long?> = optional(PrefKeys.emergencyUnlockActiveUntilElapsed)
     @JvmField val lastEmergencyDate: Flow<Long?> = optional(PrefKeys.lastFreeEmergencyUsedAt)
     /** The free urgent unlocks left in the current window (countWeekUsage's first) as it changes: the group screen offers the free one while above 0. */
-    @JvmField val freeUnlocksLeftFlow: Flow<Int> = provider.data.map { countWeekUsage().first }.distinctUntilChanged()
+    @JvmField val freeUnlocksLeftFlow: Flow<Int> = provider.data.map { countWeekUsage(it).first }.distinctUntilChanged()
     /** The active session (single-session keys) as it changes; null when none. The foreground service follows it. */
     @JvmField val startedElapsedFlow: Flow<ActiveAppSession?> = provider.data.map { sessionOf(it) }.distinctUntilChanged()
     @JvmField val relockPair: Flow<Boolean> = key(PrefKeys.activeSessionRelocked, false)
@@ -247,8 +247,9 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
      * (free urgent unlocks left in the current reset window, free unlocks allowed in it): its callers offer the free
      * unlock while the first is above 0, as checkUsage grants it (none while urgent unlock is off).
      */
-    suspend fun countWeekUsage(): Pair<Int, Int> {
-        val p = provider.data.first()
+    suspend fun countWeekUsage(): Pair<Int, Int> = countWeekUsage(provider.data.first())
+
+    private suspend fun countWeekUsage(p: StoredPreferences): Pair<Int, Int> {
         // ThreeWayFlow modes 1 and 2: the free unlocks allowed per window and those used in the current one.
         val source = p4.N_2.Seen(flowOf(p))
         val allowed = ThreeWayFlow(source, this as LockStateStore, 1).first() as Int
@@ -329,7 +330,7 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
     suspend fun setLockedState(enabled: Boolean) = run(UpdateLockModeAction(enabled, null))
 
     /** The App Lock switch (ToggleJob): the lock on from what is stored, or off (RefreshLockModeAction, as setNumPadLayout). */
-    suspend fun setLockDurationEnabled(enabled: Boolean) = run(RefreshLockModeAction(enabled, null))
+    suspend fun setLockDurationEnabled(enabled: Boolean) = setNumPadLayout(enabled)
 
     suspend fun setNumPadLayout(enabled: Boolean) = run(RefreshLockModeAction(enabled, null))
 
@@ -390,12 +391,13 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
     }
 
     /** The stored sessions that still run. */
-    suspend fun loadSnapshot(): List<ActiveAppSession> =
-        parseEntries(provider.data.first()[PrefKeys.activeSessionsJson.key]).filter { computeRemaining(it) > 0L }.map { it.session }
+    suspend fun loadSnapshot(): List<ActiveAppSession> = runningSessions(provider.data.first())
 
     /** The stored sessions that still run, as they change; the accessibility service restores their allowances from it. */
-    @JvmField val activeSessionsFlow: Flow<List<ActiveAppSession>> =
-        provider.data.map { p -> parseEntries(p[PrefKeys.activeSessionsJson.key]).filter { computeRemaining(it) > 0L }.map { it.session } }.distinctUntilChanged()
+    @JvmField val activeSessionsFlow: Flow<List<ActiveAppSession>> = provider.data.map { runningSessions(it) }.distinctUntilChanged()
+
+    private fun runningSessions(p: StoredPreferences): List<ActiveAppSession> =
+        parseEntries(p[PrefKeys.activeSessionsJson.key]).filter { computeRemaining(it) > 0L }.map { it.session }
 
     /** Stores a started session (single-session keys and the list), timed from now. */
     suspend fun scheduleRelock(session: ActiveAppSession) {
