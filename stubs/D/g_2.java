@@ -56,23 +56,12 @@ public class g_2 {
     }
 
     /**
-     * NumberStepper(value, onValueChange, modifier, min, max, ...): the value between a decrease and an increase
-     * control; each sends the next value, kept within min..max (by default 1..99).
+     * NumberStepper(value, onValueChange, modifier, min, max, ...): the app's opens stepper, ComposeSupport.OpensStepper
+     * (the same parameters and defaults).
      */
-    public static void NumberStepper(int value, b4.c_2 onValueChange, Object modifier, int min, int max, long color,
-            long accent, Object style, q0.o_2 composer, int changed, int defaults) {
-        int low = (defaults & 8) != 0 ? 1 : min;
-        int high = (defaults & 16) != 0 ? 99 : max;
-        composer.X(-1894126315);
-        step("\u2212", value > low, () -> onValueChange.invoke(value - 1), composer);
-        n0.f1_2.b(String.valueOf(value), (defaults & 4) != 0 || modifier == null ? C0.n_2.a : modifier, 0L, 0L, null, null,
-                null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 131070);
-        step("+", value < high, () -> onValueChange.invoke(value + 1), composer);
-        composer.t();
-    }
-
-    private static void step(String label, boolean enabled, b4.a_2 onClick, q0.o_2 composer) {
-        n0.f1_2.b(label, androidx.compose.foundation.a_2.clickable(C0.n_2.a, enabled, onClick), 0L, 0L, null, null, null, 0L,
-                null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 131070);
+    public static void NumberStepper(int value, b4.c_2 onValueChange, Object modifier, int min, int max, long fontSize,
+            long color, Object fontWeight, q0.o_2 composer, int changed, int defaults) {
+        app.ui.compose.ComposeSupport.OpensStepper(value, onValueChange, modifier == null ? C0.n_2.a : (C0.q_2) modifier, min, max,
+                fontSize, color, fontWeight == null ? p1.x_2.Q : (p1.x_2) fontWeight, composer, changed, defaults);
     }
 }

@@ -3,6 +3,6 @@ package g0;
 public class e_2 {
   public static g0.d_2 a;
   public e_2() {}
-  public static g0.d_2 a(float p0) { return null; }
+  public static g0.d_2 a(float p0) { return new g0.d_2(null, null, null, null); }
   public static g0.d_2 b() { return null; }
 }

@@ -168,6 +168,8 @@ public abstract class PrefKeys {
     public static final PreferenceKey<Long> ACTIVE_SESSION_STARTED_ELAPSED = activeSessionStartedElapsed;
     public static final PreferenceKey<String> ACTIVE_SESSION_TOKEN = activeSessionToken;
     public static final PreferenceKey<String> CONSUMED_PURCHASE_TOKENS = consumedPurchaseTokens;
+    /** The "Lock After" seconds (SetPasscodeLengthAction writes them; the lock observer reads appLockDelaySeconds). */
+    public static final PreferenceKey<Integer> DELAY_MINUTES = appLockDelaySeconds;
     public static final PreferenceKey<Long> EMERGENCY_CLOCK_ANCHOR_WALL = emergencyClockAnchorWall;
     public static final PreferenceKey<Integer> EMERGENCY_FREE_RESET_COUNT = emergencyFreeResetCount;
     public static final PreferenceKey<String> EMERGENCY_RESET_SCHEDULE = emergencyResetSchedule;
@@ -203,5 +205,4 @@ public abstract class PrefKeys {
     public static final PreferenceKey<Integer> PENDING_COUNT = new PreferenceKey<>("pending_count");
     public static final PreferenceKey<Integer> HIGHEST_COUNT = new PreferenceKey<>("highest_count");
     public static final PreferenceKey<Long> LAST_RECORDED_AT = new PreferenceKey<>("last_recorded_at");
-    public static final PreferenceKey<Integer> DELAY_MINUTES = new PreferenceKey<>("delay_minutes");
 }

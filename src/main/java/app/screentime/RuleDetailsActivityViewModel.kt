@@ -286,7 +286,7 @@ open class RuleDetailsActivityViewModel(
 
     /**
      * The week's discipline score, weighted as the screen's note says: daily screen time 65% (the days so far, apps
-     * and sites, against the daily limit, or the goal without one), streaks 20% (a week's streak gives all of it) and
+     * and sites, against the daily limit, or 300 minutes without one), streaks 20% (a week's streak gives all of it) and
      * staying within limits 15% (the share of the days so far within the daily limit). No code says how a percentile
      * is found, so none is shown.
      */
@@ -296,7 +296,7 @@ open class RuleDetailsActivityViewModel(
         }
         if (days.isEmpty()) return DisciplineScorePresentation(0, "", "", false, null)
         val limit = mutableState.value.dailyLimitMinutes
-        val budget = if (limit > 0) limit else goalMinutes.takeIf { it > 0 } ?: 300
+        val budget = if (limit > 0) limit else 300
         val streak = ruleRepository.rules.filter { selectedRuleId == null || it.id == selectedRuleId }.maxOfOrNull { it.streakDays } ?: 0
         val screenTime = (1.0 - days.average() / budget).coerceIn(0.0, 1.0)
         val withinLimits = days.count { limit <= 0 || it <= limit }.toDouble() / days.size
@@ -480,8 +480,8 @@ open class RuleDetailsActivityViewModel(
             dailyDomainUsages = usageRepository.getWeeklyUsage(siteKeys, 0),
             weeklyDomainUsage = usageRepository.getMonthlyUsage(siteKeys),
             monthlyDomainUsage = usageRepository.getUsageTotals(siteKeys),
-            // No goal is stored for this screen; 0 makes buildState use its 300-minute default.
-            goalMinutes = 0,
+            // The seconds a blocked attempt saves: the groups' average access time, at least a minute (0: none set, 300).
+            goalMinutes = rulesForFilter.map { it.sessionDurationSeconds }.filter { it > 0 }.ifEmpty { null }?.let { maxOf(60, it.average().toInt()) } ?: 0,
         )
     }
 

@@ -27,9 +27,7 @@ class ResetAppData(
 
         runCatching { activity.getSharedPreferences("void_app_lock_prefs", 0).edit().clear().apply() }
 
-        // recreate runs on the main thread, after every deletion attempt.
-        withContext(Dispatchers.Main) {
-            activity.recreate()
-        }
+        // The restart (a new MainActivity in a new task) runs on the main thread, after every deletion attempt.
+        withContext(Dispatchers.Main, RestartActivityAction(activity, null) as suspend CoroutineScope.() -> Any?)
     }
 }

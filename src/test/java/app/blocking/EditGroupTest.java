@@ -60,7 +60,7 @@ public class EditGroupTest {
         }
     }
 
-    /** Time windows: the windows the editor's schedule hands on are stored and read back as the group's limit windows, none as none. */
+    /** Time windows: the windows the editor's schedules hand on are stored and read back as the group's limit and strict windows, none as none. */
     @Test
     public void timeWindowsAreSavedWithTheGroup() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
@@ -72,11 +72,15 @@ public class EditGroupTest {
         java.util.List<TimeWindow> windows = java.util.Arrays.asList(new TimeWindow(8, 1, 22, 0, "1,2,3,4,5,6,7", ""),
                 new TimeWindow(6, 0, 21, 0, "2,3", "Work"));
         editor.updateLimitTimeWindows(windows);
+        java.util.List<TimeWindow> strict = java.util.Collections.singletonList(new TimeWindow(22, 0, 6, 0, "1,7", ""));
+        editor.updateStrictTimeWindows(strict);
         save(editor);
         BlockRule stored = (BlockRule) ((java.util.List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> repository.refreshRules(c))).get(0);
         assertEquals(windows, BlockRule.parseSchedules(stored.scheduleStartHour, stored.scheduleStartMinute, stored.scheduleEndHour,
                 stored.scheduleEndMinute, stored.limitSchedulesJson, stored.scheduleDays));
+        // The strict windows go to the strict schedule the blocking reads (getStrictSchedules).
+        assertEquals(strict, stored.getStrictSchedules());
         // "Always Active": no windows stay none (the group's legacy 6:00-22:00 window does not come back).
         editor.updateLimitTimeWindows(java.util.Collections.emptyList());
         save(editor);
@@ -162,6 +166,28 @@ public class EditGroupTest {
         assertTrue(host.click("Discard"));
         assertEquals(2, closed.get());
         assertEquals(5, ((BlockRule) ((java.util.List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> repository.refreshRules(c))).get(0)).maxOpensPerDay);
+    }
+
+    /** Blocking after daily opens: the editor's opens stepper sets the group's opens a day, which the save stores. */
+    @Test
+    public void theOpensStepperSetsTheDailyOpens() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StreakRecoveryManager repository = ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager();
+        long id = storeWorkGroup(repository);
+        RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setContent(new y0.ComposeLambdaHolder((b4.e_2) (c, f) -> {
+            BlockUtils.InterventionEditor(null, null, null, null, id, null, null, null, 1, true, editor, (q0.o_2) c, 0, 0, 0);
+            return P3.p_2.a;
+        }, true, 1));
+        assertTrue(GroupScreenTest.await(() -> host.tree().contains("Configure Group Settings") && editor.loadJob != null && editor.loadJob.isCompleted()));
+        editor.setBlockAfterMode("Daily Opens");
+        assertTrue(GroupScreenTest.await(() -> host.tree().contains("Increase opens")));
+        assertTrue(host.click("Increase opens"));
+        save(editor);
+        assertEquals(6, ((BlockRule) ((java.util.List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> repository.refreshRules(c))).get(0)).maxOpensPerDay);
     }
 

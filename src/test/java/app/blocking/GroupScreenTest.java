@@ -112,6 +112,19 @@ public class GroupScreenTest {
         assertTrue(host[0].tree(), await(() -> !host[0].tree().contains("Group name already exists")));
     }
 
+    /** The rename field takes at most 25 characters: a longer name typed there is cut, and the cut name is saved. */
+    @Test
+    public void aRenameIsCutTo25Characters() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> activity.getUserPreferencesManager().markActive(c));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(await(() -> MainTabsTest.host(main.getWindow().getDecorView()) != null
+                && MainTabsTest.host(main.getWindow().getDecorView()).find("Add Block Group") != null));
+        ComposeHostView host = MainTabsTest.host(main.getWindow().getDecorView());
+        for (String tap : new String[] {"Work", "More options", "Rename"}) assertTrue(tap, await(() -> host.click(tap)));
+        assertTrue(host.tree(), host.type("Work", "An extremely long group name") && host.click("Save group name"));
+        assertTrue(host.tree(), await(() -> stored().get(0).getDisplayName().equals("An extremely long group n")));
+    }
+
     /** A group locked on leaving (Group Lock Duration) keeps its settings shut: Configure Group Settings takes no tap. */
     @Test
     public void aLockedGroupKeepsItsSettingsShut() throws Exception {

@@ -145,6 +145,28 @@ public class AppLockStartTest {
         assertFalse(host.tree(), locked());
     }
 
+    /** Lock After 1 Minute (under Open Delay): leaving the app for 30 s keeps it open, for 70 s locks it again. */
+    @Test
+    public void lockAfterAMinuteKeepsTheAppOpenWithinTheMinuteOnly() throws Exception {
+        await(c -> store.storePasscode(new byte[16], "123456", c));
+        start();
+        assertTrue(enter("123456"));
+        for (String tap : new String[]{"Settings", "Configure App Lock", "Open Delay", "Lock After", "1 Minute"}) {
+            assertTrue(host.tree(), host.click(tap));
+            settle();
+        }
+        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.tree().contains("Text \"1m\"")));
+        for (int seconds : new int[]{30, 70}) {
+            activity.pause().stop();
+            settle();
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofSeconds(seconds));
+            activity.restart().resume();
+            settle();
+            boolean gate = locked() || host.tree().contains("Open Delay Active");
+            assertEquals(host.tree(), seconds > 60, gate);
+        }
+    }
+
     @Test
     public void anOpenDelaySetInSettingsCountsDownAtTheNextStartThenOpens() throws Exception {
         start();

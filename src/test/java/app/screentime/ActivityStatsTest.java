@@ -79,6 +79,22 @@ public class ActivityStatsTest {
         assertEquals("41 Fair On Target", week.disciplineScore + " " + week.disciplineTier + " " + week.disciplineStatusMessage);
     }
 
+    /** Time Saved counts each blocked attempt as the group's access time (10 minutes here), as past weeks do. */
+    @Test
+    public void timeSavedCountsEachBlockedAttemptAsTheAccessTime() throws Exception {
+        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        BlockRule rule = new BlockRule(0L, "com.game", "Game", "", BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
+                0, BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7",
+                "", "", 600, false, false, 0, false, "", false, "", "Games", "", "", "", 0, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().insertRule(rule, c));
+        SleepUsageRepository usage = usage();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveDailyUsage("com.game", 5, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveRecord("com.game", c));
+
+        ActivityUiState week = loadedWeek();
+        assertEquals("1 10 Minutes", week.attemptsBlocked + " " + week.timeSaved);
+    }
+
     @Test
     public void theWeekChartCountsTheGroupsSitesWithItsApps() throws Exception {
         insertGame("example.com", "Games");

@@ -39,14 +39,20 @@ public class StorageStartupTest {
         assertEquals(FailedState.class, failed.getClass());
         assertEquals(true, ((FailedState) failed).decision.allowReset);
 
-        // Reset & Restart: ResetAppData clears the local storage, and the load starts onboarding afresh.
+        // Reset & Restart: ResetAppData clears the local storage and starts a new MainActivity in a new task in place of
+        // this one, whose load starts onboarding afresh.
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, c) -> new ResetAppData(activity, null).run(c));
-        for (int i = 0; i < 500 && settings.exists(); i++) {
+        android.content.Intent restart = null;
+        for (int i = 0; i < 500 && (restart = shadowOf(activity).getNextStartedActivity()) == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertEquals(new ReadyState("welcome"), load(activity));
+        org.junit.Assert.assertNotNull("no activity started", restart);
+        assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
+        assertEquals(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.getFlags());
+        assertEquals(true, activity.isFinishing());
+        assertEquals(new ReadyState("welcome"), load(Robolectric.buildActivity(MainActivity.class, restart).create().get()));
     }
 
     /** While the start screen reports unreadable storage, nothing reading the settings dies of it (on a device that ends the app). */

@@ -29,10 +29,11 @@ public final class ScheduleLambda implements b4.f_2 {
         if ((Boolean) renaming.getValue()) {
             composer.X(-1180236117);
             String text = ((q1.B_2) nameField.getValue()).a.a;
+            // The typed name goes through the name field's ValueCallback (kind 14: emojis out, at most 25 characters).
             b4.c_2 onValueChange = (b4.c_2) value -> {
                 String name = (String) value;
-                nameField.setValue(new q1.B_2(4, app.lock.TextRanges.of(name.length(), name.length()), name));
-                return P3.p_2.a;
+                return new app.blocking.ui.ValueCallback(14, (androidx.compose.runtime.MutableState) nameField)
+                        .invoke(new q1.B_2(4, app.lock.TextRanges.of(name.length(), name.length()), name));
             };
             // A plain one-line text field (ComposeHelpers.ValueTextField is the digit-cell passcode field).
             h0.j_2.a(text, onValueChange, androidx.compose.foundation.layout.c_2.d(C0.n_2.a, 1.0f), true, false, null, null, null,
