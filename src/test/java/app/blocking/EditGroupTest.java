@@ -212,6 +212,27 @@ public class EditGroupTest {
         assertTrue(GroupScreenTest.await(() -> !image.exists()));
     }
 
+    /** A group stored as onboarding stores it (its waiting message as plain text): the Strict tab's Message shows the blocked text the strict overlay shows. */
+    @Test
+    public void theStrictTabShowsTheStrictOverlaysMessage() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StreakRecoveryManager repository = ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager();
+        BlockRule rule = new BlockRule(0L, "com.chat", "Chat", "", BlockMode.LIMIT, true, true, 10, 30, 5, 0, "Is this important?", 0,
+                BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 6, 0, 22, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7", "", "",
+                300, false, false, 0, false, "", false, "", "Work", "", "", "", 0, 0);
+        long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.insertRule(rule, c));
+        RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setContent(new y0.ComposeLambdaHolder((b4.e_2) (c, f) -> {
+            BlockUtils.InterventionEditor(null, null, null, null, id, null, null, null, 1, true, editor, (q0.o_2) c, 0, 0, 0);
+            return P3.p_2.a;
+        }, true, 1));
+        assertTrue(GroupScreenTest.await(() -> host.tree().contains("Strict Mode") && editor.loadJob != null && editor.loadJob.isCompleted()));
+        assertTrue(host.click("Strict"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().matches("(?s).*Text \"Message\"\\s+Text \"This app has been blocked\\.\".*")));
+    }
+
     /** Stores the "Work" group (Chat, limit mode, 5 opens a day, mindful pause from 6:00 to 22:00) and gives its id. */
     public static long storeWorkGroup(StreakRecoveryManager repository) throws InterruptedException {
         BlockRule rule = new BlockRule(0L, "com.chat", "Chat", "", BlockMode.LIMIT, true, false, 10, 30, 5, 0, "", 0, BlockAfterType.NONE,
