@@ -1261,11 +1261,13 @@ class VoidAccessibilityService : AccessibilityService() {
             protectionTriggered = false
             protectionSuppressedUntil = 0L
             if (overlayView != null) {
-                // When keepOverlayOnLauncher is set, the overlay stays over the launcher. Only the
-                // closingToLauncher flag is cleared once the launcher's window appears.
+                // When keepOverlayOnLauncher is set, the overlay stays over the launcher. Once the
+                // launcher's window appears, the closingToLauncher flag is cleared and the launcher
+                // is tracked as the app in front (the blocked app is no longer the current package).
                 if (keepOverlayOnLauncher) {
                     if (closingToLauncher && launcherOpened) {
                         closingToLauncher = false
+                        trackForeground(eventPackage, null)
                         Log.d("VoidA11y", "Blocked app closed to launcher behind overlay")
                     }
                 } else if (eventTimestamp >= overlayDismissGuardUntil) {

@@ -59,6 +59,9 @@ public class BlockingEngineTest {
         VoidAccessibilityService.allowedSiteUntil.clear();
         VoidAccessibilityService.unlockSessions.clear();
         VoidAccessibilityService.currentPackage = null;
+        // The previous test's service is ended, as the system ends it: its watchdog no longer tracks beside this one.
+        VoidAccessibilityService previous = VoidAccessibilityService.Companion.getInstance();
+        if (previous != null) previous.onDestroy();
         VoidAccessibilityService service = Robolectric.buildService(VoidAccessibilityService.class).create().get();
         Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
         connected.setAccessible(true);
@@ -108,6 +111,30 @@ public class BlockingEngineTest {
         assertTrue(overlay().click("Close"));
         await(() -> service.overlayView == null);
         assertTrue(shadowOf(service).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_HOME));
+    }
+
+    @Test
+    public void afterCloseOverTheLauncherTheOverlayStaysAway() throws Exception {
+        // The device's home app, where the service sends the blocked app behind the overlay.
+        ComponentName home = new ComponentName("com.android.launcher3", "com.android.launcher3.Launcher");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(home);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_HOME);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(home, filter);
+        group(300);
+        open(VIDEO, null);
+        await(() -> service.overlayView != null);
+        idle(1);
+        open(home.getPackageName(), null);
+        assertTrue(overlay().click("Close"));
+        await(() -> service.overlayView == null);
+        // Half a minute at the home screen; the foreground watchdog (every 5 s) finds the launcher in front.
+        idle(35);
+        for (int i = 0; i < 140 && service.overlayView == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertNull(service.overlayView);
     }
 
     @Test
