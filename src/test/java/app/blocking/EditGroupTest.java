@@ -146,13 +146,7 @@ public class EditGroupTest {
         long id = storeWorkGroup(repository);
         RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
         AtomicInteger closed = new AtomicInteger();
-        ComposeHostView host = new ComposeHostView(activity);
-        activity.setContentView(host);
-        host.setContent(new y0.ComposeLambdaHolder((b4.e_2) (c, f) -> {
-            BlockUtils.InterventionEditor((b4.a_2) () -> { closed.incrementAndGet(); return P3.p_2.a; }, null, null, null, id, null, null,
-                    null, 1, true, editor, (q0.o_2) c, 0, 0, 0);
-            return P3.p_2.a;
-        }, true, 1));
+        ComposeHostView host = editorHost(activity, editor, id, (b4.a_2) () -> { closed.incrementAndGet(); return P3.p_2.a; });
         assertTrue(GroupScreenTest.await(() -> host.tree().contains("Configure Group Settings") && editor.loadJob != null && editor.loadJob.isCompleted()));
         host.back();
         assertEquals(1, closed.get());
@@ -176,12 +170,7 @@ public class EditGroupTest {
         StreakRecoveryManager repository = ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager();
         long id = storeWorkGroup(repository);
         RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
-        ComposeHostView host = new ComposeHostView(activity);
-        activity.setContentView(host);
-        host.setContent(new y0.ComposeLambdaHolder((b4.e_2) (c, f) -> {
-            BlockUtils.InterventionEditor(null, null, null, null, id, null, null, null, 1, true, editor, (q0.o_2) c, 0, 0, 0);
-            return P3.p_2.a;
-        }, true, 1));
+        ComposeHostView host = editorHost(activity, editor, id, null);
         assertTrue(GroupScreenTest.await(() -> host.tree().contains("Configure Group Settings") && editor.loadJob != null && editor.loadJob.isCompleted()));
         editor.setBlockAfterMode("Daily Opens");
         assertTrue(GroupScreenTest.await(() -> host.tree().contains("Increase opens")));
@@ -222,15 +211,21 @@ public class EditGroupTest {
                 300, false, false, 0, false, "", false, "", "Work", "", "", "", 0, 0);
         long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.insertRule(rule, c));
         RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
-        ComposeHostView host = new ComposeHostView(activity);
-        activity.setContentView(host);
-        host.setContent(new y0.ComposeLambdaHolder((b4.e_2) (c, f) -> {
-            BlockUtils.InterventionEditor(null, null, null, null, id, null, null, null, 1, true, editor, (q0.o_2) c, 0, 0, 0);
-            return P3.p_2.a;
-        }, true, 1));
+        ComposeHostView host = editorHost(activity, editor, id, null);
         assertTrue(GroupScreenTest.await(() -> host.tree().contains("Strict Mode") && editor.loadJob != null && editor.loadJob.isCompleted()));
         assertTrue(host.click("Strict"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().matches("(?s).*Text \"Message\"\\s+Text \"This app has been blocked\\.\".*")));
+    }
+
+    /** The group editor on the stored group id, in a host of its own; onClose (or null) is its close action. */
+    private static ComposeHostView editorHost(MainActivity activity, RuleEditViewModel editor, long id, b4.a_2 onClose) {
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setContent(new y0.ComposeLambdaHolder((b4.e_2) (c, f) -> {
+            BlockUtils.InterventionEditor(onClose, null, null, null, id, null, null, null, 1, true, editor, (q0.o_2) c, 0, 0, 0);
+            return P3.p_2.a;
+        }, true, 1));
+        return host;
     }
 
     /** Stores the "Work" group (Chat, limit mode, 5 opens a day, mindful pause from 6:00 to 22:00) and gives its id. */

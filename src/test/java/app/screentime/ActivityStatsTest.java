@@ -82,11 +82,10 @@ public class ActivityStatsTest {
     /** Time Saved counts each blocked attempt as the group's access time (10 minutes here), as past weeks do. */
     @Test
     public void timeSavedCountsEachBlockedAttemptAsTheAccessTime() throws Exception {
+        insertGame("", "Games");
         SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        BlockRule rule = new BlockRule(0L, "com.game", "Game", "", BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
-                0, BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7",
-                "", "", 600, false, false, 0, false, "", false, "", "Games", "", "", "", 0, 0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().insertRule(rule, c));
+        ((VoidDatabase) graph.databaseProvider.get()).getOpenHelper().getWritableDatabase()
+                .execSQL("UPDATE block_rules SET sessionDurationSeconds = ?", new Object[] {600});
         SleepUsageRepository usage = usage();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveDailyUsage("com.game", 5, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveRecord("com.game", c));
