@@ -419,9 +419,10 @@ object ComposeScreens {
                     val feedback = s[17].value as? app.lock.FetchEventsCoroutine
                     if (feedback != null) ConfirmDialog(feedback.title, feedback.message, "Send", { feedback.action.invoke(); s[17].value = false },
                         close(17), null, null, null, false, true, true, composer, 0, 0, 0)
-                    if (s[11].value == true) app.ui.ScheduleDialogs.WakeUpPicker(prefs.dailyResetMode, b4.c_2 { o ->
-                        vm.viewModelScope.launch { runWithDataStore(vm.preferences.dataStore, app.lock2.SetTextSettingSuspend(o as String)) }
-                        s[11].value = false; P3.p_2.a }, close(11), composer, 0)
+                    // The chosen mode goes through ServiceActionHandler's mode branch: the picker closes, the mode is stored
+                    // (the picker offers no "Custom", whose prompt state that branch would set).
+                    if (s[11].value == true) app.ui.ScheduleDialogs.WakeUpPicker(prefs.dailyResetMode,
+                        app.overlay.ServiceActionHandler(vm, s[11], s[11], 10), close(11), composer, 0)
                     if (s[15].value == true) app.ui.ScheduleDialogs.TimerDisplayPicker(prefs.timerPresentation,
                         app.lock.PresentationCallback(vm, s[15], 0), close(15), composer, 0)
                     if (s[12].value == true) app.ui.ScheduleDialogs.SleepScheduleDialog(prefs.sleepEndHour, prefs.sleepEndMinute, prefs.sleepStartHour,

@@ -1672,8 +1672,7 @@ class VoidAccessibilityService : AccessibilityService() {
 
     /** Minutes used today: the whole group's for group scope, else this app's or site's. */
     suspend fun countMinutes(rule: BlockRule, keys: List<String>, pkg: String, domain: String?, day: String): Int =
-        if (Block(rule).type == BlockType.GROUP) usageRepository.getTotalMinutes(keys)
-        else usageRepository.findUsage(siteKeyOrPackage(pkg, domain), day)?.totalTimeMinutes ?: 0
+        app.overlay.UsageCountLoader(rule, this, keys, pkg, domain ?: "", day)()
 
     fun hasMatchingRule(pkg: String, site: String?) = hasOverridingLock(pkg, site)
     fun markPackageUnderRule(pkg: String) { bypassPackages = bypassPackages + pkg }
