@@ -76,12 +76,20 @@ public class SettingsScreenTest {
                 0, BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7",
                 "", "", 300, false, true, 0, false, "", false, "", "Games", "", "", "", 0, 0);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().insertRule(rule, c));
+        // A group switched off before, with a streak: Deactivate All Groups clears every group's streak too.
+        BlockRule off = new BlockRule(0L, "com.chat", "Chat", "", BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
+                0, BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7",
+                "", "", 300, false, true, 0, false, "", false, "", "Chat", "", "", "", 0, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().insertRule(off, c));
+        ((com.dalmerel.android.data.db.VoidDatabase) graph.databaseProvider.get()).getOpenHelper().getWritableDatabase()
+                .execSQL("UPDATE block_rules SET isEnabled = 0, streakDays = ? WHERE name = ?", new Object[] {3, "Chat"});
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().refreshRules(c));
         open();
-        assertTrue(graph.streakRecoveryManager().currentRules().get(0).isEnabled);
+        assertTrue(graph.streakRecoveryManager().currentRules().stream().anyMatch(r -> r.isEnabled));
         tap("Deactivate");
         tap("Deactivate"); // the dialog's confirm
-        for (int i = 0; i < 100 && graph.streakRecoveryManager().currentRules().get(0).isEnabled; i++) tap("Settings");
-        assertEquals(false, graph.streakRecoveryManager().currentRules().get(0).isEnabled);
+        for (int i = 0; i < 100 && graph.streakRecoveryManager().currentRules().stream().anyMatch(r -> r.isEnabled || r.streakDays > 0); i++) tap("Settings");
+        for (BlockRule r : graph.streakRecoveryManager().currentRules()) assertEquals(r.name, "false 0", r.isEnabled + " " + r.streakDays);
     }
 
     @Test

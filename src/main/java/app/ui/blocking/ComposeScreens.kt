@@ -412,7 +412,7 @@ object ComposeScreens {
                     if (message != null) InfoDialog("Streak Recovery", message, { recovery[2].value = null }, null, composer, 0)
                     // As BlockRuleSql kind 6: every group off, with its zones, networks and streak.
                     if (s[19].value == true) ConfirmDialog("Deactivate All Groups", null, "Deactivate", {
-                        vm.viewModelScope.launch { for (r in vm.blockRuleRepository.currentRules()) if (r.isEnabled)
+                        vm.viewModelScope.launch { for (r in vm.blockRuleRepository.currentRules())
                             vm.blockRuleRepository.updateRule(r.copy(isEnabled = false, isCalsafenEnabled = false, isWifiEnabled = false, streakDays = 0)) }
                         s[19].value = false }, close(19), null, null, null, false, true, true, composer, 0, 0, 0)
                     // Report a Bug and Quick Feedback (FeedbackItemClick) put their dialog into s[17]; its action sends it.
