@@ -150,6 +150,34 @@ public class GroupScreenTest {
         assertTrue(host.tree(), host.tree().contains("This will activate urgent unlock for 3 hours"));
     }
 
+    /** The lock duration changed behind the "Reset Group Streak?" prompt (Urgent Unlock active), confirmed with
+     * Change & Reset: the new duration is stored and the group's streak goes back to 0, as the prompt says. */
+    @Test
+    public void changeAndResetSetsTheStreakToZero() throws Exception {
+        BlockRule work = (BlockRule) group.ruleState.getValue();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repository.updateRule(BlockRule.copy(work, 0L, null, null, null, null,
+                false, false, 0, 0, 0, 0, null, 0, null, null, null, 0, 0, 0, 0, null, 0, 0, 0, 0, null, null, null, 0, false, false, false, 0,
+                false, null, false, false, null, false, false, 3, 0L, 0L, false, 0, null, 0L, 0L, null, null, null, -1, 8384511), c));
+        assertTrue(await(() -> ((BlockRule) group.ruleState.getValue()).streakDays == 3));
+        q0.U_2 flag = (q0.U_2) q0.d_2.P(false, q0.O_2.P);
+        new app.calsafen.ui.SearchStateUpdater(group, 300, false, flag, flag).b();
+        assertTrue(await(() -> stored().get(0).settingsLockDurationSeconds == 300));
+        assertEquals(0, stored().get(0).streakDays);
+    }
+
+    /** "Disable & Reset" (the switch turned off while Urgent Unlock is active) disables the group as the switch does,
+     * its NetLock turned off with it, and takes its streak back to 0. */
+    @Test
+    public void disableAndResetTurnsTheGroupOffAsTheSwitchDoes() throws Exception {
+        BlockRule work = (BlockRule) group.ruleState.getValue();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repository.updateRule(BlockRule.copy(work, 0L, null, null, null, null,
+                false, false, 0, 0, 0, 0, null, 0, null, null, null, 0, 0, 0, 0, null, 0, 0, 0, 0, null, null, null, 0, false, false, false, 0,
+                false, null, false, true, null, false, false, 3, 0L, 0L, false, 0, null, 0L, 0L, null, null, null, -1, 8384383), c));
+        assertTrue(await(() -> ((BlockRule) group.ruleState.getValue()).streakDays == 3));
+        new app.calsafen.ui.DisableResetAction(group, (androidx.compose.runtime.MutableState) q0.d_2.P(true, q0.O_2.P), 0).b();
+        assertTrue(await(() -> !stored().get(0).isEnabled && stored().get(0).streakDays == 0 && !stored().get(0).isWifiEnabled));
+    }
+
     /** Locks the group as leaving the app does (5 minutes) and opens it from the dashboard; gives the screen's host
      * (once it shows, when shown). */
     ComposeHostView lockedGroupScreen(boolean shown) throws Exception {

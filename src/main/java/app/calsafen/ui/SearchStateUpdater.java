@@ -23,6 +23,11 @@ public final class SearchStateUpdater implements b4.a_2 {
     public final Object b() {
         LockViewModel lockViewModel = this.viewModel;
         int page = pageIndex;
+        // "Change & Reset" (the prompt this runs behind): the group's streak goes back to 0 with the change.
+        app.rules.BlockRule rule = (app.rules.BlockRule) lockViewModel.ruleState.getValue();
+        if (rule != null) {
+            lockViewModel.ruleState.m(null, app.rules.BlockRule.copy(rule, 0L, null, null, null, null, false, false, 0, 0, 0, 0, null, 0, null, null, null, 0, 0, 0, 0, null, 0, 0, 0, 0, null, null, null, 0, false, false, false, 0, false, null, false, false, null, false, false, 0, 0L, 0L, false, 0, null, 0L, 0L, null, null, null, -1, 8384511));
+        }
         lockViewModel.unlockWithReason(page);
         // Active only for a positive page that was not dismissed, so a zero or negative page
         // always clears it.
