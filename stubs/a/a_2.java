@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ranges.RangesKt (and kotlin.text.CharsKt.checkRadix, Compose's throw helpers and
-// AnimatedContent, the message editor dialog and a grid text cell (k), which the build merged here) under the obfuscated name a.a_2.
+// AnimatedContent, the message editor dialog and the reference image slot (k), which the build merged here) under the obfuscated name a.a_2.
 package a;
 
 public class a_2 {
@@ -96,8 +96,8 @@ public class a_2 {
                 onSave, onDismiss, composer, changed, defaults);
     }
 
-    /** A text cell of the app's grid. */
-    public static void k(String text, Object modifier, q0.o_2 composer, int changed) {
-        b0.o_2.text(text, modifier, composer);
+    /** A slot of the reference images grid (uri null: an empty slot): the app's own AppUtilsKt.ReferenceImageSlot. */
+    public static void k(String uri, Object modifier, q0.o_2 composer, int changed) {
+        app.core.AppUtilsKt.ReferenceImageSlot(uri, C0.q_2.of(modifier), composer, changed);
     }
 }

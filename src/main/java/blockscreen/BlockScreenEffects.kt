@@ -54,11 +54,11 @@ class PhraseMatchedEffect(
     }
 }
 
-/** Decodes the reference image at uri off the main thread into bitmapState (null when it cannot be read). */
+/** Decodes the reference image at uri off the main thread into bitmapState (null when there is none or it cannot be read). */
 class ImageFetchLambda(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val context: Context,
-    private val uri: String,
+    private val uri: String?,
     private val bitmapState: q0.U_2,
 ) : SuspendJob() {
     override suspend fun run(scope: CoroutineScope) {

@@ -118,6 +118,25 @@ public class UnlockMethodsTest {
         matchesOnlyTheSamePicture();
     }
 
+    /**
+     * The camera screen's reference thumbnail (it was offered as an "Open Settings" button) shows the reference images:
+     * the picture and the empty slots, not the file's path.
+     */
+    @Test
+    public void theCameraScreensReferenceThumbnailShowsTheReferenceImages() throws Exception {
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+        String reference = picture("reference", Color.BLUE, Color.YELLOW, false).getAbsolutePath();
+        group(types.InterventionType.IMAGE_REFERENCE, reference, "");
+        shown("Open Camera");
+        idle(1);
+        assertTrue(overlay().click("Open Camera"));
+        idle(1);
+        assertFalse(overlay().tree(), overlay().tree().contains("Open Settings"));
+        assertTrue(overlay().tree(), overlay().click("Reference image"));
+        shown("Empty camera slot");
+        assertFalse(overlay().tree(), overlay().tree().contains(reference));
+    }
+
     private void matchesOnlyTheSamePicture() throws Exception {
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
         shown("Open Camera");

@@ -187,7 +187,8 @@ object ComposeScreens {
     }
 
     /**
-     * The image-match camera screen's frame: title, the camera, Take Photo, Close (onClose) and Open Settings. The camera
+     * The image-match camera screen's frame: title, the camera, Take Photo, the reference thumbnail (imageModifier; a tap
+     * calls onOpenSettings) and Close (onClose). The camera
      * is the first commit's preview (app.ui.CameraPreviewFactory, which binds preview and capture to the lifecycle owner
      * through app.ui.CameraBinder, or shows "Unable to open camera on this device."); Take Photo captures with that
      * ImageCapture (app.loader.CameraShutter) and shows a failed capture's message.
@@ -217,7 +218,9 @@ object ComposeScreens {
             (cameraError.value as? String)?.let { textNode(composer, it) }
             if (shutter != null) buttonNode(composer, "Take Photo", shutter)
             (shotError.value as? String)?.let { textNode(composer, it) }
-            if (onOpenSettings != null) buttonNode(composer, "Open Settings", onOpenSettings)
+            // the reference thumbnail: a tap shows the reference images (AppUtilsKt.ImageMatchOverlay's onReferenceThumbnailClick)
+            if (imageModifier != null) emitNode(composer, null, "role" to "Image", "contentDescription" to "Reference image",
+                "image" to imageModifier, "onClick" to onOpenSettings)
             buttonNode(composer, "Close", onClose)
         }
         endRestart(composer) { CameraMatchOverlay(onClose, onResult, modifier, title, busy, state, imageModifier, onOpenSettings, it, changed or 1, defaults) }
