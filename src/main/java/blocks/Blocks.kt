@@ -7,19 +7,15 @@ import model.Block
 import org.json.JSONObject
 
 /**
- * The group's enabled CalsaFen zones that contain [location] (its own zones and the shared zones that list the
- * group to block or to deactivate it); none without a location.
+ * The group's enabled CalsaFen zones (its own zones and the shared zones that list the group to block or to
+ * deactivate it); none without a location. Inside or outside is the manager's zone state (with its margin).
  */
 fun matchingZones(block: Block, location: Location?): List<CalsafenLocation> {
     if (location == null) return emptyList()
     val manager = runCatching { VoidAccessibilityService.instance?.calsafenManager }.getOrNull()
     val shared = (manager?.regions ?: manager?.defaultRegions).orEmpty().filterIsInstance<CalsafenLocation>()
         .filter { block.id in it.groupIds.orEmpty() || block.id in it.deactivatedGroupIds.orEmpty() }
-    return (block.rule.calsafenZones.filterIsInstance<CalsafenLocation>() + shared).distinct().filter { zone ->
-        val distance = FloatArray(1)
-        Location.distanceBetween(location.latitude, location.longitude, zone.latitude, zone.longitude, distance)
-        zone.enabled && distance[0] <= zone.radiusMeters
-    }
+    return (block.rule.calsafenZones.filterIsInstance<CalsafenLocation>() + shared).distinct().filter { it.enabled }
 }
 
 /**

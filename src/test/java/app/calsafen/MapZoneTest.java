@@ -142,6 +142,36 @@ public class MapZoneTest {
         assertTrue(Groups.await(() -> !(Boolean) reloaded.isLoading.getValue() && ((List<?>) reloaded.getZonesState().getValue()).isEmpty()));
     }
 
+    /** The device's location fix (the zone manager's) places the new zone: opened from Create and saved as it is, the zone is there. */
+    @Test
+    public void aNewZoneIsPlacedAtTheDevicesLocationFix() throws Exception {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        SingletonComponentImpl c = Groups.app();
+        c.calsafenManager().start();
+        android.location.Location here = new android.location.Location("fused");
+        here.setLatitude(48.8566);
+        here.setLongitude(2.3522);
+        here.setAccuracy(10f);
+        here.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        c.calsafenManager().onLocationFix(here, 180_000_000_000L);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setContent(new y0.ComposeLambdaHolder((b4.e_2) (k, f) -> {
+            CalsaFenComposables.CalsaFenScreen(-1L, () -> Unit.INSTANCE, false, true, false, null, null, null, (q0.o_2) k, 0, 244);
+            return P3.p_2.a;
+        }, true, 1));
+        assertTrue(Groups.await(() -> host.find("Save") != null && host.tree().contains("latitude=48.8566")));
+        assertTrue(host.tree(), host.click("Save"));
+        ZoneViewModel reloaded = new ZoneViewModel(c.streakRecoveryManager(), (LockStateStore) c.lockStateStoreProvider.get(), c.calsafenManager(),
+                (CalsaFenRepository) c.calsaFenRepositoryProvider.get());
+        new LoadMapCoroutine(reloaded, 0L, null).m(Unit.INSTANCE);
+        assertTrue(Groups.await(() -> ((List<?>) reloaded.getZonesState().getValue()).size() == 1));
+        CalsafenLocation zone = (CalsafenLocation) ((List<?>) reloaded.getZonesState().getValue()).get(0);
+        assertEquals(48.8566, zone.latitude, 1e-3);
+        assertEquals(2.3522, zone.longitude, 1e-3);
+    }
+
     /** At 10 zones no further zone is added: the new-zone form does not open and its Save adds none. */
     @Test
     public void noZoneIsAddedPastTen() throws Exception {

@@ -2,6 +2,7 @@ package app.calsafen;
 
 import static app.calsafen.Groups.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,8 +15,11 @@ import app.calsafen.ui.ZoneSaveAction;
 import app.calsafen.ui.ZoneViewModel;
 import app.lock2.LockStateStore;
 import app.overlay.CalsafenManager;
+import app.rules.BlockRule;
 import app.rules.CalsafenLocation;
 import app.startup.SingletonComponentImpl;
+import com.dalmerel.android.service.BlockingEngineTest;
+import com.dalmerel.android.service.VoidAccessibilityService;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -73,6 +77,31 @@ public class ZoneBlockingTest {
         h3.a_2.feed(LAT + 0.00191, LON, 10f);
         assertTrue(await(() -> Boolean.FALSE.equals(states(manager).get(video))));
         assertEquals(Boolean.TRUE, states(manager).get(games));
+    }
+
+    /** Away from a zone that switches its group on inside, the service lets the group's apps open, as the zone state says. */
+    @Test
+    public void outsideTheZoneTheServiceFollowsTheZoneState() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        long games = Groups.insert("Games", "");
+        VoidAccessibilityService service = BlockingEngineTest.connected();
+        SingletonComponentImpl c = Groups.app();
+        ZoneViewModel vm = new ZoneViewModel(c.streakRecoveryManager(), (LockStateStore) c.lockStateStoreProvider.get(), c.calsafenManager(),
+                (CalsaFenRepository) c.calsaFenRepositoryProvider.get());
+        new LoadMapCoroutine(vm, 0L, null).m(Unit.INSTANCE);
+        assertTrue(await(() -> !(Boolean) vm.isLoading.getValue()));
+        vm.addZone(LAT, LON);
+        save(vm, Collections.singleton(games), Collections.emptySet());
+        assertTrue(await(() -> service.blockRules.stream().anyMatch(r -> r.id == games && r.calsafenEnabled)));
+        android.location.Location away = new android.location.Location("fused"); // about 2.2 km away, handed to the manager as its listener does
+        away.setLatitude(LAT + 0.02);
+        away.setLongitude(LON);
+        away.setAccuracy(10f);
+        away.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        c.calsafenManager().onLocationFix(away, 180_000_000_000L);
+        assertTrue(await(() -> Boolean.FALSE.equals(service.getCalsaFenMonitor().getZoneStates().getValue().get(games))));
+        BlockRule rule = service.blockRules.stream().filter(r -> r.id == games).findFirst().get();
+        assertFalse(service.isLockConditionMet(new model.Block(rule)));
     }
 
     private static Map<?, ?> states(CalsafenManager manager) {

@@ -540,6 +540,10 @@ public abstract class CalsaFenComposables {
         q0.U_2 newName = follow(vm.getZoneNameState(), composer);
         q0.U_2 newActivated = follow(vm.getSelectedIdsState(), composer);
         q0.U_2 newDeactivated = follow(vm.getVisibleIdsState(), composer);
+        // While a new zone is drafted, the device's location fixes (the zone manager's) place it (LocationUpdateHandler kind 0).
+        Object fix = q0.d_2.y(vm.calsafenManager.fixState, composer).getValue();
+        q0.d_2.g(fix, adding.getValue(), (b4.e_2) (scope, continuation) -> Boolean.TRUE.equals(adding.getValue())
+                ? new LocationUpdateHandler(vm, 0).invoke(fix) : P3.p_2.a, composer);
         q0.U_2 editIndex = state(null, composer), selected = state(null, composer), iconName = state("", composer);
         q0.U_2 activated = state(Q3.x_2.K, composer), deactivated = state(Q3.x_2.K, composer);
         q0.U_2 nameEditing = state(Boolean.FALSE, composer), nameField = state(new input.ScrollPosition(6, 0L, ""), composer);

@@ -925,9 +925,9 @@ class VoidAccessibilityService : AccessibilityService() {
     /** Resolves CalsaFen and NetLock states for a block; both off means the block applies. */
     fun isLockConditionMet(block: Block): Boolean {
         var result = true
-        // The geo condition is active when CalsaFen is enabled and either no monitor exists or the
-        // device is inside a matching zone. It is inactive when CalsaFen is enabled but no location
-        // is available.
+        // The geo condition is active when CalsaFen is enabled and either no monitor exists or a
+        // location is known and the group has an enabled zone (its zone state, inside or outside,
+        // then decides). It is inactive when CalsaFen is enabled but no location is available.
         val geoActive = if (block.calsaFenEnabled) {
             val monitor = calsaFenMonitor
             monitor == null || monitor.locationAvailable && block.calsaFenEnabled &&
