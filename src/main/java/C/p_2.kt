@@ -4,10 +4,9 @@ import app.ui.blocking.dialogNode
 
 /** The app's pickers and small helpers merged under C.p_2. */
 object p_2 {
-    /** A typed website as a bare host: lower case, without scheme, "www.", path, port or trailing dot. */
+    /** A typed website as a bare host (AppScreens.normalizeHost): without scheme, "www.", path or port, in ASCII (IDN) form. */
     @JvmStatic
-    fun D(domain: String?): String = domain.orEmpty().trim().lowercase().substringAfter("://").removePrefix("www.")
-        .substringBefore('/').substringBefore('?').substringBefore(':').trimEnd('.')
+    fun D(domain: String?): String = app.ui.screens.AppScreens.normalizeHost(domain.orEmpty())
 
     /** The start and end fades of a horizontally scrolled row: 24 dp each while content lies beyond that edge. */
     @JvmStatic

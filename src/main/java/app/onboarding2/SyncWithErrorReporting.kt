@@ -28,7 +28,8 @@ class SyncWithErrorReporting(
             while (existing == null && repository.rules.any { it.displayName.equals("Group $counter", ignoreCase = true) }) counter++
             val rule = BlockRule(
                 existing?.id ?: 0L, apps.joinToString(",") { it.packageName }, BlockUtils.serializeAppNames(apps.map { it.appName }),
-                state.customDomains, state.selectedBlockModeTab as types.BlockMode,
+                // the typed websites as bare hosts, as the app picker hands them on (AppScreens.normalizeDomainList)
+                app.ui.screens.AppScreens.normalizeDomainList(state.customDomains), state.selectedBlockModeTab as types.BlockMode,
                 // the chosen mode tab is the mode the first group runs in
                 state.isLimitActive || state.selectedBlockModeTab == types.BlockMode.LIMIT,
                 state.isStrictActive || state.selectedBlockModeTab == types.BlockMode.STRICT,

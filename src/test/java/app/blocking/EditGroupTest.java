@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.blocking.ui.BlockUtils;
 import app.blocking.ui.RuleEditViewModel;
 import app.calsafen.StreakRecoveryManager;
+import app.onboarding.MainTabsTest;
 import app.rules.BlockRule;
 import app.rules.TimeWindow;
 import app.startup.SingletonComponentImpl;
@@ -215,6 +216,29 @@ public class EditGroupTest {
         assertTrue(GroupScreenTest.await(() -> host.tree().contains("Strict Mode") && editor.loadJob != null && editor.loadJob.isCompleted()));
         assertTrue(host.click("Strict"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().matches("(?s).*Text \"Message\"\\s+Text \"This app has been blocked\\.\".*")));
+    }
+
+    /** The Sites tab's Add a website takes an international domain (its ASCII form is checked) and adds its bare host (no trailing dot). */
+    @Test
+    public void aTypedWebsiteIsAddedAsItsBareHost() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).create().get();
+        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        storeWorkGroup(graph.streakRecoveryManager());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(GroupScreenTest.await(() -> MainTabsTest.host(main.getWindow().getDecorView()) != null
+                && MainTabsTest.host(main.getWindow().getDecorView()).click("Work")));
+        ComposeHostView host = MainTabsTest.host(main.getWindow().getDecorView());
+        for (String tap : new String[]{"Configure Group Settings", "Sites", "Sites", "Add a website"}) {
+            assertTrue(host.tree(), GroupScreenTest.await(() -> host.click(tap)));
+        }
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Add Website")));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(host.type("example.com", "bücher.de."));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("bücher.de.")));
+        assertTrue(host.click("Add Website"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"xn--bcher-kva.de\"")));
     }
 
     /** The group editor on the stored group id, in a host of its own; onClose (or null) is its close action. */

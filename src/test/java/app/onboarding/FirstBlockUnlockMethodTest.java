@@ -31,7 +31,7 @@ import app.blocking.GroupScreenTest;
 import composeui.ComposeHostView;
 import types.InterventionType;
 
-/** Onboarding's first block: the opening mode picked on its screen is the unlock task of the group it stores. */
+/** Onboarding's first block: the opening mode picked on its screen is the unlock task of the group it stores, its typed website a bare host. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstBlockUnlockMethodTest {
     @Test
@@ -41,7 +41,7 @@ public class FirstBlockUnlockMethodTest {
         OnboardingViewModel onboarding = new ViewModelProvider(activity).get(OnboardingViewModel.class);
         // The screens' callbacks: Game tapped three times (on, off, on), the Websites field, the "Mindful Typing" choice, then Continue.
         for (int i = 0; i < 3; i++) onboarding.toggleApp(new app.catalog.InstalledAppInfo("com.example.game", "Game"));
-        onboarding.updateList("example.com");
+        onboarding.updateList("https://www.Example.com/page");
         new SessionUpdateLambda(onboarding, androidx.compose.runtime.RuntimeKt.mutableStateOf(false), 3).invoke("Mindful Typing");
         new FocusActionAdapter(0, onboarding, OnboardingViewModel.class, "createFirstBlock", "createFirstBlock()V", 0, 5).b();
         List<BlockRule> rules = null;
@@ -53,6 +53,8 @@ public class FirstBlockUnlockMethodTest {
         assertEquals(1, rules.size());
         assertEquals(InterventionType.TYPING, rules.get(0).interventionType);
         assertEquals("com.example.game", rules.get(0).packageNames);
+        // The typed website is stored as its bare host, the key its opens are counted under.
+        assertEquals("example.com", rules.get(0).customDomains);
         // No time windows picked ("Always Active" on the step): the group is always active, not the legacy 6:00-22:00.
         BlockRule rule = rules.get(0);
         assertEquals(java.util.Collections.emptyList(), BlockRule.parseSchedules(rule.scheduleStartHour, rule.scheduleStartMinute,

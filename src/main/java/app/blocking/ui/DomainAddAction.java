@@ -2,7 +2,7 @@ package app.blocking.ui;
 
 /**
  * The website dialog's Add action (footer button, and as DomainDoneAction the keyboard's done key):
- * a valid domain goes to onAdd and the dialog closes; otherwise the error is shown.
+ * a valid domain goes to onAdd as its bare host and the dialog closes; otherwise the error is shown.
  */
 public class DomainAddAction implements b4.a_2, b4.c_2 {
     public final boolean valid;
@@ -19,15 +19,10 @@ public class DomainAddAction implements b4.a_2, b4.c_2 {
         this.showError = showError;
     }
 
+    /** The typed host's submit, SubmitActionCallback kind 0: onAdd gets the host as AppScreens.normalizeHost makes it. */
     @Override
     public final Object b() {
-        if (valid) {
-            onAdd.invoke(domain);
-            onDismiss.invoke();
-        } else {
-            showError.setValue(Boolean.TRUE);
-        }
-        return P3.p_2.a;
+        return new SubmitActionCallback(valid, domain, onAdd, onDismiss, showError).invoke(new h0.X_2());
     }
 
     /** The keyboard action's scope argument is not read. */
