@@ -1476,15 +1476,15 @@ abstract class ComposeHelpers(operation: Any?) {
                 val selectedGroup = groupState.value as LockGroup?
                 val groupKey: Long? = if (selectedGroup != null) selectedGroup.id else null
                 composer.X(93229182)
-                // Group details load once per selected group id. With no selected group nothing is
-                // loaded.
+                // Group details load per selected group id, and again whenever the screen comes up (guard),
+                // so its week shows the usage since. With no selected group nothing is loaded.
                 if (groupKey != null) {
                     val keyValue: Long = groupKey
                     composer.X(486041443)
-                    val keyChanged = composer.f(keyValue)
+                    val keyChanged = composer.f(keyValue) or composer.h(guard)
                     var requested = composer.M()
                     if (keyChanged || requested === empty) {
-                        details.selectRule(keyValue, false)
+                        details.selectRule(keyValue, guard)
                         requested = true
                         composer.h0(requested)
                     }

@@ -186,6 +186,36 @@ public class ActivityStatsTest {
         assertTrue(host[0].tree(), GroupScreenTest.await(() -> !host[0].tree().contains("Usage Access is off")));
     }
 
+    /** A group created while the tab's view model lives is offered by the group picker after the next load. */
+    @Test
+    public void theGroupPickerOffersAGroupCreatedSince() throws Exception {
+        insertGame("", "Games");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        InsightsViewModel insights = new ViewModelProvider(activity).get(InsightsViewModel.class);
+        insertGame("", "Chats");
+        insights.loadState();
+        assertTrue(GroupScreenTest.await(() -> insights.state.getValue().availableGroups.size() == 2));
+    }
+
+    /** The group screen's week loads again each time the group is opened, so it shows the usage stored since it was last open. */
+    @Test
+    public void theGroupScreensWeekShowsUsageStoredSinceItWasOpen() throws Exception {
+        VoidApplication app = (VoidApplication) RuntimeEnvironment.getApplication();
+        SingletonComponentImpl graph = (SingletonComponentImpl) app.generatedComponent();
+        insertGame("", "Games");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView[] host = new ComposeHostView[1];
+        assertTrue(GroupScreenTest.await(() -> (host[0] = MainTabsTest.host(activity.getWindow().getDecorView())) != null
+                && host[0].click("Games")));
+        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Today, 0 minutes")));
+        host[0].back();
+        SleepUsageRepository usage = usage();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveDailyUsage("com.game", 25, c));
+        assertTrue(GroupScreenTest.await(() -> !host[0].tree().contains("Group Activity") && host[0].click("Games")));
+        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Today, 25 minutes")));
+    }
+
     /** Stores a group blocking com.game (and the sites given) under the name given. */
     private static void insertGame(String sites, String name) throws InterruptedException {
         BlockRule rule = new BlockRule(0L, "com.game", "Game", sites, BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
