@@ -154,11 +154,7 @@ public class GroupScreenTest {
      * Change & Reset: the new duration is stored and the group's streak goes back to 0, as the prompt says. */
     @Test
     public void changeAndResetSetsTheStreakToZero() throws Exception {
-        BlockRule work = (BlockRule) group.ruleState.getValue();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repository.updateRule(BlockRule.copy(work, 0L, null, null, null, null,
-                false, false, 0, 0, 0, 0, null, 0, null, null, null, 0, 0, 0, 0, null, 0, 0, 0, 0, null, null, null, 0, false, false, false, 0,
-                false, null, false, false, null, false, false, 3, 0L, 0L, false, 0, null, 0L, 0L, null, null, null, -1, 8384511), c));
-        assertTrue(await(() -> ((BlockRule) group.ruleState.getValue()).streakDays == 3));
+        storeWithStreak(false);
         q0.U_2 flag = (q0.U_2) q0.d_2.P(false, q0.O_2.P);
         new app.calsafen.ui.SearchStateUpdater(group, 300, false, flag, flag).b();
         assertTrue(await(() -> stored().get(0).settingsLockDurationSeconds == 300));
@@ -169,13 +165,19 @@ public class GroupScreenTest {
      * its NetLock turned off with it, and takes its streak back to 0. */
     @Test
     public void disableAndResetTurnsTheGroupOffAsTheSwitchDoes() throws Exception {
+        storeWithStreak(true);
+        new app.calsafen.ui.DisableResetAction(group, (androidx.compose.runtime.MutableState) q0.d_2.P(true, q0.O_2.P), 0).b();
+        assertTrue(await(() -> !stored().get(0).isEnabled && stored().get(0).streakDays == 0 && !stored().get(0).isWifiEnabled));
+    }
+
+    /** Stores the shown group with a 3-day streak (its NetLock on when asked) and waits for the screen to have it. */
+    void storeWithStreak(boolean netLock) throws Exception {
         BlockRule work = (BlockRule) group.ruleState.getValue();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repository.updateRule(BlockRule.copy(work, 0L, null, null, null, null,
                 false, false, 0, 0, 0, 0, null, 0, null, null, null, 0, 0, 0, 0, null, 0, 0, 0, 0, null, null, null, 0, false, false, false, 0,
-                false, null, false, true, null, false, false, 3, 0L, 0L, false, 0, null, 0L, 0L, null, null, null, -1, 8384383), c));
+                false, null, false, netLock, null, false, false, 3, 0L, 0L, false, 0, null, 0L, 0L, null, null, null, -1,
+                netLock ? 8384383 : 8384511), c));
         assertTrue(await(() -> ((BlockRule) group.ruleState.getValue()).streakDays == 3));
-        new app.calsafen.ui.DisableResetAction(group, (androidx.compose.runtime.MutableState) q0.d_2.P(true, q0.O_2.P), 0).b();
-        assertTrue(await(() -> !stored().get(0).isEnabled && stored().get(0).streakDays == 0 && !stored().get(0).isWifiEnabled));
     }
 
     /** Locks the group as leaving the app does (5 minutes) and opens it from the dashboard; gives the screen's host

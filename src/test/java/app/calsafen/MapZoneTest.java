@@ -66,13 +66,7 @@ public class MapZoneTest {
         assertEquals(-0.1278, zone.longitude, 1e-3);
 
         // The zone screen renames it: the zone in the list, then its title; the field starts with the zone's name.
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView host = new ComposeHostView(activity);
-        activity.setContentView(host);
-        host.setContent(new y0.ComposeLambdaHolder((b4.e_2) (k, f) -> {
-            CalsaFenComposables.CalsaFenScreen(-1L, () -> Unit.INSTANCE, false, false, false, null, null, null, (q0.o_2) k, 0, 244);
-            return P3.p_2.a;
-        }, true, 1));
+        ComposeHostView host = zoneScreen(false);
         for (String step : new String[] {"Zone 1", "Zone 1"}) {
             assertTrue(Groups.await(() -> host.find(step) != null));
             assertTrue(host.tree(), host.click(step));
@@ -103,13 +97,7 @@ public class MapZoneTest {
         vm.zonesMutable.m(null, zones);
         vm.saveZones();
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView host = new ComposeHostView(activity);
-        activity.setContentView(host);
-        host.setContent(new y0.ComposeLambdaHolder((b4.e_2) (k, f) -> {
-            CalsaFenComposables.CalsaFenScreen(-1L, () -> Unit.INSTANCE, false, false, false, null, null, null, (q0.o_2) k, 0, 244);
-            return P3.p_2.a;
-        }, true, 1));
+        ComposeHostView host = zoneScreen(false);
         assertTrue(Groups.await(() -> host.find("Home") != null));
         assertTrue(host.tree(), host.tree().contains("1 Group")); // a group switched off inside the zone still counts
         assertTrue(host.tree(), host.click("Home"));
@@ -154,13 +142,7 @@ public class MapZoneTest {
         here.setAccuracy(10f);
         here.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
         c.calsafenManager().onLocationFix(here, 180_000_000_000L);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView host = new ComposeHostView(activity);
-        activity.setContentView(host);
-        host.setContent(new y0.ComposeLambdaHolder((b4.e_2) (k, f) -> {
-            CalsaFenComposables.CalsaFenScreen(-1L, () -> Unit.INSTANCE, false, true, false, null, null, null, (q0.o_2) k, 0, 244);
-            return P3.p_2.a;
-        }, true, 1));
+        ComposeHostView host = zoneScreen(true);
         assertTrue(Groups.await(() -> host.find("Save") != null && host.tree().contains("latitude=48.8566")));
         assertTrue(host.tree(), host.click("Save"));
         ZoneViewModel reloaded = new ZoneViewModel(c.streakRecoveryManager(), (LockStateStore) c.lockStateStoreProvider.get(), c.calsafenManager(),
@@ -195,5 +177,17 @@ public class MapZoneTest {
 
     private static q0.d_2.StateImpl s(Object value) {
         return q0.d_2.Q(value);
+    }
+
+    /** The zone screen in a new activity (a new zone's form when adding). */
+    static ComposeHostView zoneScreen(boolean adding) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setContent(new y0.ComposeLambdaHolder((b4.e_2) (k, f) -> {
+            CalsaFenComposables.CalsaFenScreen(-1L, () -> Unit.INSTANCE, false, adding, false, null, null, null, (q0.o_2) k, 0, 244);
+            return P3.p_2.a;
+        }, true, 1));
+        return host;
     }
 }
