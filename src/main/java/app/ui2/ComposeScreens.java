@@ -512,6 +512,7 @@ public abstract class ComposeScreens {
                 vm, launcher, requested, null), composer);
         new app.calsafen.ui.ScaffoldContent(c0.z_2.a(composer), on, vm, q0.d_2.y(vm.wifiStatus, composer), true,
                 q0.d_2.y(vm.inside, composer), q0.d_2.y(vm.alarm, composer), () -> {
+                    vm.onWifiChanged(); // the SSID as it is now (the view model read it when the screen opened)
                     String current = (String) vm.ssid.getValue();
                     if (current != null) {
                         app.calsafen.ui.ZoneViewModel2.addSsid(vm, current);

@@ -125,6 +125,18 @@ public class GroupScreenTest {
         assertTrue(host.tree(), await(() -> stored().get(0).getDisplayName().equals("An extremely long group n")));
     }
 
+    /** The group card's Interruption counts as advances the switches of the editor's Advance card that are on (Increase
+     * Delay, Quick Opens, Block After): the Work group has none on, so its opening mode shows alone, whatever its wait time. */
+    @Test
+    public void interruptionCountsOnlyTheAdvancesSwitchedOn() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> activity.getUserPreferencesManager().markActive(c));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(await(() -> MainTabsTest.host(main.getWindow().getDecorView()) != null
+                && MainTabsTest.host(main.getWindow().getDecorView()).click("Work")));
+        ComposeHostView host = MainTabsTest.host(main.getWindow().getDecorView());
+        assertTrue(host.tree(), await(() -> host.tree().contains("Text \"Mindful pause\"")));
+    }
+
     /** A group locked on leaving (Group Lock Duration) keeps its settings shut: Configure Group Settings takes no tap. */
     @Test
     public void aLockedGroupKeepsItsSettingsShut() throws Exception {

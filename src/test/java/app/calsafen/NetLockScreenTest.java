@@ -8,9 +8,12 @@ import android.Manifest;
 import android.app.Application;
 import app.calsafen.ui.LoadConfigJob;
 import app.calsafen.ui.ZoneViewModel2;
+import app.onboarding.MainTabsTest;
 import app.overlay.NetworkSnapshot;
 import app.rules.NetworkItemConfig;
 import app.startup.SingletonComponentImpl;
+import com.dalmerel.android.MainActivity;
+import composeui.ComposeHostView;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -20,6 +23,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -42,6 +46,41 @@ public class NetLockScreenTest {
         assertTrue(await(() -> "HomeNet".equals(((NetworkSnapshot) vm.wifiStatus.getValue()).wifiSsid)));
         Groups.joinWifi("Cafe");
         assertTrue(await(() -> "Cafe".equals(((NetworkSnapshot) vm.wifiStatus.getValue()).wifiSsid)));
+    }
+
+    /** On the group's NetLock screen, "Add Current Network" adds the network the device joined while the screen was open. */
+    @Test
+    public void addCurrentNetworkAddsTheNetworkJoinedSinceTheScreenOpened() throws Exception {
+        long id = Groups.insert("Video", "[{\"name\":\"Office\"}]");
+        ComposeHostView host = netLockScreen();
+
+        Groups.joinWifi("HomeNet");
+        assertTrue(host.tree(), await(() -> host.find("HomeNet") != null));
+        host.click("Add Current Network");
+        assertTrue(host.tree(), await(() -> names(open(id)).equals(List.of("Office", "HomeNet"))));
+    }
+
+    /** A listed network's switch makes joining it deactivate the group; the change is saved. */
+    @Test
+    public void aNetworksSwitchMakesItDeactivateTheGroup() throws Exception {
+        long id = Groups.insert("Video", "[{\"name\":\"HomeNet\"}]");
+        ComposeHostView host = netLockScreen();
+
+        assertTrue(host.tree(), host.click("HomeNet \u2022 Activates"));
+        assertTrue(host.tree(), await(() -> ((NetworkItemConfig) ((List<?>) open(id).zones.getValue()).get(0)).isDeactivate));
+        assertTrue(host.tree(), await(() -> host.find("HomeNet \u2022 Deactivates") != null));
+    }
+
+    /** The main screen (onboarding done, location granted) with the stored group's NetLock screen open, its networks loaded. */
+    private ComposeHostView netLockScreen() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> Groups.app().lockStateStore().markActive(c));
+        ComposeHostView[] host = new ComposeHostView[1];
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(await(() -> (host[0] = MainTabsTest.host(main.findViewById(android.R.id.content))).find("Video") != null));
+        for (String tap : new String[] {"Video", "NetLock"}) assertTrue(tap, await(() -> host[0].click(tap)));
+        assertTrue(host[0].tree(), await(() -> host[0].find("Remove") != null));
+        return host[0];
     }
 
     /** The screen opens for group id: its view model loads the group's networks. */

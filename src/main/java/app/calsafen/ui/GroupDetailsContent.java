@@ -341,11 +341,11 @@ public final class GroupDetailsContent implements b4.g_2 {
                         throw new P3.d_2(0);
                 }
 
-                // Counts how many of three conditions hold: a wait above 0 seconds, extra
-                // confirmation, and a limit type other than NONE. For example, a 10 s wait, no
-                // confirmation and DAILY_SCREEN_TIME give 2, which produces "Mindful pause • 2
-                // Advances".
-                List advancesCount = Q3.n_2.d0(new Boolean[]{blockRule.waitTimeSeconds > 0, blockRule.isQuickOpensEnabled, limitType != LimitType.NONE});
+                // Counts the Advance card's switches that are on: Increase Delay (added seconds
+                // above 0), Quick Opens, and Block After other than NONE. For example, a 15 s
+                // delay, no quick opens and DAILY_SCREEN_TIME give 2, which produces "Mindful
+                // pause • 2 Advances".
+                List advancesCount = Q3.n_2.d0(new Boolean[]{blockRule.increaseWaitTimePerOpenSeconds > 0, blockRule.isQuickOpensEnabled, limitType != LimitType.NONE});
 
                 int i5;
                 if (advancesCount.isEmpty()) {

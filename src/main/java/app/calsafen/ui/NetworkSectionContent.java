@@ -5,9 +5,9 @@ import app.ui2.ComposeScreens;
 import java.util.List;
 
 /**
- * The NetLock networks list item (kind 0): each listed Wi-Fi network with what joining it does and a Remove button
- * (confirmed in a dialog; removeTarget holds the name asked about), "Add Current Network" (onAddCurrent) and "Add
- * Network", which opens a dialog (addVisible) whose field fills addName.
+ * The NetLock networks list item (kind 0): each listed Wi-Fi network with what joining it does, its switch for that
+ * and a Remove button (confirmed in a dialog; removeTarget holds the name asked about), "Add Current Network"
+ * (onAddCurrent) and "Add Network", which opens a dialog (addVisible) whose field fills addName.
  */
 public final class NetworkSectionContent implements b4.f_2 {
     public final b4.a_2 onAddCurrent;
@@ -41,6 +41,9 @@ public final class NetworkSectionContent implements b4.f_2 {
             composer.V(-1093112064, network.name);
             ComposeScreens.text(network.name + (network.isDeactivate ? " \u2022 Deactivates" : " \u2022 Activates"), null,
                     J0.u_2.d, composer);
+            // Its action: on, joining it deactivates the group (the first commit's ActionLambda kind 9 saves it).
+            app.ui.blocking.BlockingScreensKt.SwitchRow(network.isDeactivate, new app.blocking.ui.ActionLambda(handler, 9,
+                    network), null, false, true, null, 0L, null, null, null, null, composer, 24576, 0, 2028);
             ComposeScreens.textButton("Remove", (b4.a_2) () -> {
                 removeTarget.setValue(network.name);
                 return P3.p_2.a;
