@@ -510,7 +510,12 @@ public abstract class ComposeScreens {
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         q0.d_2.g(on.getValue(), ruleId, new app.calsafen.ui.LocationPermissionJob2((Boolean) on.getValue(), ruleId, context,
                 vm, launcher, requested, null), composer);
-        new app.calsafen.ui.ScaffoldContent(c0.z_2.a(composer), on, vm, q0.d_2.y(vm.wifiStatus, composer), true,
+        // The mark beside the active network: whether the group's NetLock block applies on it (as on the group's card).
+        q0.U_2 network = q0.d_2.y(vm.wifiStatus, composer), rule = q0.d_2.x(app.ui.blocking.BlockingScreensKt.rememberKeyed(
+                composer, -1378822408, new Object[] {ruleId}, () -> vm.repository.observe(ruleId)), null, null, composer, 0, 2);
+        boolean applies = rule.getValue() != null && utils.ScheduleUtils.isScheduleActive((app.overlay.NetworkSnapshot)
+                network.getValue(), (app.rules.BlockRule) rule.getValue());
+        new app.calsafen.ui.ScaffoldContent(c0.z_2.a(composer), on, vm, network, applies,
                 q0.d_2.y(vm.inside, composer), q0.d_2.y(vm.alarm, composer), () -> {
                     vm.onWifiChanged(); // the SSID as it is now (the view model read it when the screen opened)
                     String current = (String) vm.ssid.getValue();

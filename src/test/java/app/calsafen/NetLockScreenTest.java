@@ -71,6 +71,23 @@ public class NetLockScreenTest {
         assertTrue(host.tree(), await(() -> host.find("HomeNet \u2022 Deactivates") != null));
     }
 
+    /** The mark beside the active network says whether the group's NetLock block applies there, as on the group's card. */
+    @Test
+    public void theActiveNetworksMarkSaysWhetherTheGroupAppliesThere() throws Exception {
+        Groups.insert("Video", "[{\"name\":\"HomeNet\"}]");
+        Groups.joinWifi("Cafe");
+        ComposeHostView host = netLockScreen();
+
+        assertTrue(host.tree(), await(() -> marked(host, "Cafe", false)));
+        Groups.joinWifi("HomeNet");
+        assertTrue(host.tree(), await(() -> marked(host, "HomeNet", true)));
+    }
+
+    private static boolean marked(ComposeHostView host, String ssid, boolean applies) {
+        String tree = host.tree();
+        return tree.substring(tree.indexOf("Enable NetLock")).matches("(?s).*\"" + ssid + "\"\\s+Icon checked=" + applies + "\\b.*");
+    }
+
     /** The main screen (onboarding done, location granted) with the stored group's NetLock screen open, its networks loaded. */
     private ComposeHostView netLockScreen() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
