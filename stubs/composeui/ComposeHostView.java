@@ -81,9 +81,11 @@ public class ComposeHostView extends platform.ComposeFocusView {
             b1.k_2 n = find(fieldText);
             f = n == null ? null : n.withProp("onValueChange");
             if (f == null && n != null) f = n.lastWith("onValueChange");
-            // a label Text followed by its field (the next sibling holding one)
-            for (int i = n == null || n.parent == null ? 0 : n.parent.children.indexOf(n) + 1; f == null && n != null && n.parent != null && i < n.parent.children.size(); i++)
-                f = n.parent.children.get(i).lastWith("onValueChange");
+            // a label Text followed by its field (the next sibling holding one, of the Text or of the box around it:
+            // a placeholder drawn beside the field)
+            for (int up = 0; f == null && n != null && n.parent != null && up < 2; up++, n = n.parent)
+                for (int i = n.parent.children.indexOf(n) + 1; f == null && i < n.parent.children.size(); i++)
+                    f = n.parent.children.get(i).lastWith("onValueChange");
         }
         if (f == null || !enabled(f)) return false;
         q0.d_2.invoke1(f.get("onValueChange"), value);

@@ -1,6 +1,7 @@
 package app.blocking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
@@ -8,12 +9,16 @@ import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 import app.blocking.ui.RuleEditViewModel;
 import app.blocking.ui.UiActionLambda;
+import app.catalog.AppCatalog;
 import app.catalog.InstalledAppInfo;
+import app.onboarding.MainTabsTest;
 import app.onboarding.SettingsTask;
 import app.startup.SingletonComponentImpl;
 import com.dalmerel.android.MainActivity;
 import com.dalmerel.android.VoidApplication;
 import com.dalmerel.android.data.db.VoidDatabase;
+import com.dalmerel.android.service.BlockingEngineTest;
+import composeui.ComposeHostView;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.Test;
@@ -46,5 +51,19 @@ public class CreateGroupTest {
             c.moveToFirst();
             assertEquals("com.chat,com.game example.com 1", c.getString(0) + " " + c.getString(1) + " " + c.getInt(2));
         }
+    }
+
+    /** The blocklist's search field, named by its "Search apps..." placeholder, keeps the apps whose label holds the text in any case. */
+    @Test
+    public void theBlocklistSearchFiltersTheApps() throws Exception {
+        for (String label : new String[] {"Game", "Gallery", "Chat"})
+            BlockingEngineTest.install(RuntimeEnvironment.getApplication(), "com.example." + label.toLowerCase(), label, false);
+        AppCatalog.cachedApps = null; // the app list is read afresh, with these installed
+        ComposeHostView host = MainTabsTest.mainScreen();
+        assertTrue(host.tree(), host.click("Create") && host.click("New Block Group"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("\"Chat\"")));
+        assertTrue(host.tree(), host.type("Search apps...", "GA"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> !host.tree().contains("\"Chat\"")));
+        assertTrue(host.tree(), host.tree().contains("\"Game\"") && host.tree().contains("\"Gallery\""));
     }
 }

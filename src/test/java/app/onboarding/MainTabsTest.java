@@ -92,7 +92,7 @@ public class MainTabsTest {
     }
 
     /** Starts the app past onboarding and gives the main screen's host once the Dashboard shows. */
-    static ComposeHostView mainScreen() throws Exception {
+    public static ComposeHostView mainScreen() throws Exception {
         MainActivity first = Robolectric.buildActivity(MainActivity.class).create().get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> first.getUserPreferencesManager().markActive(c));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
