@@ -18,11 +18,12 @@ public final class d_2 {
         composer.q(false);
     }
 
-    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, ...). */
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, ...): R8 dropped its defaults
+     *  mask, so enabled, colors and contentPadding come as the default's placeholders (false, null); an item is enabled. */
     public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
                          boolean enabled, Object colors, Object contentPadding, Object interactionSource,
                          q0.o_2 composer, int changed) {
-        b1.k_2.start(composer, modifier).set("role", "MenuItem").set("onClick", onClick).set("enabled", enabled);
+        b1.k_2.start(composer, modifier).set("role", "MenuItem").set("onClick", onClick).set("enabled", true);
         if (leadingIcon != null) q0.d_2.invoke2(leadingIcon, composer, 0);
         q0.d_2.invoke2(text, composer, 0);
         if (trailingIcon != null) q0.d_2.invoke2(trailingIcon, composer, 0);

@@ -560,7 +560,7 @@ public class AppConsole {
                 out.println("! the accessibility service is not enabled (grant accessibility): the system tells it nothing");
                 return;
             }
-            if (url != null) install(pkg, pkg, true);
+            if (url != null) { install(pkg, pkg, true); shadowOf(Looper.getMainLooper()).idle(); } // the system delivers the install broadcast before the browser comes up
             AccessibilityService service = connect();
             if (!pkg.equals(front)) { // the system's usage events: the one in front moves to the back, this one to the front
                 android.app.usage.UsageStatsManager usm = app.getSystemService(android.app.usage.UsageStatsManager.class);

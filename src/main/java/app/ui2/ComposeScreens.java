@@ -385,7 +385,7 @@ public abstract class ComposeScreens {
         A1.w_2.a(null, close, new A1.O_2(14, true), (b4.e_2) (c, flags) -> {
             q0.o_2 dialog = (q0.o_2) c;
             startColumn(C0.n_2.a, dialog);
-            text(window.name.isEmpty() ? "Time Window " + (index + 1) : window.name, null, 0L, dialog);
+            text("Time Window " + (index + 1), null, 0L, dialog);
             ScheduleEditor(window.startHour, window.startMinute, window.endHour, window.endMinute, window.days, true,
                     (b4.h_2) (sh, sm, eh, em, days) -> {
                         draft.setValue(new TimeWindow((Integer) sh, (Integer) sm, (Integer) eh, (Integer) em, (String) days,

@@ -241,6 +241,20 @@ public class EditGroupTest {
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"xn--bcher-kva.de\"")));
     }
 
+    /** A window keeps the name it was added under ("Time Window 2"); once it is the first, its row and its dialog both say "Time Window 1". */
+    @Test
+    public void theOpenedWindowIsTitledByItsPlace() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        long id = storeWorkGroup(((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager());
+        RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
+        ComposeHostView host = editorHost(activity, editor, id, null);
+        assertTrue(GroupScreenTest.await(() -> host.tree().contains("Configure Group Settings") && editor.loadJob != null && editor.loadJob.isCompleted()));
+        editor.updateLimitTimeWindows(java.util.Collections.singletonList(new TimeWindow(22, 0, 6, 0, "", "Time Window 2")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Edit Time Window 1")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Save Time Window")));
+        assertTrue(host.tree(), host.tree().contains("Text \"Time Window 1\"") && !host.tree().contains("Time Window 2"));
+    }
+
     /** The group editor on the stored group id, in a host of its own; onClose (or null) is its close action. */
     private static ComposeHostView editorHost(MainActivity activity, RuleEditViewModel editor, long id, b4.a_2 onClose) {
         ComposeHostView host = new ComposeHostView(activity);

@@ -175,6 +175,21 @@ public class MapZoneTest {
         assertEquals(10, ((List<?>) vm.getZonesState().getValue()).size());
     }
 
+    /** A group saved without a name (as New Block Group saves it) is listed in the Assign Groups sheet as the dashboard names it. */
+    @Test
+    public void theAssignGroupsSheetNamesAGroupSavedWithoutAName() throws Exception {
+        app.rules.BlockRule rule = new app.rules.BlockRule(0L, "com.chat", "Chat", "", types.BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
+                0, types.BlockAfterType.NONE, types.ProtectionScope.GROUP, types.InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23,
+                59, "1:2:3:4:5:6:7", "", "", 300, false, false, 0, false, "", false, "", "", "", "", "", 0, 0);
+        StreakRecoveryManager repository = Groups.app().streakRecoveryManager();
+        long id = (Long) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> repository.insertRule(rule, cont));
+        ComposeHostView host = zoneScreen(true);
+        assertTrue(Groups.await(() -> host.find("Assign Groups") != null));
+        assertTrue(host.tree(), host.click("Assign Groups"));
+        assertTrue(host.tree(), Groups.await(() -> host.tree().contains("Text \"Group " + id + "\"")));
+    }
+
     private static q0.d_2.StateImpl s(Object value) {
         return q0.d_2.Q(value);
     }

@@ -104,6 +104,32 @@ public class ZoneBlockingTest {
         assertFalse(service.isLockConditionMet(new model.Block(rule)));
     }
 
+    /** A zone switched off (Activate Zone) no longer counts: inside it, with the group's other zone far away, the group is off. */
+    @Test
+    public void aZoneSwitchedOffDoesNotSwitchItsGroupsOn() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        long games = Groups.insert("Games", "");
+        SingletonComponentImpl c = Groups.app();
+        CalsafenManager manager = c.calsafenManager();
+        ZoneViewModel vm = new ZoneViewModel(c.streakRecoveryManager(), (LockStateStore) c.lockStateStoreProvider.get(), manager,
+                (CalsaFenRepository) c.calsaFenRepositoryProvider.get());
+        new LoadMapCoroutine(vm, 0L, null).m(Unit.INSTANCE);
+        assertTrue(await(() -> !(Boolean) vm.isLoading.getValue()));
+        java.util.List<Object> on = new java.util.ArrayList<>(Collections.singleton(games));
+        java.util.List<CalsafenLocation> zones = new java.util.ArrayList<>();
+        zones.add(new CalsafenLocation(LAT, LON, 200f, "Home", "Place", on, new java.util.ArrayList<>(), false));
+        zones.add(new CalsafenLocation(LAT + 0.05, LON, 200f, "Office", "Place", on, new java.util.ArrayList<>(), true));
+        vm.zonesMutable.m(null, zones);
+        vm.saveZones();
+        android.location.Location home = new android.location.Location("fused"); // inside Home only, as the manager's listener hands it on
+        home.setLatitude(LAT + 0.0005);
+        home.setLongitude(LON);
+        home.setAccuracy(10f);
+        home.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        manager.onLocationFix(home, 180_000_000_000L);
+        assertTrue(await(() -> Boolean.FALSE.equals(states(manager).get(games))));
+    }
+
     private static Map<?, ?> states(CalsafenManager manager) {
         return (Map<?, ?>) manager.regionsState.getValue();
     }

@@ -145,6 +145,26 @@ public class AppLockStartTest {
         assertFalse(host.tree(), locked());
     }
 
+    /** The Settings tab's App Lock switch turned on with no passcode nor open delay asks for a passcode, which then locks. */
+    @Test
+    public void theAppLockSwitchTurnedOnWithNothingSetAsksForAPasscode() throws Exception {
+        start();
+        assertTrue(host.click("Settings"));
+        settle();
+        q0.d_2.invoke1(host.find("App Lock").withProp("onClick").lastWith("onCheckedChange").get("onCheckedChange"), true);
+        settle();
+        assertTrue(host.tree(), host.type("Enter 6-Digit Passcode", "123456") && host.type("Confirm Passcode", "123456"));
+        assertTrue(host.click("Save"));
+        boolean on = false;
+        for (int i = 0; i < 50 && !on; i++) {
+            settle();
+            on = ((app.lock2.AppSettingsPreferences) await(c -> kotlinx.coroutines.flow.FlowKt.first(store.appSettingsFlow, c))).appLockEnabled;
+        }
+        assertTrue(on);
+        start();
+        assertTrue(host.tree(), locked());
+    }
+
     /** Lock After 1 Minute (under Open Delay): leaving the app for 30 s keeps it open, for 70 s locks it again. */
     @Test
     public void lockAfterAMinuteKeepsTheAppOpenWithinTheMinuteOnly() throws Exception {

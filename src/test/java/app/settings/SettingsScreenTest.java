@@ -140,6 +140,16 @@ public class SettingsScreenTest {
         assertEquals("ROLLING_7_DAYS", read.emergencyResetSchedule);
     }
 
+    /** The Urgent Unlock switch turned off asks first; its Turn Off stores urgent unlock off. */
+    @Test
+    public void urgentUnlockSwitchTurnsItOffAfterAsking() throws Exception {
+        onboarded();
+        open();
+        tap("1 per week • 1 Free"); // the switch beside the card's summary
+        tap("Turn Off");
+        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> !graph.lockStateStore().sessionState.emergencyUnlockEnabled));
+    }
+
     /** The open delay's picker offers Custom: a typed 0 gets the code's message, a typed 45 s is stored. */
     @Test
     public void openDelayTakesACustomValueInSeconds() throws Exception {
@@ -169,6 +179,21 @@ public class SettingsScreenTest {
         activity.pause().resume();
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("Display over other apps") == null));
         assertTrue(host.tree(), host.find("Accessibility Service") != null);
+    }
+
+    /** The Urgent Unlock Fee's currency menu: a currency picked there is stored with the fee. */
+    @Test
+    public void urgentUnlockFeeCurrencyIsPickedFromItsMenu() throws Exception {
+        onboarded();
+        open();
+        tap("Configure Urgent Unlock");
+        tap("Urgent Unlock Fee");
+        tap("Select currency");
+        tap("Euro (EUR)");
+        tap("Save");
+        AppSettingsPreferences read = (AppSettingsPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> FlowKt.first(graph.lockStateStore().appSettingsFlow, c));
+        assertEquals("EUR", read.emergencyFeeCurrency);
     }
 
     /** Starts the main screen and goes to its settings tab. */

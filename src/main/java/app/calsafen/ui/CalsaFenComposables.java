@@ -322,7 +322,7 @@ public abstract class CalsaFenComposables {
             app.rules.BlockRule rule = (app.rules.BlockRule) item;
             composer.V(-1557426339, rule.id);
             boolean on = activated.contains(rule.id);
-            ComposeScreens.text(rule.name, null, 0L, composer);
+            ComposeScreens.text(rule.getDisplayName(), null, 0L, composer);
             b1.k_2.start(composer, C0.n_2.a).set("role", "Switch").set("checked", on).set("onCheckedChange",
                     (b4.c_2) checked -> {
                         java.util.LinkedHashSet nowActive = new java.util.LinkedHashSet(activated);

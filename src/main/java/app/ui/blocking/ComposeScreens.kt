@@ -326,6 +326,11 @@ object ComposeScreens {
         val slideJob: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
             app.lock.animateAlphaJob(s[6].value == app.lock.LockScreenMode.MAIN, slide, false) }
         q0.d_2.f(slideJob, s[6].value, composer)
+        // s[7]: the App Lock switch turned on with nothing to lock with (SubmitActionCallback) asks for a passcode first,
+        // the App Lock page's passcode dialog.
+        val askPasscode: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            if (s[7].value == true) { s[7].value = false; app.lock.LockStateSetter(onToggle, s[6], 3).b(); s[20].value = true } }
+        q0.d_2.f(askPasscode, s[7].value, composer)
         val layered = { key: Int, layers: List<b4.c_2>, body: () -> Unit -> group(composer, key) {
             layers.foldRight(body) { layer, inner -> { emitNode(composer, androidx.compose.ui.graphics.a_2.a(C0.n_2.a, layer), content = inner) } }() } }
         val lost = q0.d_2.y(vm.keywordCountState, composer) // the groups with a lost streak (Streak Recovery's count and sheet)
@@ -418,6 +423,10 @@ object ComposeScreens {
                         vm.viewModelScope.launch { for (r in vm.blockRuleRepository.currentRules())
                             vm.blockRuleRepository.updateRule(r.copy(isEnabled = false, isCalsafenEnabled = false, isWifiEnabled = false, streakDays = 0)) }
                         s[19].value = false }, close(19), null, null, null, false, true, true, composer, 0, 0, 0)
+                    // The Urgent Unlock switch turned off (PresentationCallback kind 1) asks first (s[8]); its confirm stores it off.
+                    if (s[8].value == true) ConfirmDialog("Urgent Unlock", null, "Turn Off", {
+                        vm.viewModelScope.launch { app.lock.SendEnableRequest(vm, false).invoke(this) }
+                        s[8].value = false }, close(8), null, null, null, false, true, true, composer, 0, 0, 0)
                     // Report a Bug and Quick Feedback (FeedbackItemClick) put their dialog into s[17]; its action sends it.
                     val feedback = s[17].value as? app.lock.FetchEventsCoroutine
                     if (feedback != null) ConfirmDialog(feedback.title, feedback.message, "Send", { feedback.action.invoke(); s[17].value = false },
