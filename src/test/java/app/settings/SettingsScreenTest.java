@@ -150,6 +150,16 @@ public class SettingsScreenTest {
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> !graph.lockStateStore().sessionState.emergencyUnlockEnabled));
     }
 
+    /** The Urgent Unlock card's free count follows a free unlock used elsewhere (the blocking overlay) while the tab is open. */
+    @Test
+    public void urgentUnlockCardCountsAFreeUnlockUsedMeanwhile() throws Exception {
+        onboarded();
+        open();
+        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("1 per week • 1 Free") != null));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().checkUsage(System.currentTimeMillis(), 1_000L, 2, c));
+        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("1 per week • 0 Free") != null));
+    }
+
     /** The open delay's picker offers Custom: a typed 0 gets the code's message, a typed 45 s is stored. */
     @Test
     public void openDelayTakesACustomValueInSeconds() throws Exception {
