@@ -65,6 +65,18 @@ public class GroupScreenTest {
         return false;
     }
 
+    /** The group screen's Delete (LockReleaseAction) removes the group and takes it out of the zones that name it. */
+    @Test
+    public void deleteTakesTheGroupOutOfItsZones() throws Exception {
+        app.rules.CalsafenLocation zone = new app.rules.CalsafenLocation(51.5, -0.13, 200f, "Home", "Place",
+                new java.util.ArrayList<Object>(java.util.Arrays.asList(id, 99L)), new java.util.ArrayList<>(), true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> group.calsafenConfiguration.saveConfiguration(java.util.Collections.singletonList(zone), true, false).await(c));
+        new app.calsafen.ui.LockReleaseAction(group, () -> kotlin.Unit.INSTANCE, q0.d_2.Q(Boolean.TRUE)).invoke();
+        app.lock2.LockStateStore store = group.calsafenConfiguration.getPreferences();
+        assertTrue(await(() -> stored().isEmpty()
+                && app.blocking.ui.BlockUtils.parseZonesJson(store.usageStats.value).get(0).groupIds.equals(java.util.Collections.singletonList(99L))));
+    }
+
     @Test
     public void renameSavesTheNewName() throws Exception {
         // The top bar's save of the name field (text, the shown group, message, editing flag).

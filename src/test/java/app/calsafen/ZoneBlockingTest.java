@@ -86,19 +86,11 @@ public class ZoneBlockingTest {
         long games = Groups.insert("Games", "");
         VoidAccessibilityService service = BlockingEngineTest.connected();
         SingletonComponentImpl c = Groups.app();
-        ZoneViewModel vm = new ZoneViewModel(c.streakRecoveryManager(), (LockStateStore) c.lockStateStoreProvider.get(), c.calsafenManager(),
-                (CalsaFenRepository) c.calsaFenRepositoryProvider.get());
-        new LoadMapCoroutine(vm, 0L, null).m(Unit.INSTANCE);
-        assertTrue(await(() -> !(Boolean) vm.isLoading.getValue()));
+        ZoneViewModel vm = loaded(c);
         vm.addZone(LAT, LON);
         save(vm, Collections.singleton(games), Collections.emptySet());
         assertTrue(await(() -> service.blockRules.stream().anyMatch(r -> r.id == games && r.calsafenEnabled)));
-        android.location.Location away = new android.location.Location("fused"); // about 2.2 km away, handed to the manager as its listener does
-        away.setLatitude(LAT + 0.02);
-        away.setLongitude(LON);
-        away.setAccuracy(10f);
-        away.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
-        c.calsafenManager().onLocationFix(away, 180_000_000_000L);
+        c.calsafenManager().onLocationFix(fix(LAT + 0.02), 180_000_000_000L); // about 2.2 km away
         assertTrue(await(() -> Boolean.FALSE.equals(service.getCalsaFenMonitor().getZoneStates().getValue().get(games))));
         BlockRule rule = service.blockRules.stream().filter(r -> r.id == games).findFirst().get();
         assertFalse(service.isLockConditionMet(new model.Block(rule)));
@@ -111,23 +103,34 @@ public class ZoneBlockingTest {
         long games = Groups.insert("Games", "");
         SingletonComponentImpl c = Groups.app();
         CalsafenManager manager = c.calsafenManager();
-        ZoneViewModel vm = new ZoneViewModel(c.streakRecoveryManager(), (LockStateStore) c.lockStateStoreProvider.get(), manager,
-                (CalsaFenRepository) c.calsaFenRepositoryProvider.get());
-        new LoadMapCoroutine(vm, 0L, null).m(Unit.INSTANCE);
-        assertTrue(await(() -> !(Boolean) vm.isLoading.getValue()));
+        ZoneViewModel vm = loaded(c);
         java.util.List<Object> on = new java.util.ArrayList<>(Collections.singleton(games));
         java.util.List<CalsafenLocation> zones = new java.util.ArrayList<>();
         zones.add(new CalsafenLocation(LAT, LON, 200f, "Home", "Place", on, new java.util.ArrayList<>(), false));
         zones.add(new CalsafenLocation(LAT + 0.05, LON, 200f, "Office", "Place", on, new java.util.ArrayList<>(), true));
         vm.zonesMutable.m(null, zones);
         vm.saveZones();
-        android.location.Location home = new android.location.Location("fused"); // inside Home only, as the manager's listener hands it on
-        home.setLatitude(LAT + 0.0005);
-        home.setLongitude(LON);
-        home.setAccuracy(10f);
-        home.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
-        manager.onLocationFix(home, 180_000_000_000L);
+        manager.onLocationFix(fix(LAT + 0.0005), 180_000_000_000L); // inside Home only
         assertTrue(await(() -> Boolean.FALSE.equals(states(manager).get(games))));
+    }
+
+    /** The zone screen's view model on the app's graph, its zones loaded. */
+    private static ZoneViewModel loaded(SingletonComponentImpl c) throws InterruptedException {
+        ZoneViewModel vm = new ZoneViewModel(c.streakRecoveryManager(), (LockStateStore) c.lockStateStoreProvider.get(), c.calsafenManager(),
+                (CalsaFenRepository) c.calsaFenRepositoryProvider.get());
+        new LoadMapCoroutine(vm, 0L, null).m(Unit.INSTANCE);
+        assertTrue(await(() -> !(Boolean) vm.isLoading.getValue()));
+        return vm;
+    }
+
+    /** A 10 m fix at this latitude (LON), as the manager's location listener hands it on. */
+    private static android.location.Location fix(double lat) {
+        android.location.Location fix = new android.location.Location("fused");
+        fix.setLatitude(lat);
+        fix.setLongitude(LON);
+        fix.setAccuracy(10f);
+        fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        return fix;
     }
 
     private static Map<?, ?> states(CalsafenManager manager) {

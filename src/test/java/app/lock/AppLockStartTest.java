@@ -125,6 +125,33 @@ public class AppLockStartTest {
         }
     }
 
+    /** The Settings tab's App Lock card, where a biometric is enrolled and Biometric Lock is on, reads "Biometric". */
+    @Test
+    public void theAppLockCardSummaryNamesBiometricWhenItIsOn() throws Exception {
+        D.b_2.enrolled = true;
+        try {
+            await(c -> store.storePasscode(new byte[16], "123456", c));
+            start();
+            // the stored passcode locks this start unless an earlier test's unlock is still held in memory
+            if (locked()) assertTrue(enter("123456"));
+            for (String tap : new String[]{"Settings", "Configure App Lock", "Biometric Lock"}) {
+                assertTrue(host.tree(), host.click(tap));
+                settle();
+            }
+            boolean on = false;
+            for (int i = 0; i < 50 && !on; i++) {
+                settle();
+                on = ((app.lock2.AppSettingsPreferences) await(c -> kotlinx.coroutines.flow.FlowKt.first(store.appSettingsFlow, c))).appLockBiometricEnabled;
+            }
+            assertTrue(on);
+            assertTrue(host.tree(), host.click("Back"));
+            boolean named = app.blocking.GroupScreenTest.await(() -> host.tree().contains("Text \"Biometric\""));
+            assertTrue(host.tree(), named);
+        } finally {
+            D.b_2.enrolled = false;
+        }
+    }
+
     /** The Settings tab's App Lock switch turned off: a stored passcode no longer locks the next start. */
     @Test
     public void theAppLockSwitchInSettingsTurnsAPasscodeLockOff() throws Exception {

@@ -2,7 +2,7 @@ package app.calsafen.ui;
 
 import app.rules.BlockRule;
 
-/** Deletes the group from the repository, then drops its lock and urgent-unlock timers. */
+/** Deletes the group from the repository and from the zones that name it, then drops its lock and urgent-unlock timers. */
 public final class ClearLockCoroutine extends V3.j_2 implements b4.e_2 {
     public final LockViewModel viewModel;
     public final BlockRule rule;
@@ -30,6 +30,13 @@ public final class ClearLockCoroutine extends V3.j_2 implements b4.e_2 {
         if (label == 0) {
             label = 1;
             if (viewModel.repository.deleteBlockRule(rule, this) == U3.a_2.COROUTINE_SUSPENDED) {
+                return U3.a_2.COROUTINE_SUSPENDED;
+            }
+        }
+        if (label == 1) {
+            label = 2;
+            // The deleted group leaves the zones that name it.
+            if (viewModel.calsafenConfiguration.removeLocation(rule.id, this) == U3.a_2.COROUTINE_SUSPENDED) {
                 return U3.a_2.COROUTINE_SUSPENDED;
             }
         }

@@ -399,7 +399,8 @@ object ComposeScreens {
                 }
                 else -> layered(-1190321600, listOf(app.lock.SlideInTransform(slide, -360f, 1))) {
                     textNode(composer, "Settings")
-                    c0.g_2.composeAll(app.lock.SettingsListContent((1..4).all { s[it].value == true }, s[0], s[1], s[2], s[3], s[4], onToggle, s[6], prefs, context, false, vm,
+                    c0.g_2.composeAll(app.lock.SettingsListContent((1..4).all { s[it].value == true }, s[0], s[1], s[2], s[3], s[4], onToggle, s[6], prefs, context,
+                        runCatching { D.b_2.m(context).c() == 0 }.getOrDefault(false), vm,
                         s[7], timeLock, s[8], priority, s[10], s[11], s[12], lost, s[14], s[15], s[16], s[17], active, s[19]), composer)
                     // The pages NavigationContent hands in (ScreenAction 2 and 3): routes default_config and emergency_config.
                     clickRow(composer, "Default Block Settings", null, onBack)
