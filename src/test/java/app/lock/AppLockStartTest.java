@@ -102,9 +102,10 @@ public class AppLockStartTest {
         assertTrue(host.tree(), locked());
     }
 
-    /** Biometric Lock, where a biometric is enrolled: its switch in Settings (a passcode is stored) turns it on. */
+    /** Biometric Lock, where a biometric is enrolled: its switch in Settings (a passcode is stored) turns it on, and the
+     *  Settings tab's App Lock card then reads "Biometric". */
     @Test
-    public void biometricLockSwitchedOnInSettingsIsStored() throws Exception {
+    public void biometricLockSwitchedOnInSettingsIsStoredAndNamedOnTheCard() throws Exception {
         D.b_2.enrolled = true;
         try {
             await(c -> store.storePasscode(new byte[16], "123456", c));
@@ -120,33 +121,8 @@ public class AppLockStartTest {
                 on = ((app.lock2.AppSettingsPreferences) await(c -> kotlinx.coroutines.flow.FlowKt.first(store.appSettingsFlow, c))).appLockBiometricEnabled;
             }
             assertTrue(on);
-        } finally {
-            D.b_2.enrolled = false;
-        }
-    }
-
-    /** The Settings tab's App Lock card, where a biometric is enrolled and Biometric Lock is on, reads "Biometric". */
-    @Test
-    public void theAppLockCardSummaryNamesBiometricWhenItIsOn() throws Exception {
-        D.b_2.enrolled = true;
-        try {
-            await(c -> store.storePasscode(new byte[16], "123456", c));
-            start();
-            // the stored passcode locks this start unless an earlier test's unlock is still held in memory
-            if (locked()) assertTrue(enter("123456"));
-            for (String tap : new String[]{"Settings", "Configure App Lock", "Biometric Lock"}) {
-                assertTrue(host.tree(), host.click(tap));
-                settle();
-            }
-            boolean on = false;
-            for (int i = 0; i < 50 && !on; i++) {
-                settle();
-                on = ((app.lock2.AppSettingsPreferences) await(c -> kotlinx.coroutines.flow.FlowKt.first(store.appSettingsFlow, c))).appLockBiometricEnabled;
-            }
-            assertTrue(on);
             assertTrue(host.tree(), host.click("Back"));
-            boolean named = app.blocking.GroupScreenTest.await(() -> host.tree().contains("Text \"Biometric\""));
-            assertTrue(host.tree(), named);
+            assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.tree().contains("Text \"Biometric\"")));
         } finally {
             D.b_2.enrolled = false;
         }
