@@ -51,6 +51,15 @@ public class AppLockStartTest {
         }
     }
 
+    /** Settles until the stored app settings pass the check (up to 50 rounds); whether they did. */
+    boolean awaitSettings(java.util.function.Predicate<app.lock2.AppSettingsPreferences> check) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            settle();
+            if (check.test((app.lock2.AppSettingsPreferences) await(c -> kotlinx.coroutines.flow.FlowKt.first(store.appSettingsFlow, c)))) return true;
+        }
+        return false;
+    }
+
     /** Starts MainActivity as the launcher does (a running one is left first, as on leaving the app). */
     void start() throws Exception {
         if (activity != null) activity.pause().stop().destroy();
@@ -115,12 +124,7 @@ public class AppLockStartTest {
                 assertTrue(host.tree(), host.click(tap));
                 settle();
             }
-            boolean on = false;
-            for (int i = 0; i < 50 && !on; i++) {
-                settle();
-                on = ((app.lock2.AppSettingsPreferences) await(c -> kotlinx.coroutines.flow.FlowKt.first(store.appSettingsFlow, c))).appLockBiometricEnabled;
-            }
-            assertTrue(on);
+            assertTrue(awaitSettings(p -> p.appLockBiometricEnabled));
             assertTrue(host.tree(), host.click("Back"));
             assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.tree().contains("Text \"Biometric\"")));
         } finally {
@@ -139,11 +143,7 @@ public class AppLockStartTest {
         b1.k_2 toggle = host.find("App Lock").withProp("onClick").lastWith("onCheckedChange");
         assertTrue(host.tree(), Boolean.TRUE.equals(toggle.get("checked")));
         q0.d_2.invoke1(toggle.get("onCheckedChange"), false);
-        boolean off = false;
-        for (int i = 0; i < 50 && !off; i++) {
-            settle();
-            off = !((app.lock2.AppSettingsPreferences) await(c -> kotlinx.coroutines.flow.FlowKt.first(store.appSettingsFlow, c))).appLockEnabled;
-        }
+        awaitSettings(p -> !p.appLockEnabled);
         start();
         assertFalse(host.tree(), locked());
     }
@@ -158,12 +158,7 @@ public class AppLockStartTest {
         settle();
         assertTrue(host.tree(), host.type("Enter 6-Digit Passcode", "123456") && host.type("Confirm Passcode", "123456"));
         assertTrue(host.click("Save"));
-        boolean on = false;
-        for (int i = 0; i < 50 && !on; i++) {
-            settle();
-            on = ((app.lock2.AppSettingsPreferences) await(c -> kotlinx.coroutines.flow.FlowKt.first(store.appSettingsFlow, c))).appLockEnabled;
-        }
-        assertTrue(on);
+        assertTrue(awaitSettings(p -> p.appLockEnabled));
         start();
         assertTrue(host.tree(), locked());
     }

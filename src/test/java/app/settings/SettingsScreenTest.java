@@ -55,8 +55,7 @@ public class SettingsScreenTest {
         assertTrue(host.type("Confirm Passcode", "258025"));
         tap("Save");
 
-        AppSettingsPreferences read = (AppSettingsPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (s, c) -> FlowKt.first(prefs.appSettingsFlow, c));
+        AppSettingsPreferences read = storedSettings();
         assertEquals("Bedtime", read.dailyResetMode);
         assertEquals("overlay", read.timerPresentation.toLowerCase());
         assertEquals(LockPriority.NETLOCK, read.contextLockPriority);
@@ -135,9 +134,7 @@ public class SettingsScreenTest {
         tap("7-Day Countdown");
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.tree().contains("Text \"7-Day Countdown\"")
                 && !host.tree().contains("Sheet")));
-        AppSettingsPreferences read = (AppSettingsPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (s, c) -> FlowKt.first(graph.lockStateStore().appSettingsFlow, c));
-        assertEquals("ROLLING_7_DAYS", read.emergencyResetSchedule);
+        assertEquals("ROLLING_7_DAYS", storedSettings().emergencyResetSchedule);
     }
 
     /** The Urgent Unlock switch turned off asks first; its Turn Off stores urgent unlock off. */
@@ -174,9 +171,7 @@ public class SettingsScreenTest {
         tap("Custom Open Delay duration value in Seconds", "45");
         tap("Save");
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.tree().contains("Text \"45s\"")));
-        AppSettingsPreferences read = (AppSettingsPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (s, c) -> FlowKt.first(graph.lockStateStore().appSettingsFlow, c));
-        assertEquals(45, read.appLockTimeLockSeconds);
+        assertEquals(45, storedSettings().appLockTimeLockSeconds);
     }
 
     /** The status card names the permissions that are missing; one granted meanwhile is gone after the app resumes. */
@@ -201,13 +196,17 @@ public class SettingsScreenTest {
         tap("Select currency");
         tap("Euro (EUR)");
         tap("Save");
-        AppSettingsPreferences read = (AppSettingsPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (s, c) -> FlowKt.first(graph.lockStateStore().appSettingsFlow, c));
-        assertEquals("EUR", read.emergencyFeeCurrency);
+        assertEquals("EUR", storedSettings().emergencyFeeCurrency);
     }
 
     /** Starts the main screen and goes to its settings tab. */
     final SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+
+    /** The app settings as stored. */
+    AppSettingsPreferences storedSettings() throws InterruptedException {
+        return (AppSettingsPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> FlowKt.first(graph.lockStateStore().appSettingsFlow, c));
+    }
 
     /** Onboarding done, as the app stores it. */
     void onboarded() throws Exception {

@@ -304,11 +304,11 @@ object ComposeScreens {
         // which PermissionObserver reads again on each resume; s[0] is its Close (dismissed).
         val owner = composer.l(j2.b_2.a) as androidx.lifecycle.t_2
         q0.d_2.c(owner, app.ui.CameraPreviewFactory(owner, context, s[3], s[2], s[1], s[4], rememberKeyed(composer, -1190321901) { q0.d_2.O(0) }), composer)
-        // The free urgent unlocks left in the current window (the Urgent Unlock card's "N Free"), read again as the settings
-        // or the free unlocks left (one used on the overlay) change.
+        // The free urgent unlocks left in the current window (the Urgent Unlock card's "N Free"), read again when that count
+        // changes (the settings it rests on, or one used on the overlay).
         val timeLock = rememberKeyed(composer, -1190321900) { q0.d_2.O(0) }
         val left = q0.d_2.x(vm.preferences.freeUnlocksLeftFlow, null, null, composer, 0, 0).value
-        rememberKeyed(composer, -1190321899, prefs, left) { vm.viewModelScope.launch { app.lock.IndexSetTask(vm, timeLock).execute() } }
+        rememberKeyed(composer, -1190321899, left) { vm.viewModelScope.launch { app.lock.IndexSetTask(vm, timeLock).execute() } }
         // onSelect (NavigationContent's StateUpdateAction 4) learns whether a page (App Lock, Urgent Unlock) is open, so the
         // main screen hides its bottom bar and leaves Back to the page; the cards report true, the way back reports false.
         val onToggle = onSelect as? b4.c_2 ?: object : b4.c_2 { // the last Function1 spelling: it passes as each
