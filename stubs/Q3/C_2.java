@@ -49,7 +49,8 @@ public class C_2 {
         return Collections.singleton(element);
     }
 
-    public static Set O(Object... elements) {
+    /** setOf over an array its callers build (an array, not varargs: Kotlin's arrayOf is passed as the elements). */
+    public static Set O(Object[] elements) {
         return elements.length > 0 ? new LinkedHashSet(java.util.Arrays.asList(elements)) : x_2.K;
     }
 

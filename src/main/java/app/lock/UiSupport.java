@@ -408,12 +408,13 @@ public abstract class UiSupport {
         q0.U_2 filterState = rememberState(0, composer); // a count StateToggleAction kind 2 raises
         q0.U_2 listsState = rememberState(null, composer);
         composer.q(false);
-        // The week and the lists of a week index other than 0 load by group and index (and the lists by day).
+        // The week and the lists of a week index other than 0 load by group and index (and the lists by day and sort).
         Long groupId = ((app.screentime.ActivityUiState) uiState.getValue()).selectedGroupId;
         int week = (Integer) weekState.getValue();
         q0.d_2.g(groupId, week, (b4.e_2) (scope, continuation) -> new app.screentime.LoadEntries(week, model,
                 (androidx.compose.runtime.MutableState) uiState).invoke(resultState, (kotlin.coroutines.Continuation) continuation), composer);
-        q0.d_2.h(groupId, week, dayState.getValue(), (b4.e_2) (scope, continuation) -> new app.screentime.LoadStats(week, model,
+        q0.d_2.i(new Object[]{groupId, week, dayState.getValue(), ((app.screentime.ActivityUiState) uiState.getValue()).selectedSortBy},
+                (b4.e_2) (scope, continuation) -> new app.screentime.LoadStats(week, model,
                 (androidx.compose.runtime.MutableState) uiState, (androidx.compose.runtime.MutableState) dayState).invoke(listsState, (kotlin.coroutines.Continuation) continuation), composer);
         X.F0_2 scrollState = C4.w_2.Q(composer);
         R0.a_2 haptics = (R0.a_2) composer.l(c1.m0_2.j);

@@ -149,6 +149,22 @@ public class GroupScreenTest {
         assertTrue(host.tree(), await(() -> host.tree().contains("Text \"Mindful pause\"")));
     }
 
+    /** The group card's Schedule names a Monday-to-Friday window "Weekdays", as the summary's code says (days 2..6). */
+    @Test
+    public void aWeekdayWindowReadsWeekdays() throws Exception {
+        BlockRule work = (BlockRule) group.ruleState.getValue();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repository.updateRule(BlockRule.copy(work, 0L, null, null, null, null,
+                false, false, 0, 0, 0, 0, null, 0, null, null, null, 0, 0, 0, 0, null, 0, 0, 0, 0, null, "9:0-17:30:2,3,4,5,6", null, 0,
+                false, false, false, 0, false, null, false, false, null, false, false, 0, 0L, 0L, false, 0, null, 0L, 0L, null, null, null,
+                ~(1 << 26), -1), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> activity.getUserPreferencesManager().markActive(c));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(await(() -> MainTabsTest.host(main.getWindow().getDecorView()) != null
+                && MainTabsTest.host(main.getWindow().getDecorView()).click("Work")));
+        ComposeHostView host = MainTabsTest.host(main.getWindow().getDecorView());
+        assertTrue(host.tree(), await(() -> host.tree().contains("Weekdays \u2022 9:00 AM\u20135:30 PM")));
+    }
+
     /** A group locked on leaving (Group Lock Duration) keeps its settings shut: Configure Group Settings takes no tap. */
     @Test
     public void aLockedGroupKeepsItsSettingsShut() throws Exception {

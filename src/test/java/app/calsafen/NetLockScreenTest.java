@@ -1,6 +1,7 @@
 package app.calsafen;
 
 import static app.calsafen.Groups.await;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +58,18 @@ public class NetLockScreenTest {
         Groups.joinWifi("HomeNet");
         assertTrue(host.tree(), await(() -> host.find("HomeNet") != null));
         host.click("Add Current Network");
+        assertTrue(host.tree(), await(() -> names(open(id)).equals(List.of("Office", "HomeNet"))));
+    }
+
+    /** "Add Network" opens the "Add Wi-Fi Network" dialog: its OK stays off while the name is empty; a typed name is saved. */
+    @Test
+    public void theAddNetworkDialogSavesATypedNameOnly() throws Exception {
+        long id = Groups.insert("Video", "[{\"name\":\"Office\"}]");
+        ComposeHostView host = netLockScreen();
+
+        assertTrue(host.tree(), host.click("Add Network") && await(() -> host.find("Add Wi-Fi Network") != null));
+        assertFalse(host.tree(), host.click("OK"));
+        assertTrue(host.tree(), host.type("Wi-Fi name (SSID)", "HomeNet") && await(() -> host.click("OK")));
         assertTrue(host.tree(), await(() -> names(open(id)).equals(List.of("Office", "HomeNet"))));
     }
 

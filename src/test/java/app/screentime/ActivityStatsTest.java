@@ -169,6 +169,29 @@ public class ActivityStatsTest {
         assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("This week")));
     }
 
+    /** A past week's apps follow the sort picked there: by screen time the game comes first, by opens the chat. */
+    @Test
+    public void previousWeeksAppsFollowTheSortPicked() throws Exception {
+        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        BlockRule rule = new BlockRule(0L, "com.game,com.chat", "Game,Chat", "", BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
+                0, BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7",
+                "", "", 300, false, false, 0, false, "", false, "", "Games", "", "", "", 0, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().insertRule(rule, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
+        String lastTuesday = LocalDate.now().with(DayOfWeek.TUESDAY).minusWeeks(1).toString();
+        for (Object[] row : new Object[][] {{"com.game", lastTuesday, 40, 1}, {"com.chat", lastTuesday, 10, 5}})
+            ((VoidDatabase) graph.databaseProvider.get()).getOpenHelper().getWritableDatabase().execSQL("INSERT INTO usage_stats (packageName, "
+                    + "date, totalTimeMinutes, openCount, openDebitHalfUnits, blockedCount, quickOpensCount) VALUES (?, ?, ?, ?, 0, 0, 0)", row);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView[] host = new ComposeHostView[1];
+        assertTrue(GroupScreenTest.await(() -> (host[0] = MainTabsTest.host(activity.getWindow().getDecorView())) != null
+                && host[0].click("Activity") && host[0].tree().contains("Apps (2)") && host[0].click("Previous week")));
+        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().indexOf("Text \"Game\"") < host[0].tree().indexOf("Text \"Chat\"")
+                && host[0].tree().contains("Text \"Chat\"") && host[0].click("Sort by Screen Time")));
+        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Sort by Total Opens")
+                && host[0].tree().indexOf("Text \"Chat\"") < host[0].tree().indexOf("Text \"Game\"")));
+    }
+
     /** Without usage access the Apps tab shows the banner; it goes once access is granted (the tab reloads every 5 s). */
     @Test
     public void usageAccessBannerShowsUntilGranted() throws Exception {

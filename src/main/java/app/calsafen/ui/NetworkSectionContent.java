@@ -74,13 +74,33 @@ public final class NetworkSectionContent implements b4.f_2 {
         composer.q(false);
         composer.X(-1093071551);
         if ((Boolean) addVisible.getValue()) {
-            ComposeScreens.PopupWithTitle("Add Network", (b4.c_2) name -> {
-                addName.setValue(name);
-                return P3.p_2.a;
-            }, new ClearSelectionTask(handler, (String) addName.getValue(), addVisible, 1), (b4.a_2) () -> {
+            // The first commit's "Add Wi-Fi Network" dialog (BlockDialogContent variant 2), hosted as the website one is.
+            composer.X(-1093071552);
+            Object focusObj = composer.M();
+            if (focusObj == q0.l_2.a) {
+                focusObj = new H0.o_2();
+                composer.h0(focusObj);
+            }
+            H0.o_2 focusRequester = (H0.o_2) focusObj;
+            composer.q(false);
+            composer.X(-1093071553);
+            Object focusEffectObj = composer.M();
+            if (focusEffectObj == q0.l_2.a) {
+                focusEffectObj = new C3.I_2(focusRequester, null);
+                composer.h0(focusEffectObj);
+            }
+            composer.q(false);
+            q0.d_2.f((b4.e_2) focusEffectObj, P3.p_2.a, composer);
+            b4.a_2 dismiss = () -> {
                 addVisible.setValue(Boolean.FALSE);
                 return P3.p_2.a;
-            }, composer, 0);
+            };
+            app.ui.screens.AppScreens.ViewCompositionHost(dismiss, new A1.E_2(3), y0.f_2.b(-1093071554,
+                    new app.blocking.ui.BlockDialogContent(focusRequester, (String) addName.getValue(),
+                            new ClearSelectionTask(handler, (String) addName.getValue(), addVisible, 1), (b4.c_2) name -> {
+                                addName.setValue(name);
+                                return P3.p_2.a;
+                            }, dismiss), composer), composer, 0x1b0);
         }
         composer.q(false);
         return P3.p_2.a;
