@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /**
@@ -108,9 +107,8 @@ open class StreakRecoveryManager(internal val blockRuleDao: BlockRuleDao) {
         loadLostStreaks(context)
     }
 
-    /** Re-reads the rules into the cache in the background. */
-    fun refresh(): kotlinx.coroutines.Job =
-        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { refreshRules() }
+    /** Re-reads the rules into the cache and returns them; its callers run it on the IO dispatcher and wait for it. */
+    fun refresh(): List<BlockRule> = kotlinx.coroutines.runBlocking { refreshRules() }
 
     fun observeRules(): Flow<List<BlockRule>> = observeBlockRules()
 

@@ -55,6 +55,14 @@ public class StorageStartupTest {
         assertEquals(new ReadyState("welcome"), load(Robolectric.buildActivity(MainActivity.class, restart).create().get()));
     }
 
+    /** A database that can't be opened fails the load (ActivityStartCoroutine waits for the repository's refresh): the reset is offered. */
+    @Test
+    public void unreadableDatabaseOffersAReset() throws Exception {
+        org.robolectric.RuntimeEnvironment.getApplication().getDatabasePath("void_database").mkdirs();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        assertEquals(FailedState.class, load(activity).getClass());
+    }
+
     /** While the start screen reports unreadable storage, nothing reading the settings dies of it (on a device that ends the app). */
     @Test
     public void unreadableStorageEndsNoThreadWithAnUncaughtException() throws Exception {

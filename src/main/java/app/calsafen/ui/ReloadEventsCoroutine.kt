@@ -81,8 +81,9 @@ internal suspend fun CalsaFenViewModel.reloadEvents(selectedId: Long) {
     isLoadingMutable.value = false
 }
 
-/** Every rule, read afresh from the database. */
-private suspend fun CalsaFenViewModel.loadAllRulesAndMigrate() = repository.refreshRules()
+/** Every rule, read afresh from the database: SuspendLoadCoroutine, the Java body that returns the repository's refresh. */
+@Suppress("UNCHECKED_CAST")
+private fun CalsaFenViewModel.loadAllRulesAndMigrate() = SuspendLoadCoroutine(this as ZoneViewModel, null).invokeSuspend(Unit) as List<app.rules.BlockRule>
 
 
 /** reloadEvents as the coroutine body Java launches (new ReloadEventsCoroutine(viewModel, selectedId, null)). */
