@@ -128,11 +128,14 @@ public class C_2 {
         composer.q(true);
     }
 
-    /** A Wi-Fi row: clicking selects it; onAction takes the network. */
+    /** A Wi-Fi row: clicking its name selects it; its switch (joining it deactivates the group) calls onAction(Boolean). */
     public static void NetworkRow(Object network, kotlin.jvm.functions.Function0 onSelect, b4.c_2 onAction, q0.o_2 composer,
             int changed) {
-        b1.k_2.start(composer, null).set("role", "Button").set("text", String.valueOf(network)).set("onClick", onSelect)
-                .set("onAction", (b4.a_2) () -> onAction.invoke(network));
+        app.rules.NetworkItemConfig item = (app.rules.NetworkItemConfig) network;
+        b1.k_2.start(composer, null).set("role", "Button").set("text", item.name).set("onClick", onSelect);
+        composer.q(true);
+        b1.k_2.start(composer, null).set("role", "Switch").set("contentDescription", item.name + " Deactivates")
+                .set("checked", item.isDeactivate).set("onCheckedChange", onAction);
         composer.q(true);
     }
 

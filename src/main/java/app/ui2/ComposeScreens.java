@@ -484,8 +484,9 @@ public abstract class ComposeScreens {
     /**
      * The Wi-Fi setup screen of a group (route wifiSetup/{ruleId}): its top bar with the back action and the NetLock
      * description (BlockingDescriptionContent) and the body of
-     * ScaffoldContent for the group's ZoneViewModel2 (loaded by SelectItemLambda); "Add Network" opens a dialog whose name is
-     * added (ZoneViewModel2.addSsid, which saves). The WifiSheet picker is not joined to it yet.
+     * ScaffoldContent for the group's ZoneViewModel2 (loaded by SelectItemLambda); the Wi-Fi card's add opens a dialog
+     * whose name is added (ZoneViewModel2.addSsid, which saves), a selected network its remove confirm. WifiSheet kind 0
+     * (the connected-network sheet) is not joined to it yet.
      */
     public static final void NetworkScreen(long ruleId, kotlin.jvm.functions.Function0 onBack, int tab, boolean startDrafting,
             C0.q_2 modifier, q0.o_2 composer, int changed, int defaults) {
@@ -515,16 +516,24 @@ public abstract class ComposeScreens {
                 composer, -1378822408, new Object[] {ruleId}, () -> vm.repository.observe(ruleId)), null, null, composer, 0, 2);
         boolean applies = rule.getValue() != null && utils.ScheduleUtils.isScheduleActive((app.overlay.NetworkSnapshot)
                 network.getValue(), (app.rules.BlockRule) rule.getValue());
+        // The Wi-Fi card (SettingsPanelRenderer kind 0) reads onAdd, loading, the networks and the selected one.
+        q0.U_2 selected = rememberState(composer, -1378822404, null), addVisible = rememberState(composer, -1378822405,
+                Boolean.FALSE), addName = rememberState(composer, -1378822406, "");
         new app.calsafen.ui.ScaffoldContent(c0.z_2.a(composer), on, vm, network, applies,
                 q0.d_2.y(vm.inside, composer), q0.d_2.y(vm.alarm, composer), () -> {
-                    vm.onWifiChanged(); // the SSID as it is now (the view model read it when the screen opened)
-                    String current = (String) vm.ssid.getValue();
-                    if (current != null) {
-                        app.calsafen.ui.ZoneViewModel2.addSsid(vm, current);
-                    }
+                    addName.setValue("");
+                    addVisible.setValue(Boolean.TRUE);
                     return P3.p_2.a;
-                }, rememberState(composer, -1378822404, null), rememberState(composer, -1378822405, Boolean.FALSE),
-                rememberState(composer, -1378822406, "")).f(new b0.f0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+                }, rememberState(composer, -1378822409, Boolean.FALSE), q0.d_2.y(vm.zones, composer), selected)
+                .f(new b0.f0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        new app.calsafen.ui.NetworkSectionContent(() -> {
+            vm.onWifiChanged(); // the SSID as it is now (the view model read it when the screen opened)
+            String current = (String) vm.ssid.getValue();
+            if (current != null) {
+                app.calsafen.ui.ZoneViewModel2.addSsid(vm, current);
+            }
+            return P3.p_2.a;
+        }, selected, addVisible, addName, vm).f(null, composer, 0);
         composer.q(true);
         q0.j0_2 scope = composer.v();
         if (scope != null) {

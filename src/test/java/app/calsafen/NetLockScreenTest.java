@@ -61,13 +61,13 @@ public class NetLockScreenTest {
         assertTrue(host.tree(), await(() -> names(open(id)).equals(List.of("Office", "HomeNet"))));
     }
 
-    /** "Add Network" opens the "Add Wi-Fi Network" dialog: its OK stays off while the name is empty; a typed name is saved. */
+    /** The Wi-Fi card's add icon opens the "Add Wi-Fi Network" dialog: its OK stays off while the name is empty; a typed name is saved. */
     @Test
     public void theAddNetworkDialogSavesATypedNameOnly() throws Exception {
         long id = Groups.insert("Video", "[{\"name\":\"Office\"}]");
         ComposeHostView host = netLockScreen();
 
-        assertTrue(host.tree(), host.click("Add Network") && await(() -> host.find("Add Wi-Fi Network") != null));
+        assertTrue(host.tree(), host.click("Add Wi-Fi Network") && await(() -> host.find("Wi-Fi name (SSID)") != null));
         assertFalse(host.tree(), host.click("OK"));
         assertTrue(host.tree(), host.type("Wi-Fi name (SSID)", "HomeNet") && await(() -> host.click("OK")));
         assertTrue(host.tree(), await(() -> names(open(id)).equals(List.of("Office", "HomeNet"))));
@@ -79,9 +79,19 @@ public class NetLockScreenTest {
         long id = Groups.insert("Video", "[{\"name\":\"HomeNet\"}]");
         ComposeHostView host = netLockScreen();
 
-        assertTrue(host.tree(), host.click("HomeNet \u2022 Activates"));
+        assertTrue(host.tree(), host.click("HomeNet Deactivates"));
         assertTrue(host.tree(), await(() -> ((NetworkItemConfig) ((List<?>) open(id).zones.getValue()).get(0)).isDeactivate));
-        assertTrue(host.tree(), await(() -> host.find("HomeNet \u2022 Deactivates") != null));
+        assertTrue(host.tree(), await(() -> Boolean.TRUE.equals(host.find("HomeNet Deactivates").get("checked"))));
+    }
+
+    /** A listed network, selected, is asked about; Remove takes it off the list and saves. */
+    @Test
+    public void aSelectedNetworkIsRemovedOnConfirm() throws Exception {
+        long id = Groups.insert("Video", "[{\"name\":\"Office\"},{\"name\":\"HomeNet\"}]");
+        ComposeHostView host = netLockScreen();
+
+        assertTrue(host.tree(), host.click("HomeNet") && await(() -> host.click("Remove")));
+        assertTrue(host.tree(), await(() -> names(open(id)).equals(List.of("Office"))));
     }
 
     /** The mark beside the active network says whether the group's NetLock block applies there, as on the group's card. */
@@ -109,7 +119,7 @@ public class NetLockScreenTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(await(() -> (host[0] = MainTabsTest.host(main.findViewById(android.R.id.content))).find("Video") != null));
         for (String tap : new String[] {"Video", "NetLock"}) assertTrue(tap, await(() -> host[0].click(tap)));
-        assertTrue(host[0].tree(), await(() -> host[0].find("Remove") != null));
+        assertTrue(host[0].tree(), await(() -> host[0].find(" Deactivates") != null));
         return host[0];
     }
 

@@ -50,7 +50,7 @@ public final class NetworkListContent implements b4.c_2 {
         q0.U_2 sectionExtraState = sectionExtra;
         b4.a_2 action = onSectionAction;
         q0.U_2 section = sectionState;
-        NetworkSectionContent sectionContent = new NetworkSectionContent(action, section, sectionChoice, sectionExtraState, currentHandler, 0);
+        SettingsPanelRenderer sectionContent = new SettingsPanelRenderer(action, section, sectionChoice, sectionExtraState, currentHandler, 0);
         c0.g_2.a(listScope, null, new y0.a_2(sectionContent, true, 1771193770), 3);
         return P3.p_2.a;
     }

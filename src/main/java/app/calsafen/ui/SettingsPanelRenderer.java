@@ -279,7 +279,7 @@ public final class SettingsPanelRenderer implements b4.Function3 {
 								boolean actionChanged = composer.i(viewModel) | composer.g(network);
 								Object onNetworkAction = composer.M();
 								if (actionChanged || onNetworkAction == empty) {
-									onNetworkAction = new ItemCallback(viewModel, 9, network);
+									onNetworkAction = new app.blocking.ui.ActionLambda(viewModel, 9, network);
 									composer.h0(onNetworkAction);
 								}
 								b4.c_2 networkAction = (b4.c_2) onNetworkAction;
