@@ -173,10 +173,7 @@ public class ActivityStatsTest {
     @Test
     public void previousWeeksAppsFollowTheSortPicked() throws Exception {
         SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        BlockRule rule = new BlockRule(0L, "com.game,com.chat", "Game,Chat", "", BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
-                0, BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7",
-                "", "", 300, false, false, 0, false, "", false, "", "Games", "", "", "", 0, 0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().insertRule(rule, c));
+        insertGroup("com.game,com.chat", "Game,Chat", "", "Games");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
         String lastTuesday = LocalDate.now().with(DayOfWeek.TUESDAY).minusWeeks(1).toString();
         for (Object[] row : new Object[][] {{"com.game", lastTuesday, 40, 1}, {"com.chat", lastTuesday, 10, 5}})
@@ -241,7 +238,12 @@ public class ActivityStatsTest {
 
     /** Stores a group blocking com.game (and the sites given) under the name given. */
     private static void insertGame(String sites, String name) throws InterruptedException {
-        BlockRule rule = new BlockRule(0L, "com.game", "Game", sites, BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
+        insertGroup("com.game", "Game", sites, name);
+    }
+
+    /** Stores a group blocking the apps (and the sites) given under the name given. */
+    private static void insertGroup(String packages, String appNames, String sites, String name) throws InterruptedException {
+        BlockRule rule = new BlockRule(0L, packages, appNames, sites, BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
                 0, BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7",
                 "", "", 300, false, false, 0, false, "", false, "", name, "", "", "", 0, 0);
         SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
