@@ -47,22 +47,9 @@ public final class NetworkSectionContent implements b4.f_2 {
         composer.X(-1093071551);
         if ((Boolean) addVisible.getValue()) {
             // The first commit's "Add Wi-Fi Network" dialog (BlockDialogContent variant 2), hosted as the website one is.
-            composer.X(-1093071552);
-            Object focusObj = composer.M();
-            if (focusObj == q0.l_2.a) {
-                focusObj = new H0.o_2();
-                composer.h0(focusObj);
-            }
-            H0.o_2 focusRequester = (H0.o_2) focusObj;
-            composer.q(false);
-            composer.X(-1093071553);
-            Object focusEffectObj = composer.M();
-            if (focusEffectObj == q0.l_2.a) {
-                focusEffectObj = new C3.I_2(focusRequester, null);
-                composer.h0(focusEffectObj);
-            }
-            composer.q(false);
-            q0.d_2.f((b4.e_2) focusEffectObj, P3.p_2.a, composer);
+            H0.o_2 focusRequester = app.ui.blocking.BlockingScreensKt.rememberKeyed(composer, -1093071552, new Object[0], H0.o_2::new);
+            q0.d_2.f((b4.e_2) app.ui.blocking.BlockingScreensKt.rememberKeyed(composer, -1093071553, new Object[0],
+                    () -> new C3.I_2(focusRequester, null)), P3.p_2.a, composer);
             b4.a_2 dismiss = () -> {
                 addVisible.setValue(Boolean.FALSE);
                 return P3.p_2.a;

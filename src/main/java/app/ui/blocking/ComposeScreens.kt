@@ -295,6 +295,8 @@ object ComposeScreens {
         val vm = hiltViewModelOf(composer, app.lock.BillingViewModel::class.java, null) as app.lock.LockViewModel
         val context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
         val prefs = settings ?: vm.preferences.sessionState
+        // Whether a biometric is enrolled, as the lock gate checks it (Biometric Lock's row and the App Lock card's summary).
+        val biometricReady = runCatching { D.b_2.m(context).c() == 0 }.getOrDefault(false)
         // s[6] is the page (LockScreenMode: the list, App Lock, Urgent Unlock); s[11], s[12] and s[15] open the
         // daily reset, sleep schedule and timer display pickers, s[19] the deactivate dialog; s[20] the passcode dialog, s[21] the sleep time edit,
         // s[22] and s[23] whether the open delay's and the passcode's options are on; s[5] the passcode dialog opened by Biometric Lock.
@@ -357,7 +359,7 @@ object ComposeScreens {
                     // Biometric Lock shows where a biometric is enrolled (as the lock gate checks it); its switch is ContextAction kind 2.
                     val scope = r4.c_2(vm.viewModelScope.coroutineContext) as m4.u_2
                     app.ui.PauseScreenKt.VoidSettingsGroup(null, y0.f_2.b(-1190321799, app.lock.PasscodeLockScreen(prefs.appLockPasscodeEnabled,
-                        onPasscode, runCatching { D.b_2.m(context).c() == 0 }.getOrDefault(false), app.ui.ContextAction(context, prefs, scope, s[5], s[20], vm),
+                        onPasscode, biometricReady, app.ui.ContextAction(context, prefs, scope, s[5], s[20], vm),
                         prefs.appLockBiometricEnabled, prefs.appLockOpenDelayEnabled, onDelay, s[23],
                         prefs.hasPasscodeSet, b4.a_2 { s[20].value = true; P3.p_2.a }, s[22], prefs, picker(0), picker(1)), composer), composer, 48)
                     if (s[20].value == true) {
@@ -400,7 +402,7 @@ object ComposeScreens {
                 else -> layered(-1190321600, listOf(app.lock.SlideInTransform(slide, -360f, 1))) {
                     textNode(composer, "Settings")
                     c0.g_2.composeAll(app.lock.SettingsListContent((1..4).all { s[it].value == true }, s[0], s[1], s[2], s[3], s[4], onToggle, s[6], prefs, context,
-                        runCatching { D.b_2.m(context).c() == 0 }.getOrDefault(false), vm,
+                        biometricReady, vm,
                         s[7], timeLock, s[8], priority, s[10], s[11], s[12], lost, s[14], s[15], s[16], s[17], active, s[19]), composer)
                     // The pages NavigationContent hands in (ScreenAction 2 and 3): routes default_config and emergency_config.
                     clickRow(composer, "Default Block Settings", null, onBack)
