@@ -88,7 +88,15 @@ public class ComposeHostView extends platform.ComposeFocusView {
                     f = n.parent.children.get(i).lastWith("onValueChange");
         }
         if (f == null || !enabled(f)) return false;
-        q0.d_2.invoke1(f.get("onValueChange"), value);
+        // Enter in a single-line field with a keyboard action runs that action once the text typed before it is composed
+        // (a dialog's own composition recomposes on the main looper)
+        int enter = f.get("onImeAction") == null ? -1 : value.indexOf('\n');
+        q0.d_2.invoke1(f.get("onValueChange"), enter < 0 ? value : value.substring(0, enter));
+        b1.k_2 field = f;
+        if (enter >= 0) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            if (field.get("onImeAction") != null) q0.d_2.invoke0(field.get("onImeAction"));
+            flush();
+        });
         flush();
         return true;
     }

@@ -9,7 +9,8 @@ public final class j_2 {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
             Object onTextLayout, Object interactionSource, J0.T_2 cursorBrush, Object decorationBox, q0.o_2 composer, int changed,
             int changed1, int defaults) {
-        field(value, onValueChange, modifier, ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly), decorationBox, composer);
+        field(value, onValueChange, modifier, ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly), decorationBox, composer)
+                .set("onImeAction", imeAction(keyboardOptions, keyboardActions, singleLine));
     }
 
     /** BasicTextField(value: TextFieldValue, ...) with the same parameters. */
@@ -18,11 +19,20 @@ public final class j_2 {
             Object onTextLayout, Object interactionSource, J0.T_2 cursorBrush, Object decorationBox, q0.o_2 composer, int changed,
             int changed1, int defaults) {
         kotlin.jvm.functions.Function1<String, Object> typed = s -> onValueChange.invoke(new q1.B_2(new k1.f_2(s), q1.B_2.cursorAt(s.length())));
-        field(value.a.a, typed, modifier, ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly), decorationBox, composer);
+        field(value.a.a, typed, modifier, ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly), decorationBox, composer)
+                .set("onImeAction", imeAction(keyboardOptions, keyboardActions, singleLine));
+    }
+
+    /** What Enter does in a single-line field: the keyboard action of its ime action (7 Done: onDone, 3 Search: onSearch), or null. */
+    public static b4.a_2 imeAction(Object keyboardOptions, Object keyboardActions, boolean singleLine) {
+        if (!singleLine || !(keyboardOptions instanceof Z_2) || !(keyboardActions instanceof Y_2)) return null;
+        int ime = ((Z_2) keyboardOptions).imeAction;
+        Object action = ime == 7 ? ((Y_2) keyboardActions).onDone : ime == 3 ? ((Y_2) keyboardActions).onSearch : null;
+        return action == null ? null : () -> q0.d_2.invoke1(action, new X_2());
     }
 
     /** Emits the field node; the decoration box (labels, placeholder) is composed inside it around an empty inner field. */
-    public static void field(String value, Object onValueChange, Object modifier, boolean enabled, Object decorationBox, Object composer) {
+    public static b1.k_2 field(String value, Object onValueChange, Object modifier, boolean enabled, Object decorationBox, Object composer) {
         q0.o_2 c = (q0.o_2) composer;
         b1.k_2 node = b1.k_2.start(c, C0.q_2.of(modifier));
         node.set("role", "TextField");
@@ -32,5 +42,6 @@ public final class j_2 {
         b4.e_2 inner = (cc, ch) -> kotlin.Unit.INSTANCE;
         if (decorationBox != null) q0.d_2.invoke3(decorationBox, inner, c, 0);
         c.q(true);
+        return node;
     }
 }

@@ -23,11 +23,28 @@ public class a_2 {
     public a_2(android.content.Context context, Object api, Object options, Object settings) {
     }
 
-    /** requestLocationUpdates(request, listener, looper); a fix the setting names is delivered at once. */
+    /** requestLocationUpdates(request, listener, looper); a fix the setting names is delivered at once, and the last fix
+     * again (stamped now) at the request's interval while the listener stays registered, as for a device that stays put. */
     public m3.i_2 e(com.google.android.gms.location.LocationRequest request, LocationListener listener, Looper looper) {
+        Handler handler = new Handler(looper != null ? looper : Looper.getMainLooper());
         synchronized (listeners) {
-            listeners.put(listener, new Handler(looper != null ? looper : Looper.getMainLooper()));
+            listeners.put(listener, handler);
         }
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                synchronized (listeners) {
+                    if (listeners.get(listener) != handler) return;
+                }
+                if (last != null) {
+                    Location fix = new Location(last);
+                    fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+                    fix.setTime(System.currentTimeMillis());
+                    listener.onLocationChanged(fix);
+                }
+                handler.postDelayed(this, request.intervalMillis);
+            }
+        }, request.intervalMillis);
         Location set = fromSetting();
         if (set != null) feed(set);
         return m3.i_2.done(null);

@@ -1,5 +1,5 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name textfield.KeyboardActionSet.
+// Stand-in for KeyboardActions under the renamed name textfield.KeyboardActionSet (see h0.Y_2).
 package textfield;
-public class KeyboardActionSet {
-  public KeyboardActionSet(functions.ValueCallback p0, java.lang.Object p1, int p2) {}
+public class KeyboardActionSet extends h0.Y_2 {
+  public KeyboardActionSet(functions.ValueCallback p0, java.lang.Object p1, int p2) { super(p0, p1, p2); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name textfield.KeyboardSettings.
+// Stand-in for KeyboardOptions under the renamed name textfield.KeyboardSettings (see h0.Z_2).
 package textfield;
-public class KeyboardSettings {
-  public KeyboardSettings(int p0, int p1, int p2, int p3) {}
+public class KeyboardSettings extends h0.Z_2 {
+  public KeyboardSettings(int p0, int p1, int p2, int p3) { super(p0, p1, p2, p3); }
 }

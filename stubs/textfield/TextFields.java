@@ -8,6 +8,7 @@ public class TextFields {
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
             graphics.ShaderBrush cursorBrush, Object decorationBox, runtime.Composer composer, int changed, int changed1, int defaults) {
         kotlin.jvm.functions.Function1<String, Object> typed = s -> onValueChange.invoke(new input.ScrollPosition(0, q1.B_2.cursorAt(s.length()), s));
-        h0.j_2.field(value.a.a, typed, modifier, ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly), decorationBox, composer);
+        h0.j_2.field(value.a.a, typed, modifier, ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly), decorationBox, composer)
+                .set("onImeAction", h0.j_2.imeAction(keyboardOptions, keyboardActions, singleLine));
     }
 }

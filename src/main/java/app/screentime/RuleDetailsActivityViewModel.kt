@@ -270,7 +270,7 @@ open class RuleDetailsActivityViewModel(
             // The chart's seven days: the stored days of the loaded week, apps and sites.
             weeklyData = dailyLimitList.takeIf { it.size == 7 } ?: mutableState.value.weeklyData,
             // The picker's groups follow the rules as ruleStateFor takes them (a group created or deleted since).
-            availableGroups = ruleRepository.rules.ifEmpty { mutableState.value.availableGroups },
+            availableGroups = ruleRepository.rules,
             totalOpens = totalOpensVal,
             screenTime = formatMinutesHours(screenTimeMinutesVal),
             attemptsBlocked = usedTime,

@@ -73,6 +73,17 @@ public class NetLockScreenTest {
         assertTrue(host.tree(), await(() -> names(open(id)).equals(List.of("Office", "HomeNet"))));
     }
 
+    /** Enter in the "Add Wi-Fi Network" dialog's field (its keyboard Done action) adds the typed name, as OK does. */
+    @Test
+    public void enterInTheAddNetworkFieldSavesTheName() throws Exception {
+        long id = Groups.insert("Video", "[{\"name\":\"Office\"}]");
+        ComposeHostView host = netLockScreen();
+
+        assertTrue(host.tree(), host.click("Add Wi-Fi Network") && await(() -> host.find("Wi-Fi name (SSID)") != null));
+        assertTrue(host.tree(), host.type("Wi-Fi name (SSID)", "HomeNet\n"));
+        assertTrue(host.tree(), await(() -> names(open(id)).equals(List.of("Office", "HomeNet"))));
+    }
+
     /** A listed network's switch makes joining it deactivate the group; the change is saved. */
     @Test
     public void aNetworksSwitchMakesItDeactivateTheGroup() throws Exception {

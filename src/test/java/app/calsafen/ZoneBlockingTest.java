@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.os.Looper;
+import android.os.SystemClock;
 import app.calsafen.ui.LoadMapCoroutine;
 import app.calsafen.ui.ZoneSaveAction;
 import app.calsafen.ui.ZoneViewModel;
@@ -20,6 +21,7 @@ import app.rules.CalsafenLocation;
 import app.startup.SingletonComponentImpl;
 import com.dalmerel.android.service.BlockingEngineTest;
 import com.dalmerel.android.service.VoidAccessibilityService;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -112,6 +114,20 @@ public class ZoneBlockingTest {
         vm.saveZones();
         manager.onLocationFix(fix(LAT + 0.0005), 180_000_000_000L); // inside Home only
         assertTrue(await(() -> Boolean.FALSE.equals(states(manager).get(games))));
+    }
+
+    /** A device that stays put is reported again at the request's 10 s interval, so the fix stays younger than the 180 s
+     * after which the poll (LocationPollJob) clears it and the zones lose their groups. */
+    @Test
+    public void stayingPutTheFixIsReportedAgainAtTheRequestedInterval() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        CalsafenManager manager = Groups.app().calsafenManager();
+        manager.start();
+        manager.requestUpdates();
+        h3.a_2.feed(LAT, LON, 10f);
+        assertTrue(await(() -> manager.lastFix != null));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(200));
+        assertTrue(SystemClock.elapsedRealtimeNanos() - manager.lastFix.getElapsedRealtimeNanos() <= 180_000_000_000L);
     }
 
     /** The zone screen's view model on the app's graph, its zones loaded. */

@@ -217,6 +217,20 @@ public class ActivityStatsTest {
         assertTrue(GroupScreenTest.await(() -> insights.state.getValue().availableGroups.size() == 2));
     }
 
+    /** The last group, deleted while the tab's view model lives, is no longer offered by the group picker after the next load. */
+    @Test
+    public void theGroupPickerDropsTheLastGroupDeletedSince() throws Exception {
+        insertGame("", "Games");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        InsightsViewModel insights = new ViewModelProvider(activity).get(InsightsViewModel.class);
+        assertTrue(GroupScreenTest.await(() -> insights.state.getValue().availableGroups.size() == 1));
+        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        BlockRule games = graph.streakRecoveryManager().rules.get(0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().deleteBlockRule(games, c));
+        insights.loadState();
+        assertTrue(GroupScreenTest.await(() -> insights.state.getValue().availableGroups.isEmpty()));
+    }
+
     /** The group screen's week loads again each time the group is opened, so it shows the usage stored since it was last open. */
     @Test
     public void theGroupScreensWeekShowsUsageStoredSinceItWasOpen() throws Exception {

@@ -174,6 +174,38 @@ public class SettingsScreenTest {
         assertEquals(45, storedSettings().appLockTimeLockSeconds);
     }
 
+    /** The App Lock card's summary names an open delay of 90 s as such (not "1 minutes"). */
+    @Test
+    public void appLockCardNamesAnOpenDelayOfMinutesAndSeconds() throws Exception {
+        onboarded();
+        open();
+        tap("Configure App Lock");
+        tap("Open Delay");
+        tap("Configure delay duration");
+        tap("Custom");
+        tap("Custom Open Delay duration value in Seconds", "90");
+        tap("Save");
+        tap("Back");
+        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("Configure App Lock") != null && host.find("1m 30s") != null));
+    }
+
+    /** A settings picker's sheet shows the description its option carries (the open delay's, the free unlocks' on Urgent Unlock Settings). */
+    @Test
+    public void pickerSheetsShowTheirOptionsDescription() throws Exception {
+        onboarded();
+        open();
+        tap("Configure App Lock");
+        tap("Open Delay");
+        tap("Configure delay duration");
+        assertTrue(host.tree(), host.find("Set the countdown delay before settings unlock.") != null);
+        host.back();
+        host.back();
+        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("Urgent Unlock Settings") != null));
+        tap("Urgent Unlock Settings");
+        tap("Free Urgent Unlocks");
+        assertTrue(host.tree(), host.find("Choose how many free unlocks are granted each cycle.") != null);
+    }
+
     /** The status card names the permissions that are missing; one granted meanwhile is gone after the app resumes. */
     @Test
     public void statusCardNamesTheMissingPermissions() throws Exception {

@@ -189,7 +189,7 @@ object ColumnIndexHelper {
                 else "Start of the week", picker(3))
             val option = picked.value as? app.lock.LockPriorityOption
             if (option != null) app.ui.screens.AppScreens.OptionPickerSheet(option.title, option.options, option.selected,
-                b4.c_2 { v -> option.onSelect.invoke(v); picked.value = false; P3.p_2.a }, { picked.value = false }, null, false, null, null,
+                b4.c_2 { v -> option.onSelect.invoke(v); picked.value = false; P3.p_2.a }, { picked.value = false }, option.icon, false, null, option.description,
                 "Enter custom value (seconds)", true, option.descriptions, true, null, null, false, composer, 0, 0, 0)
         }
         endRestart(composer) { BlockingScreen(onBack, modifier, it, changed or 1) }

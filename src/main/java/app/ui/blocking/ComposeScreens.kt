@@ -270,13 +270,13 @@ object ComposeScreens {
     @JvmStatic
     fun packFloats(x: Float, y: Float): Long = app.blocking.ui.BlockUtils.packFloats(x, y)
 
-    /** The lock timeout in seconds as a label: "Immediately", "30 seconds", "1 minute", "5 minutes". */
+    /** The lock timeout in seconds as a label: "Immediately", "30 seconds", "1 minute", "5 minutes", "1m 30s". */
     @JvmStatic
     fun formatTimeout(seconds: Int): String = when {
         seconds <= 0 -> "Immediately"
         seconds < 60 -> "$seconds seconds"
         seconds == 60 -> "1 minute"
-        else -> "${seconds / 60} minutes"
+        else -> app.blocking.ui.BlockUtils.formatMinutesText(seconds)
     }
 
     /** The status bar's height in dp (the stand-in's window has no insets: 0). */
@@ -461,7 +461,7 @@ object ComposeScreens {
             }
             val option = s[10].value as? app.lock.LockPriorityOption
             if (option != null) app.ui.screens.AppScreens.OptionPickerSheet(option.title, option.options, option.selected,
-                b4.c_2 { v -> option.onSelect.invoke(v); s[10].value = false; P3.p_2.a }, close(10), null, option.flagA, null, null,
+                b4.c_2 { v -> option.onSelect.invoke(v); s[10].value = false; P3.p_2.a }, close(10), option.icon, option.flagA, null, option.description,
                 "Enter custom value (seconds)", true, option.descriptions, true, null, null, false, composer, 0, 0, 0)
         }
         endRestart(composer) { SettingsScreen(padding, onBack, onMapBack, selected, onSelect, settings, it, changed or 1) }
