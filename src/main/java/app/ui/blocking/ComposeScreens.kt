@@ -303,14 +303,15 @@ object ComposeScreens {
         val s = Array(24) { i -> rememberKeyed(composer, -1190322000 + i) { q0.d_2.Q(if (i == 6) app.lock.LockScreenMode.MAIN else if (i == 13) emptyList<Any>()
             else if (i == 18) 0 else if (i == 21) "" else if (i == 22) prefs.appLockOpenDelayEnabled else if (i == 23) prefs.appLockPasscodeEnabled else false) } }
         // The status card's flags (s[1] accessibility service, s[2] overlay, s[3] usage access, s[4] battery optimization off),
-        // which PermissionObserver reads again on each resume; s[0] is its Close (dismissed).
+        // which PermissionObserver reads again on each resume, bumping resumed; s[0] is its Close (dismissed).
         val owner = composer.l(j2.b_2.a) as androidx.lifecycle.t_2
-        q0.d_2.c(owner, app.ui.CameraPreviewFactory(owner, context, s[3], s[2], s[1], s[4], rememberKeyed(composer, -1190321901) { q0.d_2.O(0) }), composer)
+        val resumed = rememberKeyed(composer, -1190321901) { q0.d_2.O(0) }
+        q0.d_2.c(owner, app.ui.CameraPreviewFactory(owner, context, s[3], s[2], s[1], s[4], resumed), composer)
         // The free urgent unlocks left in the current window (the Urgent Unlock card's "N Free"), read again when that count
-        // changes (the settings it rests on, or one used on the overlay).
+        // changes (the settings it rests on, or one used on the overlay) and on each resume (a new window).
         val timeLock = rememberKeyed(composer, -1190321900) { q0.d_2.O(0) }
         val left = q0.d_2.x(vm.preferences.freeUnlocksLeftFlow, null, null, composer, 0, 0).value
-        rememberKeyed(composer, -1190321899, left) { vm.viewModelScope.launch { app.lock.IndexSetTask(vm, timeLock).execute() } }
+        rememberKeyed(composer, -1190321899, left, (resumed as q0.Z_2).h()) { vm.viewModelScope.launch { app.lock.IndexSetTask(vm, timeLock).execute() } }
         // onSelect (NavigationContent's StateUpdateAction 4) learns whether a page (App Lock, Urgent Unlock) is open, so the
         // main screen hides its bottom bar and leaves Back to the page; the cards report true, the way back reports false.
         val onToggle = onSelect as? b4.c_2 ?: object : b4.c_2 { // the last Function1 spelling: it passes as each

@@ -1,0 +1,33 @@
+package app.settings;
+
+import static org.junit.Assert.assertTrue;
+
+import java.time.Duration;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSystem;
+import org.robolectric.shadows.ShadowSystemClock;
+
+/**
+ * The settings tab's Urgent Unlock card after its week rolls over: run as the console runs the app (the app's wall
+ * clock is the device clock, which the test moves).
+ */
+@RunWith(console.AppConsole.Runner.class)
+public class UrgentUnlockWeekTest {
+    /** The card reads its free count again when the app comes back (resumes), so a new week's free unlock shows. */
+    @Test
+    public void cardShowsTheNewWeeksFreeUnlockOnResume() throws Exception {
+        android.os.SystemClock.setCurrentTimeMillis(java.time.Instant.now().toEpochMilli());
+        SettingsScreenTest ui = new SettingsScreenTest();
+        ui.onboarded();
+        ActivityController<com.dalmerel.android.MainActivity> activity = ui.open();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> ui.graph.lockStateStore().checkUsage(ShadowSystem.currentTimeMillis(), 1_000L, 2, c));
+        assertTrue(ui.host.tree(), app.blocking.GroupScreenTest.await(() -> ui.host.find("1 per week • 0 Free") != null));
+        ShadowSystemClock.advanceBy(Duration.ofDays(8)); // a week later
+        activity.pause().stop().restart().resume(); // away and back, as Home then the app
+        assertTrue(ui.host.tree(), app.blocking.GroupScreenTest.await(() -> ui.host.find("1 per week • 1 Free") != null));
+    }
+}
