@@ -160,12 +160,7 @@ public class SettingsScreenTest {
     /** The open delay's picker offers Custom: a typed 0 gets the code's message, a typed 45 s is stored. */
     @Test
     public void openDelayTakesACustomValueInSeconds() throws Exception {
-        onboarded();
-        open();
-        tap("Configure App Lock");
-        tap("Open Delay");
-        tap("Configure delay duration");
-        tap("Custom");
+        customOpenDelay();
         tap("Custom Open Delay duration value in Seconds", "0");
         assertTrue(host.tree(), host.tree().contains("Enter a value greater than 0."));
         tap("Custom Open Delay duration value in Seconds", "45");
@@ -174,15 +169,20 @@ public class SettingsScreenTest {
         assertEquals(45, storedSettings().appLockTimeLockSeconds);
     }
 
-    /** The App Lock card's summary names an open delay of 90 s as such (not "1 minutes"). */
-    @Test
-    public void appLockCardNamesAnOpenDelayOfMinutesAndSeconds() throws Exception {
+    /** From the start to the open delay's Custom field on the App Lock page. */
+    private void customOpenDelay() throws Exception {
         onboarded();
         open();
         tap("Configure App Lock");
         tap("Open Delay");
         tap("Configure delay duration");
         tap("Custom");
+    }
+
+    /** The App Lock card's summary names an open delay of 90 s as such (not "1 minutes"). */
+    @Test
+    public void appLockCardNamesAnOpenDelayOfMinutesAndSeconds() throws Exception {
+        customOpenDelay();
         tap("Custom Open Delay duration value in Seconds", "90");
         tap("Save");
         tap("Back");
