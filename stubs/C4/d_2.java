@@ -45,14 +45,15 @@ public class d_2 {
 
     /**
      * OptionDropdown(modifier, icon, label, selected, options, onSelected, p6, description, p8, p9, p10, descriptions,
-     * rowHeight, ...): a row showing label and the selected option; a click opens the options, choosing one calls
-     * onSelected with it.
+     * rowHeight, ...): a row showing label and the selected option; a click opens the options, each with its description
+     * from descriptions; choosing one calls onSelected with it.
      */
     public static void OptionDropdown(Object modifier, Integer icon, String label, String selected, java.util.List options,
             b4.c_2 onSelected, boolean p6, String description, Object p8, boolean p9, Object p10, Object descriptions,
             float rowHeight, Object p13, Object p14, boolean p15, q0.o_2 composer, int changed, int changed1, int mask) {
         java.util.List<Object[]> items = new java.util.ArrayList<>();
-        if (options != null) for (Object o : options) items.add(new Object[]{String.valueOf(o), o});
+        if (options != null) for (Object o : options) items.add(new Object[]{String.valueOf(o), o,
+                descriptions instanceof java.util.Map ? ((java.util.Map) descriptions).get(String.valueOf(o)) : null});
         dropdown(modifier, label, selected, description, items, onSelected, null, false, composer);
     }
 
@@ -78,6 +79,7 @@ public class d_2 {
                     onSelected.invoke(item[1]);
                     return kotlin.Unit.INSTANCE;
                 }, null, true, composer);
+                if (item.length > 2 && item[2] != null) b0.o_2.text((String) item[2], null, composer);
             }
             if (customPrompt != null) {
                 b1.k_2.start(composer, null).set("role", "TextField").set("placeholder", customPrompt).set("value", "")

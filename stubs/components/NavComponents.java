@@ -17,10 +17,9 @@ public final class NavComponents {
         composer.q(true);
     }
 
-    public static void CreateButton(int size, Object modifier, b4.a_2 onClick, q0.o_2 composer, boolean open) {
-        b1.k_2.start(composer, modifier).set("role", "Button").set("contentDescription", "Create").set("onClick", onClick)
-                .set("selected", open);
-        composer.q(true);
+    /** The create button: the app's SharedHelpers.CreateFabButton (its icon reads "Close create options" while open). */
+    public static void CreateButton(int changed, Object modifier, b4.a_2 onClick, q0.o_2 composer, boolean open) {
+        app.ui3.SharedHelpers.CreateFabButton(changed, (C0.q_2) modifier, onClick, composer, open);
     }
 
     /** The chooser the create button opens: the app's SharedHelpers.LocationSettingsSection (New Block Group, New CalsaFen Zone). */

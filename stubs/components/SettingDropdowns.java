@@ -1,5 +1,5 @@
 // Stand-in for the dropdown setting row under the renamed name components.SettingDropdowns: a row with the setting's
-// title, description and value; clicking it opens a menu of the options, and choosing one calls onSelect.
+// title, description and value; clicking it opens a menu of the options (each with its hint), and choosing one calls onSelect.
 package components;
 
 public final class SettingDropdowns {
@@ -45,6 +45,10 @@ public final class SettingDropdowns {
                             onSelect.invoke(option);
                             return P3.p_2.a;
                         });
+                if (optionHints != null && optionHints.get(option) != null) {
+                    b1.k_2.start(composer, null).set("role", "Text").set("text", optionHints.get(option));
+                    composer.q(true);
+                }
                 composer.q(true);
                 composer.q(false);
             }

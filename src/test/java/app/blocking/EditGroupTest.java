@@ -255,6 +255,18 @@ public class EditGroupTest {
         assertTrue(host.tree(), host.tree().contains("Text \"Time Window 1\"") && !host.tree().contains("Time Window 2"));
     }
 
+    /** The Applies To menu tells what each choice means: "Entire Group" shares one daily limit, "Each App Only" counts each app. */
+    @Test
+    public void appliesToOptionsShowTheirHints() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        long id = storeWorkGroup(((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager());
+        RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
+        ComposeHostView host = editorHost(activity, editor, id, null);
+        assertTrue(GroupScreenTest.await(() -> host.tree().contains("Configure Group Settings") && editor.loadJob != null && editor.loadJob.isCompleted()));
+        assertTrue(host.tree(), host.click("Applies To"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Each app or website in this group tracks its own separate daily limit, open count, and timer.")));
+    }
+
     /** The group editor on the stored group id, in a host of its own; onClose (or null) is its close action. */
     private static ComposeHostView editorHost(MainActivity activity, RuleEditViewModel editor, long id, b4.a_2 onClose) {
         ComposeHostView host = new ComposeHostView(activity);

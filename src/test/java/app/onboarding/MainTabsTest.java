@@ -74,6 +74,14 @@ public class MainTabsTest {
         }
     }
 
+    /** The open create button names its next action: "Close create options" (the app's own CreateFabButton). */
+    @Test
+    public void openCreateButtonReadsCloseCreateOptions() throws Exception {
+        ComposeHostView host = mainScreen();
+        assertTrue(host.tree(), host.click("Create"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Close create options")));
+    }
+
     /** Hide Streaks on the settings tab takes the streak off the dashboard's group card. */
     @Test
     public void hideStreaksTakesTheStreakOffTheDashboard() throws Exception {

@@ -114,6 +114,17 @@ public class SettingsScreenTest {
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("Bypass Protection") != null));
     }
 
+    /** The default Quick Opens dropdown tells what each percent gives. */
+    @Test
+    public void quickOpensOptionsShowTheirDescriptions() throws Exception {
+        onboarded();
+        open();
+        tap("Default Block Settings");
+        tap("Advanced");
+        tap("Quick Opens");
+        assertTrue(host.tree(), host.find("Gives you 20% of your Access Time for a quick open.") != null);
+    }
+
     @Test
     public void reportABugOpensItsDialogWhoseSendWritesTheMail() throws Exception {
         onboarded();
