@@ -45,10 +45,7 @@ public final class SettingDropdowns {
                             onSelect.invoke(option);
                             return P3.p_2.a;
                         });
-                if (optionHints != null && optionHints.get(option) != null) {
-                    b1.k_2.start(composer, null).set("role", "Text").set("text", optionHints.get(option));
-                    composer.q(true);
-                }
+                if (optionHints != null && optionHints.get(option) != null) b0.o_2.text((String) optionHints.get(option), null, composer);
                 composer.q(true);
                 composer.q(false);
             }

@@ -245,10 +245,8 @@ public class EditGroupTest {
     @Test
     public void theOpenedWindowIsTitledByItsPlace() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        long id = storeWorkGroup(((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager());
         RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
-        ComposeHostView host = editorHost(activity, editor, id, null);
-        assertTrue(GroupScreenTest.await(() -> host.tree().contains("Configure Group Settings") && editor.loadJob != null && editor.loadJob.isCompleted()));
+        ComposeHostView host = workGroupEditor(activity, editor);
         editor.updateLimitTimeWindows(java.util.Collections.singletonList(new TimeWindow(22, 0, 6, 0, "", "Time Window 2")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Edit Time Window 1")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Save Time Window")));
@@ -259,12 +257,18 @@ public class EditGroupTest {
     @Test
     public void appliesToOptionsShowTheirHints() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        long id = storeWorkGroup(((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager());
         RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
-        ComposeHostView host = editorHost(activity, editor, id, null);
-        assertTrue(GroupScreenTest.await(() -> host.tree().contains("Configure Group Settings") && editor.loadJob != null && editor.loadJob.isCompleted()));
+        ComposeHostView host = workGroupEditor(activity, editor);
         assertTrue(host.tree(), host.click("Applies To"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Each app or website in this group tracks its own separate daily limit, open count, and timer.")));
+    }
+
+    /** The editor on a stored Work group, in a host of its own, once the group is loaded. */
+    private static ComposeHostView workGroupEditor(MainActivity activity, RuleEditViewModel editor) throws Exception {
+        long id = storeWorkGroup(((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager());
+        ComposeHostView host = editorHost(activity, editor, id, null);
+        assertTrue(GroupScreenTest.await(() -> host.tree().contains("Configure Group Settings") && editor.loadJob != null && editor.loadJob.isCompleted()));
+        return host;
     }
 
     /** The group editor on the stored group id, in a host of its own; onClose (or null) is its close action. */
