@@ -1,26 +1,25 @@
 // Stand-in for a class R8 merged under the obfuscated name T0.c_2: the biometric AuthenticationCallback (w error, x success,
-// overridden by the app) with static helpers: b shows a text, c/d a progress indicator node, r the key event type, s intercepted.
+// overridden by the app) with static helpers: b shows a text, c/d a divider (a leaf; drawing is inert), r the key event type, s intercepted.
 package T0;
 
 public class c_2 {
-    /** CircularProgressIndicator(modifier, size, color, strokeWidth) */
+    /** Divider(modifier, thickness, color, ...) */
     public static void c(Object modifier, float size, long color, float strokeWidth, q0.o_2 composer, int changed, int defaults) {
-        progress(modifier, composer);
+        divider(modifier, composer);
         q0.j0_2 scope = composer.v();
         if (scope != null) scope.d = new app.ui.RecomposeTimeWindowLabel(C0.q_2.of(modifier), size, color, strokeWidth, changed, defaults);
     }
 
-    /** CircularProgressIndicator(modifier, size, color) */
+    /** Divider(modifier, thickness, color) */
     public static void d(Object modifier, float size, long color, q0.o_2 composer, int changed) {
-        progress(modifier, composer);
+        divider(modifier, composer);
         q0.j0_2 scope = composer.v();
         if (scope != null) scope.d = new app.ui.RecomposeWidthLabel(C0.q_2.of(modifier), size, color, changed);
     }
 
-    static void progress(Object modifier, q0.o_2 composer) {
+    static void divider(Object modifier, q0.o_2 composer) {
         composer.Z(-1512436540);
-        b1.k_2.start(composer, C0.q_2.of(modifier)).set("role", "Progress");
-        composer.q(true);
+        b0.o_2.emit(modifier, composer);
     }
 
     /** onAuthenticationError(code, message) */

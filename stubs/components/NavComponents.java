@@ -1,5 +1,5 @@
 // Stand-in for the bottom navigation bar pieces under the renamed name components.NavComponents: tab items, the create
-// button, its chooser (the app's own section) and the selected route.
+// button, its chooser (the app's own composables) and the selected route.
 package components;
 
 public final class NavComponents {
@@ -10,11 +10,10 @@ public final class NavComponents {
         return (String) selected.getValue();
     }
 
+    /** A tab of the bar: the app's SharedHelpers.NavTabItem (the bar's destinations are its H3.b_2 tabs). */
     public static void NavItem(app.onboarding.NavDestinationBase destination, boolean selected, b4.a_2 onClick,
                                Object modifier, q0.o_2 composer, int changed) {
-        b1.k_2.start(composer, modifier).set("role", "Tab").set("text", destination.getLabel()).set("onClick", onClick)
-                .set("selected", selected);
-        composer.q(true);
+        app.ui3.SharedHelpers.NavTabItem((H3.b_2) destination, selected, onClick, (C0.q_2) modifier, composer, changed);
     }
 
     /** The create button: the app's SharedHelpers.CreateFabButton (its icon reads "Close create options" while open). */

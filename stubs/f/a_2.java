@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts.RequestPermission under its obfuscated name f.a_2
-// (the build merged contracts behind a kind; callers build kind 0, this one): the real contract does the work.
+// (the build merged contracts behind a kind; callers build kind 0, this one): the real contract does the work. Launched
+// with several permissions (String[]), it is RequestMultiplePermissions, as the main screen's location request uses it.
 package f;
 
 import android.content.Context;
@@ -9,23 +10,27 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 public final class a_2 extends ActivityResultContract<Object, Object> {
     private final ActivityResultContracts.RequestPermission real = new ActivityResultContracts.RequestPermission();
+    private final ActivityResultContracts.RequestMultiplePermissions many = new ActivityResultContracts.RequestMultiplePermissions();
+    private boolean multiple;
 
     public a_2(int kind, boolean flag) {
     }
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        return real.createIntent(context, (String) input);
+        multiple = input instanceof String[];
+        return multiple ? many.createIntent(context, (String[]) input) : real.createIntent(context, (String) input);
     }
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
-        return real.parseResult(resultCode, intent);
+        return multiple ? many.parseResult(resultCode, intent) : real.parseResult(resultCode, intent);
     }
 
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
-        return (SynchronousResult) real.getSynchronousResult(context, (String) input);
+        return input instanceof String[] ? (SynchronousResult) many.getSynchronousResult(context, (String[]) input)
+                : (SynchronousResult) real.getSynchronousResult(context, (String) input);
     }
 }

@@ -3,8 +3,8 @@ package C3;
 /**
  * Two result callbacks under one name. Custom value of the option sheet (AppScreens.OptionPickerSheet): closes the
  * dialog, marks the custom option, hides the sheet and then hands the value to onOptionSelected. Location permission
- * result of the main screen (SharedHelpers.MainScreen): with the location permissions granted a zone is added,
- * otherwise the attempt is counted and the permission dialog shows.
+ * result of the main screen (SharedHelpers.MainScreen): with the location permissions granted the permission dialog
+ * closes and a zone is added, otherwise the attempt is counted and the permission dialog shows.
  */
 public final class j0_2 implements b4.c_2 {
     final int kind;
@@ -38,6 +38,7 @@ public final class j0_2 implements b4.c_2 {
         } else {
             ((q0.U_2) e).setValue(Boolean.FALSE);
             if (app.ui3.SharedHelpers.hasLocationPermissions((android.content.Context) c)) {
+                ((q0.U_2) d).setValue(Boolean.FALSE);
                 ((b4.a_2) a).b();
             } else {
                 q0.Z_2 attempts = (q0.Z_2) b;

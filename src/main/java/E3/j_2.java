@@ -7,8 +7,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 /**
  * Lifecycle effect of the main screen: on each resume the remaining lock time is read again, and a permission request
- * that was waiting ends (with the location permissions granted a zone is added, otherwise the attempt is counted and
- * the permission dialog shows). Disposing removes the observer.
+ * that was waiting ends (with the location permissions granted the permission dialog closes and a zone is added,
+ * otherwise the attempt is counted and the permission dialog shows). Disposing removes the observer.
  */
 public final class j_2 implements b4.c_2 {
     public final androidx.lifecycle.t_2 lifecycleOwner;
@@ -42,6 +42,7 @@ public final class j_2 implements b4.c_2 {
             if ((Boolean) awaitingPermission.getValue()) {
                 awaitingPermission.setValue(Boolean.FALSE);
                 if (app.ui3.SharedHelpers.hasLocationPermissions(context)) {
+                    showPermissionDialog.setValue(Boolean.FALSE);
                     onAddZone.b();
                 } else {
                     permissionAttempts.i(permissionAttempts.h() + 1);

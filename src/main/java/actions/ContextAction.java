@@ -1,8 +1,9 @@
 package actions;
 
 /**
- * The create chooser's unlock item (kind 1): closes the chooser, then runs the unlock click. The context and the time
- * left are the ones the item was built with (it is rebuilt when the context or the click changes).
+ * The create chooser's New CalsaFen Zone item (kind 1): closes the chooser, then adds a zone when the location
+ * permissions are granted, else shows the location permission dialog (timeLeft is that dialog's state). The context
+ * and the state are the ones the item was built with (it is rebuilt when the context or the click changes).
  */
 public final class ContextAction implements b4.a_2 {
     public final b4.a_2 action;
@@ -22,7 +23,8 @@ public final class ContextAction implements b4.a_2 {
     @Override
     public final Object b() {
         openState.setValue(Boolean.FALSE);
-        action.b();
+        if (app.ui3.SharedHelpers.hasLocationPermissions(context)) action.b();
+        else timeLeft.setValue(Boolean.TRUE);
         return P3.p_2.a;
     }
 }

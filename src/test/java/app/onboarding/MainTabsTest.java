@@ -60,9 +60,12 @@ public class MainTabsTest {
         assertTrue(host.tree(), host.tree().contains("Text \"CalsaFen\"") && !host.tree().contains("contentDescription=\"Back\""));
     }
 
-    /** The create button's New CalsaFen Zone opens the new-zone form each time, also after a zone was saved from it. */
+    /** With location allowed all the time, the create button's New CalsaFen Zone opens the new-zone form each time, also
+     *  after a zone was saved from it. */
     @Test
     public void newZoneOpensTheFormEachTime() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_BACKGROUND_LOCATION");
         ComposeHostView host = mainScreen();
         for (int round = 0; round < 2; round++) {
             assertTrue(host.tree(), host.click("Create") && host.click("New CalsaFen Zone"));
@@ -74,12 +77,32 @@ public class MainTabsTest {
         }
     }
 
+    /** The new-zone form's zoom control has a divider between Zoom out and Zoom in, not a progress indicator. */
+    @Test
+    public void zoomControlShowsNoProgressIndicator() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_BACKGROUND_LOCATION");
+        ComposeHostView host = mainScreen();
+        assertTrue(host.tree(), host.click("Create") && host.click("New CalsaFen Zone"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Zoom in")));
+        assertFalse(host.tree(), host.tree().contains("Progress"));
+    }
+
     /** The open create button names its next action: "Close create options" (the app's own CreateFabButton). */
     @Test
     public void openCreateButtonReadsCloseCreateOptions() throws Exception {
         ComposeHostView host = mainScreen();
         assertTrue(host.tree(), host.click("Create"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Close create options")));
+    }
+
+    /** Each tab of the bar is the app's own NavTabItem: an icon named after its destination, the shown tab's marked selected. */
+    @Test
+    public void barTabsAreIconsOfTheirDestinations() throws Exception {
+        ComposeHostView host = mainScreen();
+        assertTrue(host.tree(), host.click("Activity"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> java.util.regex.Pattern.compile(
+                "selected=true \\[onClick\\] enabled=true\n\\s*Icon contentDescription=\"Activity\"").matcher(host.tree()).find()));
     }
 
     /** Hide Streaks on the settings tab takes the streak off the dashboard's group card. */

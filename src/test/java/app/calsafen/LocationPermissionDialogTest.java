@@ -1,0 +1,70 @@
+package app.calsafen;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import app.blocking.GroupScreenTest;
+import app.onboarding.MainTabsTest;
+import com.dalmerel.android.MainActivity;
+import composeui.ComposeHostView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** New CalsaFen Zone without the location permissions: the main screen's Location Permission Required dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class LocationPermissionDialogTest {
+    @Test
+    public void newZoneWithoutLocationShowsThePermissionDialog() throws Exception {
+        ComposeHostView host = MainTabsTest.mainScreen();
+        assertTrue(host.tree(), host.click("Create") && host.click("New CalsaFen Zone"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Location Permission Required")));
+        assertFalse(host.tree(), host.tree().contains("Slider")); // no zone form yet
+    }
+
+    /** The dialog's Grant Access asks for precise and approximate location in one request. */
+    @Test
+    public void grantAccessAsksForPreciseAndApproximateLocation() throws Exception {
+        ComposeHostView host = MainTabsTest.mainScreen();
+        assertTrue(host.tree(), host.click("Create") && host.click("New CalsaFen Zone"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.find("Grant Access") != null));
+        assertTrue(host.click("Grant Access"));
+        assertArrayEquals(new String[] {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"},
+                shadowOf((Activity) host.getContext()).getLastRequestedPermission().requestedPermissions);
+    }
+
+    /** Location granted while the dialog shows: Grant Access adds the zone and the dialog goes. */
+    @Test
+    public void grantedLocationClosesTheDialog() throws Exception {
+        ComposeHostView host = MainTabsTest.mainScreen();
+        assertTrue(host.tree(), host.click("Create") && host.click("New CalsaFen Zone"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.find("Grant Access") != null));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_BACKGROUND_LOCATION");
+        assertTrue(host.click("Grant Access"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Slider")));
+        assertFalse(host.tree(), host.tree().contains("Location Permission Required"));
+    }
+
+    /** Precise location only: Open Settings, and back with "Allow all the time" the zone is added and the dialog goes. */
+    @Test
+    public void backFromSettingsWithLocationClosesTheDialog() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        ComposeHostView host = MainTabsTest.mainScreen();
+        assertTrue(host.tree(), host.click("Create") && host.click("New CalsaFen Zone"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.find("Open Settings") != null));
+        assertTrue(host.click("Open Settings"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_BACKGROUND_LOCATION");
+        LifecycleRegistry lifecycle = (LifecycleRegistry) ((MainActivity) host.getContext()).getLifecycle();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE); // to the settings and back
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Slider")));
+        assertFalse(host.tree(), host.tree().contains("Location Permission Required"));
+    }
+}
