@@ -88,7 +88,8 @@ public class o_2 {
     /** Runs one pass: the root content against the slot table of the previous pass. */
     public void recompose() {
         scheduled = false;
-        if (content == null || disposed || composing) return;
+        // No pass while no activity thread runs (a test environment being set up; a composition of an earlier test waits).
+        if (content == null || disposed || composing || android.app.ActivityThread.currentActivityThread() == null) return;
         o_2 prev = current;
         current = this;
         composing = true;
