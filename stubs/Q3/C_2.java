@@ -151,16 +151,10 @@ public class C_2 {
         return context instanceof android.content.Context ? ((android.content.Context) context).getString(res) : "";
     }
 
-    /** The schedule editor: the name field and start/end time pickers; each change calls onChange(startHour,
-     * startMinute, endHour, endMinute, name). */
-    public static void ScheduleEditor(int startHour, int startMinute, int endHour, int endMinute, String name, boolean p5,
+    /** The schedule editor: the app's own ScheduleEditor (app.ui2.ComposeScreens, whose restart lambda is app.ui.LabelledComposable). */
+    public static void ScheduleEditor(int startHour, int startMinute, int endHour, int endMinute, String days, boolean p5,
             b4.h_2 onChange, Object modifier, q0.o_2 composer, int changed) {
-        b1.k_2.start(composer, C0.q_2.of(modifier)).set("role", "Column");
-        b1.k_2.start(composer, null).set("role", "TextField").set("value", name)
-                .set("onValueChange", (b4.c_2) v -> onChange.j(startHour, startMinute, endHour, endMinute, String.valueOf(v)));
-        composer.q(true);
-        d(startHour, startMinute, (h, m) -> onChange.j(h, m, endHour, endMinute, name), null, composer, 0);
-        d(endHour, endMinute, (h, m) -> onChange.j(startHour, startMinute, h, m, name), null, composer, 0);
-        composer.q(true);
+        app.ui2.ComposeScreens.ScheduleEditor(startHour, startMinute, endHour, endMinute, days, p5, onChange, C0.q_2.of(modifier),
+                composer, changed);
     }
 }

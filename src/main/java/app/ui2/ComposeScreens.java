@@ -159,36 +159,50 @@ public abstract class ComposeScreens {
         // TRUE while the start picker is open, FALSE for the end picker, null when none is.
         q0.U_2 picking = rememberState(composer, -1303203474, null);
         startColumn(modifier, composer);
-        TimeField("Start", startHour, startMinute, () -> {
-            picking.setValue(Boolean.TRUE);
-            return P3.p_2.a;
-        }, null, enabled, composer, 0);
-        TimeField("End", endHour, endMinute, () -> {
-            picking.setValue(Boolean.FALSE);
-            return P3.p_2.a;
-        }, null, enabled, composer, 0);
-        // The days of the window (Calendar numbers, shown Monday first): a tap adds the day, or takes it out while
-        // another stays (the first commit's FilterListAction), and reports the window with the new days.
-        java.util.List<Integer> dayList = new java.util.ArrayList<>();
-        for (String part : (days == null ? "" : days).split(",")) {
-            Integer day = k4.o_2.T(part.trim());
-            if (day != null) dayList.add(day);
+        // The default schedule (enabled false) switches between none (-1, always active) and 9:00-17:00 every day (the
+        // first commit's ActionLambda 3); its times are edited while it has them.
+        composer.X(-1303203475);
+        if (!enabled) {
+            text("Always Active", null, 0L, composer);
+            app.ui.blocking.BlockingScreensKt.SwitchRow(startHour == -1, new app.overlay.ActionLambda(3, onChange), null, false,
+                    true, null, 0L, null, null, null, null, composer, 24576, 0, 2028);
         }
-        // No days listed means every day (as the blocking engine reads a window).
-        if (dayList.isEmpty()) {
-            dayList.addAll(java.util.Arrays.asList(1, 2, 3, 4, 5, 6, 7));
+        composer.q(false);
+        boolean editable = enabled || startHour != -1;
+        composer.X(-1303203476);
+        if (editable) {
+            TimeField("Start", startHour, startMinute, () -> {
+                picking.setValue(Boolean.TRUE);
+                return P3.p_2.a;
+            }, null, editable, composer, 0);
+            TimeField("End", endHour, endMinute, () -> {
+                picking.setValue(Boolean.FALSE);
+                return P3.p_2.a;
+            }, null, editable, composer, 0);
+            // The days of the window (Calendar numbers, shown Monday first): a tap adds the day, or takes it out while
+            // another stays (the first commit's FilterListAction), and reports the window with the new days.
+            java.util.List<Integer> dayList = new java.util.ArrayList<>();
+            for (String part : (days == null ? "" : days).split(",")) {
+                Integer day = k4.o_2.T(part.trim());
+                if (day != null) dayList.add(day);
+            }
+            // No days listed means every day (as the blocking engine reads a window).
+            if (dayList.isEmpty()) {
+                dayList.addAll(java.util.Arrays.asList(1, 2, 3, 4, 5, 6, 7));
+            }
+            String[] dayNames = {"Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"};
+            for (int day : new int[]{2, 3, 4, 5, 6, 7, 1}) {
+                boolean selected = dayList.contains(day);
+                b1.k_2.start(composer, null).set("role", "Button").set("text", dayNames[day - 1]).set("selected", selected)
+                        .set("enabled", editable).set("onClick", new app.ui.FilterListAction(selected, dayList, day, onChange, startHour,
+                                startMinute, endHour, endMinute));
+                composer.q(true);
+            }
         }
-        String[] dayNames = {"Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"};
-        for (int day : new int[]{2, 3, 4, 5, 6, 7, 1}) {
-            boolean selected = dayList.contains(day);
-            b1.k_2.start(composer, null).set("role", "Button").set("text", dayNames[day - 1]).set("selected", selected)
-                    .set("enabled", enabled).set("onClick", new app.ui.FilterListAction(selected, dayList, day, onChange, startHour,
-                            startMinute, endHour, endMinute));
-            composer.q(true);
-        }
+        composer.q(false);
         Boolean which = (Boolean) picking.getValue();
         composer.X(-1303190000);
-        if (which != null && enabled) {
+        if (which != null && editable) {
             boolean start = which;
             TimePicker(start ? "Start" : "End", start ? startHour : endHour, start ? startMinute : endMinute,
                     new app.ui.StateResetComposable(start, onChange, endHour, endMinute, days == null ? "" : days, startHour,

@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.datastore.preferences.core.PreferencesKt;
 import app.lock2.AppSettingsPreferences;
 import app.lock2.LockPriority;
+import app.lock2.PrefKeys;
 import app.rules.BlockRule;
 import app.startup.SingletonComponentImpl;
 import com.dalmerel.android.MainActivity;
@@ -123,6 +125,50 @@ public class SettingsScreenTest {
         tap("Advanced");
         tap("Quick Opens");
         assertTrue(host.tree(), host.find("Gives you 20% of your Access Time for a quick open.") != null);
+    }
+
+    /** The Schedule tab of Default Block Settings shows the stored default schedule: its times and its days. */
+    @Test
+    public void scheduleTabShowsTheStoredDefaultSchedule() throws Exception {
+        onboarded();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> PreferencesKt.edit(graph.lockStateStore().provider, (prefs, c2) -> {
+            prefs.set(PrefKeys.defaultLimitStartHour.key, 9);
+            prefs.set(PrefKeys.defaultLimitStartMinute.key, 30);
+            prefs.set(PrefKeys.defaultLimitEndHour.key, 17);
+            prefs.set(PrefKeys.defaultLimitEndMinute.key, 0);
+            prefs.set(PrefKeys.defaultLimitScheduleDays.key, "2,3");
+            return kotlin.Unit.INSTANCE;
+        }, c));
+        open();
+        tap("Default Block Settings");
+        tap("Schedule");
+        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.tree().contains("Text \"09:30\"")
+                && host.tree().contains("Button \"Tue\" selected=true") && host.tree().contains("Button \"Sat\" selected=false")));
+    }
+
+    /** With no default schedule (always active), Always Active turned off gives 9:00-17:00 every day; a picked start is stored. */
+    @Test
+    public void scheduleTabSetsAndEditsTheDefaultSchedule() throws Exception {
+        onboarded();
+        open();
+        tap("Default Block Settings");
+        tap("Schedule");
+        tap("Always Active");
+        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> "9 17 1,2,3,4,5,6,7".equals(stored(graph.lockStateStore().limitStartHourFlow)
+                + " " + stored(graph.lockStateStore().startedAtFlow) + " " + stored(graph.lockStateStore().packagesKey))));
+        tap("Start");
+        tap("Later hour");
+        tap("Set time");
+        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> Integer.valueOf(10).equals(stored(graph.lockStateStore().limitStartHourFlow))));
+    }
+
+    /** The first value of a stored setting's flow. */
+    Object stored(kotlinx.coroutines.flow.Flow<?> flow) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(flow, c));
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     @Test
