@@ -2,7 +2,7 @@
 // L plus, N / O setOf), kotlin.io.CloseableKt (v closeFinally), Compose's sp (C, D), CornerRadius (a), color modulate
 // (I) and Font(resId, weight) (c), Handler.createAsync (x), osmdroid's Configuration.getInstance() (B) and the shared
 // shadow-bitmap cache (f, g, h); and app composables merged here: r a dismiss/confirm button pair, g a status mark,
-// q and f switches, d a time picker, ScheduleEditor, NetworkPlaceholder / NetworkRow the Wi-Fi rows, p the Wi-Fi screen.
+// q and f switches, d the clock face, ScheduleEditor, NetworkPlaceholder / NetworkRow the Wi-Fi rows, p the Wi-Fi screen.
 package Q3;
 
 import java.io.Closeable;
@@ -115,11 +115,9 @@ public class C_2 {
         composer.q(true);
     }
 
-    /** A time picker showing hour:minute; "onTimeChange" takes (hour, minute). */
+    /** The clock face (the app's app.ui2.ComposeScreens.ClockFace, merged here): hour:minute; onTimeChange takes (hour, minute). */
     public static void d(int hour, int minute, b4.e_2 onTimeChange, C0.q_2 modifier, q0.o_2 composer, int changed) {
-        b1.k_2.start(composer, modifier).set("role", "TimePicker").set("value", String.format(java.util.Locale.ROOT, "%02d:%02d", hour, minute))
-                .set("onTimeChange", onTimeChange);
-        composer.q(true);
+        app.ui2.ComposeScreens.ClockFace(hour, minute, onTimeChange, modifier, composer, changed);
     }
 
     /** A loading row in the Wi-Fi list. */

@@ -221,9 +221,9 @@ public abstract class ComposeScreens {
     }
 
     /**
-     * A time picker dialog titled title: the dial (ClockFace), the hour and the minute with their step buttons (a held
-     * button repeats, IncrementLauncher / DecrementLauncher), AM / PM, and "Set time", which reports the time on a
-     * 24-hour clock to onPicked(hour, minute) (HourMinuteAction).
+     * A time picker dialog: the first commit's schedule-time content (BlockDialogContent variant 1: title, dial, Cancel,
+     * and Save, which reports the time to onPicked(hour, minute)), then the hour and the minute with their step buttons
+     * (a held button repeats, IncrementLauncher / DecrementLauncher) and AM / PM.
      */
     public static final void TimePicker(String title, int hour, int minute, b4.e_2 onPicked, b4.a_2 onDismiss,
             q0.o_2 composer, int changed) {
@@ -231,16 +231,6 @@ public abstract class ComposeScreens {
         q0.U_2 hourState = rememberState(composer, 1012458001, hour);
         q0.U_2 minuteState = rememberState(composer, 1012458002, minute);
         composer.X(1012458003);
-        Object slot = composer.M();
-        if (slot == q0.l_2.a) {
-            slot = (b4.e_2) (h, m) -> {
-                hourState.setValue(h);
-                minuteState.setValue(m);
-                return P3.p_2.a;
-            };
-            composer.h0(slot);
-        }
-        b4.e_2 onTimeChange = (b4.e_2) slot;
         Object scopeSlot = composer.M();
         kotlinx.coroutines.CoroutineScope steps = (kotlinx.coroutines.CoroutineScope) ((q0.v_2) (scopeSlot == q0.l_2.a
                 ? c.k_2.m(q0.d_2.C(composer), composer) : scopeSlot)).K;
@@ -250,15 +240,13 @@ public abstract class ComposeScreens {
         A1.w_2.a(null, onDismiss, new A1.O_2(14, true), (b4.e_2) (c, flags) -> {
             q0.o_2 dialog = (q0.o_2) c;
             startColumn(C0.n_2.a, dialog);
-            text(title, null, 0L, dialog);
-            ClockFace(h, m, onTimeChange, null, dialog, 0);
+            new app.blocking.ui.BlockDialogContent(title, onDismiss, onPicked, hourState, minuteState).g(dialog, 0);
             stepper("hour", h, 23, hourState, steps, dialog);
             stepper("minute", m, 59, minuteState, steps, dialog);
             textButton(h < 12 ? "PM" : "AM", () -> {
                 hourState.setValue((h + 12) % 24);
                 return P3.p_2.a;
             }, true, dialog);
-            textButton("Set time", new app.ui.HourMinuteAction(onPicked, h, h >= 12, m), true, dialog);
             dialog.q(true);
             return P3.p_2.a;
         }, composer, 0, 0);

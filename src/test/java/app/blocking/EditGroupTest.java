@@ -253,6 +253,21 @@ public class EditGroupTest {
         assertTrue(host.tree(), host.tree().contains("Text \"Time Window 1\"") && !host.tree().contains("Time Window 2"));
     }
 
+    /** A window's start is picked in the schedule-time dialog (BlockDialogContent variant 1): its Save hands the time on and closes it. */
+    @Test
+    public void theStartTimeIsPickedInTheScheduleTimeDialog() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
+        ComposeHostView host = workGroupEditor(activity, editor);
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Edit Time Window 1")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Start")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Choose a time for this schedule window.")));
+        assertTrue(host.tree(), host.click("Later hour"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"07:00\"")));
+        assertTrue(host.tree(), host.click("Save"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"07:00\"") && !host.tree().contains("Choose a time")));
+    }
+
     /** The Applies To menu tells what each choice means: "Entire Group" shares one daily limit, "Each App Only" counts each app. */
     @Test
     public void appliesToOptionsShowTheirHints() throws Exception {

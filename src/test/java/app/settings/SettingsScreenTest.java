@@ -158,7 +158,7 @@ public class SettingsScreenTest {
                 + " " + stored(graph.lockStateStore().startedAtFlow) + " " + stored(graph.lockStateStore().packagesKey))));
         tap("Start");
         tap("Later hour");
-        tap("Set time");
+        tap("Save");
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> Integer.valueOf(10).equals(stored(graph.lockStateStore().limitStartHourFlow))));
     }
 
