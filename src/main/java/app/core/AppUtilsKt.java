@@ -1640,7 +1640,7 @@ public abstract class AppUtilsKt {
             boolean sensorInvalid = composer.i(sensorManager) | composer.i(accelerometer);
             Object rememberedSensorEffect = composer.M();
             if (sensorInvalid || rememberedSensorEffect == empty) {
-                rememberedSensorEffect = new common.EffectLambdas(sensorManager, accelerometer, isStill, 8);
+                rememberedSensorEffect = new app.overlay.ServiceActionHandler(sensorManager, accelerometer, isStill, 8);
                 composer.h0(rememberedSensorEffect);
             }
             b4.c_2 sensorEffect = (b4.c_2) rememberedSensorEffect;
@@ -2079,7 +2079,7 @@ public abstract class AppUtilsKt {
             boolean observerInvalid = composer.i(context) | composer.i(lifecycleOwner);
             Object rememberedObserver = composer.M();
             if (observerInvalid || rememberedObserver == empty) {
-                rememberedObserver = new common.EffectLambdas(lifecycleOwner, context, hasPermission, 9);
+                rememberedObserver = new app.overlay.ServiceActionHandler(lifecycleOwner, context, hasPermission, 9);
                 composer.h0(rememberedObserver);
             }
             b4.c_2 lifecycleEffect = (b4.c_2) rememberedObserver;

@@ -237,7 +237,7 @@ public final class ContentLambda2 implements b4.f_2 {
                     a0.k_2 sheetInteractionSource = (a0.k_2) (cachedSheetSource == empty ? A3.m1_2.g(composer) : cachedSheetSource);
                     Object cachedSheetClick = c.k_2.e(composer, false, 1747711686);
                     if (cachedSheetClick == empty) {
-                        cachedSheetClick = new E3.w_2(21);
+                        cachedSheetClick = new app.calsafen.ui.DefaultProvider(21);
                         composer.h0(cachedSheetClick);
                     }
                     // Consumes clicks on the sheet so they do not reach the scrim.

@@ -817,7 +817,7 @@ public abstract class SharedHelpers {
             composer.X(2086697571);
             Object tabInitSlot = composer.M();
             if (tabInitSlot == empty) {
-                tabInitSlot = new E3.w_2(22);
+                tabInitSlot = new app.calsafen.ui.DefaultProvider(22);
                 composer.h0(tabInitSlot);
             }
             b4.a_2 tabInit = (b4.a_2) tabInitSlot;
@@ -836,7 +836,7 @@ public abstract class SharedHelpers {
             composer.X(2086702701);
             Object activityInitSlot = composer.M();
             if (activityInitSlot == empty) {
-                activityInitSlot = new E3.w_2(23);
+                activityInitSlot = new app.calsafen.ui.DefaultProvider(23);
                 composer.h0(activityInitSlot);
             }
             b4.a_2 activityInit = (b4.a_2) activityInitSlot;

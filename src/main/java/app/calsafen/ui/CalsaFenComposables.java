@@ -612,18 +612,7 @@ public abstract class CalsaFenComposables {
             deletable.setValue(Boolean.FALSE);
             return P3.p_2.a;
         };
-        b4.a_2 onDelete = () -> {
-            Integer at = (Integer) editIndex.getValue();
-            java.util.ArrayList remaining = new java.util.ArrayList((List) vm.zonesMutable.getValue());
-            if (at != null && at >= 0 && at < remaining.size()) {
-                remaining.remove((int) at);
-                vm.zonesMutable.m(null, remaining);
-                vm.saveZones();
-            }
-            editIndex.setValue(null);
-            selected.setValue(null);
-            return P3.p_2.a;
-        };
+        b4.a_2 onDelete = new StateUpdateAction(index, vm, deleteDialog, editIndex, selected, 0);
         // Cancel map editing: the zone keeps its place and radius, the map is fixed again.
         b4.a_2 onCancelMapEditing = () -> {
             deletable.setValue(Boolean.FALSE);

@@ -149,8 +149,8 @@ public final class CalsaFenContentLambda implements b4.e_2 {
                                 | composer.g(valueState);
                 Object rememberedSelector = composer.M();
                 if (selectorChanged || rememberedSelector == empty) {
-                    IntSelector selector =
-                            new IntSelector(label, title, inputState, editState, valueState, 1);
+                    StateUpdateAction selector =
+                            new StateUpdateAction(label, title, inputState, editState, valueState, 1);
                     rememberedSelector = selector;
                     composer.h0(rememberedSelector);
                 }

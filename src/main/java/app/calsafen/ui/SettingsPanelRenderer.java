@@ -36,7 +36,7 @@ public final class SettingsPanelRenderer implements b4.Function3 {
 
 	/**
 	 * Used for the default branch. There, loading is read as the List of app.calsafen.Config rows
-	 * despite its parameter name. networks and selected are only handed to each row's IntSelector.
+	 * despite its parameter name. networks and selected are only handed to each row's StateUpdateAction.
 	 */
 	public SettingsPanelRenderer(q0.U_2 loadingState, m4.u_2 coroutineScope, n0.U0_2 saveAction, q0.U_2 networksState,
 			q0.U_2 expandedIdsState) {
@@ -582,7 +582,7 @@ public final class SettingsPanelRenderer implements b4.Function3 {
 								q0.U_2 mutableState = selected;
 								// Each row's action captures its own config plus the shared
 								// networks and selected states.
-								onRecover = new IntSelector(coroutineScope, sheetState, config, animatedValue, mutableState);
+								onRecover = new StateUpdateAction((app.tasks.TaskScope) coroutineScope, sheetState, config, animatedValue, mutableState);
 								composer4.h0(onRecover);
 							}
 							b4.Function0 recoverAction = (b4.Function0) onRecover;

@@ -161,7 +161,7 @@ public final class ZoneListScreen implements b4.f_2 {
     }
 
     /**
-     * Used to read the recorded panel height, which stays NaN until SizeRecorder has stored a
+     * Used to read the recorded panel height, which stays NaN until SizeTracker has stored a
      * measurement.
      */
     public static final float floatValue(q0.Y_2 floatState) {
@@ -664,7 +664,7 @@ public final class ZoneListScreen implements b4.f_2 {
         composer.X(-2095397186);
         composer.X(1733501868);
         Object panelHeightValue = composer.M();
-        // Starts as NaN and is stored once. SizeRecorder later writes the panel's measured height
+        // Starts as NaN and is stored once. SizeTracker later writes the panel's measured height
         // into it, so the map receives NaN until the first measurement.
         if (panelHeightValue == empty) {
             panelHeightValue = q0.d_2.N(Float.NaN);
@@ -864,7 +864,7 @@ public final class ZoneListScreen implements b4.f_2 {
         if (measureCallback == empty) {
             // Stored once, so it always writes into the panelHeight holder created in this
             // composition.
-            measureCallback = new SizeRecorder(panelHeight, 0);
+            measureCallback = new SizeTracker(panelHeight, 0);
             composer.h0(measureCallback);
         }
         b4.c_2 onMeasured = (b4.c_2) measureCallback;
