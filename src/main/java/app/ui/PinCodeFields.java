@@ -1,8 +1,8 @@
 package app.ui;
 
+import app.overlay.ActionLambda;
+import app.screentime.DigitInputFilter;
 import focus.FocusStateUpdater;
-import input.PinInputHandler;
-import keyboard.FocusActions;
 import theme.AppColors;
 
 /**
@@ -59,7 +59,7 @@ public final class PinCodeFields implements b4.f_2 {
             // The done handler is rebuilt only when focusManager changes or the slot still holds
             // q0.l_2.a. Otherwise the cached instance is reused.
             if (focusManagerChanged || cachedDone == empty) {
-                FocusActions focusActions = new FocusActions(2, this.focusManager);
+                ActionLambda focusActions = new ActionLambda(2, this.focusManager);
                 composer.h0(focusActions);
                 cachedDone = focusActions;
             }
@@ -103,7 +103,7 @@ public final class PinCodeFields implements b4.f_2 {
             boolean inputChanged = composer.e(count) | composer.g(this.onCodeChange) | composer.g(this.onComplete);
             Object cachedInput = composer.M();
             if (inputChanged || cachedInput == empty) {
-                cachedInput = new PinInputHandler(count, 1, this.onCodeChange, this.onComplete);
+                cachedInput = new DigitInputFilter(count, 1, this.onCodeChange, this.onComplete);
                 composer.h0(cachedInput);
             }
             b4.c_2 onValueChange = (b4.c_2) cachedInput;

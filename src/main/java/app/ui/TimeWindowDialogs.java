@@ -1,7 +1,6 @@
 package app.ui;
 
 import A3.ComposeHelpers;
-import A3.SaveLambda;
 import C3.TextChangeLambda;
 import java.util.List;
 import java.util.Locale;
@@ -162,7 +161,7 @@ public abstract class TimeWindowDialogs {
             boolean saveChanged = composer.g(newValue) | (changed & 0x1C00) == 0x800;
             Object saveObject = composer.M();
             if(saveChanged || saveObject == empty) {
-                saveObject = new SaveLambda(newValue, 6, onConfirm);
+                saveObject = new app.overlay.ServiceTask(newValue, 6, onConfirm);
                 composer.h0(saveObject);
             }
             b4.a_2 saveAction = (b4.a_2)saveObject;

@@ -291,7 +291,7 @@ public final class GroupSettingsScreen implements b4.f_2 {
             boolean selectChanged = composer.g(onSelectTargets) | composer.g(settingsState);
             Object selectValue = composer.M();
             if (selectChanged || selectValue == empty) {
-                selectValue = new A3.C0_2(onSelectTargets, 5, settingsState);
+                selectValue = new app.overlay.ServiceTask(onSelectTargets, 5, settingsState);
                 composer.h0(selectValue);
             }
             b4.a_2 onTargetsClick = (b4.a_2) selectValue;

@@ -1,6 +1,5 @@
 package app.calsafen.ui;
 
-import app.rules.NetworkItemConfig;
 import app.ui2.ComposeScreens;
 
 /**
@@ -28,8 +27,7 @@ public final class NetworkSectionContent implements b4.f_2 {
     public final Object f(Object itemScope, Object composerArg, Object changed) {
         q0.o_2 composer = (q0.o_2) composerArg;
         ComposeScreens.textButton("Add Current Network", onAddCurrent, true, composer);
-        NetworkItemConfig network = (NetworkItemConfig) selected.getValue();
-        String target = network == null ? null : network.name;
+        String target = (String) selected.getValue();
         composer.X(-1093087210);
         if (target != null) {
             b4.a_2 dismiss = () -> {

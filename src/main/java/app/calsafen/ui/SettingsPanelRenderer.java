@@ -267,7 +267,7 @@ public final class SettingsPanelRenderer implements b4.Function3 {
 								boolean selectChanged = composer.g(selectedState) | composer.g(network);
 								Object onSelect = composer.M();
 								if (selectChanged || onSelect == empty) {
-									onSelect = new A3.ItemStateAction(network, 11, selectedState);
+									onSelect = new app.overlay.ServiceTask(network, 11, selectedState);
 									composer.h0(onSelect);
 								}
 								b4.Function0 selectAction = (b4.Function0) onSelect;
