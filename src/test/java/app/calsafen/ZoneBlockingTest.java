@@ -2,7 +2,6 @@ package app.calsafen;
 
 import static app.calsafen.Groups.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -95,7 +94,7 @@ public class ZoneBlockingTest {
         c.calsafenManager().onLocationFix(fix(LAT + 0.02), 180_000_000_000L); // about 2.2 km away
         assertTrue(await(() -> Boolean.FALSE.equals(service.getCalsaFenMonitor().getZoneStates().getValue().get(games))));
         BlockRule rule = service.blockRules.stream().filter(r -> r.id == games).findFirst().get();
-        assertFalse(service.isLockConditionMet(new model.Block(rule)));
+        assertTrue(await(() -> !service.isLockConditionMet(new model.Block(rule)))); // the monitor's location comes in its own step
     }
 
     /** A zone switched off (Activate Zone) no longer counts: inside it, with the group's other zone far away, the group is off. */
