@@ -1864,7 +1864,7 @@ public abstract class AppUtilsKt {
             Object rememberedInit = composer.M();
             q0.O_2 empty = l_2.a;
             if (messageChanged || rememberedInit == empty) {
-                rememberedInit = new intervention.InitialTextProvider(initialMessage, 1);
+                rememberedInit = new app.ui.TextSource(initialMessage, 1);
                 composer.h0(rememberedInit);
             }
             b4.a_2 initialValue = (b4.a_2) rememberedInit;

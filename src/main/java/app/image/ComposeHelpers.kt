@@ -29,7 +29,7 @@ import app.ui.PinCodeFields
 import app.ui.components.TextFieldRestart
 import app.ui.screens.GeometryUtils
 import app.blocking.ui.ScreenContentWrapper
-import app.ui.screens.LifecycleLockObserver
+import app.blocking.ui.AppListContent
 import app.ui.screens.SectionRestart
 import app.ui.widgets.BrushDrawer
 import app.ui.widgets.ColorDrawer
@@ -1749,7 +1749,7 @@ abstract class ComposeHelpers(operation: Any?) {
                     composer.g(wasLocked) or composer.i(lifecycleOwner)
                 var observer = composer.M()
                 if (lifecycleChanged || observer === empty) {
-                    observer = LifecycleLockObserver(lifecycleOwner, context, lockRunning, model, guardNeeded, tickCounter, wasLocked)
+                    observer = AppListContent(lifecycleOwner, context, lockRunning, model, guardNeeded, tickCounter, wasLocked)
                     composer.h0(observer)
                 }
                 val onLifecycle = observer as b4.c_2

@@ -2,7 +2,7 @@ package app.loader;
 
 import app.blocking.ui.FlagResetAction2;
 import app.actions.StateBlock;
-import app.actions.StatePairAction;
+import app.blocking.ui.StateResetAction;
 import app.core.AppUtilsKt;
 import app.compose.FootnoteKt;
 import app.model.BlockAfterType;
@@ -790,7 +790,7 @@ public final class UnlockOverlay implements b4.f_2 {
             b4.a_2 onPledgeDismiss = (b4.a_2) pledgeDismiss;
             Object pledgeConfirm = ComposeHelpers.readAt(-737083619, composer);
             if (pledgeConfirm == empty) {
-                pledgeConfirm = new StatePairAction(pausedState, pauseAcknowledged, 15);
+                pledgeConfirm = new StateResetAction(pausedState, pauseAcknowledged, 15);
                 composer.h0(pledgeConfirm);
             }
             b4.a_2 onPledgeConfirm = (b4.a_2) pledgeConfirm;
@@ -814,7 +814,7 @@ public final class UnlockOverlay implements b4.f_2 {
             if (referenceDismiss == empty) {
                 // Dismissing works on both pledgeReady and referenceImage, so the two states are
                 // changed together.
-                referenceDismiss = new StatePairAction(readyState, referenceState, 16);
+                referenceDismiss = new StateResetAction(readyState, referenceState, 16);
                 composer.h0(referenceDismiss);
             }
             b4.a_2 onReferenceDismiss = (b4.a_2) referenceDismiss;

@@ -612,9 +612,9 @@ public final class BottomNavScreen implements b4.f_2 {
             Object leftOuterBlock = composer.M();
             if (leftOuterChanged || leftOuterBlock == empty) {
                 // The left outer, left inner and right outer items pass 1, 2 and 3 to
-                // TabSelectAction. The right inner item instead uses ServiceTask with
+                // FlagSetAction. The right inner item instead uses ServiceTask with
                 // chooserState.
-                leftOuterBlock = new TabSelectAction(onTabSelect, 1);
+                leftOuterBlock = new FlagSetAction(onTabSelect, 1);
                 composer.h0(leftOuterBlock);
             }
             b4.a_2 onLeftOuter = (b4.a_2) leftOuterBlock;
@@ -627,7 +627,7 @@ public final class BottomNavScreen implements b4.f_2 {
             boolean leftInnerChanged = composer.g(onTabSelect);
             Object leftInnerBlock = composer.M();
             if (leftInnerChanged || leftInnerBlock == empty) {
-                leftInnerBlock = new TabSelectAction(onTabSelect, 2);
+                leftInnerBlock = new FlagSetAction(onTabSelect, 2);
                 composer.h0(leftInnerBlock);
             }
             b4.a_2 onLeftInner = (b4.a_2) leftInnerBlock;
@@ -669,7 +669,7 @@ public final class BottomNavScreen implements b4.f_2 {
             boolean rightOuterChanged = composer.g(onTabSelect);
             Object rightOuterBlock = composer.M();
             if (rightOuterChanged || rightOuterBlock == empty) {
-                rightOuterBlock = new TabSelectAction(onTabSelect, 3);
+                rightOuterBlock = new FlagSetAction(onTabSelect, 3);
                 composer.h0(rightOuterBlock);
             }
             b4.a_2 onRightOuter = (b4.a_2) rightOuterBlock;

@@ -334,7 +334,7 @@ public abstract class OverlayScreens {
             int updateInvalid = stateBits == 4 ? 1 : 0;
             Object cachedUpdate = composer.M();
             if (updateInvalid != 0 || cachedUpdate == empty) {
-                cachedUpdate = new SettingsUpdateCallback(filterState, 0);
+                cachedUpdate = new DomainSettingsCallback(filterState, 0);
                 composer.h0(cachedUpdate);
             }
             b4.f_2 onUpdate = (b4.f_2) cachedUpdate;

@@ -25,7 +25,7 @@ import app.ui3.SharedHelpers;
 
 import app.blocking.ui.UiActionLambda;
 import app.blocking.ui.FlagResetAction2;
-import app.actions.StatePairAction;
+import app.blocking.ui.StateResetAction;
 
 import android.content.Context;
 
@@ -277,7 +277,7 @@ public final class StartupScreen implements b4.e_2 {
                         boolean deleteChanged = composer.g(uiState);
                         Object rememberedDelete = composer.M();
                         if (deleteChanged || rememberedDelete == empty) {
-                            rememberedDelete = new StatePairAction(loadingState, uiState, 8);
+                            rememberedDelete = new StateResetAction(loadingState, uiState, 8);
                             composer.h0(rememberedDelete);
                         }
                         b4.a_2 function08 = (b4.a_2) rememberedDelete;

@@ -1368,7 +1368,7 @@ public abstract class SharedHelpers {
         }
         j0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new D3.n1_2(expanded, onClick, modifier, changed, 1);
+            recomposeScope.d = new app.ui.SelectableComposable(expanded, onClick, modifier, changed, 1);
         }
     }
 

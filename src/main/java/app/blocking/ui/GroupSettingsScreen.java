@@ -481,7 +481,7 @@ public final class GroupSettingsScreen implements b4.f_2 {
                 boolean dismissChanged = composer.g(showImagePicker) | composer.g(imageToReplace);
                 Object dismissValue = composer.M();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new DialogDismissAction(showImagePicker, imageToReplace, 1);
+                    dismissValue = new StateResetAction(showImagePicker, imageToReplace, 1);
                     composer.h0(dismissValue);
                 }
                 b4.a_2 onPickerDismiss = (b4.a_2) dismissValue;
@@ -526,7 +526,7 @@ public final class GroupSettingsScreen implements b4.f_2 {
                     boolean closeChanged = composer.g(showImagePreview) | composer.g(previewImageIndex);
                     Object closeValue = composer.M();
                     if (closeChanged || closeValue == empty) {
-                        closeValue = new DialogDismissAction(showImagePreview, previewImageIndex, 2);
+                        closeValue = new StateResetAction(showImagePreview, previewImageIndex, 2);
                         composer.h0(closeValue);
                     }
                     b4.a_2 onPreviewDismiss = (b4.a_2) closeValue;
@@ -611,12 +611,12 @@ public final class GroupSettingsScreen implements b4.f_2 {
                 // text instead.
                 String message = k4.h_2.d0(storedMessage) ? defaultMessage : storedMessage;
                 composer.X(582507932);
-                // isLimit is in the change test because MessageSaveCallback is built with it; a
+                // isLimit is in the change test because InputTextHandler is built with it; a
                 // stale callback would carry the old mode.
                 boolean messageChanged = composer.h(isLimit) | composer.g(viewModel) | composer.g(showMessageDialog);
                 Object messageValue = composer.M();
                 if (messageChanged || messageValue == empty) {
-                    messageValue = new MessageSaveCallback(isLimit, viewModel, showMessageDialog, 0);
+                    messageValue = new InputTextHandler(isLimit, viewModel, showMessageDialog, 0);
                     composer.h0(messageValue);
                 }
                 b4.c_2 onMessageSave = (b4.c_2) messageValue;

@@ -1,6 +1,6 @@
 package app.blocking.ui;
 
-/** A block settings card's setter: 0 and 2 the Applies To choice ("Entire Group" or "Each App Only"), 1 quick opens on/off. */
+/** A block settings card's setter: hands on to the first commit's ScheduleActionHandler of the same kind (0 and 2 Applies To, 1 quick opens). */
 public final class ViewModelSetterLambda implements b4.c_2 {
     public final BlockSettingsViewModel viewModel;
     public final int kind;
@@ -12,13 +12,6 @@ public final class ViewModelSetterLambda implements b4.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        RuleEditViewModel editor = viewModel.editor();
-        if (kind == 1) {
-            if (((Boolean) value) != ((BlockSettingsState) editor.uiState.getValue()).isQuickOpensEnabled) editor.toggleEnabled();
-        } else {
-            editor.onProtectionScopeSelected("Each App Only".equals(value) ? app.rules.ProtectionScope.PER_APP
-                    : app.rules.ProtectionScope.GROUP);
-        }
-        return P3.p_2.a;
+        return new ScheduleActionHandler(viewModel.editor(), kind).invoke(value);
     }
 }

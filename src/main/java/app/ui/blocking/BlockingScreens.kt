@@ -402,7 +402,7 @@ fun RuleConfigScreen(onNext: Any?, onBack: Any?, viewModel: app.onboarding2.Onbo
         val shown = images.getOrNull(previewIndex.value as Int? ?: -1)
         if (preview.value == true && shown != null) {
             val context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
-            app.blocking.ui.BlockUtils.ImageReferenceDialog(shown, previewIndex.value as Int, app.blocking.ui.DialogDismissAction(preview, previewIndex, 2),
+            app.blocking.ui.BlockUtils.ImageReferenceDialog(shown, previewIndex.value as Int, app.blocking.ui.StateResetAction(preview, previewIndex, 2),
                 app.calsafen.ui.SearchTask(context, shown, ArrayList(images), viewModel, previewIndex, preview),
                 app.blocking.ui.ReplaceImageAction(previewIndex, preview, imageIndex, picker, 0), composer, 0)
         }
