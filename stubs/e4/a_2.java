@@ -1,4 +1,4 @@
-// Stand-in for kotlin.math.MathKt, kotlin.collections list builders, a location-permission check (d), a Boolean state
+// Stand-in for kotlin.math.MathKt, kotlin.collections list builders, the app's location-permission check (d), a Boolean state
 // setter (f) and checkNotNull (w) under the obfuscated name e4.a_2: A/q createListBuilder/build, K listOf(element), O/P roundToInt, b the app's icon row (SharedHelpers.ZoneRow), j the aurora background,
 // Q/Bounds roundToIntRect.
 package e4;
@@ -29,10 +29,9 @@ public class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    /** Whether a location permission (fine or coarse) is granted. */
+    /** The app's location-permission check (SharedHelpers.hasLocationPermissions), merged here. */
     public static boolean d(android.content.Context context) {
-        return context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0
-                || context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == 0;
+        return app.ui3.SharedHelpers.hasLocationPermissions(context);
     }
 
     /** Sets a Boolean state. */

@@ -137,7 +137,7 @@ public final class CurrencySettingsPopup implements b4.f_2 {
             q0.O_2 empty = q0.l_2.a;
             H0.o_2 focusRequester = this.focusRequester;
             if (action == empty) {
-                action = new C3.F_2(focusRequester, 3);
+                action = new app.blocking.ui.ActionRunnable(focusRequester, 3);
                 composer.h0(action);
             }
             b4.a_2 onClick = (b4.a_2) action;
@@ -297,7 +297,7 @@ public final class CurrencySettingsPopup implements b4.f_2 {
 
             Object action_3 = composer.M();
             if (action_3 == empty) {
-                action_3 = new MenuActions(0, isEnabled);
+                action_3 = new SetFlagAction(0, isEnabled);
                 composer.h0(action_3);
             }
             b4.a_2 onDismiss = (b4.a_2) action_3;

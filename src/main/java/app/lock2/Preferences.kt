@@ -217,8 +217,6 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
         app.ui.blocking.ComposeScreens.runWithDataStore(provider, block)
     }
 
-    fun now(): Long = System.currentTimeMillis()
-
     /** Reads the stored preferences again into the snapshot and the settings. */
     suspend fun refreshAll() {
         remember(provider.data.first())

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import actions.ContextAction;
+import app.blocking.ui.CacheCleanupAction;
 import app.blocking.ui.GraphicsLayerBlock;
 import actions.StateAction;
 
@@ -378,7 +378,7 @@ public final class BottomNavScreen implements b4.f_2 {
             // onUnlockClick changes, not when it changes by itself.
             if (unlockInvalid || unlockBlock == empty) {
                 q0.U_2 timeLeft = unlockTimeLeft;
-                unlockBlock = new ContextAction(unlockClick, chooserOpen, context, timeLeft, 1);
+                unlockBlock = new CacheCleanupAction(unlockClick, chooserOpen, context, timeLeft, 1);
                 composer.h0(unlockBlock);
             }
             b4.a_2 onUnlock = (b4.a_2) unlockBlock;

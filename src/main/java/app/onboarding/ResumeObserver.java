@@ -46,9 +46,9 @@ public final class ResumeObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // Both ON_START and ON_RESUME count. A return from the stopped state therefore increments
-        // resumeCount twice and sets the timestamp twice.
+        // resumeCount twice and reads the remaining lock time twice.
         if (event == Lifecycle.Event.ON_START || event == Lifecycle.Event.ON_RESUME) {
-            this.lastResumeTime.set(this.billingViewModel.preferences.now());
+            this.lastResumeTime.set(this.billingViewModel.preferences.remainingLockMillis());
             this.resumeCount.setIntValue(this.resumeCount.getIntValue() + 1);
             MutableState mutableState = this.awaitingPermission;
             // Continue once the user returns with the location permission granted

@@ -1,7 +1,6 @@
 package app.ui;
 
 import A3.ComposeHelpers;
-import C3.TextChangeLambda;
 import java.util.List;
 import java.util.Locale;
 
@@ -168,7 +167,7 @@ public abstract class TimeWindowDialogs {
             boolean textChanged = ComposeHelpers.restartGroupChanged(composer, false, -1682674880, focusRequester);
             Object valueChangeObject = composer.M();
             if(textChanged || valueChangeObject == empty) {
-                valueChangeObject = new TextChangeLambda(2, focusRequester);
+                valueChangeObject = (b4.c_2) new app.blocking.ui.ValueCallback(2, focusRequester)::invoke;
                 composer.h0(valueChangeObject);
             }
             b4.c_2 onValueChange = (b4.c_2)valueChangeObject;

@@ -921,7 +921,7 @@ public abstract class SharedHelpers {
             boolean resultChanged = contextChanged | addZoneBits == 67108864;
             Object resultSlot = composer.M();
             if (resultChanged || resultSlot == empty) {
-                resultSlot = new C3.j0_2(onAddZone, permissionAttempts, context, showPermissionDialog, awaitingPermission);
+                resultSlot = new app.blocking.ui.MultiStateCallback(onAddZone, permissionAttempts, context, showPermissionDialog, awaitingPermission);
                 composer.h0(resultSlot);
             }
             c_2 onPermissionResult = (c_2) resultSlot;
@@ -933,7 +933,7 @@ public abstract class SharedHelpers {
             boolean observerChanged = composer.i(billingViewModel2) | composer.i(context) | addZoneBits == 67108864 | composer.i(lifecycleOwner);
             Object observerSlot = composer.M();
             if (observerChanged || observerSlot == empty) {
-                observerSlot = new E3.j_2(lifecycleOwner, billingViewModel2, onAddZone, remainingTime, permissionAttempts, awaitingPermission, context, showPermissionDialog);
+                observerSlot = new app.calsafen.ui.DisposableEffectFactory(lifecycleOwner, billingViewModel2, onAddZone, remainingTime, permissionAttempts, awaitingPermission, context, showPermissionDialog);
                 composer.h0(observerSlot);
             }
             c_2 lifecycleEffect = (c_2) observerSlot;

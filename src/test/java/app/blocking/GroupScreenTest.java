@@ -210,6 +210,21 @@ public class GroupScreenTest {
         assertTrue(await(() -> !stored().get(0).isEnabled && stored().get(0).streakDays == 0 && !stored().get(0).isWifiEnabled));
     }
 
+    /** Group Lock Duration tapped again while its sheet shows keeps the sheet open (StateResetAction 9 sets it shown). */
+    @Test
+    public void lockDurationTappedTwiceKeepsItsSheet() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> activity.getUserPreferencesManager().markActive(c));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(await(() -> MainTabsTest.host(main.getWindow().getDecorView()) != null
+                && MainTabsTest.host(main.getWindow().getDecorView()).click("Work")));
+        ComposeHostView host = MainTabsTest.host(main.getWindow().getDecorView());
+        assertTrue(host.tree(), await(() -> host.click("Group Lock Duration")));
+        assertTrue(host.tree(), await(() -> host.tree().contains("How long the settings remain locked")));
+        assertTrue(host.tree(), host.click("Group Lock Duration"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.tree(), host.tree().contains("How long the settings remain locked"));
+    }
+
     /** Stores the shown group with a 3-day streak (its NetLock on when asked) and waits for the screen to have it. */
     void storeWithStreak(boolean netLock) throws Exception {
         BlockRule work = (BlockRule) group.ruleState.getValue();

@@ -224,7 +224,7 @@ public final class GroupDetailsContent implements b4.g_2 {
             boolean verticalAlignment = composer.g(activeState);
             Object obj2 = composer.M();
             if (verticalAlignment || obj2 == empty) {
-                obj2 = new StateAction(9, activeState);
+                obj2 = new StateResetAction(9, activeState);
                 composer.h0(obj2);
             }
 
