@@ -834,7 +834,7 @@ public abstract class OnboardingKt {
                 if (skipTarget == empty) {
                     // Remembered without keys. The skipRequested holder it captures is itself
                     // remembered once, so the two always refer to the same state.
-                    skipTarget = new StateActionLambda(10, skipRequested);
+                    skipTarget = new app.calsafen.ui.StateResetAction(10, skipRequested);
                     composer.updateRememberedValue(skipTarget);
                 }Action skipClick = (Action) skipTarget;
                 composer.endGroup(false);

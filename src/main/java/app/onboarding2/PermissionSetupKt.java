@@ -551,13 +551,13 @@ public abstract class PermissionSetupKt {
                 if (objRememberedValue7 == empty) {
                     // The state object is stable, so these setters are created once and reused for
                     // every dialog.
-                    objRememberedValue7 = new StateSetter(4, mutableState);
+                    objRememberedValue7 = new app.calsafen.ui.StateResetAction(4, mutableState);
                     composer.h0(objRememberedValue7);
                 }
                 b4.a_2 function05 = (b4.a_2) objRememberedValue7;
                 Object objRememberedValue8 = c.k_2.e(composer, false, 1741787715);
                 if (objRememberedValue8 == empty) {
-                    objRememberedValue8 = new StateSetter(5, mutableState);
+                    objRememberedValue8 = new app.calsafen.ui.StateResetAction(5, mutableState);
                     composer.h0(objRememberedValue8);
                 }
                 b4.a_2 function06 = (b4.a_2) objRememberedValue8;

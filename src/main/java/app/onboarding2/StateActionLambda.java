@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-/** Click actions on a state: kind 10 (the welcome screen's Skip) and kind 6 (the option sheet's custom row) set it to true. */
+/** Click action on a state: kind 6 (the option sheet's custom row) sets it to true. */
 public final class StateActionLambda implements b4.a_2 {
     public final int kind;
     public final q0.U_2 state;

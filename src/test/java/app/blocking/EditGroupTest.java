@@ -202,6 +202,22 @@ public class EditGroupTest {
         assertTrue(GroupScreenTest.await(() -> !image.exists()));
     }
 
+    /** Remove in the image preview (GroupSettingsScreen's action) also clears a save error the page shows. */
+    @Test
+    public void removingAReferenceImageClearsTheSaveError() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
+        app.blocking.ui.BlockSettingsState failed = app.blocking.ui.BlockSettingsState.copy$default((app.blocking.ui.BlockSettingsState) editor.uiState.getValue(),
+                null, false, false, false, "Save failed", null, null, null, null, false, false, 0, 0, 0, 0, null, null, null, "a.jpg,b.jpg", null, 0, null,
+                null, null, null, null, false, 0, null, null, null, null, null, 0, 0, 0, 0, 0, -1048609, Integer.MAX_VALUE);
+        editor.uiState.setValue(failed);
+        new app.blocking.ui.RemoveImageReferenceAction("b.jpg", java.util.Arrays.asList("a.jpg", "b.jpg"), editor, (q0.U_2) q0.d_2.Q(failed), activity,
+                (q0.U_2) q0.d_2.Q(1), (q0.U_2) q0.d_2.Q(true)).b();
+        app.blocking.ui.BlockSettingsState state = (app.blocking.ui.BlockSettingsState) editor.uiState.getValue();
+        assertEquals("a.jpg", state.referenceImageUri);
+        assertEquals(null, state.saveError);
+    }
+
     /** A group stored as onboarding stores it (its waiting message as plain text): the Strict tab's Message shows the blocked text the strict overlay shows. */
     @Test
     public void theStrictTabShowsTheStrictOverlaysMessage() throws Exception {
@@ -216,6 +232,22 @@ public class EditGroupTest {
         assertTrue(GroupScreenTest.await(() -> host.tree().contains("Strict Mode") && editor.loadJob != null && editor.loadJob.isCompleted()));
         assertTrue(host.click("Strict"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().matches("(?s).*Text \"Message\"\\s+Text \"This app has been blocked\\.\".*")));
+    }
+
+    /** The group page's Strict tab makes Strict the group's mode, not only the tab shown. */
+    @Test
+    public void theStrictTabMakesTheGroupStrict() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StreakRecoveryManager repository = ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager();
+        BlockRule rule = new BlockRule(0L, "com.chat", "Chat", "", BlockMode.LIMIT, true, true, 10, 30, 5, 0, "Is this important?", 0,
+                BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 6, 0, 22, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7", "", "",
+                300, false, false, 0, false, "", false, "", "Work", "", "", "", 0, 0);
+        long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.insertRule(rule, c));
+        RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
+        ComposeHostView host = editorHost(activity, editor, id, null);
+        assertTrue(GroupScreenTest.await(() -> host.tree().contains("Strict Mode") && editor.loadJob != null && editor.loadJob.isCompleted()));
+        assertTrue(host.click("Strict"));
+        assertTrue(GroupScreenTest.await(() -> ((app.blocking.ui.BlockSettingsState) editor.uiState.getValue()).blockMode.name().equals("STRICT")));
     }
 
     /** The Sites tab's Add a website takes an international domain (its ASCII form is checked) and adds its bare host (no trailing dot). */

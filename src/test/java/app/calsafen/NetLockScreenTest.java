@@ -84,6 +84,18 @@ public class NetLockScreenTest {
         assertTrue(host.tree(), await(() -> names(open(id)).equals(List.of("Office", "HomeNet"))));
     }
 
+    /** The "Add Wi-Fi Network" field takes at most 32 characters (an SSID's length) as they are typed. */
+    @Test
+    public void theAddNetworkFieldKeeps32Characters() throws Exception {
+        Groups.insert("Video", "[{\"name\":\"Office\"}]");
+        ComposeHostView host = netLockScreen();
+
+        assertTrue(host.tree(), host.click("Add Wi-Fi Network") && await(() -> host.find("Wi-Fi name (SSID)") != null));
+        assertTrue(host.tree(), host.type("Wi-Fi name (SSID)", "HomeNet-0123456789-0123456789-0123456789"));
+        assertTrue(host.tree(), await(() -> host.tree().contains("HomeNet-0123456789-0123456789-01")
+                && !host.tree().contains("HomeNet-0123456789-0123456789-012")));
+    }
+
     /** A listed network's switch makes joining it deactivate the group; the change is saved. */
     @Test
     public void aNetworksSwitchMakesItDeactivateTheGroup() throws Exception {

@@ -512,7 +512,7 @@ public final class BlockDialogContent implements b4.e_2 {
                 if (changedTextChange || changeSlot == composerEmpty) {
                     // Keyed only on onTextChange. Unlike the website variant, no error state is
                     // involved, and the Wi-Fi text is never validated here.
-                    changeSlot = new ForwardingLambda(4, onTextChange);
+                    changeSlot = new TrimmedCallback(4, onTextChange);
                     composer.h0(changeSlot);
                 }
                 b4.c_2 valueChange = (b4.c_2) changeSlot;

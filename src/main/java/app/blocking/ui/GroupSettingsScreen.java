@@ -308,7 +308,7 @@ public final class GroupSettingsScreen implements b4.f_2 {
             boolean viewModelChanged = composer.g(viewModel);
             Object modeChangeValue = composer.M();
             if (viewModelChanged || modeChangeValue == empty) {
-                modeChangeValue = new GroupViewModelCallback(viewModel, 4);
+                modeChangeValue = new ScheduleActionHandler(viewModel.editor(), 4);
                 composer.h0(modeChangeValue);
             }
             b4.c_2 onBlockModeChange = (b4.c_2) modeChangeValue;

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Remove in the image preview: drops the image from the group's reference images, deletes its file if added since opening, closes. */
+/** Remove in the image preview: SuggestionActions kind 0 does it. */
 public final class RemoveImageReferenceAction implements b4.a_2 {
     public final String reference;
     public final List references;
@@ -28,14 +28,7 @@ public final class RemoveImageReferenceAction implements b4.a_2 {
 
     @Override
     public final Object b() {
-        List rest = new ArrayList(references);
-        rest.remove(reference);
-        String joined = String.join(",", rest);
-        viewModel.edit(s -> ImagePickResultCallback.withImages(s, joined));
-        deleteIfAdded(context, settingsState, reference);
-        showPreview.setValue(Boolean.FALSE);
-        previewIndex.setValue(null);
-        return P3.p_2.a;
+        return new SuggestionActions(reference, new ArrayList(references), viewModel.editor(), settingsState, context, previewIndex, showPreview).b();
     }
 
     /** Deletes an image added since the group was opened; one the opened group names stays for a discard, the save deletes it. */
