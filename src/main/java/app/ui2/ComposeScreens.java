@@ -174,11 +174,11 @@ public abstract class ComposeScreens {
             TimeField("Start", startHour, startMinute, () -> {
                 picking.setValue(Boolean.TRUE);
                 return P3.p_2.a;
-            }, null, editable, composer, 0);
+            }, null, true, composer, 0);
             TimeField("End", endHour, endMinute, () -> {
                 picking.setValue(Boolean.FALSE);
                 return P3.p_2.a;
-            }, null, editable, composer, 0);
+            }, null, true, composer, 0);
             // The days of the window (Calendar numbers, shown Monday first): a tap adds the day, or takes it out while
             // another stays (the first commit's FilterListAction), and reports the window with the new days.
             java.util.List<Integer> dayList = new java.util.ArrayList<>();
@@ -194,7 +194,7 @@ public abstract class ComposeScreens {
             for (int day : new int[]{2, 3, 4, 5, 6, 7, 1}) {
                 boolean selected = dayList.contains(day);
                 b1.k_2.start(composer, null).set("role", "Button").set("text", dayNames[day - 1]).set("selected", selected)
-                        .set("enabled", editable).set("onClick", new app.ui.FilterListAction(selected, dayList, day, onChange, startHour,
+                        .set("enabled", true).set("onClick", new app.ui.FilterListAction(selected, dayList, day, onChange, startHour,
                                 startMinute, endHour, endMinute));
                 composer.q(true);
             }

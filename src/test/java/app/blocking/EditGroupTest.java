@@ -238,15 +238,9 @@ public class EditGroupTest {
     @Test
     public void theStrictTabMakesTheGroupStrict() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StreakRecoveryManager repository = ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager();
-        BlockRule rule = new BlockRule(0L, "com.chat", "Chat", "", BlockMode.LIMIT, true, true, 10, 30, 5, 0, "Is this important?", 0,
-                BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 6, 0, 22, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7", "", "",
-                300, false, false, 0, false, "", false, "", "Work", "", "", "", 0, 0);
-        long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.insertRule(rule, c));
         RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
-        ComposeHostView host = editorHost(activity, editor, id, null);
-        assertTrue(GroupScreenTest.await(() -> host.tree().contains("Strict Mode") && editor.loadJob != null && editor.loadJob.isCompleted()));
-        assertTrue(host.click("Strict"));
+        ComposeHostView host = workGroupEditor(activity, editor);
+        assertTrue(host.tree(), host.click("Strict"));
         assertTrue(GroupScreenTest.await(() -> ((app.blocking.ui.BlockSettingsState) editor.uiState.getValue()).blockMode.name().equals("STRICT")));
     }
 

@@ -141,11 +141,7 @@ public class GroupScreenTest {
      * Delay, Quick Opens, Block After): the Work group has none on, so its opening mode shows alone, whatever its wait time. */
     @Test
     public void interruptionCountsOnlyTheAdvancesSwitchedOn() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> activity.getUserPreferencesManager().markActive(c));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(await(() -> MainTabsTest.host(main.getWindow().getDecorView()) != null
-                && MainTabsTest.host(main.getWindow().getDecorView()).click("Work")));
-        ComposeHostView host = MainTabsTest.host(main.getWindow().getDecorView());
+        ComposeHostView host = workGroupPage();
         assertTrue(host.tree(), await(() -> host.tree().contains("Text \"Mindful pause\"")));
     }
 
@@ -157,11 +153,7 @@ public class GroupScreenTest {
                 false, false, 0, 0, 0, 0, null, 0, null, null, null, 0, 0, 0, 0, null, 0, 0, 0, 0, null, "9:0-17:30:2,3,4,5,6", null, 0,
                 false, false, false, 0, false, null, false, false, null, false, false, 0, 0L, 0L, false, 0, null, 0L, 0L, null, null, null,
                 ~(1 << 26), -1), c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> activity.getUserPreferencesManager().markActive(c));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(await(() -> MainTabsTest.host(main.getWindow().getDecorView()) != null
-                && MainTabsTest.host(main.getWindow().getDecorView()).click("Work")));
-        ComposeHostView host = MainTabsTest.host(main.getWindow().getDecorView());
+        ComposeHostView host = workGroupPage();
         assertTrue(host.tree(), await(() -> host.tree().contains("Weekdays \u2022 9:00 AM\u20135:30 PM")));
     }
 
@@ -213,11 +205,7 @@ public class GroupScreenTest {
     /** Group Lock Duration tapped again while its sheet shows keeps the sheet open (StateResetAction 9 sets it shown). */
     @Test
     public void lockDurationTappedTwiceKeepsItsSheet() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> activity.getUserPreferencesManager().markActive(c));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(await(() -> MainTabsTest.host(main.getWindow().getDecorView()) != null
-                && MainTabsTest.host(main.getWindow().getDecorView()).click("Work")));
-        ComposeHostView host = MainTabsTest.host(main.getWindow().getDecorView());
+        ComposeHostView host = workGroupPage();
         assertTrue(host.tree(), await(() -> host.click("Group Lock Duration")));
         assertTrue(host.tree(), await(() -> host.tree().contains("How long the settings remain locked")));
         assertTrue(host.tree(), host.click("Group Lock Duration"));
@@ -242,12 +230,17 @@ public class GroupScreenTest {
         assertTrue(await(() -> ((BlockRule) group.ruleState.getValue()).settingsLockDurationSeconds == 300));
         group.requestUnlock(() -> null, false);
         assertTrue(await(() -> stored().get(0).settingsLockUntilTimestamp > 0));
+        ComposeHostView host = workGroupPage();
+        if (shown) assertTrue(host.tree(), await(() -> host.tree().contains("Group is Locked")));
+        return host;
+    }
+
+    /** The Work group's page, opened from the dashboard of a started app. */
+    ComposeHostView workGroupPage() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> activity.getUserPreferencesManager().markActive(c));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(await(() -> MainTabsTest.host(main.getWindow().getDecorView()) != null
                 && MainTabsTest.host(main.getWindow().getDecorView()).click("Work")));
-        ComposeHostView host = MainTabsTest.host(main.getWindow().getDecorView());
-        if (shown) assertTrue(host.tree(), await(() -> host.tree().contains("Group is Locked")));
-        return host;
+        return MainTabsTest.host(main.getWindow().getDecorView());
     }
 }

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Default block settings (route default_config): an Access Time typed in its dialog is stored and shown on the page. */
+/** Default block settings (route default_config): an Access Time typed in its dialog is stored and shown on the page; its field keeps digits only. */
 @RunWith(RobolectricTestRunner.class)
 public class DefaultBlockSettingsTest {
     @Test
@@ -32,7 +32,7 @@ public class DefaultBlockSettingsTest {
         idle();
         assertTrue(host.tree(), host.click("Previous time unit"));
         idle();
-        assertTrue(host.tree(), host.type("Custom Access Time duration value in Seconds", "90"));
+        assertTrue(host.tree(), host.type("Custom Access Time duration value in Seconds", "9x0"));
         assertTrue(host.click("Save"));
         idle();
         assertTrue(host.tree(), host.tree().contains("Text \"1m 30s\""));
