@@ -31,10 +31,7 @@ import app.ui.screens.GeometryUtils
 import app.blocking.ui.ScreenContentWrapper
 import app.blocking.ui.AppListContent
 import app.ui.screens.SectionRestart
-import app.ui.widgets.BrushDrawer
-import app.ui.widgets.ColorDrawer
 import app.ui.compose.ComposeSupport
-import app.ui.widgets.FocusRequestAction
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -857,7 +854,7 @@ abstract class ComposeHelpers(operation: Any?) {
             (lo.toLong() and 0xFFFFFFFFL) or (hi.toLong() shl 32)
 
         /**
-         * Draws a glyph at size 20 through ColorDrawer. The drawer is rebuilt only when the colour
+         * Draws a glyph at size 20 through IconDrawer. The drawer is rebuilt only when the colour
          * slot reads "changed"; otherwise the remembered one is reused. The modifier slot is
          * forced to static (changed or 6).
          */
@@ -878,7 +875,7 @@ abstract class ComposeHelpers(operation: Any?) {
                 val colorChanged = if ((dirty and 0x70) == 32) 1 else 0
                 var drawer = composer.M()
                 if (colorChanged != 0 || drawer === q0.l_2.a) {
-                    drawer = ColorDrawer(color, 2)
+                    drawer = app.overlay.IconDrawer(color, 2)
                     composer.h0(drawer)
                 }
                 val onDraw = drawer as b4.c_2
@@ -912,7 +909,7 @@ abstract class ComposeHelpers(operation: Any?) {
                 val brushChanged = if ((dirty and 0x70) == 32) 1 else 0
                 var drawer = composer.M()
                 if (brushChanged != 0 || drawer === q0.l_2.a) {
-                    drawer = BrushDrawer(6, brush)
+                    drawer = app.overlay.ActionLambda(6, brush)
                     composer.h0(drawer)
                 }
                 val onDraw = drawer as b4.c_2
@@ -926,7 +923,7 @@ abstract class ComposeHelpers(operation: Any?) {
         }
 
         /**
-         * Same as ColorGlyph, but it uses ColorDrawer variant 3 and restarts with marker 1.
+         * Same as ColorGlyph, but it uses IconDrawer variant 3 and restarts with marker 1.
          */
         @JvmStatic
         fun ColorMark(modifier: C0.q_2, color: Long, composer: q0.o_2, changed: Int) {
@@ -945,7 +942,7 @@ abstract class ComposeHelpers(operation: Any?) {
                 val colorChanged = if ((dirty and 0x70) == 32) 1 else 0
                 var drawer = composer.M()
                 if (colorChanged != 0 || drawer === q0.l_2.a) {
-                    drawer = ColorDrawer(color, 3)
+                    drawer = app.overlay.IconDrawer(color, 3)
                     composer.h0(drawer)
                 }
                 val onDraw = drawer as b4.c_2
@@ -1254,10 +1251,10 @@ abstract class ComposeHelpers(operation: Any?) {
                 composer.X(-2022209274)
                 val actionChanged = (requesterDirty == 8388608) or composer.g(keyboard)
                 var action = composer.M()
-                // A tap on the field area runs FocusRequestAction on the requester. The action is
+                // A tap on the field area runs ServiceTask 7 on the requester. The action is
                 // rebuilt when the requester slot or the keyboard changes.
                 if (actionChanged || action === empty) {
-                    action = FocusRequestAction(requester, 7, keyboard)
+                    action = app.overlay.ServiceTask(requester, 7, keyboard)
                     composer.h0(action)
                 }
                 val requestFocus = action as b4.a_2

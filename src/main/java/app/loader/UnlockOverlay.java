@@ -1,7 +1,6 @@
 package app.loader;
 
 import app.blocking.ui.FlagResetAction2;
-import app.actions.StateBlock;
 import app.blocking.ui.StateResetAction;
 import app.core.AppUtilsKt;
 import app.compose.FootnoteKt;
@@ -15,7 +14,7 @@ import app.theme.AppFonts;
 import app.theme.SurfaceModifiers;
 import app.theme.ThemeColors;
 import app.ui.ChainedAction;
-import app.ui.QuickOpenAction;
+import app.ui.ActionRunner;
 import app.ui.ToggleCallback;
 
 import b0.j0_2;
@@ -670,7 +669,7 @@ public final class UnlockOverlay implements b4.f_2 {
                     // The layer block is rebuilt when the fade state object changes, so it reads
                     // the current holder.
                     if (fadeChanged || layerAction == empty) {
-                        layerAction = new StateBlock(fadeState, 9);
+                        layerAction = new app.blocking.ui.GraphicsLayerBlock(fadeState, 9);
                         composer.h0(layerAction);
                     }
                     b4.c_2 layerBlock = (b4.c_2) layerAction;
@@ -692,7 +691,7 @@ public final class UnlockOverlay implements b4.f_2 {
                         boolean cameraChanged = composer.g(cameraCallback);
                         Object quickAction = composer.M();
                         if (cameraChanged || quickAction == empty) {
-                            quickAction = new QuickOpenAction(urgentAction, cameraCallback);
+                            quickAction = new ActionRunner(urgentAction, cameraCallback);
                             composer.h0(quickAction);
                         }
                         b4.a_2 onQuickClick = (b4.a_2) quickAction;

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.screentime.SystemSettingsLauncher;
 
 /**
- * Click handler for the feedback rows. It sets the shared state to a FetchEventsCoroutine holding
+ * Click handler for the feedback rows. It sets the shared state to a DiagnosticPermissionGuide holding
  * a title, a hint and a SystemSettingsLauncher.
  */
 public final class FeedbackItemClick implements b4.a_2 {
@@ -29,10 +29,10 @@ public final class FeedbackItemClick implements b4.a_2 {
         // launcher mode 5.
         switch (classId) {
             case 0:
-                mutableState.setValue(new FetchEventsCoroutine("Report a Bug", "Include what you expected, what happened, and the phone model if you know it.", new SystemSettingsLauncher(this.$groupScope, context, 6)));
+                mutableState.setValue(new app.ui.DiagnosticPermissionGuide("Report a Bug", "Include what you expected, what happened, and the phone model if you know it.", new SystemSettingsLauncher(this.$groupScope, context, 6)));
                 break;
             default:
-                mutableState.setValue(new FetchEventsCoroutine("Quick Feedback", "Your feedback helps shape the next version of Void.", new SystemSettingsLauncher(this.$groupScope, context, 5)));
+                mutableState.setValue(new app.ui.DiagnosticPermissionGuide("Quick Feedback", "Your feedback helps shape the next version of Void.", new SystemSettingsLauncher(this.$groupScope, context, 5)));
                 break;
         }
         return P3.p_2.a;

@@ -2,7 +2,6 @@ package app.onboarding;
 
 import app.blocking.ui.CacheCleanupAction;
 import app.blocking.ui.GraphicsLayerBlock;
-import actions.StateAction;
 
 import app.ui.PasscodeLambda;
 
@@ -11,7 +10,6 @@ import app.overlay.ServiceTask;
 
 import components.NavComponents;
 
-import handlers.IndexedAction;
 import app.calsafen.ui.StateResetAction;
 
 import helpers.ComposerOutline;
@@ -363,7 +361,7 @@ public final class BottomNavScreen implements b4.f_2 {
             // Only navigate is checked, so a new chooserOpen holder alone does not rebuild this
             // action.
             if (navigateChanged || navigateBlock == empty) {
-                navigateBlock = new StateAction(navigate, chooserOpen, 5);
+                navigateBlock = new app.blocking.ui.FlagResetAction2(navigate, chooserOpen, 5);
                 composer.h0(navigateBlock);
             }
             b4.a_2 onChooserNavigate = (b4.a_2) navigateBlock;
@@ -560,7 +558,7 @@ public final class BottomNavScreen implements b4.f_2 {
             // Created once and never rebuilt, since no change check guards it.
             Object navbarClickBlock = ComposerOutline.nextRemembered(composer, false, -19662962);
             if (navbarClickBlock == empty) {
-                navbarClickBlock = new IndexedAction(21);
+                navbarClickBlock = new app.calsafen.ui.DefaultProvider(21);
                 composer.h0(navbarClickBlock);
             }
             b4.a_2 navbarClick = (b4.a_2) navbarClickBlock;

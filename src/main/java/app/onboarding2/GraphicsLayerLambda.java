@@ -9,7 +9,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import app.ui.common.ProgressActionLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -89,9 +88,9 @@ public final class GraphicsLayerLambda implements b4.c_2 {
                 SemanticsPropertyKey rangeInfoKey = SemanticsProperties.ProgressBarRangeInfo;
                 KProperty property = SemanticsPropertiesKt.$$delegatedProperties[1];
                 rangeInfoKey.setValue(semantics, value);
-                // The SetProgress action has no label. It forwards to ProgressActionLambda
+                // The SetProgress action has no label. It forwards to ActionLambda
                 // (variant 5) with the callback and the same range.
-                semantics.set(SemanticsActions.SetProgress, new AccessibilityAction(null, new ProgressActionLambda((Function1) this.second, 5, scaleKey)));
+                semantics.set(SemanticsActions.SetProgress, new AccessibilityAction(null, new app.blocking.ui.ActionLambda(this.second, 5, scaleKey)));
                 break;
         }
         return Unit.INSTANCE;

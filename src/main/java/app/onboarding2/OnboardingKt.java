@@ -598,7 +598,7 @@ public abstract class OnboardingKt {
             }
             ComposeUtils.setNodeValue(UiNodeSetters.setModifier, layoutModifier, composer);
             androidx.compose.foundation.layout.b_2 center = androidx.compose.foundation.layout.b_2.a;
-            // Density is a key for the three NoBlockDecision transforms below. A density change
+            // Density is a key for the three GraphicsLayerLambda transforms below. A density change
             // rebuilds all of them.
             float density = ((DensityHolder) composer.consume(CompositionLocals.localDensity)).density();
             composer.startReplaceGroup(-1854777086);
@@ -723,7 +723,7 @@ public abstract class OnboardingKt {
                 boolean subtitleChanged = composer.changedInstance(factOffset1) | composer.changedInstance(factOffsetRange) | composer.changedFloat(density);
                 Object subtitleBlock = composer.rememberedValue();
                 if (subtitleChanged || subtitleBlock == empty) {
-                    subtitleBlock = new NoBlockDecision(factOffset1, factOffsetRange, density, 0);
+                    subtitleBlock = new GraphicsLayerLambda(factOffset1, factOffsetRange, density, 0);
                     composer.updateRememberedValue(subtitleBlock);
                 }
                 ValueCallback subtitleTransform = (ValueCallback) subtitleBlock;
@@ -759,7 +759,7 @@ public abstract class OnboardingKt {
                 boolean composableKey = composer.changedInstance(questionOffset0) | composer.changedInstance(questionOffset1) | composer.changedFloat(density);
                 Object onFlickerVal1 = composer.rememberedValue();
                 if (composableKey || onFlickerVal1 == empty) {
-                    onFlickerVal1 = new NoBlockDecision(questionOffset0, questionOffset1, density, 1);
+                    onFlickerVal1 = new GraphicsLayerLambda(questionOffset0, questionOffset1, density, 1);
                     composer.updateRememberedValue(onFlickerVal1);
                 }
                 ValueCallback titleTransform = (ValueCallback) onFlickerVal1;
@@ -792,7 +792,7 @@ public abstract class OnboardingKt {
                 boolean ctaKeyChanged = composer.changedInstance(skipOffset0) | composer.changedInstance(skipOffset1) | composer.changedFloat(density);
                 Object ctaKeyVal = composer.rememberedValue();
                 if (ctaKeyChanged || ctaKeyVal == empty) {
-                    ctaKeyVal = new NoBlockDecision(skipOffset0, skipOffset1, density, 2);
+                    ctaKeyVal = new GraphicsLayerLambda(skipOffset0, skipOffset1, density, 2);
                     composer.updateRememberedValue(ctaKeyVal);
                 }
                 ValueCallback ctaTransform = (ValueCallback) ctaKeyVal;

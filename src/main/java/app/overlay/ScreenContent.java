@@ -68,7 +68,7 @@ public final class ScreenContent implements b4.e_2 {
             Object remembered2 = composer.M();
             // This callback depends only on the input state, so only that state is tracked.
             if (g2 || remembered2 == obj3) {
-                remembered2 = new StateAction(input, 1);
+                remembered2 = new ClearValueTask(input, 1);
                 composer.h0(remembered2);
             }
             b4.a_2 function0 = (b4.a_2) remembered2;

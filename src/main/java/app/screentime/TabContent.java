@@ -73,12 +73,12 @@ public final class TabContent implements b4.g_2 {
                 boolean scopeChanged = composer.i(scope);
                 Context context = this.context;
                 boolean changed = scopeChanged | composer.i(context);
-                // A new UsageAccessClick is built only when scope or context changed, or nothing
+                // A new SystemSettingsLauncher is built only when scope or context changed, or nothing
                 // is stored yet. Otherwise the stored handler is reused, so the banner keeps the
                 // same click handler between renders.
                 Object onClick = composer.M();
                 if (changed || onClick == q0.l_2.a) {
-                    onClick = new UsageAccessClick(scope, context, 0);
+                    onClick = new SystemSettingsLauncher(scope, context, 0);
                     composer.h0(onClick);
                 }
                 composer.q(false);

@@ -18,7 +18,7 @@ internal suspend fun HandPositionUpdate(
     val onStart = StateUpdateComposable(scope, panel as q0.U_2, angle as q0.U_2, hourState as q0.U_2, minuteState as q0.U_2, colorState as q0.U_2)
     val onReset = StateResetAction(panel as q0.U_2, angle as q0.U_2, 4)
     val onResetState = ResetStateAction(4, panel)
-    val onMove = StateMoveAction(scope, panel, angle, hourState, minuteState, colorState)
+    val onMove = ContextAction(scope, panel as q0.U_2, angle as q0.U_2, hourState as q0.U_2, minuteState as q0.U_2, colorState as q0.U_2)
     Z.E_2.a
 
     val startHandler = Z.z_2(0, onStart)

@@ -303,7 +303,7 @@ public final class ModalSheetContent implements app.compose.lambda.ThreeArgLambd
                 composer.X(-1570734247);
                 // The click handler is rebuilt only when one of these captured values changes:
                 // editing state, edit callback, option id, select callback, custom callback or
-                // confirm callback. Any new value passed to OptionClickHandler must be added to
+                // confirm callback. Any new value passed to StateResetAction must be added to
                 // this check, or rows keep a handler holding the old value.
                 boolean callbacksChanged = composer.g(editingState) | composer.g(editCallback) | composer.e(optionId)
                         | composer.g(selectCallback);
@@ -311,8 +311,9 @@ public final class ModalSheetContent implements app.compose.lambda.ThreeArgLambd
                 boolean clickChanged = callbacksChanged | composer.g(customCallback) | composer.g(confirmCallback);
                 Object clickValue = composer.M();
                 if (clickChanged || clickValue == empty) {
-                    clickValue = new OptionClickHandler(editCallback, optionId, selectCallback, editingState,
-                            customCallback, confirmCallback);
+                    clickValue = new StateResetAction((functions.ValueCallback) editCallback, optionId,
+                            (functions.ValueCallback) selectCallback, editingState, (functions.ValueCallback) customCallback,
+                            (functions.Function0) confirmCallback);
                     composer.h0(clickValue);
                 }
                 Function0 onClick = (Function0) clickValue;

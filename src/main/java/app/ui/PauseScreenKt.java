@@ -76,7 +76,6 @@ import runtime.ScopeHolder;
 import runtime.StaticLocal;
 import app.blocking.ui.BlockUtils;
 import app.blocking.ui.SwitchableContentLambda;
-import screens.TitleContent;
 import shapes.CornerShape;
 import shapes.Shapes;
 import style.TextAlignment;
@@ -1080,7 +1079,7 @@ public abstract class PauseScreenKt {
             } else {
                 trailing1 = trailingContent;
             }
-            ComposableLambdaHolder titleLambda = ComposableLambdas.rememberLambda(-590852915, new TitleContent(title, 2), composer);
+            ComposableLambdaHolder titleLambda = ComposableLambdas.rememberLambda(-590852915, new app.blocking.ui.AppListSections(title, 2), composer);
             // Shifting by 3 moves each slot one place down to match TopAppBar's parameters, which
             // sit one position earlier. For example, onBack's bits 3 to 5 become bits 0 to 2, the
             // slot of TopAppBar's title. 805306368 marks the slot of the freshly remembered title

@@ -236,6 +236,19 @@ public class SettingsScreenTest {
         tap("Custom");
     }
 
+    /** A picker's option is taken once its sheet has hidden: the sheet stays while it hides, and an option tapped then is not taken. */
+    @Test
+    public void anOptionTappedWhileThePickerHidesIsIgnored() throws Exception {
+        onboarded();
+        open();
+        tap("Configure App Lock");
+        tap("Open Delay");
+        tap("Configure delay duration");
+        assertTrue(host.tree(), host.click("30 Seconds") && host.click("1 Minute"));
+        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("5 Minutes") == null && host.find("15s") == null));
+        assertEquals(30, storedSettings().appLockTimeLockSeconds);
+    }
+
     /** The App Lock card's summary names an open delay of 90 s as such (not "1 minutes"). */
     @Test
     public void appLockCardNamesAnOpenDelayOfMinutesAndSeconds() throws Exception {

@@ -1,5 +1,7 @@
 package app.calsafen.ui;
 
+import app.ui.SemanticsLambda;
+
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -30,7 +32,7 @@ public final class ClearSelectionTask implements b4.a_2 {
                     p4.b0_2 zones = owner.zonesState;
                     ArrayList list = Q3.m_2.P0((Collection) zones.getValue());
                     // Only publishes and restarts when something was removed.
-                    if (Q3.s_2.n0(new IdMatcher(key, 1), list)) {
+                    if (Q3.s_2.n0(new SemanticsLambda(key, 1), list)) {
                         zones.m(null, list);
                         owner.restartJob(false);
                     }

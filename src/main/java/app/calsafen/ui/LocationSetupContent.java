@@ -332,7 +332,7 @@ public final class LocationSetupContent implements b4.g_2 {
                 }
                 b4.a_2 closeSearch = (b4.a_2) closeRemembered;
                 composer.q(false);
-                n0.K_2.b(closeSearch, null, false, null, null, LocationSetupLambdas.closeSearchLambda, composer, 196608,
+                n0.K_2.b(closeSearch, null, false, null, null, BlockingComposables.closeSearchLambda, composer, 196608,
                         30);
                 composer.q(true);
                 // getClass() throws NullPointerException if the state holds null rather than a

@@ -186,7 +186,7 @@ public final class LockSettingsLambda implements b4.f_2 {
                         }
                         b4.a_2 onMenuClick = (b4.a_2) openMenu;
                         composer.q(false);
-                        n0.K_2.b(onMenuClick, null, false, null, null, ZoneTopBarSingletons.menuIcon, composer, 196614, 30);
+                        n0.K_2.b(onMenuClick, null, false, null, null, BlockingComposables.zoneOptionsLambda, composer, 196614, 30);
                         composer.X(-1416205094);
                         // The popup exists only while menuExpanded holds true. The selection it
                         // shows comes from the field that holds selectionState.

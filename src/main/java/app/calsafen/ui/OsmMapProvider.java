@@ -233,7 +233,7 @@ public final class OsmMapProvider {
 
         G4.l_2 map = new G4.l_2(context);
         map.setDestroyMode(false);
-        ColorMatrixColorFilter darkFilter = UpdateAdapter.colorFilter;
+        ColorMatrixColorFilter darkFilter = GrayscaleFilters.grayscaleFilter;
         if (android.os.Build.VERSION.SDK_INT >= 29) {
             A1.K_2.f(map);
         }

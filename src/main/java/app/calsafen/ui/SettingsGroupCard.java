@@ -3,7 +3,6 @@ package app.calsafen.ui;
 import java.util.ArrayList;
 
 import app.common.ComposeHelpers;
-import app.common.GroupLockAction;
 import app.rules.BlockRule;
 import app.theme.ThemeExtensions;
 import app.ui.blocking.ColumnIndexHelper;
@@ -105,12 +104,12 @@ public final class SettingsGroupCard implements b4.f_2 {
             C0.q_2 listModifier = androidx.compose.foundation.layout.a_2.n(emptyContent, spacing, 0.0F, spacing, spacing, 2);
             w1.e_2 textStyle = new w1.e_2(168);
             composer0.X(1170526159);
-            // isLocked is part of this check because GroupLockAction captures it. Leaving it out
+            // isLocked is part of this check because ConnectionTask captures it. Leaving it out
             // would keep a stale lock value after the flag flips.
             boolean changedLocked = composer0.h(isLocked) | composer0.g(onSelectCallback) | composer0.g(blockRule);
             Object rememberedLambda = composer0.M();
             if (changedLocked || rememberedLambda == emptyValue) {
-                rememberedLambda = new GroupLockAction(2, onSelectCallback, blockRule, isLocked);
+                rememberedLambda = new app.overlay.ConnectionTask(2, onSelectCallback, blockRule, isLocked);
                 composer0.h0(rememberedLambda);
             }
             b4.a_2 itemAction = (b4.a_2) rememberedLambda;

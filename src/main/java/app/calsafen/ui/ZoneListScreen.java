@@ -1005,7 +1005,7 @@ public final class ZoneListScreen implements b4.f_2 {
             // The slider reports changes through a callback rebuilt only when the view model
             // changes. The slider shows currentRadius, which on this path is the shared radius.
             if (modelChanged3 || radiusCallback == empty) {
-                radiusCallback = new CalsaFenViewModelCallback(model, 1);
+                radiusCallback = new LocationUpdateHandler(model, 1);
                 composer.h0(radiusCallback);
             }
             b4.c_2 onRadiusChange = (b4.c_2) radiusCallback;

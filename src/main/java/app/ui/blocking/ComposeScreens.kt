@@ -434,8 +434,8 @@ object ComposeScreens {
                         vm.viewModelScope.launch { app.lock.SendEnableRequest(vm, false).invoke(this) }
                         s[8].value = false }, close(8), null, null, null, false, true, true, composer, 0, 0, 0)
                     // Report a Bug and Quick Feedback (FeedbackItemClick) put their dialog into s[17]; its action sends it.
-                    val feedback = s[17].value as? app.lock.FetchEventsCoroutine
-                    if (feedback != null) ConfirmDialog(feedback.title, feedback.message, "Send", { feedback.action.invoke(); s[17].value = false },
+                    val feedback = s[17].value as? app.ui.DiagnosticPermissionGuide
+                    if (feedback != null) ConfirmDialog(feedback.title, feedback.description, "Send", { feedback.onOpenSettings.invoke(); s[17].value = false },
                         close(17), null, null, null, false, true, true, composer, 0, 0, 0)
                     // The chosen mode goes through ServiceActionHandler's mode branch: the picker closes, the mode is stored
                     // (the picker offers no "Custom", whose prompt state that branch would set).
