@@ -1,6 +1,6 @@
 package B3;
 
-/** Initial holder of a dialog's shown flag, closed at first (kind 23: the option sheet's custom value dialog). */
+/** app.screentime.DefaultValueProvider under the Function0 name its caller casts to (kind 23: the option sheet's custom value dialog, closed at first). */
 public final class c_2 implements b4.a_2 {
     public final int kind;
 
@@ -10,6 +10,6 @@ public final class c_2 implements b4.a_2 {
 
     @Override
     public final Object b() {
-        return q0.d_2.P(Boolean.FALSE, q0.O_2.P);
+        return new app.screentime.DefaultValueProvider(kind).run();
     }
 }

@@ -1,7 +1,7 @@
 package D3;
 
 /**
- * Locals of the main screen, and the aurora layer under this name. d: the route listener told of each tab change (by default it does nothing). e: the
+ * Locals of the main screen, and the aurora layer under this name. d: told the slide direction of each tab change a tap makes (by default it does nothing). e: the
  * reduced-motion flag (snap instead of animate; off by default).
  */
 public final class e_2 {

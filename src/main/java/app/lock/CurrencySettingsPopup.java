@@ -215,7 +215,7 @@ public final class CurrencySettingsPopup implements b4.f_2 {
             boolean changed_4 = composer.g(optionsState);
             Object valueChangeHandler_1 = composer.M();
             if (changed_4 || valueChangeHandler_1 == empty) {
-                valueChangeHandler_1 = new C3.w_2(22, optionsState);
+                valueChangeHandler_1 = new app.blocking.ui.ValueCallback(22, optionsState);
                 composer.h0(valueChangeHandler_1);
             }
             b4.c_2 onOptionSelected_1 = (b4.c_2) valueChangeHandler_1;

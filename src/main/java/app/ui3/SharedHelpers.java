@@ -617,7 +617,7 @@ public abstract class SharedHelpers {
         if (recomposeScope != null) {
             // The restart lambda captures the caller's changed bits, not the computed dirty bits,
             // so the next pass repeats the comparisons.
-            recomposeScope.d = new H3.c_2(zoneCount, onNewBlockGroup, onNewZone, changed);
+            recomposeScope.d = new app.onboarding.ComposableUpdater(zoneCount, onNewBlockGroup, onNewZone, changed);
         }
     }
 
@@ -1003,7 +1003,7 @@ public abstract class SharedHelpers {
             boolean navigateChanged = composer.g(currentTab) | composer.g(routeListener);
             Object navigateSlot = composer.M();
             if (navigateChanged || navigateSlot == empty) {
-                navigateSlot = new E3.r_2(routeListener, createMenuOpen, currentTab, detailOpen, tabJumpPending);
+                navigateSlot = new app.calsafen.ui.ClickHandler(routeListener, createMenuOpen, currentTab, detailOpen, tabJumpPending);
                 composer.h0(navigateSlot);
             }
             b4.e_2 navigateTo = (b4.e_2) navigateSlot;
@@ -1201,13 +1201,13 @@ public abstract class SharedHelpers {
                 b4.a_2 onConfirm = (b4.a_2) confirmSlot;
                 Object dismissSlot = c.k_2.e(composer, false, -1570070313);
                 if (dismissSlot == empty) {
-                    dismissSlot = new C3.q_2(showPermissionDialog, awaitingPermission, 11);
+                    dismissSlot = new app.blocking.ui.StateResetAction(showPermissionDialog, awaitingPermission, 11);
                     composer.h0(dismissSlot);
                 }
                 b4.a_2 onDismiss = (b4.a_2) dismissSlot;
                 Object cancelSlot = c.k_2.e(composer, false, -1570064809);
                 if (cancelSlot == empty) {
-                    cancelSlot = new C3.q_2(showPermissionDialog, awaitingPermission, 12);
+                    cancelSlot = new app.blocking.ui.StateResetAction(showPermissionDialog, awaitingPermission, 12);
                     composer.h0(cancelSlot);
                 }
                 b4.a_2 onCancel = (b4.a_2) cancelSlot;

@@ -247,6 +247,24 @@ public class EditGroupTest {
     /** The Sites tab's Add a website takes an international domain (its ASCII form is checked) and adds its bare host (no trailing dot). */
     @Test
     public void aTypedWebsiteIsAddedAsItsBareHost() throws Exception {
+        ComposeHostView host = addWebsiteDialog();
+        assertTrue(host.type("example.com", "bücher.de."));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("bücher.de.")));
+        assertTrue(host.click("Add Website"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"xn--bcher-kva.de\"")));
+    }
+
+    /** The website field drops emoji as they are typed (ChangeTrackingCallback 0). */
+    @Test
+    public void theWebsiteFieldDropsEmoji() throws Exception {
+        ComposeHostView host = addWebsiteDialog();
+        assertTrue(host.type("example.com", "my\uD83D\uDE00site.org"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("mysite.org")));
+    }
+
+    /** The Work group's Sites tab with its Add Website dialog open. */
+    private static ComposeHostView addWebsiteDialog() throws Exception {
         Robolectric.buildActivity(MainActivity.class).create().get();
         SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         storeWorkGroup(graph.streakRecoveryManager());
@@ -260,11 +278,7 @@ public class EditGroupTest {
         }
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Add Website")));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        assertTrue(host.type("example.com", "bücher.de."));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("bücher.de.")));
-        assertTrue(host.click("Add Website"));
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"xn--bcher-kva.de\"")));
+        return host;
     }
 
     /** A window keeps the name it was added under ("Time Window 2"); once it is the first, its row and its dialog both say "Time Window 1". */

@@ -301,6 +301,24 @@ public class SettingsScreenTest {
         assertEquals("EUR", storedSettings().emergencyFeeCurrency);
     }
 
+    /** The Urgent Unlock Fee's amount field keeps digits only, at most four (ValueCallback's default). */
+    @Test
+    public void urgentUnlockFeeAmountKeepsFourDigits() throws Exception {
+        onboarded();
+        open();
+        tap("Configure Urgent Unlock");
+        tap("Urgent Unlock Fee");
+        tap("USD", "12a345");
+        tap("Save");
+        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> {
+            try {
+                return storedSettings().emergencyFeeAmount == 1234;
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }));
+    }
+
     /** Starts the main screen and goes to its settings tab. */
     final SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
 

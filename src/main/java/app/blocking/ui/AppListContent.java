@@ -63,7 +63,7 @@ public final class AppListContent implements b4.c_2 {
                     c4.i_2.f(g, "$this$LazyColumn");
                     if (this.useSectionHeaders) {
                         // Five placeholder rows while the list is loading.
-                        y0.a_2 loadingItem = AppListPlaceholders.loadingItem;
+                        y0.a_2 loadingItem = SpringSpecs.lambda2;
                         g.b(5, null, c0.n_2.M, loadingItem);
                     } else {
                         boolean promptEnabled = this.showAddPrompt;

@@ -111,7 +111,7 @@ public final class BlockConfigCard implements b4.f_2 {
                 if (blockAfterChanged || blockAfterSetter == q0.l_2.a) {
                     // The name and JVM descriptor must match setBlockAfterMode(String) returning
                     // void; renaming the method means updating both strings.
-                    blockAfterSetter = new ViewModelMethodReference(1, viewModel, BlockSettingsViewModel.class, "setBlockAfterMode", "setBlockAfterMode(Ljava/lang/String;)V", 0, 5);
+                    blockAfterSetter = new ActionHandler(1, viewModel, BlockSettingsViewModel.class, "setBlockAfterMode", "setBlockAfterMode(Ljava/lang/String;)V", 0, 5);
                     composer.h0(blockAfterSetter);
                 }
                 composer.q(false);
@@ -155,9 +155,9 @@ public final class BlockConfigCard implements b4.f_2 {
                 boolean appliesToChanged = composer.g(viewModel);
                 Object appliesToSetter = composer.M();
                 if (appliesToChanged || appliesToSetter == q0.l_2.a) {
-                    // In limit mode applies-to uses ViewModelSetterLambda id 0. Quick opens uses
+                    // In limit mode applies-to uses ScheduleActionHandler id 0. Quick opens uses
                     // 1, and the strict branch's dropdown uses 2.
-                    appliesToSetter = new ViewModelSetterLambda(viewModel, 0);
+                    appliesToSetter = new ScheduleActionHandler(viewModel.editor(), 0);
                     composer.h0(appliesToSetter);
                 }
                 composer.q(false);
@@ -206,7 +206,7 @@ public final class BlockConfigCard implements b4.f_2 {
                 boolean quickOpensChanged = composer.g(viewModel);
                 Object quickOpensToggle = composer.M();
                 if (quickOpensChanged || quickOpensToggle == q0.l_2.a) {
-                    quickOpensToggle = new ViewModelSetterLambda(viewModel, 1);
+                    quickOpensToggle = new ScheduleActionHandler(viewModel.editor(), 1);
                     composer.h0(quickOpensToggle);
                 }
                 composer.q(false);
@@ -244,7 +244,7 @@ public final class BlockConfigCard implements b4.f_2 {
                 boolean appliesToChanged = composer.g(viewModel);
                 Object appliesToSetter = composer.M();
                 if (appliesToChanged || appliesToSetter == q0.l_2.a) {
-                    appliesToSetter = new ViewModelSetterLambda(viewModel, 2);
+                    appliesToSetter = new ScheduleActionHandler(viewModel.editor(), 2);
                     composer.h0(appliesToSetter);
                 }
                 composer.q(false);

@@ -251,7 +251,7 @@ public final class BlockDialogContent implements b4.e_2 {
                 boolean changedOnDismiss = changedOnAdd | composer.g(onDismiss);
                 Object doneSlot = composer.M();
                 if (changedOnDismiss || doneSlot == composerEmpty) {
-                    doneSlot = new DomainDoneAction(valid, domain, onAdd, onDismiss, showError);
+                    doneSlot = new SubmitActionCallback(valid, domain, onAdd, onDismiss, showError);
                     composer.h0(doneSlot);
                 }
                 b4.c_2 doneAction = (b4.c_2) doneSlot;
@@ -264,7 +264,7 @@ public final class BlockDialogContent implements b4.e_2 {
                 // Keyed only on onTextChange. The same showError instance is captured every time
                 // because it is itself remembered.
                 if (changedTextChange || changeSlot == composerEmpty) {
-                    changeSlot = new StateCallbackLambda(onTextChange, showError, 0);
+                    changeSlot = new ChangeTrackingCallback(onTextChange, showError, 0);
                     composer.h0(changeSlot);
                 }
                 b4.c_2 valueChange = (b4.c_2) changeSlot;
@@ -295,7 +295,7 @@ public final class BlockDialogContent implements b4.e_2 {
                     // The footer action and the keyboard action are built from the same five
                     // values. If they must behave alike, any change to one should be made to the
                     // other.
-                    footerSlot = new DomainAddAction(valid, domain, onAdd, onDismiss, showError);
+                    footerSlot = new DeferredActionBlock(valid, domain, onAdd, onDismiss, showError);
                     composer.h0(footerSlot);
                 }
                 b4.a_2 primaryAction = (b4.a_2) footerSlot;
@@ -499,7 +499,7 @@ public final class BlockDialogContent implements b4.e_2 {
                 // Rebuilt when the text or the confirm callback changes, so the keyboard done
                 // action always sees the current text.
                 if (changedConfirm || doneSlot == composerEmpty) {
-                    doneSlot = new TextCallbackLambda(input, 8, confirm);
+                    doneSlot = new ActionLambda(input, 8, confirm);
                     composer.h0(doneSlot);
                 }
                 b4.c_2 doneCallback = (b4.c_2) doneSlot;

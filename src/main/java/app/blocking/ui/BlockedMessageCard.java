@@ -87,7 +87,7 @@ public final class BlockedMessageCard implements b4.f_2 {
                 if (viewModelChanged || maxOpensSetter == q0.l_2.a) {
                     // The name and descriptor must match setMaxOpensPerDay(int) returning void on
                     // BlockSettingsViewModel.
-                    maxOpensSetter = new ViewModelMethodReference(1, viewModel, BlockSettingsViewModel.class, "setMaxOpensPerDay", "setMaxOpensPerDay(I)V", 0, 6);
+                    maxOpensSetter = new ActionHandler(1, viewModel, BlockSettingsViewModel.class, "setMaxOpensPerDay", "setMaxOpensPerDay(I)V", 0, 6);
                     composer.h0(maxOpensSetter);
                 }
                 composer.q(false);

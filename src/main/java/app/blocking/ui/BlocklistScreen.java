@@ -133,7 +133,7 @@ public final class BlocklistScreen implements b4.e_2 {
                 ComposeHelpers.emitAt(columnKey, composeUlid, columnKey, setKeyHash);
             }
             q0.d_2.Y(setModifier, columnModifier, composeUlid);
-            y0.a_2 topBarContent = BlocklistLambdas.topBarContent;
+            y0.a_2 topBarContent = SpringSpecs.lambda1;
             AppScreens.TopAppBarWithTitle("Blocklist", this.onBack, null, 0, null, null, false, false, false, topBarContent, composeUlid, 805309446, 500);
             float padding = 16;
             b0.c_2.b(androidx.compose.foundation.layout.c_2.f(modifier, padding), composeUlid);
@@ -150,7 +150,7 @@ public final class BlocklistScreen implements b4.e_2 {
             // The tab setter is bound to this viewModel instance and is replaced if a different
             // viewModel arrives.
             if (viewModelChanged || setTabAction == composerEmptyValue) {
-                setTabAction = new FunctionReferenceAction(1, viewModel, OnboardingViewModel.class, "setBlocklistTab", "setBlocklistTab(Ljava/lang/String;)V", 0, 0);
+                setTabAction = new ActionHandler(1, viewModel, OnboardingViewModel.class, "setBlocklistTab", "setBlocklistTab(Ljava/lang/String;)V", 0, 0);
                 composeUlid.h0(setTabAction);
             }
             c4.g_2 setTabReference = (c4.g_2) setTabAction;
@@ -161,7 +161,7 @@ public final class BlocklistScreen implements b4.e_2 {
             boolean viewModelChanged2 = composeUlid.i(viewModel);
             Object searchAction = composeUlid.M();
             if (viewModelChanged2 || searchAction == composerEmptyValue) {
-                searchAction = new FunctionReferenceAction(1, viewModel, OnboardingViewModel.class, "setSearchQuery", "setSearchQuery(Ljava/lang/String;)V", 0, 1);
+                searchAction = new ActionHandler(1, viewModel, OnboardingViewModel.class, "setSearchQuery", "setSearchQuery(Ljava/lang/String;)V", 0, 1);
                 composeUlid.h0(searchAction);
             }
             c4.g_2 searchReference = (c4.g_2) searchAction;

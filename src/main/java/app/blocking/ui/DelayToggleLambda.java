@@ -1,6 +1,6 @@
 package app.blocking.ui;
 
-/** The Increase Delay tile's switch: on gives 15 seconds more per open (a set value stays), off none. */
+/** The Increase Delay tile's switch: the first commit's ActionLambda 0 on the editor state (on sets 15 while none is set, off 0). */
 public final class DelayToggleLambda implements b4.c_2 {
     public final BlockSettings settings;
     public final int kind;
@@ -14,7 +14,6 @@ public final class DelayToggleLambda implements b4.c_2 {
 
     @Override
     public final Object invoke(Object checked) {
-        viewModel.updateInterval((Boolean) checked ? (settings.increaseDelay > 0 ? settings.increaseDelay : 15) : 0);
-        return P3.p_2.a;
+        return new ActionLambda(viewModel.editor().uiState.getValue(), kind, viewModel).invoke(checked);
     }
 }

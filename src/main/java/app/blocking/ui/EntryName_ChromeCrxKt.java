@@ -364,7 +364,7 @@ public final class EntryName_ChromeCrxKt implements b4.g_2 {
             composer.X(1341742043);
             Object setInput = composer.M();
             if (setInput == empty) {
-                setInput = new TextStateSetter(0, inputState);
+                setInput = new ValueCallback(0, inputState);
                 composer.h0(setInput);
             }
             b4.c_2 onInputChange = (b4.c_2) setInput;

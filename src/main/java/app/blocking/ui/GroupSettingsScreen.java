@@ -320,7 +320,7 @@ public final class GroupSettingsScreen implements b4.f_2 {
             boolean appToggleChanged = composer.g(settingsState) | composer.g(viewModel);
             Object appToggleValue = composer.M();
             if (appToggleChanged || appToggleValue == empty) {
-                appToggleValue = new StateUpdateCallback(viewModel, settingsState, 3);
+                appToggleValue = new SettingsUpdateHandler(viewModel.editor(), settingsState, 3);
                 composer.h0(appToggleValue);
             }
             b4.c_2 onAppBlockingChange = (b4.c_2) appToggleValue;
@@ -330,7 +330,7 @@ public final class GroupSettingsScreen implements b4.f_2 {
             boolean websiteToggleChanged = composer.g(settingsState) | composer.g(viewModel);
             Object websiteToggleValue = composer.M();
             if (websiteToggleChanged || websiteToggleValue == empty) {
-                websiteToggleValue = new StateUpdateCallback(viewModel, settingsState, 4);
+                websiteToggleValue = new SettingsUpdateHandler(viewModel.editor(), settingsState, 4);
                 composer.h0(websiteToggleValue);
             }
             b4.c_2 onWebsiteBlockingChange = (b4.c_2) websiteToggleValue;
@@ -374,7 +374,7 @@ public final class GroupSettingsScreen implements b4.f_2 {
             q0.U_2 pledgeEditState = this.pledgeEditState;
             a.a_2.b(contentMode, null, transitionSpec, null, "block_mode_content_transition", null,
                     y0.f_2.b(-2019512300,
-                    new BlockModeContent(settingsState, viewModel, showChallengeDialog, showAccessTimeDialog,
+                    new AnimatedTabSwitcher(settingsState, viewModel.editor(), showChallengeDialog, showAccessTimeDialog,
                             showWaitTimeDialog, showMessageDialog, showPledgeDialog, imageToReplace, showImagePicker,
                             previewImageIndex, showImagePreview, showDelayDialog, showQuickOpensDialog,
                             pledgeEditState), composer), composer, 1597824,
@@ -552,7 +552,7 @@ public final class GroupSettingsScreen implements b4.f_2 {
                             | composer.g(imageToReplace) | composer.g(showImagePicker);
                     Object replaceValue = composer.M();
                     if (replaceChanged || replaceValue == empty) {
-                        replaceValue = new ReplaceImageAction(previewImageIndex, showImagePreview, imageToReplace,
+                        replaceValue = new ResetStateAction(previewImageIndex, showImagePreview, imageToReplace,
                                 showImagePicker, 0);
                         composer.h0(replaceValue);
                     }
@@ -565,14 +565,14 @@ public final class GroupSettingsScreen implements b4.f_2 {
             composer.t();
             composer.X(582472623);
             // The challenge picker starts from the stored challengeName and reports back through
-            // StateUpdateCallback with 5.
+            // SettingsUpdateHandler with 5.
             if ((Boolean) showChallengeDialog.getValue()) {
                 String challengeName = BlockUtils.getSettings(settingsState).challengeName;
                 composer.X(582477755);
                 boolean challengeChanged = composer.g(viewModel) | composer.g(showChallengeDialog);
                 Object challengeValue = composer.M();
                 if (challengeChanged || challengeValue == empty) {
-                    challengeValue = new StateUpdateCallback(viewModel, showChallengeDialog, 5);
+                    challengeValue = new SettingsUpdateHandler(viewModel.editor(), showChallengeDialog, 5);
                     composer.h0(challengeValue);
                 }
                 b4.c_2 onChallengeSelected = (b4.c_2) challengeValue;
@@ -581,7 +581,7 @@ public final class GroupSettingsScreen implements b4.f_2 {
                 boolean dialogChanged = composer.g(showChallengeDialog);
                 Object dismissValue = composer.M();
                 if (dialogChanged || dismissValue == empty) {
-                    dismissValue = new B3.u_2(19, showChallengeDialog);
+                    dismissValue = new app.screentime.StateToggleAction(19, showChallengeDialog);
                     composer.h0(dismissValue);
                 }
                 b4.a_2 onChallengeDismiss = (b4.a_2) dismissValue;
@@ -625,7 +625,7 @@ public final class GroupSettingsScreen implements b4.f_2 {
                 boolean dialogChanged = composer.g(showMessageDialog);
                 Object dismissValue = composer.M();
                 if (dialogChanged || dismissValue == empty) {
-                    dismissValue = new B3.u_2(13, showMessageDialog);
+                    dismissValue = new app.screentime.StateToggleAction(13, showMessageDialog);
                     composer.h0(dismissValue);
                 }
                 b4.a_2 onMessageDismiss = (b4.a_2) dismissValue;
@@ -646,7 +646,7 @@ public final class GroupSettingsScreen implements b4.f_2 {
                         | composer.g(showPledgeDialog);
                 Object pledgeValue = composer.M();
                 if (pledgeChanged || pledgeValue == empty) {
-                    pledgeValue = new SettingSaveCallback(viewModel, pledgeEditState, showPledgeDialog, 0);
+                    pledgeValue = new PhraseCounterHandler(viewModel.editor(), pledgeEditState, showPledgeDialog, 0);
                     composer.h0(pledgeValue);
                 }
                 b4.c_2 onPledgeSave = (b4.c_2) pledgeValue;
@@ -655,7 +655,7 @@ public final class GroupSettingsScreen implements b4.f_2 {
                 boolean dialogChanged = composer.g(showPledgeDialog);
                 Object dismissValue = composer.M();
                 if (dialogChanged || dismissValue == empty) {
-                    dismissValue = new B3.u_2(14, showPledgeDialog);
+                    dismissValue = new app.screentime.StateToggleAction(14, showPledgeDialog);
                     composer.h0(dismissValue);
                 }
                 b4.a_2 onPledgeDismiss = (b4.a_2) dismissValue;
@@ -667,7 +667,7 @@ public final class GroupSettingsScreen implements b4.f_2 {
             composer.X(582548231);
             if ((Boolean) showAccessTimeDialog.getValue()) {
                 // Option values are in seconds: 300 is 5 minutes and 3600 is 1 hour. Custom
-                // entries are also in seconds, with AccessTimeInput stored once as the parser.
+                // entries are also in seconds, with FormatDurationRef stored once as the parser.
                 List options = Q3.n_2.d0(new P3.h_2[]{D2.a_2.O(300, "5 Minutes"), D2.a_2.O(600, "10 Minutes"),
                         D2.a_2.O(900, "15 Minutes"), D2.a_2.O(1800, "30 Minutes"), D2.a_2.O(3600, "1 Hour")});
                 int accessTime = BlockUtils.getSettings(settingsState).accessTime;
@@ -675,7 +675,7 @@ public final class GroupSettingsScreen implements b4.f_2 {
                 boolean selectionChanged = composer.g(viewModel) | composer.g(showAccessTimeDialog);
                 Object selectionValue = composer.M();
                 if (selectionChanged || selectionValue == empty) {
-                    selectionValue = new StateUpdateCallback(viewModel, showAccessTimeDialog, 0);
+                    selectionValue = new SettingsUpdateHandler(viewModel.editor(), showAccessTimeDialog, 0);
                     composer.h0(selectionValue);
                 }
                 b4.c_2 onAccessTimeSelected = (b4.c_2) selectionValue;
@@ -684,7 +684,7 @@ public final class GroupSettingsScreen implements b4.f_2 {
                 boolean dialogChanged = composer.g(showAccessTimeDialog);
                 Object dismissValue = composer.M();
                 if (dialogChanged || dismissValue == empty) {
-                    dismissValue = new B3.u_2(15, showAccessTimeDialog);
+                    dismissValue = new app.screentime.StateToggleAction(15, showAccessTimeDialog);
                     composer.h0(dismissValue);
                 }
                 b4.a_2 onAccessTimeDismiss = (b4.a_2) dismissValue;
@@ -692,7 +692,7 @@ public final class GroupSettingsScreen implements b4.f_2 {
                 // replaced.
                 Object parserValue = m1_2.k(582575001, composer);
                 if (parserValue == empty) {
-                    parserValue = AccessTimeInput.INSTANCE;
+                    parserValue = FormatDurationRef.INSTANCE;
                     composer.h0(parserValue);
                 }
                 c4.g_2 accessTimeParser = (c4.g_2) parserValue;
@@ -714,7 +714,7 @@ public final class GroupSettingsScreen implements b4.f_2 {
                 boolean selectionChanged = composer.g(viewModel) | composer.g(showWaitTimeDialog);
                 Object selectionValue = composer.M();
                 if (selectionChanged || selectionValue == empty) {
-                    selectionValue = new StateUpdateCallback(viewModel, showWaitTimeDialog, 1);
+                    selectionValue = new SettingsUpdateHandler(viewModel.editor(), showWaitTimeDialog, 1);
                     composer.h0(selectionValue);
                 }
                 b4.c_2 onWaitTimeSelected = (b4.c_2) selectionValue;
@@ -723,13 +723,13 @@ public final class GroupSettingsScreen implements b4.f_2 {
                 boolean dialogChanged = composer.g(showWaitTimeDialog);
                 Object dismissValue = composer.M();
                 if (dialogChanged || dismissValue == empty) {
-                    dismissValue = new B3.u_2(16, showWaitTimeDialog);
+                    dismissValue = new app.screentime.StateToggleAction(16, showWaitTimeDialog);
                     composer.h0(dismissValue);
                 }
                 b4.a_2 onWaitTimeDismiss = (b4.a_2) dismissValue;
                 Object parserValue = m1_2.k(582608857, composer);
                 if (parserValue == empty) {
-                    parserValue = WaitTimeInput.INSTANCE;
+                    parserValue = FormatDurationRef2.INSTANCE;
                     composer.h0(parserValue);
                 }
                 c4.g_2 waitTimeParser = (c4.g_2) parserValue;
@@ -751,7 +751,7 @@ public final class GroupSettingsScreen implements b4.f_2 {
                 boolean selectionChanged = composer.g(viewModel) | composer.g(showDelayDialog);
                 Object selectionValue = composer.M();
                 if (selectionChanged || selectionValue == empty) {
-                    selectionValue = new StateUpdateCallback(viewModel, showDelayDialog, 2);
+                    selectionValue = new SettingsUpdateHandler(viewModel.editor(), showDelayDialog, 2);
                     composer.h0(selectionValue);
                 }
                 b4.c_2 onDelaySelected = (b4.c_2) selectionValue;
@@ -760,13 +760,13 @@ public final class GroupSettingsScreen implements b4.f_2 {
                 boolean dialogChanged = composer.g(showDelayDialog);
                 Object dismissValue = composer.M();
                 if (dialogChanged || dismissValue == empty) {
-                    dismissValue = new B3.u_2(17, showDelayDialog);
+                    dismissValue = new app.screentime.StateToggleAction(17, showDelayDialog);
                     composer.h0(dismissValue);
                 }
                 b4.a_2 onDelayDismiss = (b4.a_2) dismissValue;
                 Object parserValue = m1_2.k(582643705, composer);
                 if (parserValue == empty) {
-                    parserValue = DelayInput.INSTANCE;
+                    parserValue = DurationFormatterRef.INSTANCE;
                     composer.h0(parserValue);
                 }
                 c4.g_2 delayParser = (c4.g_2) parserValue;
@@ -794,7 +794,7 @@ public final class GroupSettingsScreen implements b4.f_2 {
                         | composer.g(showQuickOpensDialog);
                 Object selectionValue = composer.M();
                 if (selectionChanged || selectionValue == empty) {
-                    selectionValue = new SettingSaveCallback(viewModel, settingsState, showQuickOpensDialog, 1);
+                    selectionValue = new PhraseCounterHandler(viewModel.editor(), settingsState, showQuickOpensDialog, 1);
                     composer.h0(selectionValue);
                 }
                 b4.c_2 onQuickOpensSelected = (b4.c_2) selectionValue;
@@ -803,7 +803,7 @@ public final class GroupSettingsScreen implements b4.f_2 {
                 boolean dialogChanged = composer.g(showQuickOpensDialog);
                 Object dismissValue = composer.M();
                 if (dialogChanged || dismissValue == empty) {
-                    dismissValue = new B3.u_2(18, showQuickOpensDialog);
+                    dismissValue = new app.screentime.StateToggleAction(18, showQuickOpensDialog);
                     composer.h0(dismissValue);
                 }
                 b4.a_2 onQuickOpensDismiss = (b4.a_2) dismissValue;

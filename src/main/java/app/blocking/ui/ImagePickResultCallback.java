@@ -7,13 +7,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 /**
- * The picked reference image: copied into the app's files as a .jpg, then added to the group's images or put in
- * place of the one chosen for replacing; the picker closes.
+ * The picked reference image: copied into the app's files as a .jpg, then handed as a captured path to the first
+ * commit's MultiStateCallback 0 (added to the group's images, at most four, or put in place of the one chosen for
+ * replacing; the picker closes).
  */
 public final class ImagePickResultCallback implements b4.c_2 {
     public final Context context;
@@ -36,30 +34,13 @@ public final class ImagePickResultCallback implements b4.c_2 {
     @Override
     public final Object invoke(Object picked) {
         String path = picked == null ? null : copy(context, picked);
-        if (path != null) {
-            List images = new ArrayList();
-            for (String part : BlockUtils.getSettings(settingsState).imageReferences.split(",")) {
-                if (!part.trim().isEmpty()) images.add(part);
-            }
-            Object replace = imageToReplace.getValue();
-            if (replace instanceof Integer && (Integer) replace >= 0 && (Integer) replace < images.size()) {
-                RemoveImageReferenceAction.deleteIfAdded(context, settingsState, (String) images.set((Integer) replace, path));
-            } else {
-                images.add(path);
-            }
-            String joined = String.join(",", images);
-            viewModel.edit(s -> withImages(s, joined));
+        if (path == null) {
+            showPicker.setValue(Boolean.FALSE);
+            imageToReplace.setValue(null);
+            return P3.p_2.a;
         }
-        showPicker.setValue(Boolean.FALSE);
-        imageToReplace.setValue(null);
-        return P3.p_2.a;
-    }
-
-    /** The state with its reference images replaced. */
-    static BlockSettingsState withImages(BlockSettingsState s, String images) {
-        return BlockSettingsState.copy$default(s, null, false, false, false, null, null, null, null, null, false, false, 0,
-                0, 0, 0, null, null, null, images, null, 0, null, null, null, null, null, false, 0, null, null, null, null,
-                null, 0, 0, 0, 0, 0, -1048577, Integer.MAX_VALUE);
+        // The copied file is the first commit's captured path: MultiStateCallback 0 puts it in place.
+        return new MultiStateCallback(context, viewModel, showPicker, settingsState, imageToReplace, kind).invoke(path);
     }
 
     private static String copy(Context context, Object picked) {

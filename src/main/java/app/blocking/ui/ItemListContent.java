@@ -47,7 +47,7 @@ public final class ItemListContent extends c4.j_2 implements b4.g_2 {
          // The click callback is rebuilt only when callback or item changed or nothing is stored
          // yet, so DeleteRow keeps the same instance across passes.
          if(inputsChanged || remembered == q0.l_2.a) {
-            remembered = new ItemClickAction(callback, item, 1); // the remove click: item to callback
+            remembered = new ActionCallback(callback, item, 1); // the remove click: item to callback
             composer.h0(remembered);
          }
 

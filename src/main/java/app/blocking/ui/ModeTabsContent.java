@@ -274,7 +274,7 @@ public final class ModeTabsContent implements b4.f_2 {
                     // changes. The descriptor "setNetLockEnabled(Z)V" is the JVM form of a method
                     // that takes a boolean and returns void.
                     if (zOwnerChanged || objRememberedValue5 == q0.l_2.a) {
-                        FunctionReferenceAdapter functionReferenceAdapter = new FunctionReferenceAdapter(1, zoneViewModel2, ZoneViewModel2.class, "setNetLockEnabled", "setNetLockEnabled(Z)V", 0, 9);
+                        ActionHandler functionReferenceAdapter = new ActionHandler(1, zoneViewModel2, ZoneViewModel2.class, "setNetLockEnabled", "setNetLockEnabled(Z)V", 0, 9);
                         composer2.h0(functionReferenceAdapter);
                         objRememberedValue5 = functionReferenceAdapter;
                     }

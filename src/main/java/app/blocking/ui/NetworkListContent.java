@@ -78,7 +78,7 @@ public final class NetworkListContent extends c4.j_2 implements b4.g_2 {
                     boolean zChanged = composer.g(valueCallback) | composer.i(installedAppInfo);
                     Object objRememberedValue = composer.M();
                     if (zChanged || objRememberedValue == q0.l_2.a) {
-                        objRememberedValue = new ItemClickAction(valueCallback, installedAppInfo, 0);
+                        objRememberedValue = new ActionCallback(valueCallback, installedAppInfo, 0);
                         composer.h0(objRememberedValue);
                     }
                     b4.a_2 function0 = (b4.a_2) objRememberedValue;
@@ -133,7 +133,7 @@ public final class NetworkListContent extends c4.j_2 implements b4.g_2 {
                     boolean zChanged2 = composer2.g(valueCallback2) | composer2.g(blockRule);
                     Object objRememberedValue2 = composer2.M();
                     if (zChanged2 || objRememberedValue2 == q0.l_2.a) {
-                        objRememberedValue2 = new ItemClickAction(valueCallback2, blockRule, 2);
+                        objRememberedValue2 = new ActionCallback(valueCallback2, blockRule, 2);
                         composer2.h0(objRememberedValue2);
                     }
                     b4.a_2 function02 = (b4.a_2) objRememberedValue2;

@@ -85,7 +85,7 @@ public final class OnboardingCardContent implements app.compose.lambda.ThreeArgL
                         if (modelChanged || nextSlot == empty) {
                             // The name and signature strings must match
                             // updateLimitTimeWindows(List) on RuleEditViewModel.
-                            FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, ruleEditViewModel, RuleEditViewModel.class, "updateLimitTimeWindows", "updateLimitTimeWindows(Ljava/util/List;)V", 0, 7);
+                            ActionHandler reference = new ActionHandler(1, ruleEditViewModel, RuleEditViewModel.class, "updateLimitTimeWindows", "updateLimitTimeWindows(Ljava/util/List;)V", 0, 7);
                             composer.h0(reference);
                             nextSlot = reference;
                         }
@@ -105,7 +105,7 @@ public final class OnboardingCardContent implements app.compose.lambda.ThreeArgL
                         boolean modelChanged2 = composer.g(ruleEditViewModel);
                         Object nextSlot2 = composer.M();
                         if (modelChanged2 || nextSlot2 == empty) {
-                            FunctionReferenceAdapter reference2 = new FunctionReferenceAdapter(1, ruleEditViewModel, RuleEditViewModel.class, "updateStrictTimeWindows", "updateStrictTimeWindows(Ljava/util/List;)V", 0, 8);
+                            ActionHandler reference2 = new ActionHandler(1, ruleEditViewModel, RuleEditViewModel.class, "updateStrictTimeWindows", "updateStrictTimeWindows(Ljava/util/List;)V", 0, 8);
                             composer.h0(reference2);
                             nextSlot2 = reference2;
                         }

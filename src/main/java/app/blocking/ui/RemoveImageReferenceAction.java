@@ -30,10 +30,4 @@ public final class RemoveImageReferenceAction implements b4.a_2 {
     public final Object b() {
         return new SuggestionActions(reference, new ArrayList(references), viewModel.editor(), settingsState, context, previewIndex, showPreview).b();
     }
-
-    /** Deletes an image added since the group was opened; one the opened group names stays for a discard, the save deletes it. */
-    static void deleteIfAdded(Context context, q0.U_2 settingsState, String image) {
-        BlockSettingsState opened = ((BlockSettingsState) settingsState.getValue()).initialSnapshot;
-        if (opened == null || !java.util.Arrays.asList(opened.referenceImageUri.split(",")).contains(image)) BlockUtils.deleteImage(context, image);
-    }
 }

@@ -197,7 +197,7 @@ public final class RuleEditViewModel extends BlockSettingsViewModel {
         String selectedMode;
         // Only a mapped value of 5 selects Mindful Typing. Every other intervention selects Image
         // Match.
-        switch (RuleEditSwitchMaps.INTERVENTION_TYPE[safeInterventionType.ordinal()]) {
+        switch (EnumOrdinalMapping.$EnumSwitchMapping$0[safeInterventionType.ordinal()]) {
             case 5:
                 selectedMode = "Mindful Typing";
                 break;

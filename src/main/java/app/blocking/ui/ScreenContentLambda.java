@@ -91,8 +91,8 @@ public final class ScreenContentLambda implements app.compose.lambda.ThreeArgLam
                     f1_2.b("Couldn't load installed apps.", null, PauseScreenKt.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
                     b0.c_2.b(androidx.compose.foundation.layout.c_2.f(companion, 8), composer);
                     // The button calls onAction; its label comes from
-                    // ReferenceImageSlots.buttonContent. It is enabled (Button's default).
-                    n0.K_2.d(this.onAction, null, true, null, null, null, null, null, null, ReferenceImageSlots.buttonContent, composer, 805306368);
+                    // SpringSpecs.lambda3. It is enabled (Button's default).
+                    n0.K_2.d(this.onAction, null, true, null, null, null, null, null, null, SpringSpecs.lambda3, composer, 805306368);
                     // Each node started here is matched by one composer.q(true) after its last
                     // child. Adding or removing a node must keep that count.
                     composer.q(true);

@@ -149,7 +149,7 @@ public final class SearchOrWebsiteContent implements functions.ComposeContent4 {
             // This callback is built once and never rebuilt, so it always writes to the first
             // showPlaceholder state object.
             if (nextSlot2 == empty) {
-                nextSlot2 = new FocusStateCallback(1, this.showPlaceholder);
+                nextSlot2 = new ValueCallback(1, this.showPlaceholder);
                 composer.h0(nextSlot2);
             }
             Function1 focusCallback = (Function1) nextSlot2;

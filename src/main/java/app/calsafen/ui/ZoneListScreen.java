@@ -313,13 +313,13 @@ public final class ZoneListScreen implements b4.f_2 {
             // use. A later instance that passes a different state does not replace it. The load,
             // select and tap callbacks below follow the same rule.
             if (cameraCallback == empty) {
-                cameraCallback = new C3.w_2(4, this.cameraState);
+                cameraCallback = new app.blocking.ui.ValueCallback(4, this.cameraState);
                 composer.h0(cameraCallback);
             }
             b4.c_2 onCamera = (b4.c_2) cameraCallback;
             Object loadCallback = A3.m1_2.k(-48954583, composer);
             if (loadCallback == empty) {
-                loadCallback = new C3.w_2(9, loadState);
+                loadCallback = new app.blocking.ui.ValueCallback(9, loadState);
                 composer.h0(loadCallback);
             }
             b4.c_2 onLoad = (b4.c_2) loadCallback;
@@ -340,14 +340,14 @@ public final class ZoneListScreen implements b4.f_2 {
             composer.X(-48925894);
             Object selectCallback = composer.M();
             if (selectCallback == empty) {
-                selectCallback = new C3.w_2(5, selection);
+                selectCallback = new app.blocking.ui.ValueCallback(5, selection);
                 composer.h0(selectCallback);
             }
             b4.c_2 onSelect = (b4.c_2) selectCallback;
             Object tapCallback = A3.m1_2.k(-48916341, composer);
             q0.U_2 tap = this.tapState;
             if (tapCallback == empty) {
-                tapCallback = new C3.w_2(6, tap);
+                tapCallback = new app.blocking.ui.ValueCallback(6, tap);
                 composer.h0(tapCallback);
             }
             b4.c_2 onTap = (b4.c_2) tapCallback;
@@ -731,13 +731,13 @@ public final class ZoneListScreen implements b4.f_2 {
         Object cameraCallback = composer.M();
         q0.U_2 camera = this.cameraState;
         if (cameraCallback == empty) {
-            cameraCallback = new C3.w_2(7, camera);
+            cameraCallback = new app.blocking.ui.ValueCallback(7, camera);
             composer.h0(cameraCallback);
         }
         b4.c_2 onCamera = (b4.c_2) cameraCallback;
         Object loadCallback = A3.m1_2.k(-1415604950, composer);
         if (loadCallback == empty) {
-            loadCallback = new C3.w_2(8, loadState);
+            loadCallback = new app.blocking.ui.ValueCallback(8, loadState);
             composer.h0(loadCallback);
         }
         b4.c_2 onLoad = (b4.c_2) loadCallback;
@@ -820,7 +820,7 @@ public final class ZoneListScreen implements b4.f_2 {
         boolean clickChanged = composer.g(zoneClick);
         Object zoneSelectCallback = composer.M();
         if (clickChanged || zoneSelectCallback == empty) {
-            zoneSelectCallback = new C3.G_2(3, zoneClick);
+            zoneSelectCallback = new app.blocking.ui.TrimmedCallback(3, zoneClick);
             composer.h0(zoneSelectCallback);
         }
         b4.c_2 onZoneSelect = (b4.c_2) zoneSelectCallback;
@@ -839,7 +839,7 @@ public final class ZoneListScreen implements b4.f_2 {
         q0.U_2 panel = this.panelState;
         q0.U_2 panelVisible = this.panelVisibleState;
         if (panelAction == empty) {
-            panelAction = new C3.q_2(panel, panelVisible, 9);
+            panelAction = new app.blocking.ui.StateResetAction(panel, panelVisible, 9);
             composer.h0(panelAction);
         }
         b4.a_2 onPanel = (b4.a_2) panelAction;

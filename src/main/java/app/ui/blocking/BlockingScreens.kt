@@ -398,13 +398,13 @@ fun RuleConfigScreen(onNext: Any?, onBack: Any?, viewModel: app.onboarding2.Onbo
                 0, n0.h1_2.style(), true, images, app.blocking.ui.SearchResultHandler(previewIndex, preview, imageIndex, picker, 0),
                 s.typingPhrase, n0.h1_2.style()), composer, 0, 0)
         // A photo's tap opens its preview: Delete drops it from the photos and deletes its file (SearchTask kind 2), Replace
-        // opens the picker for its slot (ReplaceImageAction), as on the group settings page.
+        // opens the picker for its slot (ResetStateAction), as on the group settings page.
         val shown = images.getOrNull(previewIndex.value as Int? ?: -1)
         if (preview.value == true && shown != null) {
             val context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
             app.blocking.ui.BlockUtils.ImageReferenceDialog(shown, previewIndex.value as Int, app.blocking.ui.StateResetAction(preview, previewIndex, 2),
                 app.calsafen.ui.SearchTask(context, shown, ArrayList(images), viewModel, previewIndex, preview),
-                app.blocking.ui.ReplaceImageAction(previewIndex, preview, imageIndex, picker, 0), composer, 0)
+                app.blocking.ui.ResetStateAction(previewIndex, preview, imageIndex, picker, 0), composer, 0)
         }
         if (picker.value == true) {
             val capture = app.blocking.ui.MultiStateCallback(composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import A3.C1_2;
 import A3.m1_2;
 
 import C3.H_2;
@@ -1188,7 +1187,7 @@ public abstract class AppScreens implements A_2 {
                         matches.add(app);
                     }
                 }
-                b4.c_2[] selectors = {new A3.h_2(1, initialApps), new B3.U_2(3)};
+                b4.c_2[] selectors = {new app.overlay.ActionLambda(1, initialApps), new B3.U_2(3)};
                 visibleObj = Q3.m_2.J0(matches, new H.a_2(2, selectors));
                 composer.h0(visibleObj);
             }
@@ -1216,7 +1215,7 @@ public abstract class AppScreens implements A_2 {
             boolean handleBackInvalid = m1_2.y(composer, false, 1766262447, hasChanges) | (dirty & 0x70) == 32;
             Object handleBackObj = composer.M();
             if (handleBackInvalid || handleBackObj == empty) {
-                handleBackObj = new C1_2(1, onBack, showDiscardDialog, hasChanges);
+                handleBackObj = new app.overlay.ConnectionTask(1, onBack, showDiscardDialog, hasChanges);
                 composer.h0(handleBackObj);
             }
             b4.a_2 handleBack = (b4.a_2) handleBackObj;
@@ -1229,7 +1228,7 @@ public abstract class AppScreens implements A_2 {
             boolean handleBackChanged = composer.g(handleBack);
             Object onBackPressedObj = composer.M();
             if (handleBackChanged || onBackPressedObj == empty) {
-                onBackPressedObj = new B3.d_2(handleBack, 1);
+                onBackPressedObj = new app.screentime.CallbackInvoker(handleBack, 1);
                 composer.h0(onBackPressedObj);
             }
             b4.a_2 onBackPressed = (b4.a_2) onBackPressedObj;
@@ -1531,7 +1530,7 @@ public abstract class AppScreens implements A_2 {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new C3.c_2(label, enabled, onRetry, changed, 0);
+            scope.d = new app.blocking.ui.ComposableActionInvoker(label, enabled, onRetry, changed, 0);
         }
     }
 
@@ -1626,7 +1625,7 @@ public abstract class AppScreens implements A_2 {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new C3.f_2(changed, 0, message);
+            scope.d = new app.blocking.ui.SwitchableContentLambda(changed, 0, message);
         }
     }
 
@@ -1760,7 +1759,7 @@ public abstract class AppScreens implements A_2 {
             boolean offsetChanged = composer.g(indicatorOffset);
             Object layerObj = composer.M();
             if (offsetChanged || layerObj == empty) {
-                layerObj = new C3.a_2(indicatorOffset, 0);
+                layerObj = new app.blocking.ui.GraphicsLayerBlock(indicatorOffset, 0);
                 composer.h0(layerObj);
             }
             b4.c_2 layerBlock = (b4.c_2) layerObj;
