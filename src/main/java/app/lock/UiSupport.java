@@ -296,7 +296,9 @@ public abstract class UiSupport {
 
     /**
      * The week chart: one bar per day (ScheduleList draws them), the range label with the steps to the previous and
-     * next range, and the filter action; a day is selected by its index.
+     * next range (icon buttons with the first commit's LambdaCache week icons), and, when an earlier week failed to load
+     * (empty), Retry (LambdaCache.retryText; onFilterClick raises the count the load is keyed on); a day is selected by its
+     * index.
      */
     public static final void usageChart(List days, int dailyLimit, Integer selectedDay,
             kotlin.jvm.functions.Function1 onDaySelected, String rangeLabel, kotlin.jvm.functions.Function0 onStepUp,
@@ -305,16 +307,14 @@ public abstract class UiSupport {
         composer.Z(-2120166398);
         ComposeScreens.startColumn(C0.n_2.a, composer);
         if (onStepUp != null) {
-            ComposeScreens.textButton("Previous week", onStepUp, true, composer);
+            n0.K_2.b(onStepUp, null, false, null, null, app.screentime.LambdaCache.previousWeekIcon, composer, 196608, 30);
         }
         text(rangeLabel, null, 0L, 0L, null, null, null, 1, 1, composer);
         if (onStepDown != null) {
-            ComposeScreens.textButton("Next week", onStepDown, true, composer);
+            n0.K_2.b(onStepDown, null, false, null, null, app.screentime.LambdaCache.nextWeekIcon, composer, 196608, 30);
         }
-        if (onFilterClick != null) {
-            b1.k_2.start(composer, androidx.compose.foundation.a_2.f(C0.n_2.a, true, null, null, onFilterClick, 12))
-                    .set("role", "Filter");
-            composer.q(true);
+        if (empty && onFilterClick != null) {
+            n0.K_2.d(onFilterClick, C0.n_2.a, true, null, null, null, null, null, null, app.screentime.LambdaCache.retryText, composer, 0);
         }
         // The first commit's week chart (day names, bars and minutes; a past range has no today).
         app.core.AppUtilsKt.WeeklyStreakChart(days, dailyLimit, C0.n_2.a, false, selectedDay,
@@ -405,13 +405,14 @@ public abstract class UiSupport {
         q0.U_2 weekState = rememberState(0, composer); // the week index CounterStepAction steps
         q0.U_2 sheetState = rememberState(Boolean.FALSE, composer);
         q0.U_2 resultState = rememberState(null, composer);
-        q0.U_2 filterState = rememberState(0, composer); // a count StateToggleAction kind 2 raises
+        q0.U_2 filterState = rememberState(0, composer); // a count StateToggleAction kind 2 (Retry) raises
         q0.U_2 listsState = rememberState(null, composer);
         composer.q(false);
-        // The week and the lists of a week index other than 0 load by group and index (and the lists by day and sort).
+        // The week and the lists of a week index other than 0 load by group and index (the week again on Retry; the lists by
+        // day and sort).
         Long groupId = ((app.screentime.ActivityUiState) uiState.getValue()).selectedGroupId;
         int week = (Integer) weekState.getValue();
-        q0.d_2.g(groupId, week, (b4.e_2) (scope, continuation) -> new app.screentime.LoadEntries(week, model,
+        q0.d_2.h(groupId, week, filterState.getValue(), (b4.e_2) (scope, continuation) -> new app.screentime.LoadEntries(week, model,
                 (androidx.compose.runtime.MutableState) uiState).invoke(resultState, (kotlin.coroutines.Continuation) continuation), composer);
         q0.d_2.i(new Object[]{groupId, week, dayState.getValue(), ((app.screentime.ActivityUiState) uiState.getValue()).selectedSortBy},
                 (b4.e_2) (scope, continuation) -> new app.screentime.LoadStats(week, model,

@@ -223,7 +223,7 @@ public abstract class ComposeScreens {
     /**
      * A time picker dialog: the first commit's schedule-time content (BlockDialogContent variant 1: title, dial, Cancel,
      * and Save, which reports the time to onPicked(hour, minute)), then the hour and the minute with their step buttons
-     * (a held button repeats, IncrementLauncher / DecrementLauncher) and AM / PM.
+     * (a held button repeats, IncrementLauncher / DecrementLauncher) and AM / PM (HourMinuteAction).
      */
     public static final void TimePicker(String title, int hour, int minute, b4.e_2 onPicked, b4.a_2 onDismiss,
             q0.o_2 composer, int changed) {
@@ -243,10 +243,8 @@ public abstract class ComposeScreens {
             new app.blocking.ui.BlockDialogContent(title, onDismiss, onPicked, hourState, minuteState).g(dialog, 0);
             stepper("hour", h, 23, hourState, steps, dialog);
             stepper("minute", m, 59, minuteState, steps, dialog);
-            textButton(h < 12 ? "PM" : "AM", () -> {
-                hourState.setValue((h + 12) % 24);
-                return P3.p_2.a;
-            }, true, dialog);
+            textButton(h < 12 ? "PM" : "AM", new app.ui.HourMinuteAction(new D3.StateUpdateLambda(hourState, 0, minuteState), h,
+                    h < 12, m), true, dialog);
             dialog.q(true);
             return P3.p_2.a;
         }, composer, 0, 0);

@@ -202,6 +202,23 @@ public class EditGroupTest {
         assertTrue(GroupScreenTest.await(() -> !image.exists()));
     }
 
+    /** Image Match's reference image slots show the picture (the first commit's ReferenceImageSlot), not the file's path. */
+    @Test
+    public void theImageSlotsShowTheReferencePicture() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StreakRecoveryManager repository = ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager();
+        java.io.File image = new java.io.File(activity.getFilesDir(), "ref_1.jpg");
+        java.nio.file.Files.copy(new java.io.File("examples/reference.jpg").toPath(), image.toPath());
+        BlockRule rule = new BlockRule(0L, "com.chat", "Chat", "", BlockMode.LIMIT, true, false, 10, 30, 5, 0, "", 0, BlockAfterType.NONE,
+                ProtectionScope.GROUP, InterventionType.IMAGE_REFERENCE, 6, 0, 22, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7", "", "", 300, false,
+                false, 0, false, "", false, "", "Work", "", image.getPath(), "", 0, 0);
+        long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.insertRule(rule, c));
+        RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
+        ComposeHostView host = editorHost(activity, editor, id, null);
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Reference image") && host.tree().contains("Empty camera slot")));
+        assertTrue(host.tree(), !host.tree().contains(image.getPath()));
+    }
+
     /** Remove in the image preview (GroupSettingsScreen's action) also clears a save error the page shows. */
     @Test
     public void removingAReferenceImageClearsTheSaveError() throws Exception {

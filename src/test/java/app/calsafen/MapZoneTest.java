@@ -154,6 +154,17 @@ public class MapZoneTest {
         assertEquals(2.3522, zone.longitude, 1e-3);
     }
 
+    /** The new-zone form's radius card: "CalsaFen Radius", the radius ("1.5 km" with the slider at its end) and the slider. */
+    @Test
+    public void theNewZoneFormShowsItsRadius() throws Exception {
+        Groups.app();
+        ComposeHostView host = zoneScreen(true);
+        assertTrue(Groups.await(() -> host.find("Save") != null));
+        assertTrue(host.tree(), host.tree().contains("Text \"CalsaFen Radius\"") && host.tree().contains("Text \"200m\""));
+        q0.d_2.invoke1(host.root().lastWith("onValueChange").get("onValueChange"), 1500f);
+        assertTrue(host.tree(), Groups.await(() -> host.tree().contains("Text \"1.5 km\"")));
+    }
+
     /** At 10 zones no further zone is added: the new-zone form does not open and its Save adds none. */
     @Test
     public void noZoneIsAddedPastTen() throws Exception {

@@ -156,7 +156,7 @@ public class FirstBlockUnlockMethodTest {
             OnboardingViewModel onboarding = new ViewModelProvider(activity).get(OnboardingViewModel.class);
             assertTrue(host.tree(), GroupScreenTest.await(() -> new java.io.File(((app.onboarding2.OnboardingUiState) onboarding.uiState.getValue()).referenceImageUri).isFile()));
             java.io.File photo = new java.io.File(((app.onboarding2.OnboardingUiState) onboarding.uiState.getValue()).referenceImageUri);
-            assertTrue(host.tree(), host.click(photo.getPath()) && GroupScreenTest.await(() -> host.click("Delete")));
+            assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Reference image")) && GroupScreenTest.await(() -> host.click("Delete")));
             assertTrue(((app.onboarding2.OnboardingUiState) onboarding.uiState.getValue()).referenceImageUri.isEmpty() && !photo.exists());
         } finally {
             System.clearProperty("void.camera.image");

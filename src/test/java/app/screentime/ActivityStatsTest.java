@@ -169,6 +169,42 @@ public class ActivityStatsTest {
         assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("This week")));
     }
 
+    /** The week steps are the first commit's week icons (LambdaCache) in icon buttons: a past week has both. */
+    @Test
+    public void weekStepsAreIconButtons() throws Exception {
+        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        insertGame("", "Games");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView[] host = new ComposeHostView[1];
+        assertTrue(GroupScreenTest.await(() -> (host[0] = MainTabsTest.host(activity.getWindow().getDecorView())) != null
+                && host[0].click("Activity") && host[0].click("Previous week")));
+        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Last week")
+                && host[0].tree().contains("Icon contentDescription=\"Previous week\"")
+                && host[0].tree().contains("Icon contentDescription=\"Next week\"")));
+    }
+
+    /** An earlier week that fails to load (its table gone) offers Retry (LambdaCache.retryText), which loads it again. */
+    @Test
+    public void aWeekThatFailedToLoadOffersRetry() throws Exception {
+        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        insertGame("", "Games");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
+        var db = ((VoidDatabase) graph.databaseProvider.get()).getOpenHelper().getWritableDatabase();
+        db.execSQL("INSERT INTO usage_stats (packageName, date, totalTimeMinutes, openCount, openDebitHalfUnits, blockedCount, "
+                + "quickOpensCount) VALUES (?, ?, 40, 3, 0, 0, 0)", new Object[] {"com.game", LocalDate.now().with(DayOfWeek.TUESDAY).minusWeeks(1).toString()});
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView[] host = new ComposeHostView[1];
+        assertTrue(GroupScreenTest.await(() -> (host[0] = MainTabsTest.host(activity.getWindow().getDecorView())) != null
+                && host[0].click("Activity") && host[0].tree().contains("Apps (1)")));
+        db.execSQL("ALTER TABLE usage_stats RENAME TO usage_stats_away");
+        assertTrue(host[0].click("Previous week"));
+        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Text \"Retry\"")));
+        db.execSQL("ALTER TABLE usage_stats_away RENAME TO usage_stats");
+        assertTrue(host[0].click("Retry"));
+        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Tue, 40 minutes") && !host[0].tree().contains("Retry")));
+    }
+
     /** A past week's apps follow the sort picked there: by screen time the game comes first, by opens the chat. */
     @Test
     public void previousWeeksAppsFollowTheSortPicked() throws Exception {

@@ -162,6 +162,24 @@ public class SettingsScreenTest {
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> Integer.valueOf(10).equals(stored(graph.lockStateStore().limitStartHourFlow))));
     }
 
+    /** The Sleep Schedule's Wake-up opens the time picker; its Save stores the picked time. */
+    @Test
+    public void sleepScheduleWakeUpIsPickedAndStored() throws Exception {
+        onboarded();
+        open();
+        tap("Sleep Schedule");
+        tap("Wake-up");
+        tap("Later hour");
+        tap("Save");
+        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> {
+            try {
+                return storedSettings().sleepEndHour == 7;
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }));
+    }
+
     /** The first value of a stored setting's flow. */
     Object stored(kotlinx.coroutines.flow.Flow<?> flow) {
         try {

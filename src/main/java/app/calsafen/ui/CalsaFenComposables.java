@@ -190,10 +190,7 @@ public abstract class CalsaFenComposables {
         }, composer, 0, 0);
         q0.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = (b4.e_2) (c, flags) -> {
-                IconLabel(iconRes, label, onClick, (q0.o_2) c, q0.d_2.c0(changed | 1));
-                return P3.p_2.a;
-            };
+            scope.d = new app.ui.DialogRerender(iconRes, label, (b4.a_2) onClick::invoke, changed, 1);
         }
     }
 
@@ -242,34 +239,22 @@ public abstract class CalsaFenComposables {
         RadiusSlider(value, onValueChange, range, modifier, composer, changed);
     }
 
-    /** The zone radius (30 m to 1.5 km) with its slider. */
+    /** The zone radius (30 m to 1.5 km) with its slider: GroupCardComposables kind 1 in a RoundedSection card. */
     public static final void RadiusSliderCard(float radius, b4.c_2 onRadiusChange, C0.q_2 modifier, q0.o_2 composer,
             int changed) {
         composer.Z(1826420113);
-        ComposeScreens.startColumn(modifier, composer);
-        ComposeScreens.text(radius >= 1000.0F ? String.format(java.util.Locale.US, "%.1f km", radius / 1000.0F)
-                : ((int) radius) + "m", null, 0L, composer);
-        RadiusSlider(radius, onRadiusChange, new h4.a_2(30.0F, 1500.0F), C0.n_2.a, composer, 0);
-        composer.q(true);
+        app.image.ComposeHelpers.RoundedSection(modifier, false, y0.f_2.b(1826420114,
+                new GroupCardComposables(radius, onRadiusChange, 1), composer), composer, 0);
         q0.j0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new ScreenWrapper(radius, onRadiusChange, modifier, changed);
         }
     }
 
-    /** Content shown only while visible. */
+    /** ComposeHelpers.RoundedSection under the name ComposableActionInvoker kind 1 (its restart) calls it by. */
     public static final void ConditionalContent(C0.q_2 modifier, boolean visible, y0.a_2 content, q0.o_2 composer,
             int changed) {
-        composer.Z(-1667390545);
-        if (visible) {
-            ComposeScreens.startColumn(modifier, composer);
-            q0.d_2.invoke3(content, b0.m0_2.a_3, composer, 0);
-            composer.q(true);
-        }
-        q0.j0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new app.blocking.ui.ComposableActionInvoker(visible, modifier, content, changed, 1);
-        }
+        app.image.ComposeHelpers.RoundedSection(modifier, visible, content, composer, changed);
     }
 
     /** A titled action: the same entry as MenuEntry (label, icon, colour, click). */

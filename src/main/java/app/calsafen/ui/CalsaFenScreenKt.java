@@ -69,9 +69,9 @@ public final class CalsaFenScreenKt {
                 defaults, defaults1);
     }
 
-    /** The radius slider of the zone panel (30 m to 1.5 km). */
+    /** The radius card of the zone panel: CalsaFenComposables.RadiusSliderCard under the name the zone screen uses. */
     public static void RadiusSlider(float radius, b4.c_2 onRadiusChange, C0.q_2 modifier, q0.o_2 composer) {
-        CalsaFenComposables.RadiusSlider(radius, onRadiusChange, new h4.a_2(30.0F, 1500.0F), modifier, composer, 0);
+        CalsaFenComposables.RadiusSliderCard(radius, onRadiusChange, modifier, composer, 0);
     }
 
     /** The zone panel: a column holding content (a ZoneCard, called with the column scope). */

@@ -35,10 +35,10 @@ public final class NetworkSectionContent implements b4.f_2 {
                 return P3.p_2.a;
             };
             b1.k_2.start(composer, null).set("role", "Dialog").set("onDismiss", dismiss);
-            ComposeScreens.text("Remove Network?", null, 0L, composer);
-            ComposeScreens.text(target, null, 0L, composer);
-            // Its buttons (WifiSheet kind 1): Cancel, and the destructive Remove.
-            new WifiSheet("Remove", dismiss, new ClearSelectionTask(handler, target, selected, 0)).f(b0.y_2.a_3, composer, 0);
+            // The dialog's card (MapContentLambda kind 1): the heading, the network as its caption and the buttons
+            // (WifiSheet kind 1): Cancel, and the destructive Remove.
+            new MapContentLambda(target, y0.f_2.b(-1093087211, new WifiSheet("Remove", dismiss,
+                    new ClearSelectionTask(handler, target, selected, 0)), composer), "Remove Network?", 1).g(composer, 0);
             composer.q(true);
         }
         composer.q(false);

@@ -446,17 +446,11 @@ object ComposeScreens {
                     if (s[12].value == true) app.ui.ScheduleDialogs.SleepScheduleDialog(prefs.sleepEndHour, prefs.sleepEndMinute, prefs.sleepStartHour,
                         prefs.sleepStartMinute, { s[21].value = "Wake-up" }, { s[21].value = "Bedtime" }, close(12), composer, 0)
                     if (s[21].value != "") {
-                        val time = rememberKeyed(composer, -1190321599, s[21].value) { q0.d_2.Q("") }
-                        dialogNode(composer, { s[21].value = "" }) {
-                            fieldNode(composer, "HH:MM", time.value as String, { time.value = it })
-                            val hm = (time.value as String).split(':').mapNotNull { it.trim().toIntOrNull() }
-                            val ok = hm.size == 2 && hm[0] in 0..23 && hm[1] in 0..59
-                            buttonNode(composer, "Set Time", {
-                                val wake = s[21].value == "Wake-up"
-                                vm.viewModelScope.launch { if (wake) app.lock.IntPairTask(vm, hm[0], hm[1]).execute() else app.lock.IntPairAltTask(vm, hm[0], hm[1]).execute() }
-                                s[21].value = ""
-                            }, ok)
-                        }
+                        val wake = s[21].value == "Wake-up"
+                        app.ui2.ComposeScreens.TimePicker(s[21].value as String, if (wake) prefs.sleepEndHour else prefs.sleepStartHour,
+                            if (wake) prefs.sleepEndMinute else prefs.sleepStartMinute, b4.e_2 { h, m -> vm.viewModelScope.launch {
+                                if (wake) app.lock.IntPairTask(vm, h as Int, m as Int).execute() else app.lock.IntPairAltTask(vm, h as Int, m as Int).execute() }
+                                P3.p_2.a }, b4.a_2 { s[21].value = ""; P3.p_2.a }, composer, 0)
                     }
                 }
             }
