@@ -198,25 +198,12 @@ public abstract class UiSupport {
         if (open != null) {
             boolean bedtime = "bedtime".equals(open);
             q0.Z_2 hour = bedtime ? bedHour : wakeHour, minute = bedtime ? bedMinute : wakeMinute;
-            composer.X(-1914640309);
-            boolean reopened = composer.g(open);
-            Object picked = composer.M();
-            if (reopened || picked == empty) {
-                picked = new q0.Z_2[]{q0.d_2.O(hour.h()), q0.d_2.O(minute.h())};
-                composer.h0(picked);
-            }
-            composer.q(false);
-            q0.Z_2 pickedHour = ((q0.Z_2[]) picked)[0], pickedMinute = ((q0.Z_2[]) picked)[1];
             app.onboarding2.PermissionStateUpdater save = new app.onboarding2.PermissionStateUpdater(hour, minute, openPicker,
                     bedtime ? 0 : 1);
-            ComposeScreens.TimeEntryDialog((bedtime ? "Bedtime " : "Wake-up ") + ComposeScreens.formatTime(pickedHour.h(),
-                    pickedMinute.h()), () -> {
-                pickedHour.i((pickedHour.h() + 1) % 24);
+            ComposeScreens.TimePicker(bedtime ? "Bedtime" : "Wake-up", hour.h(), minute.h(), save, () -> {
+                openPicker.setValue(null);
                 return P3.p_2.a;
-            }, () -> {
-                pickedMinute.i((pickedMinute.h() + 15) % 60);
-                return P3.p_2.a;
-            }, () -> save.g(pickedHour.h(), pickedMinute.h()), composer, 0);
+            }, composer, 0);
         }
         ComposeScreens.textButton("Continue", new app.calsafen.ui.SearchTask(viewModel, (P3.c_2) onContinue, bedHour,
                 bedMinute, wakeHour, wakeMinute, 3), true, composer);

@@ -3,7 +3,7 @@ package app.onboarding2;
 /**
  * Two-argument callback that stores two ints into two int states and clears a third state to null.
  */
-public final class PermissionStateUpdater implements b4.e_2 {
+public final class PermissionStateUpdater implements b4.Function2 {
     public final int kind;
     public final q0.Z_2 firstState;
     public final q0.U_2 grantedState;

@@ -1,12 +1,12 @@
 package app.ui;
 
-import b4.e_2;
+import b4.Function2;
 import b4.h_2;
 import P3.p_2;
 import q0.U_2;
 
 // Submits the picked pair as start or end values, then clears the state
-public final class StateResetComposable implements e_2 {
+public final class StateResetComposable implements Function2 {
     public final boolean enabled;
     public final h_2 callback;
     public final int first;

@@ -70,10 +70,23 @@ public class FirstBlockUnlockMethodTest {
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Wake-up")));
         // The goal's defaults for the sleep goal: 3 opens a day (1 before a goal is chosen).
         assertEquals(3, ((app.onboarding2.OnboardingUiState) new ViewModelProvider(activity).get(OnboardingViewModel.class).uiState.getValue()).maxOpensPerDay);
-        assertTrue(host.click("Bedtime") && GroupScreenTest.await(() -> host.click("Hours")) && host.click("Save"));
+        assertTrue(host.click("Bedtime") && GroupScreenTest.await(() -> host.click("Later hour"))
+                && GroupScreenTest.await(() -> host.tree().contains("Text \"23\"")) && host.click("Save"));
         assertTrue(GroupScreenTest.await(() -> host.tree().contains("23:00")) && host.click("Continue"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Select Apps")));
         assertTrue(GroupScreenTest.await(() -> Integer.valueOf(23).equals(first(activity.getUserPreferencesManager().startOfWeekSetting))));
+    }
+
+    /** Back in the sleep schedule's time picker (the schedule-time dialog) closes it without storing the picked time. */
+    @Test
+    public void backInTheSleepTimePickerKeepsTheTime() throws Exception {
+        ComposeHostView host = goalStep(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(host.click("Improve my sleep quality") && GroupScreenTest.await(() -> host.click("Protect My Sleep")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Bedtime")) && GroupScreenTest.await(() -> host.click("Later hour")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"23\"")));
+        host.back();
+        assertTrue(host.tree(), GroupScreenTest.await(() -> !host.tree().contains("Later hour")) && !host.tree().contains("23:00"));
+        assertTrue(host.tree(), host.tree().contains("22:00"));
     }
 
     /** The permissions step asks for the first missing permission (re-checked on resume); Set up later completes onboarding. */

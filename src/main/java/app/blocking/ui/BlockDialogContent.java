@@ -409,7 +409,7 @@ public final class BlockDialogContent implements b4.e_2 {
                 // minute state objects are passed. The same rule applies: the state instances must
                 // stay fixed.
                 if (changedCancel || applySlot == composerEmpty) {
-                    applySlot = new CallbackStatesLambda(apply, cancel, hourSlot, minuteSlot, 1);
+                    applySlot = new ViewModelAction(apply, cancel, hourSlot, minuteSlot, 1);
                     composer.h0(applySlot);
                 }
                 b4.a_2 saveAction = (b4.a_2) applySlot;

@@ -448,9 +448,9 @@ object ComposeScreens {
                     if (s[21].value != "") {
                         val wake = s[21].value == "Wake-up"
                         app.ui2.ComposeScreens.TimePicker(s[21].value as String, if (wake) prefs.sleepEndHour else prefs.sleepStartHour,
-                            if (wake) prefs.sleepEndMinute else prefs.sleepStartMinute, b4.e_2 { h, m -> vm.viewModelScope.launch {
+                            if (wake) prefs.sleepEndMinute else prefs.sleepStartMinute, object : b4.Function2 { override fun g(h: Any?, m: Any?): Any { vm.viewModelScope.launch {
                                 if (wake) app.lock.IntPairTask(vm, h as Int, m as Int).execute() else app.lock.IntPairAltTask(vm, h as Int, m as Int).execute() }
-                                P3.p_2.a }, b4.a_2 { s[21].value = ""; P3.p_2.a }, composer, 0)
+                                return P3.p_2.a } }, b4.a_2 { s[21].value = ""; P3.p_2.a }, composer, 0)
                     }
                 }
             }
