@@ -192,7 +192,8 @@ public class ActivityStatsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
         var db = ((VoidDatabase) graph.databaseProvider.get()).getOpenHelper().getWritableDatabase();
         db.execSQL("INSERT INTO usage_stats (packageName, date, totalTimeMinutes, openCount, openDebitHalfUnits, blockedCount, "
-                + "quickOpensCount) VALUES (?, ?, 40, 3, 0, 0, 0)", new Object[] {"com.game", LocalDate.now().with(DayOfWeek.TUESDAY).minusWeeks(1).toString()});
+                + "quickOpensCount) VALUES (?, ?, ?, ?, ?, ?, ?)", new Object[] {"com.game", LocalDate.now().with(DayOfWeek.TUESDAY).minusWeeks(1).toString(),
+                40, 3, 0, 0, 0});
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView[] host = new ComposeHostView[1];
         assertTrue(GroupScreenTest.await(() -> (host[0] = MainTabsTest.host(activity.getWindow().getDecorView())) != null
