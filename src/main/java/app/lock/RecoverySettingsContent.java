@@ -1,6 +1,5 @@
 package app.lock;
 
-import app.ui2.ComposeScreens;
 import app.lock2.AppSettingsPreferences;
 import app.ui.PauseScreenKt;
 
@@ -77,7 +76,7 @@ public final class RecoverySettingsContent implements b4.f_2 {
                     }
                     composer.q(false);
                     PauseScreenKt.VoidSettingsRow("Daily Opens Reset", null, null, Integer.valueOf(2131230888), null, null, resetValue, false, false, 0L, (b4.a_2) rememberedValue, SettingsRowComposables.dailyResetTimeRow, composer, 0x6, 54, 950);
-                    String sleepLabel = ComposeScreens.formatTime($prefs.sleepStartHour, $prefs.sleepStartMinute) + " – " + ComposeScreens.formatTime($prefs.sleepEndHour, $prefs.sleepEndMinute);
+                    String sleepLabel = UiSupport.formatTime($prefs.sleepStartHour, $prefs.sleepStartMinute) + " – " + UiSupport.formatTime($prefs.sleepEndHour, $prefs.sleepEndMinute);
                     composer.X(-1598997272);
                     Object sleepClick = composer.M();
                     if (sleepClick == $this$cache) {

@@ -15,9 +15,9 @@ public abstract class UiSupport {
 
     // ---------------------------------------------------------------- text helpers
 
-    /** TextRange(start, end) packed into a long. */
+    /** TextRange(start, end) packed into a long (the first commit's packIntsToLong). */
     public static final long packRange(int start, int end) {
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+        return app.image.ComposeHelpers.packIntsToLong(start, end);
     }
 
     public static final long textRange(int start, int end) {
@@ -79,9 +79,9 @@ public abstract class UiSupport {
                 .replaceAll("(\\d+)s\\b", "$1 seconds");
     }
 
-    /** A clock time as HH:MM. */
+    /** A clock time as the Sleep Schedule dialog shows it (ComparatorLambda 3: "10:00 PM"). */
     public static final String formatTime(int hour, int minute) {
-        return String.format(Locale.getDefault(), "%02d:%02d", hour, minute);
+        return (String) new app.overlay.ComparatorLambda(3).invoke(hour, minute);
     }
 
     public static final ActivityUiState readUiState(q0.P0_2 state) {

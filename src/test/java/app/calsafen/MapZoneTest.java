@@ -201,6 +201,33 @@ public class MapZoneTest {
         assertTrue(host.tree(), Groups.await(() -> host.tree().contains("Text \"Group " + id + "\"")));
     }
 
+    /** Back on a zone moved on the map asks first; kept, Cancel map editing (ResetStateAction) only ends map editing. */
+    @Test
+    public void cancelMapEditingAfterAKeptDiscardPromptStaysOnTheZone() throws Exception {
+        SingletonComponentImpl c = Groups.app();
+        ZoneViewModel vm = new ZoneViewModel(c.streakRecoveryManager(), (LockStateStore) c.lockStateStoreProvider.get(), c.calsafenManager(),
+                (CalsaFenRepository) c.calsaFenRepositoryProvider.get());
+        new LoadMapCoroutine(vm, 0L, null).m(Unit.INSTANCE);
+        assertTrue(Groups.await(() -> !(Boolean) vm.isLoading.getValue()));
+        List<CalsafenLocation> zones = new ArrayList<>();
+        zones.add(new CalsafenLocation(51.5, -0.12, 200f, "Home", "Place", new ArrayList<>(), new ArrayList<>(), true));
+        vm.zonesMutable.m(null, zones);
+        vm.saveZones();
+        ComposeHostView host = zoneScreen(false);
+        for (String step : new String[] {"Home", "Edit zone on map"}) {
+            assertTrue(Groups.await(() -> host.find(step) != null));
+            assertTrue(host.tree(), host.click(step));
+        }
+        assertTrue(Groups.await(() -> host.find("Cancel map editing") != null));
+        q0.d_2.invoke1(host.root().lastWith("onValueChange").get("onValueChange"), 500f); // an unsaved radius
+        host.back();
+        assertTrue(host.tree(), Groups.await(() -> host.find("Discard changes?") != null));
+        host.back(); // kept
+        assertTrue(host.tree(), host.click("Cancel map editing"));
+        assertTrue(host.tree(), Groups.await(() -> host.find("Edit zone on map") != null));
+        assertTrue(host.tree(), host.find("Zone options") != null);
+    }
+
     private static q0.d_2.StateImpl s(Object value) {
         return q0.d_2.Q(value);
     }

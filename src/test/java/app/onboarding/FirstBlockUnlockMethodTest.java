@@ -72,7 +72,7 @@ public class FirstBlockUnlockMethodTest {
         assertEquals(3, ((app.onboarding2.OnboardingUiState) new ViewModelProvider(activity).get(OnboardingViewModel.class).uiState.getValue()).maxOpensPerDay);
         assertTrue(host.click("Bedtime") && GroupScreenTest.await(() -> host.click("Later hour"))
                 && GroupScreenTest.await(() -> host.tree().contains("Text \"23\"")) && host.click("Save"));
-        assertTrue(GroupScreenTest.await(() -> host.tree().contains("23:00")) && host.click("Continue"));
+        assertTrue(GroupScreenTest.await(() -> host.tree().contains("11:00 PM")) && host.click("Continue"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Select Apps")));
         assertTrue(GroupScreenTest.await(() -> Integer.valueOf(23).equals(first(activity.getUserPreferencesManager().startOfWeekSetting))));
     }
@@ -85,8 +85,16 @@ public class FirstBlockUnlockMethodTest {
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Bedtime")) && GroupScreenTest.await(() -> host.click("Later hour")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"23\"")));
         host.back();
-        assertTrue(host.tree(), GroupScreenTest.await(() -> !host.tree().contains("Later hour")) && !host.tree().contains("23:00"));
-        assertTrue(host.tree(), host.tree().contains("22:00"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> !host.tree().contains("Later hour")) && !host.tree().contains("11:00 PM"));
+        assertTrue(host.tree(), host.tree().contains("10:00 PM"));
+    }
+
+    /** The sleep schedule's Bedtime and Wake-up read as the Sleep Schedule dialog shows its times (ComparatorLambda 3). */
+    @Test
+    public void theSleepScheduleTimesReadAsTheSleepDialogShowsThem() throws Exception {
+        ComposeHostView host = goalStep(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(host.click("Improve my sleep quality") && GroupScreenTest.await(() -> host.click("Protect My Sleep")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("\"10:00 PM\"")) && !host.tree().contains("22:00"));
     }
 
     /** The permissions step asks for the first missing permission (re-checked on resume); Set up later completes onboarding. */

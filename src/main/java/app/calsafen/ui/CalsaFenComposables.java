@@ -598,15 +598,10 @@ public abstract class CalsaFenComposables {
             return P3.p_2.a;
         };
         b4.a_2 onDelete = new StateUpdateAction(index, vm, deleteDialog, editIndex, selected, 0);
-        // Cancel map editing: the zone keeps its place and radius, the map is fixed again.
-        b4.a_2 onCancelMapEditing = () -> {
-            deletable.setValue(Boolean.FALSE);
-            moved.setValue(Boolean.FALSE);
-            if (editing != null) {
-                editRadius.i(editing.radiusMeters);
-            }
-            return P3.p_2.a;
-        };
+        // Cancel map editing and the discard prompt's Discard (ResetStateAction): after Back's prompt the zone's edits are
+        // dropped and the selection cleared; otherwise the zone keeps its place and radius, the map is fixed again.
+        b4.a_2 onCancelMapEditing = new ResetStateAction(discard, showEditor, deletable, selected, editRadius, moved,
+                (app.state.IntHolder) mapMode, panel, editIndex, enabled, nameEditing)::run;
         b4.a_2 onSaved = new LocationPermissionRequest(launcher, 0);
         q0.d_2.g(groupId, startDrafting, (b4.e_2) (scope, continuation) -> {
             // The zones and the CalsaFen switches are loaded afresh (LoadMapCoroutine); a fresh install starts switched on.
@@ -665,20 +660,14 @@ public abstract class CalsaFenComposables {
             }, composer);
         }
         if ((Boolean) discard.getValue()) {
-            // The discard prompt: Cancel keeps editing; Discard drops the zone's edits and clears the selection.
+            // The discard prompt: Cancel keeps editing (Back's request ends with it); Discard drops the zone's edits and
+            // clears the selection.
             b4.a_2 keep = () -> {
                 discard.setValue(Boolean.FALSE);
+                showEditor.setValue(Boolean.FALSE);
                 return P3.p_2.a;
             };
-            DiscardPrompt(keep, () -> {
-                discard.setValue(Boolean.FALSE);
-                moved.setValue(Boolean.FALSE);
-                nameEditing.setValue(Boolean.FALSE);
-                selected.setValue(null);
-                editIndex.setValue(null);
-                enabled.setValue(Boolean.TRUE);
-                return P3.p_2.a;
-            }, composer);
+            DiscardPrompt(keep, onCancelMapEditing, composer);
         }
         q0.j0_2 scope = composer.v();
         if (scope != null) {

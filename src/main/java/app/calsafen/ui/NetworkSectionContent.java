@@ -47,7 +47,7 @@ public final class NetworkSectionContent implements b4.f_2 {
             // The first commit's "Add Wi-Fi Network" dialog (BlockDialogContent variant 2), hosted as the website one is.
             H0.o_2 focusRequester = app.ui.blocking.BlockingScreensKt.rememberKeyed(composer, -1093071552, new Object[0], H0.o_2::new);
             q0.d_2.f((b4.e_2) app.ui.blocking.BlockingScreensKt.rememberKeyed(composer, -1093071553, new Object[0],
-                    () -> new C3.I_2(focusRequester, null)), P3.p_2.a, composer);
+                    () -> new SuspendRefreshAction(focusRequester, null)), P3.p_2.a, composer);
             b4.a_2 dismiss = () -> {
                 addVisible.setValue(Boolean.FALSE);
                 return P3.p_2.a;

@@ -4,7 +4,6 @@ import app.overlay.NetworkSnapshot
 import app.overlay.SsidUnavailableReason
 import app.overlay.TransportType
 import app.rules.BlockRule
-import org.json.JSONArray
 
 /** A Wi-Fi name as the system reports it, without quotes; null when hidden, unknown or blank. */
 fun normalizeSsid(ssid: String?): String? {
@@ -33,23 +32,6 @@ fun buildSnapshot(
     )
     cellular -> NetworkSnapshot(TransportType.CELLULAR)
     else -> NetworkSnapshot(TransportType.OTHER_CONNECTED)
-}
-
-/** A group's listed networks: name to whether joining it deactivates the group (JSON or the older name::action|... form). */
-fun wifiEntries(raw: String?): List<Pair<String, Boolean>> {
-    val text = raw?.trim().orEmpty()
-    if (text.isEmpty()) return emptyList()
-    if (text.startsWith("[")) {
-        val array = runCatching { JSONArray(text) }.getOrNull() ?: return emptyList()
-        return (0 until array.length()).mapNotNull { i ->
-            val item = array.optJSONObject(i) ?: return@mapNotNull null
-            normalizeSsid(item.optString("name"))?.let { it to item.optBoolean("isDeactivate", true) }
-        }
-    }
-    return text.split('|').mapNotNull { entry ->
-        val name = normalizeSsid(entry.substringBefore("::")) ?: return@mapNotNull null
-        name to !entry.substringAfter("::", "deactivate").trim().lowercase().startsWith("activ")
-    }
 }
 
 /**
