@@ -81,11 +81,6 @@ fun matchBlock(block: Block, pkg: String, site: String?): Pair<Boolean, String?>
     val strictNow = block.alwaysEnforced && isScheduleActive(block.schedule())
     val limitNow = block.limitEnforced && isScheduleActive(block.limitSchedule())
     if (!strictNow && !limitNow) return false to null
-    val packages = block.packageNames()
-    if (pkg in packages) return true to null
-    if (site.isNullOrBlank()) return false to null
-    val domains = block.domains.split(',', ';', '\n').map { normalizeHost(it) }.filter { it.isNotEmpty() }
-        .ifEmpty { packages.mapNotNull { VoidAccessibilityService.APP_DOMAINS[it] } }
-    val hit = domains.firstOrNull { matchesDomain(site, it) }
-    return (hit != null) to hit
+    val match = BlockHelper.findMatchingDomain(block.rule, pkg, site)
+    return (match.K as Boolean) to (match.L as String?)
 }

@@ -9,13 +9,14 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.overlay.OverlayAttacher
+import app.overlay.ServiceTask
 import com.dalmerel.android.service.VoidAccessibilityService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
  * Full-screen cover shown over a settings or installer page that an enabled protection lock (uninstall, time change,
- * DNS) guards. Its button and Back leave the page for the home screen.
+ * DNS) guards. Its button and Back leave the page (ServiceTask kind 1).
  */
 class ProtectionOverlay(
     private val service: VoidAccessibilityService,
@@ -61,6 +62,7 @@ class ProtectionOverlay(
         val wm = service.getSystemService(AccessibilityService.WINDOW_SERVICE) as WindowManager
         service.windowManager = wm
         service.overlayView = root
+        service.overlayController = ServiceTask(c4.p_2(), service)
         service.protectionOverlayShowing = true
         service.protectionTriggered = true
         // The launcher event that follows opening this window must not remove it at once.
@@ -74,14 +76,8 @@ class ProtectionOverlay(
         }
     }
 
+    /** The overlay's Back handler (ServiceTask kind 1): protection rests 3 s, the overlay goes and Back leaves the page. */
     fun handleBack() {
-        // The Compose overlay's own Back handler, when it is the one showing.
-        (service.overlayController as? app.overlay.FetchEventsCoroutine)?.takeIf { service.overlayView !is LinearLayout }?.let {
-            it.b()
-            return
-        }
-        service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_HOME)
-        service.protectionSuppressedUntil = SystemClock.uptimeMillis() + 1500L
-        service.removeOverlay()
+        (service.overlayController as ServiceTask).b()
     }
 }

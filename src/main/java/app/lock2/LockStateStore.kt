@@ -4,7 +4,6 @@ import androidx.datastore.core.DataStore
 import app.catalog.ContextHolder
 import app.catalog.PersistedDeadline
 import java.net.URLDecoder
-import java.net.URLEncoder
 import java.time.Instant
 import java.time.ZoneId
 import java.time.temporal.ChronoUnit
@@ -76,7 +75,7 @@ class LockStateStore(provider: DataStore<StoredPreferences>, holder: ContextHold
         }
 
         @JvmStatic
-        fun urlEncode(value: String): String = URLEncoder.encode(value, "UTF-8")
+        fun urlEncode(value: String): String = app.onboarding2.DispatchLambda(6).invoke(value) as String
 
         @JvmStatic
         fun urlDecode(value: String): String = URLDecoder.decode(value, "UTF-8")

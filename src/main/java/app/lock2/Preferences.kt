@@ -3,7 +3,6 @@ package app.lock2
 import a2.b_2
 import android.content.Context
 import android.os.SystemClock
-import android.provider.Settings
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
@@ -32,7 +31,7 @@ import androidx.datastore.preferences.core.Preferences as StoredPreferences
 
 /** Where a device clock reading comes from: the boot count is read through source. */
 class Clock(@JvmField val source: Context) {
-    fun bootCount(): Int = Settings.Global.getInt(source.contentResolver, "boot_count", -1)
+    fun bootCount(): Int = app.lock.LockState.bootCount(source)
 }
 
 /** When the usage day starts: the mode ("Midnight", "Wake-up", "Bedtime", "Custom") and the custom hour and minute. */
@@ -115,7 +114,7 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
      * table gives (4-17 and 28), directly for the others.
      */
     @Suppress("UNCHECKED_CAST")
-    private fun <T> setting(case: Int): Flow<T> {
+    protected fun <T> setting(case: Int): Flow<T> {
         val index = when (case) { in 4..8, in 10..16 -> case - 4; 28 -> 5; 9 -> 13; 17 -> 14; else -> -1 }
         val mapped = if (index >= 0) IndexedFlow(p4.N_2.Seen(provider.data), index) as Flow<Any?>
             else flow<Any?> { provider.data.collect(SettingsCollector(this, case)) }
@@ -130,7 +129,7 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
 
     /** Whether onboarding is done: the app then opens on its main screen. */
     @JvmField
-    val hasMasterPassword: Flow<Boolean> = key(PrefKeys.onboardingCompleted, false)
+    val hasMasterPassword: Flow<Boolean> = setting(9)
 
     // The defaults for new block groups.
     @JvmField val packageKey: Flow<String> = setting(16)
@@ -158,7 +157,7 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
     @JvmField val groupPackagesFlow: Flow<Int> = key(PrefKeys.defaultStrictEndMinute, -1)
 
     // Urgent unlock: fee, currency, whether it is offered, and its state.
-    @JvmField val startedAtKey: Flow<Int> = key(PrefKeys.emergencyFeeAmount, 5)
+    @JvmField val startedAtKey: Flow<Int> = setting(3)
     @JvmField val expiresAtKey: Flow<String> = setting(4)
     @JvmField val bootCountKey: Flow<Boolean> = key(PrefKeys.emergencyUnlockEnabled, true)
     @JvmField val expiresElapsedFlow: Flow<Long?> = optional(PrefKeys.emergencyUnlockActiveUntilElapsed)

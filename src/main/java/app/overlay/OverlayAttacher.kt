@@ -54,7 +54,7 @@ internal class OverlayAttacher(
         }
         val composeView = ComposeView(themedContext)
         composeView.isFocusableInTouchMode = true
-        composeView.setOnKeyListener(OverlayKeyListener(backActions))
+        composeView.setOnKeyListener(BackKeyDismisser(backActions))
         composeView.setViewCompositionStrategy(c1.w0_2.L)
         // An overlay window has no Activity to supply lifecycle and saved-state owners, so they
         // are attached to the view directly.

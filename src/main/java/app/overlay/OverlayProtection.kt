@@ -1,8 +1,6 @@
 package app.overlay
 
 import android.os.Build
-import android.view.KeyEvent
-import android.view.View
 import android.view.ViewGroup
 import android.window.OnBackInvokedCallback
 import android.window.OnBackInvokedDispatcher
@@ -13,17 +11,11 @@ import com.dalmerel.android.service.VoidAccessibilityService
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 
-/** The protection overlay's Back handler, under the name OverlayAttacher gives it. */
-typealias OverlayBackHandler = FetchEventsCoroutine
-
-/** Back (on key up) on the protection overlay's view runs its Back handler; the down event is consumed too. */
-internal class OverlayKeyListener(private val back: OverlayBackHandler) : View.OnKeyListener {
-    override fun onKey(v: View?, keyCode: Int, event: KeyEvent): Boolean {
-        if (keyCode != KeyEvent.KEYCODE_BACK) return false
-        if (event.action == KeyEvent.ACTION_UP) back.b()
-        return true
-    }
-}
+/**
+ * The protection overlay's Back handler, under the name OverlayAttacher gives it: ServiceTask kind 1 (once per
+ * overlay: protection rests 3 s, the overlay goes and Back leaves the guarded page).
+ */
+typealias OverlayBackHandler = ServiceTask
 
 /** Kind 1: registers the platform Back callback (API 33+) of the protection overlay, which removeOverlay unregisters. */
 internal class OverlayViewTask(

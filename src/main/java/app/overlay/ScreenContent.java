@@ -15,9 +15,9 @@ public final class ScreenContent implements b4.e_2 {
     public final q0.c0_2 inputState;
     public final String firstText;
     public final String secondText;
-    public final FetchEventsCoroutine fetchTask;
+    public final ServiceTask fetchTask;
 
-    public ScreenContent(VoidAccessibilityService voidAccessibilityService, q0.Z_2 countState, q0.c0_2 messageState, q0.c0_2 enabledState, q0.c0_2 inputState, String str, String str2, FetchEventsCoroutine fetchEventsCoroutine) {
+    public ScreenContent(VoidAccessibilityService voidAccessibilityService, q0.Z_2 countState, q0.c0_2 messageState, q0.c0_2 enabledState, q0.c0_2 inputState, String str, String str2, ServiceTask fetchEventsCoroutine) {
         this.service = voidAccessibilityService;
         this.countState = countState;
         this.messageState = messageState;
@@ -75,7 +75,7 @@ public final class ScreenContent implements b4.e_2 {
             composer.q(false);
             composer.X(-1791720382);
             boolean g3 = composer.g(this.fetchTask);
-            FetchEventsCoroutine task = this.fetchTask;
+            ServiceTask task = this.fetchTask;
             Object remembered3 = composer.M();
             // This callback is rebuilt only when a different fetch task arrives.
             if (g3 || remembered3 == obj3) {

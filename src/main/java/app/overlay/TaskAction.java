@@ -12,7 +12,7 @@ public final class TaskAction implements b4.a_2 {
 
     @Override
     public Object b() {
-        if (kind == 1) ((FetchEventsCoroutine) task).b();
+        if (kind == 1) ((ServiceTask) task).b();
         return P3.p_2.a;
     }
 }

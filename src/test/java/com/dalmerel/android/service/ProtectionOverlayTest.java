@@ -14,6 +14,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import app.lock2.SetFlagValue;
 import app.lock2.SetResetState;
 import app.ui.blocking.ComposeScreens;
+import blocking.ProtectionOverlay;
 import composeui.ComposeHostView;
 import java.time.Duration;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -66,6 +67,20 @@ public class ProtectionOverlayTest {
         settingsPage(service, "Private DNS", "Private DNS provider hostname", "Save");
         VoidForegroundServiceTest.await(() -> service.getOverlayAttached() ? true : null);
         assertTrue(((ComposeHostView) service.overlayView).tree().contains("DNS Protection"));
+        system.destroy();
+    }
+
+    @Test
+    public void nativeProtectionOverlayGoesBackLikeTheComposeOne() throws Exception {
+        ServiceController<VoidAccessibilityService> system = Robolectric.buildService(VoidAccessibilityService.class).create();
+        VoidAccessibilityService service = system.get();
+        // The fallback when the Compose overlay cannot be attached: its Go back is the same Back handler.
+        new ProtectionOverlay(service, "Uninstall Protection", "Uninstall Lock is enabled.").showNative();
+        android.view.ViewGroup root = service.overlayView;
+        root.getChildAt(root.getChildCount() - 1).performClick();
+        VoidForegroundServiceTest.await(() -> shadowOf(service).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_BACK) ? true : null);
+        assertFalse(shadowOf(service).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_HOME));
+        assertNull(service.overlayView);
         system.destroy();
     }
 
