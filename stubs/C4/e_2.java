@@ -48,9 +48,35 @@ public class e_2 {
         d_2.dropdown(modifier, label, shown, description, items, onSelected, customPrompt, customInSeconds, composer);
     }
 
-    /** The second settings screen (its content was not recovered): an empty screen node that back leaves by onBack. */
+    /**
+     * The second settings screen (route emergency_config): the "Urgent Unlock" top bar (DialogRenderer 1) and its fee group
+     * (SettingsPanelRenderer 2) on the view model's stored fee amount and currency, each as a state of the page.
+     */
     public static void b(b4.a_2 onBack, Object viewModel, q0.o_2 composer, int changed) {
-        b1.k_2.start(composer, null).set("role", "Screen").set("onDismiss", onBack);
-        composer.q(true);
+        composer.Z(-1520468230);
+        app.lock.ReminderViewModel vm = (app.lock.ReminderViewModel) viewModel;
+        X.F0_2 scrollState = w_2.Q(composer);
+        q0.U_2 amountText = keyedState(-1520468231, String.valueOf(q0.d_2.y(vm.timerSeconds, composer).getValue()), composer);
+        q0.U_2 currency = keyedState(-1520468232, q0.d_2.y(vm.currency, composer).getValue(), composer);
+        n0.M0_2.a(null, y0.f_2.b(-1520468233, new app.lock.DialogRenderer(onBack, scrollState, 1), composer), null, null, null, 0,
+                0L, 0L, null, y0.f_2.b(-1520468234, new app.calsafen.ui.SettingsPanelRenderer(scrollState, amountText, currency, null, vm, 2),
+                composer), composer, 805306416, 509);
+        q0.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.lock.ScreenCallback(onBack, vm, changed, 1);
+        }
+    }
+
+    /** remember(value) { mutableStateOf(value) } */
+    private static q0.U_2 keyedState(int key, Object value, q0.o_2 composer) {
+        composer.X(key);
+        boolean valueChanged = composer.g(value);
+        Object state = composer.M();
+        if (valueChanged || state == q0.l_2.a) {
+            state = q0.d_2.P(value, q0.O_2.P);
+            composer.h0(state);
+        }
+        composer.q(false);
+        return (q0.U_2) state;
     }
 }

@@ -1,23 +1,23 @@
 package D3;
 
 import app.lock.ReminderViewModel;
-import app.ui2.ComposeScreens;
 
 /**
- * The default block settings group (kind 4): the limit message, the strict message and the wait time, each a row
- * showing the stored value; tapping a row opens its editor (its flag: limitEditor, strictEditor, waitEditor).
+ * The Urgent Unlock page's fee group (kind 4, SettingsPanelRenderer kind 2): the amount field, labelled in the
+ * currency (ScreenContent 0), which keeps digits and stores an amount of 5 or more (NumericInputHandler's digit
+ * filter), then the currency (ScreenContent 1). The third state is not read here.
  */
 public final class ScheduleLambda implements b4.f_2 {
-    public final q0.U_2 limitEditor;
-    public final q0.U_2 strictEditor;
-    public final q0.U_2 waitEditor;
+    public final q0.U_2 amountText;
+    public final q0.U_2 currency;
+    public final q0.U_2 third;
     public final ReminderViewModel viewModel;
     public final int kind;
 
-    public ScheduleLambda(q0.U_2 limitEditor, q0.U_2 strictEditor, q0.U_2 waitEditor, ReminderViewModel viewModel, int kind) {
-        this.limitEditor = limitEditor;
-        this.strictEditor = strictEditor;
-        this.waitEditor = waitEditor;
+    public ScheduleLambda(q0.U_2 amountText, q0.U_2 currency, q0.U_2 third, ReminderViewModel viewModel, int kind) {
+        this.amountText = amountText;
+        this.currency = currency;
+        this.third = third;
         this.viewModel = viewModel;
         this.kind = kind;
     }
@@ -29,21 +29,10 @@ public final class ScheduleLambda implements b4.f_2 {
             composer.R();
             return P3.p_2.a;
         }
-        row("Limit Message", String.valueOf(q0.d_2.y(viewModel.importantPrompt, composer).getValue()), limitEditor, composer);
-        row("Strict Message", String.valueOf(q0.d_2.y(viewModel.blockedPrompt, composer).getValue()), strictEditor, composer);
-        int wait = ((Number) q0.d_2.y(viewModel.timerSeconds, composer).getValue()).intValue();
-        row("Wait Time", app.blocking.ui.BlockUtils.formatDuration(wait), waitEditor, composer);
+        q0.d_2.invoke2(new app.lock.ScreenContent(0, currency), composer, 0);
+        h0.j_2.a((String) amountText.getValue(), new app.lock.NumericInputHandler(amountText, viewModel), null, true, false, null, null,
+                null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
+        q0.d_2.invoke2(new app.lock.ScreenContent(1, currency), composer, 0);
         return P3.p_2.a;
-    }
-
-    private static void row(String title, String value, q0.U_2 editor, q0.o_2 composer) {
-        b4.a_2 open = () -> {
-            editor.setValue(Boolean.TRUE);
-            return P3.p_2.a;
-        };
-        ComposeScreens.startColumn(androidx.compose.foundation.a_2.f(C0.n_2.a, true, null, null, open, 12), composer);
-        ComposeScreens.text(title, null, J0.u_2.d, composer);
-        ComposeScreens.text(value, null, J0.u_2.c(0.6f, J0.u_2.d), composer);
-        composer.q(true);
     }
 }

@@ -201,10 +201,10 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void urgentUnlockSettingsPageOffersTheResetSchedulesAndStoresThePick() throws Exception {
+    public void urgentUnlockPageOffersTheResetSchedulesAndStoresThePick() throws Exception {
         onboarded();
         open();
-        tap("Urgent Unlock Settings"); // route emergency_config
+        tap("Configure Urgent Unlock");
         tap("Weekly Reset Schedule");
         tap("7-Day Countdown");
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.tree().contains("Text \"7-Day Countdown\"")
@@ -277,7 +277,7 @@ public class SettingsScreenTest {
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("Configure App Lock") != null && host.find("1m 30s") != null));
     }
 
-    /** A settings picker's sheet shows the description its option carries (the open delay's, the free unlocks' on Urgent Unlock Settings). */
+    /** A settings picker's sheet shows the description its option carries (the open delay's, the free unlocks' on the Urgent Unlock page). */
     @Test
     public void pickerSheetsShowTheirOptionsDescription() throws Exception {
         onboarded();
@@ -288,8 +288,8 @@ public class SettingsScreenTest {
         assertTrue(host.tree(), host.find("Set the countdown delay before settings unlock.") != null);
         host.back();
         host.back();
-        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("Urgent Unlock Settings") != null));
-        tap("Urgent Unlock Settings");
+        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("Configure Urgent Unlock") != null));
+        tap("Configure Urgent Unlock");
         tap("Free Urgent Unlocks");
         assertTrue(host.tree(), host.find("Choose how many free unlocks are granted each cycle.") != null);
     }
@@ -331,6 +331,22 @@ public class SettingsScreenTest {
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> {
             try {
                 return storedSettings().emergencyFeeAmount == 1234;
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }));
+    }
+
+    /** Urgent Unlock Settings opens the Urgent Unlock page, whose amount field (in the stored currency) stores the fee. */
+    @Test
+    public void urgentUnlockSettingsPageStoresTheFeeAmount() throws Exception {
+        onboarded();
+        open();
+        tap("Urgent Unlock Settings");
+        tap("Amount in USD", "12");
+        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> {
+            try {
+                return storedSettings().emergencyFeeAmount == 12;
             } catch (InterruptedException e) {
                 return false;
             }

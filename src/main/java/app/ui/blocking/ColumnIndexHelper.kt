@@ -168,30 +168,14 @@ object ColumnIndexHelper {
     }
 
     /**
-     * The urgent-unlock setup: how many free urgent unlocks a window has and when they renew (start of the week or
-     * 7-day countdown), picked as on the settings tab's Urgent Unlock page and saved as they change; Back (onBack).
+     * Route emergency_config: the Urgent Unlock page (ScreenCallback's other screen, C4.e_2.b) on the hilt
+     * ReminderViewModel, with its back action (onBack).
      */
     @JvmStatic
     fun BlockingScreen(onBack: Any?, modifier: Any?, composer: q0.o_2, changed: Int) {
         composer.Z(-1693204409)
-        val vm = hiltViewModelOf(composer, app.lock.BillingViewModel::class.java, null) as app.lock.BillingViewModel
-        val settings = q0.d_2.x(vm.preferences.appSettingsFlow, vm.preferences.sessionState, null, composer, 0, 0).value as app.lock2.AppSettingsPreferences
-        emitNode(composer, modifier, "role" to "Column") {
-            emitNode(composer, null, "role" to "Row") {
-                buttonNode(composer, "Back", onBack)
-                textNode(composer, "Urgent Unlock")
-            }
-            // The pickers the settings tab's Urgent Unlock page opens (OptionPickerAction kinds 2 and 3), shown in its sheet.
-            val picked = rememberKeyed(composer, -1693204410) { q0.d_2.Q(false) }
-            val picker = { kind: Int -> b4.a_2 { app.lock.OptionPickerAction(settings, vm as app.lock.LockViewModel, picked, kind).run() } }
-            clickRow(composer, "Free Urgent Unlocks", settings.emergencyFreeResetCount.toString(), picker(2))
-            clickRow(composer, "Weekly Reset Schedule", if (settings.emergencyResetSchedule == "ROLLING_7_DAYS") "7-Day Countdown"
-                else "Start of the week", picker(3))
-            val option = picked.value as? app.lock.LockPriorityOption
-            if (option != null) app.ui.screens.AppScreens.OptionPickerSheet(option.title, option.options, option.selected,
-                b4.c_2 { v -> option.onSelect.invoke(v); picked.value = false; P3.p_2.a }, { picked.value = false }, option.icon, false, null, option.description,
-                "Enter custom value (seconds)", true, option.descriptions, true, null, null, false, composer, 0, 0, 0)
-        }
+        val vm = hiltViewModelOf(composer, app.lock.ReminderViewModel::class.java, null) as app.lock.ReminderViewModel
+        C4.e_2.b(asAction(onBack), vm, composer, 0)
         endRestart(composer) { BlockingScreen(onBack, modifier, it, changed or 1) }
     }
 }
