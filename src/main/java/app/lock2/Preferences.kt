@@ -341,7 +341,8 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
     suspend fun saveValue(passcode: String) =
         storePasscode(ByteArray(16).also { java.security.SecureRandom().nextBytes(it) }, passcode)
 
-    suspend fun setBottomNavigationVisible(hidden: Boolean) = run(SetFlagState(hidden, null))
+    /** The App Lock page's Passcode Lock switch (UpdateJob, MapEventHandler kind 3). */
+    suspend fun setBottomNavigationVisible(enabled: Boolean) = run(UpdateLockModeAction(enabled, null))
 
     suspend fun setLockPriority(priority: LockPriority) = run(SetLockPrioritySuspend(priority, null))
 

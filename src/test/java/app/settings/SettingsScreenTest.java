@@ -212,6 +212,16 @@ public class SettingsScreenTest {
         assertEquals("ROLLING_7_DAYS", storedSettings().emergencyResetSchedule);
     }
 
+    /** The Urgent Unlock page's rows carry the first commit's row content: the fee row's icon opens the fee popup. */
+    @Test
+    public void urgentUnlockFeeRowIconOpensTheFeePopup() throws Exception {
+        onboarded();
+        open();
+        tap("Configure Urgent Unlock");
+        tap("Change emergency fee");
+        assertTrue(host.tree(), host.find("Select currency") != null);
+    }
+
     /** The Urgent Unlock switch turned off asks first; its Turn Off stores urgent unlock off. */
     @Test
     public void urgentUnlockSwitchTurnsItOffAfterAsking() throws Exception {

@@ -346,9 +346,8 @@ object ComposeScreens {
                 app.lock.LockScreenMode.APP_LOCK -> layered(-1190321800, listOf(app.lock.SlideInTransform(slide, 360f, 0), app.lock.AppLockFadeTransform(360f, s[6], 0))) {
                     buttonNode(composer, "Back", toList)
                     textNode(composer, "App Lock")
-                    // Passcode on: the passcode dialog when none is stored yet; Set/Change Passcode opens it too.
-                    val onPasscode = b4.c_2 { on -> if (on == true && !prefs.hasPasscodeSet) s[20].value = true
-                        else vm.viewModelScope.launch { vm.preferences.setLockedState(on as Boolean) }; P3.p_2.a }
+                    // Passcode on: the passcode dialog when none is stored yet (MapEventHandler kind 3); Set/Change Passcode opens it too.
+                    val onPasscode = app.calsafen.ui.MapEventHandler(context, prefs, vm, s[20], 3)
                     val onDelay = b4.c_2 { on -> vm.viewModelScope.launch { runWithDataStore(vm.preferences.provider, app.lock2.ApplyLockSettingsAction(on as Boolean, null)) }; P3.p_2.a }
                     // The options under each card turn on 200 ms after its switch (delayedFlagJob), off at once.
                     @Suppress("UNCHECKED_CAST")
@@ -378,14 +377,9 @@ object ComposeScreens {
                     }
                 }
                 app.lock.LockScreenMode.EMERGENCY_UNLOCK -> layered(-1190321700, listOf(app.lock.SlideInTransform(slide, 360f, 0), app.lock.AppLockFadeTransform(360f, s[6], 1))) {
-                    buttonNode(composer, "Back", toList)
-                    textNode(composer, "Urgent Unlock")
-                    clickRow(composer, "Free Urgent Unlocks", prefs.emergencyFreeResetCount.toString(), picker(2))
-                    clickRow(composer, "Weekly Reset Schedule", if (prefs.emergencyResetSchedule == "ROLLING_7_DAYS") "7-Day Countdown"
-                        else "Start of the week", picker(3))
                     // The fee of a paid urgent unlock: its popup (amount of at least 5 and the currency) saves through SendCodeTextRequest.
                     val fee = rememberKeyed(composer, -1190321699) { q0.d_2.Q(false) }
-                    clickRow(composer, "Urgent Unlock Fee", w3.c_2.a(prefs.emergencyFeeCurrency, prefs.emergencyFeeAmount), b4.a_2 { fee.value = true; P3.p_2.a })
+                    blocking.ComposeScreens.UrgentUnlockScreen(prefs, padding as b0.e0_2?, toList, b4.a_2 { fee.value = true; P3.p_2.a }, picker(2), picker(3), composer, 0)
                     if (fee.value == true) {
                         val amount = rememberKeyed(composer, -1190321698) { q0.d_2.Q(q1.B_2(4, 0L, prefs.emergencyFeeAmount.toString())) }
                         val currency = rememberKeyed(composer, -1190321697) { q0.d_2.Q(prefs.emergencyFeeCurrency) }
