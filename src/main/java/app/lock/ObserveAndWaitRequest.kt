@@ -11,7 +11,7 @@ internal class ObserveAndWaitRequest(
         // Launched in viewModelScope, so it outlives p1; the lock state is applied without
         // waiting.
         // Turns the lock on from the stored passcode (RefreshLockModeAction).
-        viewModel.viewModelScope.launch { viewModel.preferences.setNumPadLayout(true) }
+        viewModel.viewModelScope.launch { viewModel.preferences.setLockDurationEnabled(true) }
         viewModel.preferences.applyLockState(true)
     }
 }

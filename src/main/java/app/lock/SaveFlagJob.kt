@@ -1,7 +1,7 @@
 package app.lock
 
 suspend fun saveFlagJob(viewModel: LockViewModel, enabled: Boolean) {
-    // The flag selects the number pad layout.
+    // The flag turns the open delay (time lock) on or off.
     viewModel.preferences.setNumPadLayout(enabled)
 }
 

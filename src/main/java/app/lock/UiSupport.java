@@ -495,10 +495,7 @@ public abstract class UiSupport {
         composer.q(true);
         q0.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = (b4.e_2) (c, flags) -> {
-                appList(model, packageManager, (q0.o_2) c, q0.d_2.c0(changed | 1));
-                return P3.p_2.a;
-            };
+            scope.d = new app.screentime.ComposableAction(changed, 0, model, packageManager);
         }
     }
 

@@ -326,10 +326,11 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
 
     suspend fun setLockedState(enabled: Boolean) = run(UpdateLockModeAction(enabled, null))
 
-    /** The App Lock switch (ToggleJob): the lock on from what is stored, or off (RefreshLockModeAction, as setNumPadLayout). */
-    suspend fun setLockDurationEnabled(enabled: Boolean) = setNumPadLayout(enabled)
+    /** The App Lock switch (ToggleJob): the lock on from what is stored, or off (RefreshLockModeAction). */
+    suspend fun setLockDurationEnabled(enabled: Boolean) = run(RefreshLockModeAction(enabled, null))
 
-    suspend fun setNumPadLayout(enabled: Boolean) = run(RefreshLockModeAction(enabled, null))
+    /** The Open Delay switch (SaveFlagJob): the time lock flag, the lock mode and the lock (ApplyLockSettingsAction). */
+    suspend fun setNumPadLayout(enabled: Boolean) = run(ApplyLockSettingsAction(enabled, null))
 
     suspend fun setProgress(minutes: Int) = run(SetPasscodeLengthAction(minutes, null))
 

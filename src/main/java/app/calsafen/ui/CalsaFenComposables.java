@@ -227,10 +227,7 @@ public abstract class CalsaFenComposables {
         composer.q(true);
         q0.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = (b4.e_2) (c, flags) -> {
-                RadiusSlider(value, onValueChange, range, modifier, (q0.o_2) c, q0.d_2.c0(changed | 1));
-                return P3.p_2.a;
-            };
+            scope.d = new DelegatingContent(value, (b4.c_2) onValueChange, (h4.a_2) range, (C0.q_2) modifier, changed); // ValueSlider
         }
     }
 
@@ -288,10 +285,7 @@ public abstract class CalsaFenComposables {
         }
         q0.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = (b4.e_2) (c, flags) -> {
-                prompt(state, onRequest, (q0.o_2) c, q0.d_2.c0(changed | 1));
-                return P3.p_2.a;
-            };
+            scope.d = new app.screentime.ComposableAction(changed, 2, state, onRequest);
         }
     }
 

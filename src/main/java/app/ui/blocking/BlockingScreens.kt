@@ -186,7 +186,7 @@ fun DialogButton(label: String?, variant: Any?, onClick: Any?, modifier: Any?, e
 fun LabelText(text: String?, modifier: Any?, composer: q0.o_2, changed: Int, defaults: Int) {
     composer.Z(-1302519932)
     textNode(composer, text, modifier)
-    endRestart(composer) { LabelText(text, modifier, it, changed or 1, defaults) }
+    composer.v()?.d = app.onboarding.ComposableUpdater(text, modifier as app.modifier.ComposeModifier?, changed, defaults, 1)
 }
 
 /**
@@ -409,7 +409,7 @@ fun RuleConfigScreen(onNext: Any?, onBack: Any?, viewModel: app.onboarding2.Onbo
         if (picker.value == true) {
             val capture = app.blocking.ui.MultiStateCallback(composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)
                 as android.content.Context, viewModel, picker, state, imageIndex, 5)
-            C4.f_2.I(0, { picker.value = false; imageIndex.value = null; P3.p_2.a }, { capture.invoke((it as android.net.Uri).path) }, composer, false)
+            C4.f_2.I(0, app.blocking.ui.StateResetAction(picker, imageIndex, 13), { capture.invoke((it as android.net.Uri).path) }, composer, false)
         }
         // The pause's wait (Mindful and Stillness Pause), how long an open lasts and the waiting message: each row opens its
         // picker, whose choice the view model takes (SessionUpdateLambda kinds 1, 0 and 2, which close it).

@@ -54,7 +54,7 @@ object ComposeScreens {
             }
             buttonNode(composer, "Add Block Group", onAddGroup)
         }
-        endRestart(composer) { DashboardScreen(onAddGroup, onOpenGroup, padding, state, it, changed or 1) }
+        composer.v()?.d = app.blocking.ui.ComposableCallLambda(onAddGroup, onOpenGroup, padding, state, changed, 3)
     }
 
     /** A dialog with a title, a message, the extra content and OK (onDismiss, also Back). */
@@ -67,7 +67,7 @@ object ComposeScreens {
             if (content != null) q0.d_2.invoke2(content, composer, 0)
             buttonNode(composer, "OK", onDismiss)
         }
-        endRestart(composer) { InfoDialog(title, message, onDismiss, content, it, changed or 1) }
+        composer.v()?.d = app.blocking.ui.ComposableCallLambda(title, message, onDismiss, content, changed, 6)
     }
 
     /** A message line over the screen. */
@@ -178,12 +178,23 @@ object ComposeScreens {
         endRestart(composer) { ruleItem(rule, checked, onToggle, it, changed or 1) }
     }
 
-    /** The urgent-unlock fee choice: the fee (name) at index; onSelect opens the choice, onChange(index, value) sets it. */
+    /**
+     * The urgent-unlock fee popup (CurrencySettingsPopup): the amount field starts at amount, the currency menu at currency;
+     * Cancel (and Back) calls onCancel, Save onSave(amount, currency) when the amount is at least 5.
+     */
     @JvmStatic
-    fun UrgentUnlockFeeSection(index: Int, name: String?, onSelect: Any?, onChange: Any?, composer: q0.o_2, changed: Int) {
+    fun UrgentUnlockFeeSection(amount: Int, currency: String?, onCancel: Any?, onSave: Any?, composer: q0.o_2, changed: Int) {
         composer.Z(-1275093614)
-        clickRow(composer, "Urgent Unlock Fee", name, onSelect)
-        endRestart(composer) { UrgentUnlockFeeSection(index, name, onSelect, onChange, it, changed or 1) }
+        val field = rememberKeyed(composer, -1190321698) { q0.d_2.Q(q1.B_2(4, 0L, amount.toString())) }
+        val chosen = rememberKeyed(composer, -1190321697) { q0.d_2.Q(currency) }
+        val menu = rememberKeyed(composer, -1190321696) { q0.d_2.Q(false) }
+        val typed = (field.value as q1.B_2).a.a.toIntOrNull() ?: 0
+        dialogNode(composer, onCancel) {
+            app.lock.CurrencySettingsPopup(typed < 5, onCancel as b4.a_2, onSave as b4.e_2, typed, chosen, a0.k_2(), H0.o_2(),
+                w3.b_2(chosen.value as String), k1.K_2(0L, 0L, null, null, 0L, 0, 0L, null, 0), field, g0.e_2.a(16f), J0.T_2(J0.u_2.d),
+                menu).f(b0.u_2(), composer, 0)
+        }
+        composer.v()?.d = app.calsafen.ui.ScheduledCallback(amount, currency, onCancel, onSave, changed, 1)
     }
 
     /**
@@ -344,11 +355,12 @@ object ComposeScreens {
         emitNode(composer, null, "role" to "Column") {
             when (s[6].value) {
                 app.lock.LockScreenMode.APP_LOCK -> layered(-1190321800, listOf(app.lock.SlideInTransform(slide, 360f, 0), app.lock.AppLockFadeTransform(360f, s[6], 0))) {
-                    buttonNode(composer, "Back", toList)
+                    buttonNode(composer, "Back", app.lock.LockStateSetter(onToggle, s[6], 1))
                     textNode(composer, "App Lock")
                     // Passcode on: the passcode dialog when none is stored yet (MapEventHandler kind 3); Set/Change Passcode opens it too.
                     val onPasscode = app.calsafen.ui.MapEventHandler(context, prefs, vm, s[20], 3)
-                    val onDelay = b4.c_2 { on -> vm.viewModelScope.launch { runWithDataStore(vm.preferences.provider, app.lock2.ApplyLockSettingsAction(on as Boolean, null)) }; P3.p_2.a }
+                    // Open Delay's switch (ActionLambda kind 15): marks the app authenticated, then SaveFlagJob stores the flag.
+                    val onDelay = app.blocking.ui.ActionLambda(context, 15, vm)
                     // The options under each card turn on 200 ms after its switch (delayedFlagJob), off at once.
                     @Suppress("UNCHECKED_CAST")
                     for ((on, flag) in listOf(prefs.appLockOpenDelayEnabled to s[22], prefs.appLockPasscodeEnabled to s[23])) {
@@ -379,20 +391,10 @@ object ComposeScreens {
                 app.lock.LockScreenMode.EMERGENCY_UNLOCK -> layered(-1190321700, listOf(app.lock.SlideInTransform(slide, 360f, 0), app.lock.AppLockFadeTransform(360f, s[6], 1))) {
                     // The fee of a paid urgent unlock: its popup (amount of at least 5 and the currency) saves through SendCodeTextRequest.
                     val fee = rememberKeyed(composer, -1190321699) { q0.d_2.Q(false) }
-                    blocking.ComposeScreens.UrgentUnlockScreen(prefs, padding as b0.e0_2?, toList, b4.a_2 { fee.value = true; P3.p_2.a }, picker(2), picker(3), composer, 0)
-                    if (fee.value == true) {
-                        val amount = rememberKeyed(composer, -1190321698) { q0.d_2.Q(q1.B_2(4, 0L, prefs.emergencyFeeAmount.toString())) }
-                        val currency = rememberKeyed(composer, -1190321697) { q0.d_2.Q(prefs.emergencyFeeCurrency) }
-                        val menu = rememberKeyed(composer, -1190321696) { q0.d_2.Q(false) }
-                        val typed = (amount.value as q1.B_2).a.a.toIntOrNull() ?: 0
-                        val close = b4.a_2 { fee.value = false; P3.p_2.a }
-                        dialogNode(composer, close) {
-                            app.lock.CurrencySettingsPopup(typed < 5, close, b4.e_2 { a, c -> vm.viewModelScope.launch {
-                                app.lock.SendCodeTextRequest(vm, a as Int, c as String).invoke(this) }; fee.value = false; P3.p_2.a }, typed, currency,
-                                a0.k_2(), H0.o_2(), w3.b_2(currency.value as String), k1.K_2(0L, 0L, null, null, 0L, 0, 0L, null, 0), amount,
-                                g0.e_2.a(16f), J0.T_2(J0.u_2.d), menu).f(b0.u_2(), composer, 0)
-                        }
-                    }
+                    blocking.ComposeScreens.UrgentUnlockScreen(prefs, padding as b0.e0_2?, app.lock.LockStateSetter(onToggle, s[6], 2), b4.a_2 { fee.value = true; P3.p_2.a }, picker(2), picker(3), composer, 0)
+                    if (fee.value == true) UrgentUnlockFeeSection(prefs.emergencyFeeAmount, prefs.emergencyFeeCurrency, b4.a_2 { fee.value = false; P3.p_2.a },
+                        b4.e_2 { a, c -> vm.viewModelScope.launch { app.lock.SendCodeTextRequest(vm, a as Int, c as String).invoke(this) }; fee.value = false; P3.p_2.a },
+                        composer, 0)
                 }
                 else -> layered(-1190321600, listOf(app.lock.SlideInTransform(slide, -360f, 1))) {
                     textNode(composer, "Settings")
