@@ -343,7 +343,7 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
         storePasscode(ByteArray(16).also { java.security.SecureRandom().nextBytes(it) }, passcode)
 
     /** The App Lock page's Passcode Lock switch (UpdateJob, MapEventHandler kind 3). */
-    suspend fun setBottomNavigationVisible(enabled: Boolean) = run(UpdateLockModeAction(enabled, null))
+    suspend fun setBottomNavigationVisible(enabled: Boolean) = setLockedState(enabled)
 
     suspend fun setLockPriority(priority: LockPriority) = run(SetLockPrioritySuspend(priority, null))
 

@@ -37,9 +37,7 @@ public class MapZoneTest {
     public void aPointDraggedUnderTheCentreIsWhereTheZoneIsSaved() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         SingletonComponentImpl c = Groups.app();
-        ZoneViewModel vm = new ZoneViewModel(c.streakRecoveryManager(), (LockStateStore) c.lockStateStoreProvider.get(), c.calsafenManager(),
-                (CalsaFenRepository) c.calsaFenRepositoryProvider.get());
-        new LoadMapCoroutine(vm, 0L, null).m(Unit.INSTANCE);
+        ZoneViewModel vm = loadZones(c);
         assertTrue(Groups.await(() -> !(Boolean) vm.isLoading.getValue()));
         G4.l_2 map = OsmMapProvider.createMap(app);
         q0.U_2 center = s(map.getMapCenter());
@@ -74,9 +72,7 @@ public class MapZoneTest {
         assertTrue(host.tree(), host.tree().contains("TextField value=\"Zone 1\""));
         assertTrue(host.type("Zone 1", "Home"));
         host.back(); // commits the name
-        ZoneViewModel reloaded = new ZoneViewModel(c.streakRecoveryManager(), (LockStateStore) c.lockStateStoreProvider.get(), c.calsafenManager(),
-                (CalsaFenRepository) c.calsaFenRepositoryProvider.get());
-        new LoadMapCoroutine(reloaded, 0L, null).m(Unit.INSTANCE);
+        ZoneViewModel reloaded = loadZones(c);
         assertTrue(Groups.await(() -> ((List<?>) reloaded.getZonesState().getValue()).size() == 1
                 && "Home".equals(((CalsafenLocation) ((List<?>) reloaded.getZonesState().getValue()).get(0)).name)));
     }
@@ -86,9 +82,7 @@ public class MapZoneTest {
     public void aSavedZoneIsMovedOnTheMapAndDeletedFromItsOptionsMenu() throws Exception {
         SingletonComponentImpl c = Groups.app();
         long group = Groups.insert("Game", "");
-        ZoneViewModel vm = new ZoneViewModel(c.streakRecoveryManager(), (LockStateStore) c.lockStateStoreProvider.get(), c.calsafenManager(),
-                (CalsaFenRepository) c.calsaFenRepositoryProvider.get());
-        new LoadMapCoroutine(vm, 0L, null).m(Unit.INSTANCE);
+        ZoneViewModel vm = loadZones(c);
         assertTrue(Groups.await(() -> !(Boolean) vm.isLoading.getValue()));
         List<Object> off = new ArrayList<>();
         off.add(group);
@@ -124,9 +118,7 @@ public class MapZoneTest {
             assertTrue(host.tree(), host.click(step));
         }
         assertTrue(Groups.await(() -> host.find("No zones yet") != null));
-        ZoneViewModel reloaded = new ZoneViewModel(c.streakRecoveryManager(), (LockStateStore) c.lockStateStoreProvider.get(), c.calsafenManager(),
-                (CalsaFenRepository) c.calsaFenRepositoryProvider.get());
-        new LoadMapCoroutine(reloaded, 0L, null).m(Unit.INSTANCE);
+        ZoneViewModel reloaded = loadZones(c);
         assertTrue(Groups.await(() -> !(Boolean) reloaded.isLoading.getValue() && ((List<?>) reloaded.getZonesState().getValue()).isEmpty()));
     }
 
@@ -145,9 +137,7 @@ public class MapZoneTest {
         ComposeHostView host = zoneScreen(true);
         assertTrue(Groups.await(() -> host.find("Save") != null && host.tree().contains("latitude=48.8566")));
         assertTrue(host.tree(), host.click("Save"));
-        ZoneViewModel reloaded = new ZoneViewModel(c.streakRecoveryManager(), (LockStateStore) c.lockStateStoreProvider.get(), c.calsafenManager(),
-                (CalsaFenRepository) c.calsaFenRepositoryProvider.get());
-        new LoadMapCoroutine(reloaded, 0L, null).m(Unit.INSTANCE);
+        ZoneViewModel reloaded = loadZones(c);
         assertTrue(Groups.await(() -> ((List<?>) reloaded.getZonesState().getValue()).size() == 1));
         CalsafenLocation zone = (CalsafenLocation) ((List<?>) reloaded.getZonesState().getValue()).get(0);
         assertEquals(48.8566, zone.latitude, 1e-3);
@@ -169,9 +159,7 @@ public class MapZoneTest {
     @Test
     public void noZoneIsAddedPastTen() throws Exception {
         SingletonComponentImpl c = Groups.app();
-        ZoneViewModel vm = new ZoneViewModel(c.streakRecoveryManager(), (LockStateStore) c.lockStateStoreProvider.get(), c.calsafenManager(),
-                (CalsaFenRepository) c.calsaFenRepositoryProvider.get());
-        new LoadMapCoroutine(vm, 0L, null).m(Unit.INSTANCE);
+        ZoneViewModel vm = loadZones(c);
         assertTrue(Groups.await(() -> !(Boolean) vm.isLoading.getValue()));
         List<CalsafenLocation> zones = new ArrayList<>();
         for (int i = 1; i <= 10; i++) {
@@ -205,9 +193,7 @@ public class MapZoneTest {
     @Test
     public void cancelMapEditingAfterAKeptDiscardPromptStaysOnTheZone() throws Exception {
         SingletonComponentImpl c = Groups.app();
-        ZoneViewModel vm = new ZoneViewModel(c.streakRecoveryManager(), (LockStateStore) c.lockStateStoreProvider.get(), c.calsafenManager(),
-                (CalsaFenRepository) c.calsaFenRepositoryProvider.get());
-        new LoadMapCoroutine(vm, 0L, null).m(Unit.INSTANCE);
+        ZoneViewModel vm = loadZones(c);
         assertTrue(Groups.await(() -> !(Boolean) vm.isLoading.getValue()));
         List<CalsafenLocation> zones = new ArrayList<>();
         zones.add(new CalsafenLocation(51.5, -0.12, 200f, "Home", "Place", new ArrayList<>(), new ArrayList<>(), true));
@@ -226,6 +212,14 @@ public class MapZoneTest {
         assertTrue(host.tree(), host.click("Cancel map editing"));
         assertTrue(host.tree(), Groups.await(() -> host.find("Edit zone on map") != null));
         assertTrue(host.tree(), host.find("Zone options") != null);
+    }
+
+    /** A zone view model of the app's graph, its zones loading as the map screen loads them (LoadMapCoroutine). */
+    private static ZoneViewModel loadZones(SingletonComponentImpl c) {
+        ZoneViewModel vm = new ZoneViewModel(c.streakRecoveryManager(), (LockStateStore) c.lockStateStoreProvider.get(), c.calsafenManager(),
+                (CalsaFenRepository) c.calsaFenRepositoryProvider.get());
+        new LoadMapCoroutine(vm, 0L, null).m(Unit.INSTANCE);
+        return vm;
     }
 
     private static q0.d_2.StateImpl s(Object value) {
