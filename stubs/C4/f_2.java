@@ -76,7 +76,7 @@ public class f_2 {
     }
 
     /** A sheet node: back calls onDismiss; "onPick" takes the chosen image's Uri (no system picker is hosted); without
-     *  the camera permission it asks for it (app.ui.CameraPermissionRequester); its Take Photo button takes a picture with the camera (app.loader.CameraShutter) and picks that file. */
+     *  the camera permission it asks for it (app.ui.CameraPermissionRequester); its Take Photo button takes a picture with the camera (app.ui.CameraStarter kind 0) and picks that file. */
     static void picker(b4.a_2 onDismiss, b4.c_2 onPicked, q0.o_2 composer) {
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         b1.k_2.start(composer, null).set("role", "Sheet").set("text", "Pick image").set("onDismiss", onDismiss)
@@ -88,8 +88,13 @@ public class f_2 {
             q0.d_2.f(new app.ui.CameraPermissionRequester(launcher, null), launcher, composer);
         }
         composer.q(false);
-        b1.k_2.start(composer, null).set("role", "Button").set("text", "Take Photo").set("onClick", (b4.a_2) () -> new app.loader.CameraShutter(
-                context, (b4.c_2) path -> onPicked.invoke(android.net.Uri.fromFile(new java.io.File((String) path)))).b());
+        b1.k_2.start(composer, null).set("role", "Button").set("text", "Take Photo").set("onClick", (b4.a_2) () -> {
+            java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+            new app.ui.CameraStarter(new app.image.A_2(), executor, q0.d_2.P(Boolean.FALSE, q0.O_2.P), q0.d_2.P(null, q0.O_2.P), context,
+                    (b4.c_2) path -> onPicked.invoke(android.net.Uri.fromFile(new java.io.File((String) path))), false, null).b();
+            executor.shutdown();
+            return P3.p_2.a;
+        });
         composer.q(true);
         composer.q(true);
     }

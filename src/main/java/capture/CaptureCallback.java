@@ -4,11 +4,16 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
+import java.io.File;
+import java.io.FileOutputStream;
+
 import app.image.ComposeHelpers;
 
 /**
- * Result of one ImageCapture.takePicture: the picture as a bitmap, turned upright, goes to onResult;
- * a failure puts its message in the error state. Loading ends either way.
+ * Result of one ImageCapture.takePicture (app.ui.CameraStarter kind 0): the picture, turned upright, is saved as a
+ * JPEG in the cache and its path goes to onResult on the main thread (app.ui.FilePathCallback, which clears loading
+ * and then, with lensFlag, calls openCountKey). A failed capture, decode or save clears loading and puts the message
+ * of app.ui.CaptureErrorHandler kind 0, 1 or 2 in the error state.
  */
 public class CaptureCallback {
     public final Context context;
@@ -38,17 +43,23 @@ public class CaptureCallback {
                 bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
             }
         } catch (RuntimeException e) {
-            onError(e);
+            context.getMainExecutor().execute(new app.ui.CaptureErrorHandler(loadingState, errorState, 1));
             return;
         } finally {
             image.close();
         }
-        this.loadingState.setValue(Boolean.FALSE);
-        this.onResult.invoke(bitmap);
+        try {
+            File file = File.createTempFile("capture", ".jpg", context.getCacheDir());
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
+            }
+            context.getMainExecutor().execute(new app.ui.FilePathCallback(onResult, file, lensFlag, openCountKey, loadingState));
+        } catch (java.io.IOException e) {
+            context.getMainExecutor().execute(new app.ui.CaptureErrorHandler(loadingState, errorState, 2));
+        }
     }
 
     public void onError(Exception exception) {
-        this.loadingState.setValue(Boolean.FALSE);
-        this.errorState.setValue(exception.getMessage() != null ? exception.getMessage() : "Capture failed");
+        context.getMainExecutor().execute(new app.ui.CaptureErrorHandler(loadingState, errorState, 0));
     }
 }

@@ -5,12 +5,12 @@ import java.util.Currency;
 import java.util.List;
 import java.util.Locale;
 
-/** The currencies the urgent-unlock fee can be shown in (ISO codes, sorted) and their labels. */
+/** The currencies the urgent-unlock fee can be stored in (CurrencyCodes' ISO codes, sorted) and their labels. */
 public final class Currencies {
     public static final List<String> list = new ArrayList<>();
 
     static {
-        for (Currency currency : Currency.getAvailableCurrencies()) list.add(currency.getCurrencyCode());
+        list.addAll(currency.CurrencyCodes.supportedCodes);
         list.sort(null);
     }
 

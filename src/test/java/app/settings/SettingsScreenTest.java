@@ -329,6 +329,33 @@ public class SettingsScreenTest {
         assertEquals("EUR", storedSettings().emergencyFeeCurrency);
     }
 
+    /** Every currency the fee's menu offers is stored as picked: its last entry is kept, not turned into USD. */
+    @Test
+    public void urgentUnlockFeeKeepsTheLastCurrencyOfItsMenu() throws Exception {
+        onboarded();
+        open();
+        tap("Configure Urgent Unlock");
+        tap("Urgent Unlock Fee");
+        tap("Select currency");
+        java.util.regex.Matcher item = java.util.regex.Pattern.compile("Text \"([^\"]*\\(([A-Z]{3})\\))\"").matcher(host.tree());
+        String label = null, code = null;
+        while (item.find()) {
+            label = item.group(1);
+            code = item.group(2);
+        }
+        String picked = code;
+        tap(label);
+        tap("Save");
+        app.blocking.GroupScreenTest.await(() -> {
+            try {
+                return picked.equals(storedSettings().emergencyFeeCurrency);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        });
+        assertEquals(picked, storedSettings().emergencyFeeCurrency);
+    }
+
     /** The Urgent Unlock Fee's amount field keeps digits only, at most four (ValueCallback's default). */
     @Test
     public void urgentUnlockFeeAmountKeepsFourDigits() throws Exception {

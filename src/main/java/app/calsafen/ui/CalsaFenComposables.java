@@ -459,6 +459,11 @@ public abstract class CalsaFenComposables {
         return (q0.U_2) v;
     }
 
+    /** rememberSaveable of the state DefaultProvider's variant makes (its initial value). */
+    static <T> T saveable(int variant, q0.o_2 composer) {
+        return (T) D.g_2.w(new Object[0], null, null, new DefaultProvider(variant), composer, 3072, 6);
+    }
+
     /** A remembered state that follows flow (collected, so a new value recomposes). */
     static q0.U_2 follow(p4.I_2 flow, q0.o_2 composer) {
         Object value = q0.d_2.y(flow, composer).getValue();
@@ -523,23 +528,18 @@ public abstract class CalsaFenComposables {
         Object fix = q0.d_2.y(vm.calsafenManager.fixState, composer).getValue();
         q0.d_2.g(fix, adding.getValue(), (b4.e_2) (scope, continuation) -> Boolean.TRUE.equals(adding.getValue())
                 ? new LocationUpdateHandler(vm, 0).invoke(fix) : P3.p_2.a, composer);
-        q0.U_2 editIndex = state(null, composer), selected = state(null, composer), iconName = state("", composer);
-        q0.U_2 activated = state(Q3.x_2.K, composer), deactivated = state(Q3.x_2.K, composer);
-        q0.U_2 nameEditing = state(Boolean.FALSE, composer), nameField = state(new input.ScrollPosition(6, 0L, ""), composer);
+        q0.U_2 editIndex = state(null, composer), selected = state(null, composer), iconName = saveable(6, composer);
+        q0.U_2 activated = saveable(8, composer), deactivated = saveable(9, composer);
+        q0.U_2 nameEditing = state(Boolean.FALSE, composer), nameField = D.g_2.x(new Object[0], q1.B_2.d, new DefaultProvider(0), composer, 3072);
         q0.U_2 enabled = state(Boolean.TRUE, composer), moved = state(Boolean.FALSE, composer);
         // deletable: the selected zone is being edited on the map (radius slider, map controls; a saved edit clears it).
         q0.U_2 deletable = state(Boolean.TRUE, composer), duplicate = state(Boolean.FALSE, composer);
         q0.U_2 menuOpen = state(Boolean.FALSE, composer), deleteDialog = state(Boolean.FALSE, composer);
         q0.U_2 mapReady = state(Boolean.FALSE, composer), selectedIndex = state(null, composer);
         q0.U_2 camera = state(null, composer), mapLoad = state(null, composer), tap = state(null, composer);
-        q0.U_2 newIcon = state("", composer), panel = state(Boolean.FALSE, composer);
+        q0.U_2 newIcon = saveable(1, composer), panel = state(Boolean.FALSE, composer);
         q0.U_2 backgroundNeeded = state(Boolean.FALSE, composer), backgroundPending = state(Boolean.FALSE, composer);
-        Object radiusSlot = composer.M();
-        if (radiusSlot == q0.l_2.a) {
-            radiusSlot = q0.d_2.N(200.0F);
-            composer.h0(radiusSlot);
-        }
-        q0.Y_2 editRadius = (q0.Y_2) radiusSlot;
+        q0.Y_2 editRadius = saveable(7, composer);
         Object mapModeSlot = composer.M();
         if (mapModeSlot == q0.l_2.a) {
             mapModeSlot = q0.d_2.O(0);

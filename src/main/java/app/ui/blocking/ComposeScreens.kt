@@ -202,7 +202,8 @@ object ComposeScreens {
      * calls onOpenSettings) and Close (onClose). The camera
      * is the first commit's preview (app.ui.CameraPreviewFactory, which binds preview and capture to the lifecycle owner
      * through app.ui.CameraBinder, or shows "Unable to open camera on this device."); Take Photo captures with that
-     * ImageCapture (app.loader.CameraShutter) and shows a failed capture's message.
+     * ImageCapture on the camera's executor (app.ui.CameraStarter kind 0) and shows a failed capture's message. Leaving
+     * unbinds the camera and shuts the executor down (app.blocking.ui.ActionLambda kind 3, app.ui.DisposeTask kind 0).
      */
     @JvmStatic
     fun CameraMatchOverlay(onClose: Any?, onResult: Any?, modifier: Any?, title: String?, busy: Boolean, state: Any?, imageModifier: Any?,
@@ -217,11 +218,14 @@ object ComposeScreens {
         val cameraError = rememberKeyed(composer, -1620216457) { q0.d_2.P(null, q0.O_2.P) }
         val shooting = rememberKeyed(composer, -1620216458) { q0.d_2.P(false, q0.O_2.P) }
         val shotError = rememberKeyed(composer, -1620216459) { q0.d_2.P(null, q0.O_2.P) }
+        val provider = rememberKeyed(composer, -1620216462) { O.e_2.getInstance(context) }
+        val executor = rememberKeyed(composer, -1620216463) { java.util.concurrent.Executors.newSingleThreadExecutor() }
+        q0.d_2.c(provider, app.blocking.ui.ActionLambda(provider, 3, executor), composer)
         val preview = rememberKeyed(composer, -1620216460, owner) {
-            app.ui.CameraPreviewFactory(O.e_2.getInstance(context), owner, imageCapture, camera, torch, flash, cameraError).invoke(context)
+            app.ui.CameraPreviewFactory(provider, owner, imageCapture, camera, torch, flash, cameraError).invoke(context)
         }
         val shutter = rememberKeyed(composer, -1620216461, onResult) {
-            if (onResult == null) null else app.loader.CameraShutter(context, onResult, imageCapture, shooting, shotError)
+            if (onResult == null) null else app.ui.CameraStarter(imageCapture, executor, shooting, shotError, context, onResult as b4.c_2, false, null)
         }
         emitNode(composer, modifier, "role" to "Column") {
             textNode(composer, title)
