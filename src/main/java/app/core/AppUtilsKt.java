@@ -3230,7 +3230,7 @@ public abstract class AppUtilsKt {
             b4.c_2 onSelectedChange, o_2 composer, int changed) {
         composer.Z(-1062441851);
         // true: the tab's title-only bar (its Back does nothing), as CalsafenSection passes it.
-        app.calsafen.ui.CalsaFenComposables.CalsaFenScreen(0L, () -> P3.p_2.a, true, false, false, null, null, null,
+        app.calsafen.ui.CalsaFenComposables.CalsaFenScreen(0L, () -> P3.p_2.a, true, false, false, null, onSelectedChange, null,
                 composer, 0, 244);
         q0.j0_2 scope = composer.v();
         if (scope != null) {

@@ -137,6 +137,19 @@ public class GroupScreenTest {
         assertTrue(host.tree(), await(() -> stored().get(0).getDisplayName().equals("An extremely long group n")));
     }
 
+    /** The keyboard's Done in the rename field saves the name, as the top bar's Save does. */
+    @Test
+    public void doneInTheRenameFieldSavesTheName() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> activity.getUserPreferencesManager().markActive(c));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(await(() -> MainTabsTest.host(main.getWindow().getDecorView()) != null
+                && MainTabsTest.host(main.getWindow().getDecorView()).find("Add Block Group") != null));
+        ComposeHostView host = MainTabsTest.host(main.getWindow().getDecorView());
+        for (String tap : new String[] {"Work", "More options", "Rename"}) assertTrue(tap, await(() -> host.click(tap)));
+        assertTrue(host.tree(), host.type("Work", "Focus\n"));
+        assertTrue(host.tree(), await(() -> stored().get(0).getDisplayName().equals("Focus") && host.find("Save group name") == null));
+    }
+
     /** The group card's Interruption counts as advances the switches of the editor's Advance card that are on (Increase
      * Delay, Quick Opens, Block After): the Work group has none on, so its opening mode shows alone, whatever its wait time. */
     @Test

@@ -77,6 +77,25 @@ public class MainTabsTest {
         }
     }
 
+    /** A zone opened on the CalsaFen tab hides the bottom bar, as a Settings page does; Back to the list shows it again. */
+    @Test
+    public void aZoneOpenedOnTheCalsaFenTabHidesTheBottomBar() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_BACKGROUND_LOCATION");
+        ComposeHostView host = mainScreen();
+        assertTrue(host.tree(), host.click("Create") && host.click("New CalsaFen Zone"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Slider")));
+        assertTrue(host.click("Save"));
+        assertTrue(GroupScreenTest.await(() -> !host.tree().contains("Slider")));
+        assertTrue(host.click("Close") && host.click("CalsaFen"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.find("Zone 1") != null) && host.click("Zone 1"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Activate Zone")
+                && !host.tree().contains("contentDescription=\"Dashboard\"")));
+        host.back();
+        assertTrue(host.tree(), GroupScreenTest.await(() -> !host.tree().contains("Activate Zone")
+                && host.tree().contains("contentDescription=\"Dashboard\"")));
+    }
+
     /** The new-zone form's zoom control has a divider between Zoom out and Zoom in, not a progress indicator. */
     @Test
     public void zoomControlShowsNoProgressIndicator() throws Exception {

@@ -613,6 +613,8 @@ public abstract class CalsaFenComposables {
                 (androidx.compose.runtime.MutableState) zones, (kotlin.coroutines.Continuation) continuation),
                 locationGranted.getValue(), composer);
         z.c_2.a(!listMode, onClose, composer, 0, 0);
+        // Whether a zone is open goes to onValueChanged (the map tab's StateUpdateAction 3, which hides the bottom bar).
+        q0.d_2.j(new BooleanCallbackInvoker((app.function.Callback) onValueChanged, onValueChanged != null, !listMode), composer);
         new CalsafenSection(listMode, !listMode, showIcons,
                 groupsLabel(editing != null ? activated.getValue() : newActivated.getValue(),
                         editing != null ? deactivated.getValue() : newDeactivated.getValue(), (List) groups.getValue()),

@@ -4,7 +4,7 @@ import app.rules.BlockRule;
 
 /**
  * The group screen's top-bar title: the group's name, or while renaming is set a one-line field editing nameField (a
- * text field value); onSave is kept for the keyboard's Done, which the plain field does not offer.
+ * text field value); the keyboard's Done calls onSave.
  */
 public final class ScheduleLambda implements b4.f_2 {
     public final q0.U_2 ruleState;
@@ -36,7 +36,8 @@ public final class ScheduleLambda implements b4.f_2 {
                         .invoke(new q1.B_2(4, app.lock.TextRanges.of(name.length(), name.length()), name));
             };
             // A plain one-line text field (ComposeHelpers.ValueTextField is the digit-cell passcode field).
-            h0.j_2.a(text, onValueChange, androidx.compose.foundation.layout.c_2.d(C0.n_2.a, 1.0f), true, false, null, null, null,
+            h0.j_2.a(text, onValueChange, androidx.compose.foundation.layout.c_2.d(C0.n_2.a, 1.0f), true, false, null,
+                    new h0.Z_2(0, 0, 7, 115), new h0.Y_2((b4.c_2) scope -> onSave.b(), null, 62),
                     true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
             composer.q(false);
         } else {
