@@ -460,18 +460,17 @@ public abstract class ComposeScreens {
         }
     }
 
-    /** The button under the Wi-Fi list: onPrimary adds the network typed by hand, onSecondary closes the sheet. */
+    /**
+     * The "Current Network" sheet's buttons (WifiSheet kind 0): text runs onPrimary; onSecondary, when given, adds the
+     * connected network ("Add Current Network"). The flag that sheet passes (false) is no enabled state.
+     */
     public static final void AddNetworkButton(String text, b4.a_2 onPrimary, b4.a_2 onSecondary, boolean enabled,
             q0.o_2 composer, int changed, int defaults) {
         composer.Z(1452085069);
-        b4.a_2 onClick = () -> {
-            onPrimary.b();
-            if (onSecondary != null) {
-                onSecondary.b();
-            }
-            return P3.p_2.a;
-        };
-        textButton(text, onClick, (defaults & 8) != 0 || enabled, composer);
+        if (onSecondary != null) {
+            textButton("Add Current Network", onSecondary, true, composer);
+        }
+        textButton(text, onPrimary, true, composer);
         q0.j0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (b4.e_2) (c, flags) -> {
@@ -484,9 +483,9 @@ public abstract class ComposeScreens {
     /**
      * The Wi-Fi setup screen of a group (route wifiSetup/{ruleId}): its top bar with the back action and the NetLock
      * description (BlockingDescriptionContent) and the body of
-     * ScaffoldContent for the group's ZoneViewModel2 (loaded by SelectItemLambda); the Wi-Fi card's add opens a dialog
-     * whose name is added (ZoneViewModel2.addSsid, which saves), a selected network its remove confirm. WifiSheet kind 0
-     * (the connected-network sheet) is not joined to it yet.
+     * ScaffoldContent for the group's ZoneViewModel2 (loaded by SelectItemLambda); the Wi-Fi card's add opens the
+     * "Current Network" sheet (NetworkSectionContent), whose "Enter manually" opens a dialog
+     * whose name is added (ZoneViewModel2.addSsid, which saves), a selected network its remove confirm.
      */
     public static final void NetworkScreen(long ruleId, kotlin.jvm.functions.Function0 onBack, int tab, boolean startDrafting,
             C0.q_2 modifier, q0.o_2 composer, int changed, int defaults) {
@@ -514,23 +513,19 @@ public abstract class ComposeScreens {
         boolean applies = rule.getValue() != null && utils.ScheduleUtils.isScheduleActive((app.overlay.NetworkSnapshot)
                 network.getValue(), (app.rules.BlockRule) rule.getValue());
         // The Wi-Fi card (SettingsPanelRenderer kind 0) reads onAdd, loading, the networks and the selected one.
+        // Its add opens the "Current Network" sheet, or the add dialog while no SSID is known (nothing to show as connected).
         q0.U_2 selected = rememberState(composer, -1378822404, null), addVisible = rememberState(composer, -1378822405,
-                Boolean.FALSE), addName = rememberState(composer, -1378822406, "");
+                Boolean.FALSE), addName = rememberState(composer, -1378822406, ""), sheet = rememberState(composer,
+                -1378822410, Boolean.FALSE);
         new app.calsafen.ui.ScaffoldContent(c0.z_2.a(composer), on, vm, network, applies,
                 q0.d_2.y(vm.inside, composer), q0.d_2.y(vm.alarm, composer), () -> {
+                    vm.onWifiChanged(); // the SSID as it is now (the view model read it when the screen opened)
                     addName.setValue("");
-                    addVisible.setValue(Boolean.TRUE);
+                    (vm.ssid.getValue() != null ? sheet : addVisible).setValue(Boolean.TRUE);
                     return P3.p_2.a;
                 }, rememberState(composer, -1378822409, Boolean.FALSE), q0.d_2.y(vm.zones, composer), selected)
                 .f(new b0.f0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
-        new app.calsafen.ui.NetworkSectionContent(() -> {
-            vm.onWifiChanged(); // the SSID as it is now (the view model read it when the screen opened)
-            String current = (String) vm.ssid.getValue();
-            if (current != null) {
-                app.calsafen.ui.ZoneViewModel2.addSsid(vm, current);
-            }
-            return P3.p_2.a;
-        }, selected, addVisible, addName, vm).f(null, composer, 0);
+        new app.calsafen.ui.NetworkSectionContent(sheet, selected, addVisible, addName, vm).f(null, composer, 0);
         composer.q(true);
         q0.j0_2 scope = composer.v();
         if (scope != null) {

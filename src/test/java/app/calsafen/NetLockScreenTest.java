@@ -49,7 +49,7 @@ public class NetLockScreenTest {
         assertTrue(await(() -> "Cafe".equals(((NetworkSnapshot) vm.wifiStatus.getValue()).wifiSsid)));
     }
 
-    /** On the group's NetLock screen, "Add Current Network" adds the network the device joined while the screen was open. */
+    /** The "Current Network" sheet's "Add Current Network" adds the network the device joined while the screen was open, and closes the sheet. */
     @Test
     public void addCurrentNetworkAddsTheNetworkJoinedSinceTheScreenOpened() throws Exception {
         long id = Groups.insert("Video", "[{\"name\":\"Office\"}]");
@@ -57,8 +57,23 @@ public class NetLockScreenTest {
 
         Groups.joinWifi("HomeNet");
         assertTrue(host.tree(), await(() -> host.find("HomeNet") != null));
-        host.click("Add Current Network");
-        assertTrue(host.tree(), await(() -> names(open(id)).equals(List.of("Office", "HomeNet"))));
+        assertTrue(host.tree(), host.click("Add Wi-Fi Network") && await(() -> host.click("Add Current Network")));
+        assertTrue(host.tree(), await(() -> names(open(id)).equals(List.of("Office", "HomeNet")) && host.find("Current Network") == null));
+    }
+
+    /** With a network joined, the Wi-Fi card's add icon opens the "Current Network" sheet; its "Enter manually" opens the dialog. */
+    @Test
+    public void theAddIconShowsTheCurrentNetworkSheetWhoseEnterManuallyOpensTheDialog() throws Exception {
+        long id = Groups.insert("Video", "[{\"name\":\"Office\"}]");
+        ComposeHostView host = netLockScreen();
+
+        Groups.joinWifi("HomeNet");
+        assertTrue(host.tree(), await(() -> host.find("HomeNet") != null));
+        assertTrue(host.tree(), host.click("Add Wi-Fi Network") && await(() -> host.tree().matches(
+                "(?s).*Sheet.*\"Current Network\".*\"Connected to\"\\s+Text \"HomeNet\".*")));
+        assertTrue(host.tree(), host.click("Enter manually") && await(() -> host.find("Wi-Fi name (SSID)") != null));
+        assertTrue(host.tree(), host.type("Wi-Fi name (SSID)", "Lab") && await(() -> host.click("OK")));
+        assertTrue(host.tree(), await(() -> names(open(id)).equals(List.of("Office", "Lab"))));
     }
 
     /** The Wi-Fi card's add icon opens the "Add Wi-Fi Network" dialog: its OK stays off while the name is empty; a typed name is saved. */

@@ -1,22 +1,22 @@
 package app.calsafen.ui;
 
-import app.ui2.ComposeScreens;
-
 /**
- * Under the NetLock screen's Wi-Fi card: "Add Current Network" (onAddCurrent) and the screen's dialogs, the remove
+ * Under the NetLock screen's Wi-Fi card: the "Current Network" sheet (sheetVisible; BlockingSheetContent kind 0 around
+ * WifiSheet kind 0, whose "Enter manually" is SelectionCountAction kind 1 and whose connected network is added by
+ * ClearSelectionTask kind 1) and the screen's dialogs, the remove
  * confirm of the network the card selected (selected, cleared on close) and the add dialog (addVisible) whose field
  * fills addName.
  */
 public final class NetworkSectionContent implements b4.f_2 {
-    public final b4.a_2 onAddCurrent;
+    public final q0.U_2 sheetVisible;
     public final q0.U_2 selected;
     public final q0.U_2 addVisible;
     public final q0.U_2 addName;
     public final ZoneViewModel2 handler;
 
-    public NetworkSectionContent(b4.a_2 onAddCurrent, q0.U_2 selected, q0.U_2 addVisible, q0.U_2 addName,
+    public NetworkSectionContent(q0.U_2 sheetVisible, q0.U_2 selected, q0.U_2 addVisible, q0.U_2 addName,
             ZoneViewModel2 handler) {
-        this.onAddCurrent = onAddCurrent;
+        this.sheetVisible = sheetVisible;
         this.selected = selected;
         this.addVisible = addVisible;
         this.addName = addName;
@@ -26,7 +26,18 @@ public final class NetworkSectionContent implements b4.f_2 {
     @Override
     public final Object f(Object itemScope, Object composerArg, Object changed) {
         q0.o_2 composer = (q0.o_2) composerArg;
-        ComposeScreens.textButton("Add Current Network", onAddCurrent, true, composer);
+        composer.X(-1093087209);
+        if ((Boolean) sheetVisible.getValue()) {
+            n0.n0_2.a((b4.a_2) () -> {
+                sheetVisible.setValue(Boolean.FALSE);
+                return P3.p_2.a;
+            }, null, n0.n0_2.f(0, 0, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, y0.f_2.b(-1093087208,
+                    new BlockingSheetContent(y0.f_2.b(-1093087207, new WifiSheet(new app.blocking.ui.SelectionCountAction(
+                            sheetVisible, addName, addVisible, 1), new ClearSelectionTask(handler, (String) handler.ssid.getValue(),
+                            sheetVisible, 1), (String) handler.ssid.getValue()), composer), 0),
+                    composer), composer, 0, 0, 0);
+        }
+        composer.q(false);
         String target = (String) selected.getValue();
         composer.X(-1093087210);
         if (target != null) {
@@ -54,7 +65,7 @@ public final class NetworkSectionContent implements b4.f_2 {
             };
             app.ui.screens.AppScreens.ViewCompositionHost(dismiss, new A1.E_2(3), y0.f_2.b(-1093071554,
                     new app.blocking.ui.BlockDialogContent(focusRequester, (String) addName.getValue(),
-                            new ClearSelectionTask(handler, (String) addName.getValue(), addVisible, 1), (b4.c_2) name -> {
+                            new app.blocking.ui.UiActionLambda(handler, addName, addVisible, 10), (b4.c_2) name -> {
                                 addName.setValue(name);
                                 return P3.p_2.a;
                             }, dismiss), composer), composer, 0x1b0);
