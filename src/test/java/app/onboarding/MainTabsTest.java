@@ -77,6 +77,18 @@ public class MainTabsTest {
         }
     }
 
+    /** Back on the new-zone form (opened drafting) leaves the sheet, as its Close does (not a zone list in the sheet). */
+    @Test
+    public void backOnTheNewZoneFormLeavesTheSheet() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_BACKGROUND_LOCATION");
+        ComposeHostView host = mainScreen();
+        assertTrue(host.tree(), host.click("Create") && host.click("New CalsaFen Zone"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Slider")));
+        host.back();
+        assertTrue(host.tree(), GroupScreenTest.await(() -> !host.tree().contains("Slider") && host.find("Close") == null));
+    }
+
     /** A zone opened on the CalsaFen tab hides the bottom bar, as a Settings page does; Back to the list shows it again. */
     @Test
     public void aZoneOpenedOnTheCalsaFenTabHidesTheBottomBar() throws Exception {

@@ -570,7 +570,7 @@ public abstract class CalsaFenComposables {
         // Back (SearchQueryUpdater): commits a name being edited, asks before dropping unsaved edits of a zone (discard),
         // clears the selection, ends adding a zone, or leaves the screen.
         q0.U_2 discard = state(Boolean.FALSE, composer), showEditor = state(Boolean.FALSE, composer);
-        b4.a_2 onClose = new SearchQueryUpdater(vm, false, false, new b4.Function0() {
+        b4.a_2 onClose = new SearchQueryUpdater(vm, startDrafting, false, new b4.Function0() {
             @Override
             public Object invoke() {
                 return onBack.invoke();
