@@ -124,15 +124,21 @@ public class GroupScreenTest {
         assertTrue(host[0].tree(), await(() -> !host[0].tree().contains("Group name already exists")));
     }
 
-    /** The rename field takes at most 25 characters: a longer name typed there is cut, and the cut name is saved. */
-    @Test
-    public void aRenameIsCutTo25Characters() throws Exception {
+    /** The main screen, the Work group's rename field open (More options, Rename). */
+    private ComposeHostView renameField() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> activity.getUserPreferencesManager().markActive(c));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(await(() -> MainTabsTest.host(main.getWindow().getDecorView()) != null
                 && MainTabsTest.host(main.getWindow().getDecorView()).find("Add Block Group") != null));
         ComposeHostView host = MainTabsTest.host(main.getWindow().getDecorView());
         for (String tap : new String[] {"Work", "More options", "Rename"}) assertTrue(tap, await(() -> host.click(tap)));
+        return host;
+    }
+
+    /** The rename field takes at most 25 characters: a longer name typed there is cut, and the cut name is saved. */
+    @Test
+    public void aRenameIsCutTo25Characters() throws Exception {
+        ComposeHostView host = renameField();
         assertTrue(host.tree(), host.type("Work", "An extremely long group name") && host.click("Save group name"));
         assertTrue(host.tree(), await(() -> stored().get(0).getDisplayName().equals("An extremely long group n")));
     }
@@ -140,12 +146,7 @@ public class GroupScreenTest {
     /** The keyboard's Done in the rename field saves the name, as the top bar's Save does. */
     @Test
     public void doneInTheRenameFieldSavesTheName() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> activity.getUserPreferencesManager().markActive(c));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(await(() -> MainTabsTest.host(main.getWindow().getDecorView()) != null
-                && MainTabsTest.host(main.getWindow().getDecorView()).find("Add Block Group") != null));
-        ComposeHostView host = MainTabsTest.host(main.getWindow().getDecorView());
-        for (String tap : new String[] {"Work", "More options", "Rename"}) assertTrue(tap, await(() -> host.click(tap)));
+        ComposeHostView host = renameField();
         assertTrue(host.tree(), host.type("Work", "Focus\n"));
         assertTrue(host.tree(), await(() -> stored().get(0).getDisplayName().equals("Focus") && host.find("Save group name") == null));
     }

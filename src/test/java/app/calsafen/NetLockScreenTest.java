@@ -53,11 +53,8 @@ public class NetLockScreenTest {
     @Test
     public void addCurrentNetworkAddsTheNetworkJoinedSinceTheScreenOpened() throws Exception {
         long id = Groups.insert("Video", "[{\"name\":\"Office\"}]");
-        ComposeHostView host = netLockScreen();
-
-        Groups.joinWifi("HomeNet");
-        assertTrue(host.tree(), await(() -> host.find("HomeNet") != null));
-        assertTrue(host.tree(), host.click("Add Wi-Fi Network") && await(() -> host.click("Add Current Network")));
+        ComposeHostView host = currentNetworkSheet();
+        assertTrue(host.tree(), await(() -> host.click("Add Current Network")));
         assertTrue(host.tree(), await(() -> names(open(id)).equals(List.of("Office", "HomeNet")) && host.find("Current Network") == null));
     }
 
@@ -65,11 +62,8 @@ public class NetLockScreenTest {
     @Test
     public void theAddIconShowsTheCurrentNetworkSheetWhoseEnterManuallyOpensTheDialog() throws Exception {
         long id = Groups.insert("Video", "[{\"name\":\"Office\"}]");
-        ComposeHostView host = netLockScreen();
-
-        Groups.joinWifi("HomeNet");
-        assertTrue(host.tree(), await(() -> host.find("HomeNet") != null));
-        assertTrue(host.tree(), host.click("Add Wi-Fi Network") && await(() -> host.tree().matches(
+        ComposeHostView host = currentNetworkSheet();
+        assertTrue(host.tree(), await(() -> host.tree().matches(
                 "(?s).*Sheet.*\"Current Network\".*\"Connected to\"\\s+Text \"HomeNet\".*")));
         assertTrue(host.tree(), host.click("Enter manually") && await(() -> host.find("Wi-Fi name (SSID)") != null));
         assertTrue(host.tree(), host.type("Wi-Fi name (SSID)", "Lab") && await(() -> host.click("OK")));
@@ -159,6 +153,15 @@ public class NetLockScreenTest {
         for (String tap : new String[] {"Video", "NetLock"}) assertTrue(tap, await(() -> host[0].click(tap)));
         assertTrue(host[0].tree(), await(() -> host[0].find(" Deactivates") != null));
         return host[0];
+    }
+
+    /** The NetLock screen with HomeNet joined while it is open, its Wi-Fi card's add icon tapped. */
+    private ComposeHostView currentNetworkSheet() throws Exception {
+        ComposeHostView host = netLockScreen();
+        Groups.joinWifi("HomeNet");
+        assertTrue(host.tree(), await(() -> host.find("HomeNet") != null));
+        assertTrue(host.tree(), host.click("Add Wi-Fi Network"));
+        return host;
     }
 
     /** The screen opens for group id: its view model loads the group's networks. */

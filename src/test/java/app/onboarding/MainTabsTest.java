@@ -80,11 +80,7 @@ public class MainTabsTest {
     /** Back on the new-zone form (opened drafting) leaves the sheet, as its Close does (not a zone list in the sheet). */
     @Test
     public void backOnTheNewZoneFormLeavesTheSheet() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
-                "android.permission.ACCESS_BACKGROUND_LOCATION");
-        ComposeHostView host = mainScreen();
-        assertTrue(host.tree(), host.click("Create") && host.click("New CalsaFen Zone"));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Slider")));
+        ComposeHostView host = newZoneForm();
         host.back();
         assertTrue(host.tree(), GroupScreenTest.await(() -> !host.tree().contains("Slider") && host.find("Close") == null));
     }
@@ -92,11 +88,7 @@ public class MainTabsTest {
     /** A zone opened on the CalsaFen tab hides the bottom bar, as a Settings page does; Back to the list shows it again. */
     @Test
     public void aZoneOpenedOnTheCalsaFenTabHidesTheBottomBar() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
-                "android.permission.ACCESS_BACKGROUND_LOCATION");
-        ComposeHostView host = mainScreen();
-        assertTrue(host.tree(), host.click("Create") && host.click("New CalsaFen Zone"));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Slider")));
+        ComposeHostView host = newZoneForm();
         assertTrue(host.click("Save"));
         assertTrue(GroupScreenTest.await(() -> !host.tree().contains("Slider")));
         assertTrue(host.click("Close") && host.click("CalsaFen"));
@@ -111,11 +103,8 @@ public class MainTabsTest {
     /** The new-zone form's zoom control has a divider between Zoom out and Zoom in, not a progress indicator. */
     @Test
     public void zoomControlShowsNoProgressIndicator() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
-                "android.permission.ACCESS_BACKGROUND_LOCATION");
-        ComposeHostView host = mainScreen();
-        assertTrue(host.tree(), host.click("Create") && host.click("New CalsaFen Zone"));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Zoom in")));
+        ComposeHostView host = newZoneForm();
+        assertTrue(host.tree(), host.tree().contains("Zoom in"));
         assertFalse(host.tree(), host.tree().contains("Progress"));
     }
 
@@ -151,6 +140,16 @@ public class MainTabsTest {
         assertTrue(host.click("Settings") && host.click("Hide Streaks"));
         assertTrue(host.click("Dashboard"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Games") && !host.tree().contains("day streak")));
+    }
+
+    /** The main screen with location allowed all the time, its new-zone form opened (Create, New CalsaFen Zone). */
+    static ComposeHostView newZoneForm() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_BACKGROUND_LOCATION");
+        ComposeHostView host = mainScreen();
+        assertTrue(host.tree(), host.click("Create") && host.click("New CalsaFen Zone"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Slider")));
+        return host;
     }
 
     /** Starts the app past onboarding and gives the main screen's host once the Dashboard shows. */
