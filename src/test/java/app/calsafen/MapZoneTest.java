@@ -37,8 +37,7 @@ public class MapZoneTest {
     public void aPointDraggedUnderTheCentreIsWhereTheZoneIsSaved() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         SingletonComponentImpl c = Groups.app();
-        ZoneViewModel vm = loadZones(c);
-        assertTrue(Groups.await(() -> !(Boolean) vm.isLoading.getValue()));
+        ZoneViewModel vm = loadedZones(c);
         G4.l_2 map = OsmMapProvider.createMap(app);
         q0.U_2 center = s(map.getMapCenter());
         List<CalsafenLocation> zones = new ArrayList<>();
@@ -82,8 +81,7 @@ public class MapZoneTest {
     public void aSavedZoneIsMovedOnTheMapAndDeletedFromItsOptionsMenu() throws Exception {
         SingletonComponentImpl c = Groups.app();
         long group = Groups.insert("Game", "");
-        ZoneViewModel vm = loadZones(c);
-        assertTrue(Groups.await(() -> !(Boolean) vm.isLoading.getValue()));
+        ZoneViewModel vm = loadedZones(c);
         List<Object> off = new ArrayList<>();
         off.add(group);
         List<CalsafenLocation> zones = new ArrayList<>();
@@ -159,8 +157,7 @@ public class MapZoneTest {
     @Test
     public void noZoneIsAddedPastTen() throws Exception {
         SingletonComponentImpl c = Groups.app();
-        ZoneViewModel vm = loadZones(c);
-        assertTrue(Groups.await(() -> !(Boolean) vm.isLoading.getValue()));
+        ZoneViewModel vm = loadedZones(c);
         List<CalsafenLocation> zones = new ArrayList<>();
         for (int i = 1; i <= 10; i++) {
             zones.add(new CalsafenLocation(51.5 + i * 0.01, -0.12, 200f, "Zone " + i, "Place", new ArrayList<>(), new ArrayList<>(), true));
@@ -193,8 +190,7 @@ public class MapZoneTest {
     @Test
     public void cancelMapEditingAfterAKeptDiscardPromptStaysOnTheZone() throws Exception {
         SingletonComponentImpl c = Groups.app();
-        ZoneViewModel vm = loadZones(c);
-        assertTrue(Groups.await(() -> !(Boolean) vm.isLoading.getValue()));
+        ZoneViewModel vm = loadedZones(c);
         List<CalsafenLocation> zones = new ArrayList<>();
         zones.add(new CalsafenLocation(51.5, -0.12, 200f, "Home", "Place", new ArrayList<>(), new ArrayList<>(), true));
         vm.zonesMutable.m(null, zones);
@@ -215,6 +211,13 @@ public class MapZoneTest {
     }
 
     /** A zone view model of the app's graph, its zones loading as the map screen loads them (LoadMapCoroutine). */
+    /** loadZones, once the load has ended. */
+    private static ZoneViewModel loadedZones(SingletonComponentImpl c) throws InterruptedException {
+        ZoneViewModel vm = loadZones(c);
+        assertTrue(Groups.await(() -> !(Boolean) vm.isLoading.getValue()));
+        return vm;
+    }
+
     private static ZoneViewModel loadZones(SingletonComponentImpl c) {
         ZoneViewModel vm = new ZoneViewModel(c.streakRecoveryManager(), (LockStateStore) c.lockStateStoreProvider.get(), c.calsafenManager(),
                 (CalsaFenRepository) c.calsaFenRepositoryProvider.get());
