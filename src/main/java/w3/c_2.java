@@ -1,7 +1,5 @@
 package w3;
 
-import java.text.NumberFormat;
-import java.util.Currency;
 import java.util.List;
 
 /** app.model.Currencies under its obfuscated name: a the ISO codes, a(code, amount) an amount shown in that currency. */
@@ -11,14 +9,8 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** "$5.00" for ("USD", 5) in an English locale; an unknown code gives "5 XYZ". */
+    /** The fee as app.util.HashUtils.format gives it (the same formatter under its obfuscated name), e.g. "$5". */
     public static String a(String code, int amount) {
-        try {
-            NumberFormat format = NumberFormat.getCurrencyInstance();
-            format.setCurrency(Currency.getInstance(code));
-            return format.format(amount);
-        } catch (IllegalArgumentException | NullPointerException unknown) {
-            return amount + " " + code;
-        }
+        return app.util.HashUtils.format(code, amount);
     }
 }

@@ -317,7 +317,10 @@ public abstract class UiSupport {
         }
     }
 
-    /** The sheet listing "All Groups (Combined)" and every group; picking one selects it (null: all) and closes the sheet. */
+    /**
+     * The sheet listing "All Groups (Combined)" and every group, the selected one (null: all) marked as the first commit's
+     * picker rows mark theirs; picking one selects it and closes the sheet.
+     */
     public static final void groupPickerSheet(boolean visible, List groups, Long selectedGroupId,
             kotlin.jvm.functions.Function1 onGroupSelected, kotlin.jvm.functions.Function0 onDismiss, q0.o_2 composer,
             int changed) {
@@ -332,6 +335,7 @@ public abstract class UiSupport {
                             onDismiss.invoke();
                             return P3.p_2.a;
                         }, true, sheetComposer);
+                        selectedMark(selectedGroupId == null, sheetComposer);
                         for (Object item : groups) {
                             BlockRule rule = (BlockRule) item;
                             sheetComposer.V(-1557426339, rule.id);
@@ -340,6 +344,7 @@ public abstract class UiSupport {
                                 onDismiss.invoke();
                                 return P3.p_2.a;
                             }, true, sheetComposer);
+                            selectedMark(Long.valueOf(rule.id).equals(selectedGroupId), sheetComposer);
                             sheetComposer.q(false);
                         }
                         return P3.p_2.a;
@@ -350,6 +355,16 @@ public abstract class UiSupport {
             scope.d = new app.screentime.ScheduleDelegate(visible, groups, selectedGroupId,
                     (functions.ValueCallback) onGroupSelected, (functions.Action) onDismiss, changed, 0);
         }
+    }
+
+    /** The check icon a picker row shows when it is the selected one. */
+    static void selectedMark(boolean selected, q0.o_2 composer) {
+        composer.X(-1016101317);
+        if (selected) {
+            n0.z_2.a(C4.e_2.u(2131230862, composer, 0), "Selected", androidx.compose.foundation.layout.c_2.j(C0.n_2.a, 20),
+                    ui.effects.ColorTokens.selectedTint, composer, 432);
+        }
+        composer.q(false);
     }
 
     // ---------------------------------------------------------------- activity screens

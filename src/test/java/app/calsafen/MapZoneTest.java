@@ -186,6 +186,35 @@ public class MapZoneTest {
         assertTrue(host.tree(), Groups.await(() -> host.tree().contains("Text \"Group " + id + "\"")));
     }
 
+    /** A zone's Add groups (ResetStateAction 17) opens the group picker: a tap takes the zone's group off it, and Save keeps it off. */
+    @Test
+    public void addGroupsOpensThePickerThatTakesAGroupOffTheZone() throws Exception {
+        SingletonComponentImpl c = Groups.app();
+        long group = Groups.insert("Game", "");
+        ZoneViewModel vm = loadedZones(c);
+        List<Object> off = new ArrayList<>();
+        off.add(group);
+        List<CalsafenLocation> zones = new ArrayList<>();
+        zones.add(new CalsafenLocation(51.5, -0.12, 200f, "Home", "Place", new ArrayList<>(), off, true));
+        vm.zonesMutable.m(null, zones);
+        vm.saveZones();
+        ComposeHostView host = zoneScreen(false);
+        for (String step : new String[] {"Home", "Assign Groups", "Add groups"}) {
+            assertTrue(Groups.await(() -> host.find(step) != null));
+            assertTrue(host.tree(), host.click(step));
+        }
+        assertTrue(host.tree(), Groups.await(() -> host.find("Select which groups apply to this zone") != null));
+        assertTrue(host.tree(), host.click("Game")); // the picker's row: the zone's group comes off
+        host.back(); // the picker closes and hands the sets on (after the sheet's 340 ms)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+        assertTrue(host.tree(), Groups.await(() -> host.find("No Groups") != null));
+        assertTrue(host.tree(), host.click("Save"));
+        ZoneViewModel reloaded = loadZones(c);
+        assertTrue(Groups.await(() -> !(Boolean) reloaded.isLoading.getValue() && ((List<?>) reloaded.getZonesState().getValue()).size() == 1
+                && ((CalsafenLocation) ((List<?>) reloaded.getZonesState().getValue()).get(0)).deactivatedGroupIds.isEmpty()
+                && ((CalsafenLocation) ((List<?>) reloaded.getZonesState().getValue()).get(0)).groupIds.isEmpty()));
+    }
+
     /** Back on a zone moved on the map asks first; kept, Cancel map editing (ResetStateAction) only ends map editing. */
     @Test
     public void cancelMapEditingAfterAKeptDiscardPromptStaysOnTheZone() throws Exception {

@@ -268,6 +268,25 @@ public class ActivityStatsTest {
         assertTrue(GroupScreenTest.await(() -> insights.state.getValue().availableGroups.isEmpty()));
     }
 
+    /** The group picker marks the selected group: all groups at first, then the group picked. */
+    @Test
+    public void theGroupPickerMarksTheSelectedGroup() throws Exception {
+        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        insertGame("", "Games");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView[] host = new ComposeHostView[1];
+        assertTrue(GroupScreenTest.await(() -> (host[0] = MainTabsTest.host(activity.getWindow().getDecorView())) != null
+                && host[0].click("Activity") && host[0].tree().contains("Apps (1)")));
+        assertTrue(host[0].click("All Groups (Combined)"));
+        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].find("Games") != null));
+        assertTrue(host[0].tree(), host[0].tree().matches("(?s).*\"All Groups \\(Combined\\)\"\\n\\s*Icon contentDescription=\"Selected\".*"));
+        assertTrue(host[0].click("Games"));
+        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].find("All Groups (Combined)") == null && host[0].click("Games")
+                && host[0].find("All Groups (Combined)") != null));
+        assertTrue(host[0].tree(), host[0].tree().matches("(?s).*\"Games\"\\n\\s*Icon contentDescription=\"Selected\".*"));
+    }
+
     /** The group screen's week loads again each time the group is opened, so it shows the usage stored since it was last open. */
     @Test
     public void theGroupScreensWeekShowsUsageStoredSinceItWasOpen() throws Exception {

@@ -222,6 +222,17 @@ public class SettingsScreenTest {
         assertTrue(host.tree(), host.find("Select currency") != null);
     }
 
+    /** The fee popup's minimum shows the fee as the overlay's button does ("Unlock ($5)"): one formatter for the fee. */
+    @Test
+    public void feePopupMinimumShowsTheFeeAsTheUnlockButton() throws Exception {
+        onboarded();
+        open();
+        tap("Configure Urgent Unlock");
+        tap("Change emergency fee");
+        tap("USD", "3");
+        assertTrue(host.tree(), host.tree().contains("Text \"Minimum is $5.\""));
+    }
+
     /** The Urgent Unlock switch turned off asks first; its Turn Off stores urgent unlock off. */
     @Test
     public void urgentUnlockSwitchTurnsItOffAfterAsking() throws Exception {

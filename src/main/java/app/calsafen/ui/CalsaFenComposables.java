@@ -634,15 +634,32 @@ public abstract class CalsaFenComposables {
                 assignGroups.setPermissionGranted(false);
                 return P3.p_2.a;
             });
+            q0.U_2 picking = state(Boolean.FALSE, composer);
             new AssignGroupsContent(() -> {
                 assignGroups.setPermissionGranted(false);
                 return P3.p_2.a;
-            }, scroll, 0.0F, state(Boolean.FALSE, composer)).g(composer, 0);
+            }, scroll, 0.0F, picking).g(composer, 0);
             boolean edit = editIndex.getValue() != null;
-            new OverlayContent((Set) (edit ? activated : newActivated).getValue(), (Set) (edit ? deactivated : newDeactivated).getValue(),
+            Set on = (Set) (edit ? activated : newActivated).getValue(), off = (Set) (edit ? deactivated : newDeactivated).getValue();
+            new OverlayContent(on, off,
                     assignGroups, (kotlinx.coroutines.CoroutineScope) androidx.lifecycle.V_2.i(vm), (androidx.compose.runtime.MutableState) editIndex,
                     (androidx.compose.runtime.MutableState) activated, (androidx.compose.runtime.MutableState) deactivated, vm,
                     (androidx.compose.runtime.MutableState) groups).invoke(composer, 0);
+            // Add groups (ResetStateAction 17) opens the group picker (SettingsContent kind 2) on copies of the zone's sets: a
+            // tap adds a group (on inside the zone) or takes it off the zone; closed, it hands the sets on as a switch does.
+            q0.U_2 pickedOn = state(on, composer), pickedOff = state(off, composer);
+            if (!(Boolean) picking.getValue()) {
+                pickedOn.setValue(on);
+                pickedOff.setValue(off);
+            } else {
+                n0.n0_2.a((b4.a_2) () -> {
+                    picking.setValue(Boolean.FALSE);
+                    return new ActivationChangeHandler(assignGroups, on, off, (kotlinx.coroutines.CoroutineScope) androidx.lifecycle.V_2.i(vm),
+                            vm, (q0.MutableState) editIndex, (q0.MutableState) activated, (q0.MutableState) deactivated)
+                            .invoke(pickedOn.getValue(), pickedOff.getValue());
+                }, C0.n_2.a, n0.n0_2.f(3, 0, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                        new app.blocking.ui.SettingsContent(groups.getValue(), pickedOn, pickedOff, 2), composer, 0, 0, 0);
+            }
             composer.q(true);
         }
         if ((Boolean) deleteDialog.getValue() && editing != null) {
