@@ -480,6 +480,7 @@ public class AppConsole {
                 pi.packageName = pkg;
                 pi.applicationInfo = ai;
                 pm.installPackage(pi);
+                pm.setApplicationIcon(pkg, new android.graphics.drawable.ColorDrawable(0xFF607D8B)); // its launcher icon
                 ComponentName main = new ComponentName(pkg, pkg + ".MainActivity");
                 ActivityInfo act = pm.addActivityIfNotPresent(main);
                 act.nonLocalizedLabel = label;

@@ -227,6 +227,13 @@ public class GroupScreenTest {
         assertTrue(host.tree(), host.tree().contains("How long the settings remain locked"));
     }
 
+    /** The Group Lock Duration row shows its value with the first commit's "Lock Group Duration" icon (AppListSections kind 3). */
+    @Test
+    public void lockDurationRowShowsItsIcon() throws Exception {
+        ComposeHostView host = workGroupPage();
+        assertTrue(host.tree(), await(() -> host.tree().contains("Icon contentDescription=\"Lock Group Duration\"")));
+    }
+
     /** Stores the shown group with a 3-day streak (its NetLock on when asked) and waits for the screen to have it. */
     void storeWithStreak(boolean netLock) throws Exception {
         BlockRule work = (BlockRule) group.ruleState.getValue();

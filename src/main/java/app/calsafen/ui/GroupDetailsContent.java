@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import common.ComposeHelpers;
 import app.overlay.NetworkSnapshot;
-import components.LabelContent;
+import app.blocking.ui.AppListSections;
 import app.screentime.InsightsViewModel;
 import format.DurationFormat;
 import app.rules.BlockRule;
@@ -231,7 +231,7 @@ public final class GroupDetailsContent implements b4.g_2 {
             b4.a_2 onHeaderClick = (b4.a_2) obj2;
             composer.q(false);
 
-            y0.a_2 obj3 = y0.f_2.b(-60511332, new LabelContent(protectionWindowsLabel, 3), composer);
+            y0.a_2 obj3 = y0.f_2.b(-60511332, new AppListSections(protectionWindowsLabel, 3), composer);
 
             GroupWidgets.detailsHeader(blockRule.isEnabled, onToggle, onHeaderClick, null, isLocked, scrollEnabled, white, obj3, composer, 906166662);
 
