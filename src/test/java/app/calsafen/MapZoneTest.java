@@ -80,14 +80,7 @@ public class MapZoneTest {
     @Test
     public void aSavedZoneIsMovedOnTheMapAndDeletedFromItsOptionsMenu() throws Exception {
         SingletonComponentImpl c = Groups.app();
-        long group = Groups.insert("Game", "");
-        ZoneViewModel vm = loadedZones(c);
-        List<Object> off = new ArrayList<>();
-        off.add(group);
-        List<CalsafenLocation> zones = new ArrayList<>();
-        zones.add(new CalsafenLocation(51.5, -0.12, 200f, "Home", "Place", new ArrayList<>(), off, true));
-        vm.zonesMutable.m(null, zones);
-        vm.saveZones();
+        ZoneViewModel vm = savedHomeWithGroupOff(c);
 
         ComposeHostView host = zoneScreen(false);
         assertTrue(Groups.await(() -> host.find("Home") != null));
@@ -190,14 +183,7 @@ public class MapZoneTest {
     @Test
     public void addGroupsOpensThePickerThatTakesAGroupOffTheZone() throws Exception {
         SingletonComponentImpl c = Groups.app();
-        long group = Groups.insert("Game", "");
-        ZoneViewModel vm = loadedZones(c);
-        List<Object> off = new ArrayList<>();
-        off.add(group);
-        List<CalsafenLocation> zones = new ArrayList<>();
-        zones.add(new CalsafenLocation(51.5, -0.12, 200f, "Home", "Place", new ArrayList<>(), off, true));
-        vm.zonesMutable.m(null, zones);
-        vm.saveZones();
+        savedHomeWithGroupOff(c);
         ComposeHostView host = zoneScreen(false);
         for (String step : new String[] {"Home", "Assign Groups", "Add groups"}) {
             assertTrue(Groups.await(() -> host.find(step) != null));
@@ -239,7 +225,19 @@ public class MapZoneTest {
         assertTrue(host.tree(), host.find("Zone options") != null);
     }
 
-    /** A zone view model of the app's graph, its zones loading as the map screen loads them (LoadMapCoroutine). */
+    /** Stores the zone "Home" (51.5, -0.12, 200 m) with the group Game switched off inside it; the view model that saved it. */
+    static ZoneViewModel savedHomeWithGroupOff(SingletonComponentImpl c) throws Exception {
+        long group = Groups.insert("Game", "");
+        ZoneViewModel vm = loadedZones(c);
+        List<Object> off = new ArrayList<>();
+        off.add(group);
+        List<CalsafenLocation> zones = new ArrayList<>();
+        zones.add(new CalsafenLocation(51.5, -0.12, 200f, "Home", "Place", new ArrayList<>(), off, true));
+        vm.zonesMutable.m(null, zones);
+        vm.saveZones();
+        return vm;
+    }
+
     /** loadZones, once the load has ended. */
     private static ZoneViewModel loadedZones(SingletonComponentImpl c) throws InterruptedException {
         ZoneViewModel vm = loadZones(c);
@@ -247,6 +245,7 @@ public class MapZoneTest {
         return vm;
     }
 
+    /** A zone view model of the app's graph, its zones loading as the map screen loads them (LoadMapCoroutine). */
     private static ZoneViewModel loadZones(SingletonComponentImpl c) {
         ZoneViewModel vm = new ZoneViewModel(c.streakRecoveryManager(), (LockStateStore) c.lockStateStoreProvider.get(), c.calsafenManager(),
                 (CalsaFenRepository) c.calsaFenRepositoryProvider.get());

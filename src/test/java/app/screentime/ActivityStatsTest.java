@@ -172,16 +172,22 @@ public class ActivityStatsTest {
     /** The week steps are the first commit's week icons (LambdaCache) in icon buttons: a past week has both. */
     @Test
     public void weekStepsAreIconButtons() throws Exception {
+        ComposeHostView host = activityTabOfGames(h -> h.click("Previous week"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Last week")
+                && host.tree().contains("Icon contentDescription=\"Previous week\"")
+                && host.tree().contains("Icon contentDescription=\"Next week\"")));
+    }
+
+    /** The Activity tab of an onboarded app with the group Games, once ready (a step on it) holds. */
+    static ComposeHostView activityTabOfGames(java.util.function.Predicate<ComposeHostView> ready) throws Exception {
         SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         insertGame("", "Games");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView[] host = new ComposeHostView[1];
         assertTrue(GroupScreenTest.await(() -> (host[0] = MainTabsTest.host(activity.getWindow().getDecorView())) != null
-                && host[0].click("Activity") && host[0].click("Previous week")));
-        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Last week")
-                && host[0].tree().contains("Icon contentDescription=\"Previous week\"")
-                && host[0].tree().contains("Icon contentDescription=\"Next week\"")));
+                && host[0].click("Activity") && ready.test(host[0])));
+        return host[0];
     }
 
     /** An earlier week that fails to load (its table gone) offers Retry (LambdaCache.retryText), which loads it again. */
@@ -271,20 +277,14 @@ public class ActivityStatsTest {
     /** The group picker marks the selected group: all groups at first, then the group picked. */
     @Test
     public void theGroupPickerMarksTheSelectedGroup() throws Exception {
-        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        insertGame("", "Games");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView[] host = new ComposeHostView[1];
-        assertTrue(GroupScreenTest.await(() -> (host[0] = MainTabsTest.host(activity.getWindow().getDecorView())) != null
-                && host[0].click("Activity") && host[0].tree().contains("Apps (1)")));
-        assertTrue(host[0].click("All Groups (Combined)"));
-        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].find("Games") != null));
-        assertTrue(host[0].tree(), host[0].tree().matches("(?s).*\"All Groups \\(Combined\\)\"\\n\\s*Icon contentDescription=\"Selected\".*"));
-        assertTrue(host[0].click("Games"));
-        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].find("All Groups (Combined)") == null && host[0].click("Games")
-                && host[0].find("All Groups (Combined)") != null));
-        assertTrue(host[0].tree(), host[0].tree().matches("(?s).*\"Games\"\\n\\s*Icon contentDescription=\"Selected\".*"));
+        ComposeHostView host = activityTabOfGames(h -> h.tree().contains("Apps (1)"));
+        assertTrue(host.click("All Groups (Combined)"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.find("Games") != null));
+        assertTrue(host.tree(), host.tree().matches("(?s).*\"All Groups \\(Combined\\)\"\\n\\s*Icon contentDescription=\"Selected\".*"));
+        assertTrue(host.click("Games"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.find("All Groups (Combined)") == null && host.click("Games")
+                && host.find("All Groups (Combined)") != null));
+        assertTrue(host.tree(), host.tree().matches("(?s).*\"Games\"\\n\\s*Icon contentDescription=\"Selected\".*"));
     }
 
     /** The group screen's week loads again each time the group is opened, so it shows the usage stored since it was last open. */
