@@ -430,6 +430,7 @@ public abstract class ComposeScreens {
             q0.o_2 composer, int changed) {
         composer.Z(-1001286771);
         startColumn(C0.n_2.a, composer);
+        n0.z_2.a(C4.e_2.u(iconRes, composer, 0), null, C0.n_2.a, 0L, composer, 0);
         text(title, null, 0L, composer);
         app.ui.blocking.BlockingScreensKt.SwitchRow(checked, onCheckedChange, null, false, true, null, 0L, null, null,
                 null, null, composer, 24576, 0, 2028);

@@ -138,6 +138,14 @@ public class NetLockScreenTest {
         assertTrue(host.tree(), await(() -> marked(host, "HomeNet", true)));
     }
 
+    /** The connection modes' rows show the icons their card hands them (cellular, globe) before their names. */
+    @Test
+    public void theConnectionModesShowTheirIcons() throws Exception {
+        Groups.insert("Video", "[{\"name\":\"Office\"}]");
+        ComposeHostView host = netLockScreen();
+        assertTrue(host.tree(), await(() -> host.tree().matches("(?s).*\\bIcon\\s+Text \"Cell Mode\".*\\bIcon\\s+Text \"Offline Mode\".*")));
+    }
+
     private static boolean marked(ComposeHostView host, String ssid, boolean applies) {
         String tree = host.tree();
         return tree.substring(tree.indexOf("Enable NetLock")).matches("(?s).*\"" + ssid + "\"\\s+Icon checked=" + applies + "\\b.*");
