@@ -2,9 +2,9 @@ package w3;
 
 import java.util.List;
 
-/** app.model.Currencies under its obfuscated name: a the ISO codes, a(code, amount) an amount shown in that currency. */
+/** app.util.HashUtils under its obfuscated name: a the ISO codes (HashUtils.values), a(code, amount) an amount shown in that currency. */
 public final class c_2 {
-    public static final List<String> a = app.model.Currencies.list;
+    public static final List<String> a = app.util.HashUtils.values;
 
     private c_2() {
     }

@@ -1,18 +1,12 @@
 package app.model;
 
-import java.util.ArrayList;
 import java.util.Currency;
 import java.util.List;
 import java.util.Locale;
 
-/** The currencies the urgent-unlock fee can be stored in (CurrencyCodes' ISO codes, sorted) and their labels. */
+/** The currencies the urgent-unlock fee can be stored in (HashUtils.values under another name) and their labels. */
 public final class Currencies {
-    public static final List<String> list = new ArrayList<>();
-
-    static {
-        list.addAll(currency.CurrencyCodes.supportedCodes);
-        list.sort(null);
-    }
+    public static final List<String> list = app.util.HashUtils.values;
 
     private Currencies() {
     }

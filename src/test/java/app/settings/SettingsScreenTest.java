@@ -367,6 +367,20 @@ public class SettingsScreenTest {
         assertEquals(picked, storedSettings().emergencyFeeCurrency);
     }
 
+    /** The fee's currency menu lists the fee's currencies (HashUtils.values = w3.c_2.a = Currencies.list) in their order. */
+    @Test
+    public void urgentUnlockFeeMenuListsTheFeeCurrenciesInTheirOrder() throws Exception {
+        onboarded();
+        open();
+        tap("Configure Urgent Unlock");
+        tap("Urgent Unlock Fee");
+        tap("Select currency");
+        java.util.List<String> codes = new java.util.ArrayList<>();
+        java.util.regex.Matcher item = java.util.regex.Pattern.compile("MenuItem[^\\n]*\\n\\s*Text \"[^\"]*\\(([A-Z]{3})\\)\"").matcher(host.tree());
+        while (item.find()) codes.add(item.group(1));
+        assertEquals(app.util.HashUtils.values, codes);
+    }
+
     /** The Urgent Unlock Fee's amount field keeps digits only, at most four (ValueCallback's default). */
     @Test
     public void urgentUnlockFeeAmountKeepsFourDigits() throws Exception {
