@@ -23,12 +23,13 @@ public final class j_2 {
                 .set("onImeAction", imeAction(keyboardOptions, keyboardActions, singleLine));
     }
 
-    /** What Enter does in a single-line field: the keyboard action of its ime action (7 Done: onDone, 3 Search: onSearch), or null. */
+    /** What Enter does in a single-line field (never a new line): the keyboard action of its ime action (7 Done: onDone,
+     *  3 Search: onSearch), if any; null in a multi-line field. */
     public static b4.a_2 imeAction(Object keyboardOptions, Object keyboardActions, boolean singleLine) {
-        if (!singleLine || !(keyboardOptions instanceof Z_2) || !(keyboardActions instanceof Y_2)) return null;
-        int ime = ((Z_2) keyboardOptions).imeAction;
-        Object action = ime == 7 ? ((Y_2) keyboardActions).onDone : ime == 3 ? ((Y_2) keyboardActions).onSearch : null;
-        return action == null ? null : () -> q0.d_2.invoke1(action, new X_2());
+        if (!singleLine) return null;
+        int ime = keyboardOptions instanceof Z_2 ? ((Z_2) keyboardOptions).imeAction : 0;
+        Object action = !(keyboardActions instanceof Y_2) ? null : ime == 7 ? ((Y_2) keyboardActions).onDone : ime == 3 ? ((Y_2) keyboardActions).onSearch : null;
+        return () -> action == null ? P3.p_2.a : q0.d_2.invoke1(action, new X_2());
     }
 
     /** Emits the field node; the decoration box (labels, placeholder) is composed inside it around an empty inner field. */

@@ -12,5 +12,5 @@ suspend fun fadeOutAnimation(progress: AnimatedFloat) {
 
 /** fadeOutAnimation as the object PulseAnimationJob launches. */
 class FadeOutAnimation(private val progress: androidx.compose.animation.core.Animatable<Float, *>) {
-    suspend fun run() = progress.animateTo(0f, SpringSpecs.tween(800))
+    suspend fun run() = fadeOutAnimation(progress as AnimatedFloat)
 }

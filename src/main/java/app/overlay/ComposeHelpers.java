@@ -97,12 +97,10 @@ public abstract class ComposeHelpers {
     public static C0.q_2 spacerThenFillMaxWidth(C0.n_2 spacer, float height, q0.o_2 composer, C0.n_2 modifier, float fraction) { b0.c_2.b(androidx.compose.foundation.layout.c_2.f(spacer, height), composer); return androidx.compose.foundation.layout.c_2.d(modifier, fraction); }
     public static C0.q_2 spacerThenFillWidth(C0.n_2 spacer, float height, q0.o_2 composer, C0.n_2 modifier, float fraction) { b0.c_2.b(androidx.compose.foundation.layout.c_2.f(spacer, height), composer); return androidx.compose.foundation.layout.c_2.d(modifier, fraction); }
     /**
-     * The same steps as createLayoutSpecWithShape.
+     * createLayoutSpecWithShape under the name UnlockOverlay calls.
      */
     public static b1.h_2 createRowLayoutSpec(q0.o_2 composer, b0.k0_2 policy, q0.o_2 composer2, q0.f0_2 context) {
-        q0.d_2.Y(b1.j_2.c(), policy, composer);
-        q0.d_2.Y(b1.j_2.e(), context, composer2);
-        return b1.j_2.b();
+        return createLayoutSpecWithShape(composer, policy, composer2, context);
     }
     /**
      * Ends three groups in the order given (true ends a node), as setThreeFlags does.

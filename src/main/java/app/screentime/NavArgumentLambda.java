@@ -3,7 +3,10 @@ package app.screentime;
 import nav.LoginScaffold;
 import nav.NavArgumentBuilder;
 
-/** navArgument blocks of the detail routes: kinds 28 (wifiSetup) and 29 (rule_details) take the id type, no default. */
+/**
+ * navArgument blocks of the detail routes: kinds 28 (wifiSetup) and 29 (rule_details) take the id type, no default;
+ * kind 27 is calsafenSetup's startDrafting, which ScreenComposableBuilder reads with getBoolean.
+ */
 public final class NavArgumentLambda implements b4.c_2 {
     public final int kind;
 
@@ -13,7 +16,7 @@ public final class NavArgumentLambda implements b4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((NavArgumentBuilder) obj).spec.type = LoginScaffold.DEFAULT_TYPE;
+        ((NavArgumentBuilder) obj).spec.type = kind == 27 ? LoginScaffold.BOOL_TYPE : LoginScaffold.DEFAULT_TYPE;
         return P3.p_2.a;
     }
 }
