@@ -3222,16 +3222,11 @@ public abstract class AppUtilsKt {
         openAccessibilitySettings(context);
     }
 
-    /**
-     * The map tab: the CalsaFen zones of every group (CalsaFenScreen for no selected group), with the zone list, the
-     * add-zone and zone editors.
-     */
+    /** The map tab: CalsafenSection under the name NavigationContent calls. */
     public static final void MapScreen(b4.c_2 onSelectItem, b4.c_2 onOpenItem, b0.e0_2 contentPadding, boolean isSelected,
             b4.c_2 onSelectedChange, o_2 composer, int changed) {
         composer.Z(-1062441851);
-        // true: the tab's title-only bar (its Back does nothing), as CalsafenSection passes it.
-        app.calsafen.ui.CalsaFenComposables.CalsaFenScreen(0L, () -> P3.p_2.a, true, false, false, null, onSelectedChange, null,
-                composer, 0, 244);
+        CalsafenSection(onSelectItem, onOpenItem, contentPadding, isSelected, onSelectedChange, composer, changed);
         q0.j0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new app.screentime.ScheduleDelegate(onSelectItem, onOpenItem, contentPadding, isSelected, onSelectedChange, changed);
