@@ -1,6 +1,6 @@
 // Stand-in for members the build merged under the obfuscated name C4.d_2: foundation's Canvas(modifier, onDraw),
 // MutableInteractionSource() (c), the FontWeight companion's getters (s Medium, v SemiBold, p Bold; text is not drawn), Random(seed) (d),
-// the lazy-list interval search (g), and the app's option dropdown row (OptionDropdown; e_2.DurationDropdown shares it).
+// the lazy-list interval search (g), the app's option dropdown row (OptionDropdown) and the row e_2.DurationDropdown draws (dropdown).
 package C4;
 
 public class d_2 {
@@ -43,18 +43,13 @@ public class d_2 {
         return low;
     }
 
-    /**
-     * OptionDropdown(modifier, icon, label, selected, options, onSelected, p6, description, p8, p9, p10, descriptions,
-     * rowHeight, ...): a row showing label and the selected option; a click opens the options, each with its description
-     * from descriptions; choosing one calls onSelected with it.
-     */
+    /** OptionDropdown: the app's option dropdown row, app.ui.blocking.ComposeHelpers.showChoiceField, merged here by R8. */
     public static void OptionDropdown(Object modifier, Integer icon, String label, String selected, java.util.List options,
             b4.c_2 onSelected, boolean p6, String description, Object p8, boolean p9, Object p10, Object descriptions,
             float rowHeight, Object p13, Object p14, boolean p15, q0.o_2 composer, int changed, int changed1, int mask) {
-        java.util.List<Object[]> items = new java.util.ArrayList<>();
-        if (options != null) for (Object o : options) items.add(new Object[]{String.valueOf(o), o,
-                descriptions instanceof java.util.Map ? ((java.util.Map) descriptions).get(String.valueOf(o)) : null});
-        dropdown(modifier, label, selected, description, items, onSelected, null, false, composer);
+        app.ui.blocking.ComposeHelpers.showChoiceField((P0.e_2) modifier, icon, label, selected, options, onSelected, p6, description,
+                (b4.c_2) p8, p9, (String) p10, (java.util.Map) descriptions, rowHeight, (J0.u_2) p13, (w1.e_2) p14, p15, composer, changed,
+                changed1, mask);
     }
 
     /** items: {shown text, value handed to onSelected}; customPrompt: a field whose number (seconds or minutes) is chosen. */

@@ -45,20 +45,10 @@ public final class c_2 {
         composer.q(false);
     }
 
-    /** Card(modifier, minHeight, onClick, enabled, border, content): clickable only while enabled. defaults: 8 enabled true. */
+    /** Card(modifier, minHeight, onClick, enabled, contentAlignment, content): the app's ComposeHelpers.ClickableCard, merged here by R8. */
     public static void d(C0.q_2 modifier, w1.e_2 minHeight, Object onClick, boolean enabled, Object border, y0.a_2 content,
                          q0.o_2 composer, int changed, int defaults) {
-        composer.Z(1179192454);
-        if ((defaults & 8) != 0) enabled = true;
-        Object cardModifier = onClick != null && enabled ? androidx.compose.foundation.a_2.f(modifier, true, null, null, onClick, 0) : modifier;
-        b1.k_2.start(composer, cardModifier).set("role", "Card");
-        content.f(b0.y_2.a_3, composer, 6);
-        composer.q(true);
-        final boolean cardEnabled = enabled;
-        q0.j0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = (b4.e_2) (c, ch) -> { d(modifier, minHeight, onClick, cardEnabled, border, content, (q0.o_2) c, q0.d_2.c0(changed | 1), defaults); return P3.p_2.a; };
-        }
+        app.image.ComposeHelpers.ClickableCard(modifier, minHeight, (b4.a_2) onClick, enabled, (C0.d_2) border, content, composer, changed, defaults);
     }
 
     /** Text field(text, onChange, modifier, variant, enabled, focused, isError, focus requester, onDone). defaults: 8 variant 0, 16 enabled true. */

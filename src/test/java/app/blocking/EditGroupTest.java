@@ -335,6 +335,16 @@ public class EditGroupTest {
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Each app or website in this group tracks its own separate daily limit, open count, and timer.")));
     }
 
+    /** Block After (a first-commit caller passing false in showChoiceField's seventh parameter) opens its choices, the current one marked. */
+    @Test
+    public void blockAfterOpensItsChoices() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
+        ComposeHostView host = workGroupEditor(activity, editor);
+        assertTrue(host.tree(), host.click("Block After"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Icon contentDescription=\"Selected\"")));
+    }
+
     /** The editor on a stored Work group, in a host of its own, once the group is loaded. */
     private static ComposeHostView workGroupEditor(MainActivity activity, RuleEditViewModel editor) throws Exception {
         long id = storeWorkGroup(((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager());

@@ -76,16 +76,10 @@ object ColumnIndexHelper {
             endColor, borderWidth, shape as J0.p_2?, contentColor, enabled, changed, changed1, defaults)
     }
 
-    /** A card a tap on which calls onClick; content (a column scope lambda) is its body. */
+    /** A card a tap on which calls onClick; content is its body: the app's ComposeHelpers.ClickableCard. */
     @JvmStatic
-    fun clickableCard(modifier: Any?, style: Any?, onClick: Any?, enabled: Boolean, colors: Any?, content: Any?, composer: q0.o_2, changed: Int, defaults: Int) {
-        composer.Z(-2107541050)
-        emitNode(composer, modifier, "role" to "Card", "enabled" to enabled,
-            "onClick" to (if (onClick == null) null else { { q0.d_2.invoke0(onClick); Unit } } as Function0<Unit>?)) {
-            if (content != null) q0.d_2.invoke3(content, b0.y_2.a_3, composer, 0)
-        }
-        endRestart(composer) { clickableCard(modifier, style, onClick, enabled, colors, content, it, changed or 1, defaults) }
-    }
+    fun clickableCard(modifier: Any?, style: Any?, onClick: Any?, enabled: Boolean, colors: Any?, content: Any?, composer: q0.o_2, changed: Int, defaults: Int) =
+        app.image.ComposeHelpers.ClickableCard(modifier as C0.q_2, style as w1.e_2?, onClick as b4.a_2?, enabled, colors as C0.d_2?, content as y0.a_2, composer, changed, defaults)
 
     /** A figure with its label and value (e.g. "Wi-Fi", "2 networks"): the app's ComposeHelpers.InfoChip. */
     @JvmStatic
