@@ -234,6 +234,15 @@ public class GroupScreenTest {
         assertTrue(host.tree(), await(() -> host.tree().contains("Icon contentDescription=\"Lock Group Duration\"")));
     }
 
+    /** The group card's header row shows its apps' icons beside the counts (icons.IconStack): the Work group's one app. */
+    @Test
+    public void theGroupCardShowsItsAppsIcons() throws Exception {
+        com.dalmerel.android.service.BlockingEngineTest.install(RuntimeEnvironment.getApplication(), "com.chat", "Chat", false);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setApplicationIcon("com.chat", new android.graphics.drawable.ColorDrawable(0xFF607D8B));
+        ComposeHostView host = workGroupPage();
+        assertTrue(host.tree(), await(() -> host.tree().contains("Image [image]\n    Text \"1 App\"")));
+    }
+
     /** Stores the shown group with a 3-day streak (its NetLock on when asked) and waits for the screen to have it. */
     void storeWithStreak(boolean netLock) throws Exception {
         BlockRule work = (BlockRule) group.ruleState.getValue();

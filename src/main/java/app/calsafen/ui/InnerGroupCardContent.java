@@ -118,8 +118,7 @@ public final class InnerGroupCardContent implements ThreeArgLambda {
                 ComposeHelpers.emitAt(headerKey, composer, headerKey, keyHashSetter);
             }
             ComposeUtils.update(NodeSetters.setModifier, headerNodeModifier, composer);
-            // The last boolean passes itemCount > 0. A count of zero or below switches it off even
-            // when items is not empty.
+            // The last boolean passes itemCount > 0 (the group's site count): with sites the row ends in the website icon.
             IconStack.render(this.items, null, 44, null, 24.0f, 5, false, this.itemCount > 0, composer, 221568, 74);
             FontFamilyResolver localStyle = (FontFamilyResolver) composer.consume(MaterialText.localTextStyle);
             FontSet fontSet = TypographyTokens.typography;
