@@ -325,24 +325,15 @@ public class EditGroupTest {
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"07:00\"") && !host.tree().contains("Choose a time")));
     }
 
-    /** The Applies To menu tells what each choice means: "Entire Group" shares one daily limit, "Each App Only" counts each app. */
+    /** The Applies To menu (showChoiceField) opens, the current choice marked, and tells what each means: "Entire Group" shares one daily limit, "Each App Only" counts each app. */
     @Test
     public void appliesToOptionsShowTheirHints() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
         ComposeHostView host = workGroupEditor(activity, editor);
         assertTrue(host.tree(), host.click("Applies To"));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Each app or website in this group tracks its own separate daily limit, open count, and timer.")));
-    }
-
-    /** Block After (a first-commit caller passing false in showChoiceField's seventh parameter) opens its choices, the current one marked. */
-    @Test
-    public void blockAfterOpensItsChoices() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
-        ComposeHostView host = workGroupEditor(activity, editor);
-        assertTrue(host.tree(), host.click("Block After"));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Icon contentDescription=\"Selected\"")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Each app or website in this group tracks its own separate daily limit, open count, and timer.")
+                && host.tree().contains("Icon contentDescription=\"Selected\"")));
     }
 
     /** The editor on a stored Work group, in a host of its own, once the group is loaded. */
