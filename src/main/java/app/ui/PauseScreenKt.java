@@ -1596,31 +1596,9 @@ public abstract class PauseScreenKt {
                 trailingContent, composer, changed, changed1, defaults);
     }
 
-    /** The opening-mode picker: "Time Delay" or "Interactive Task"; picking one calls onSelected, then closes. */
+    /** The opening-mode picker of Default Block Settings: the first commit's ChallengeMethodMenu under the name BlockSettingsScreen calls. */
     public static final void OpeningModeDialog(String current, b4.c_2 onSelected, b4.a_2 onDismiss, q0.o_2 composer,
             int changed) {
-        composer.Z(-380201370);
-        A1.w_2.a(null, onDismiss, new A1.O_2(14, true), (b4.e_2) (c, flags) -> {
-            q0.o_2 dialog = (q0.o_2) c;
-            app.ui2.ComposeScreens.startColumn(C0.n_2.a, dialog);
-            for (String mode : new String[]{"Time Delay", "Interactive Task"}) {
-                b1.k_2.start(dialog, androidx.compose.foundation.a_2.f(C0.n_2.a, true, null, null, (b4.a_2) () -> {
-                    onSelected.invoke(mode);
-                    onDismiss.b();
-                    return P3.p_2.a;
-                }, 12)).set("selected", mode.equals(current));
-                app.ui2.ComposeScreens.text(mode, null, 0L, dialog);
-                dialog.q(true);
-            }
-            dialog.q(true);
-            return P3.p_2.a;
-        }, composer, 0, 0);
-        q0.j0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = (b4.e_2) (c, flags) -> {
-                OpeningModeDialog(current, onSelected, onDismiss, (q0.o_2) c, q0.d_2.c0(changed | 1));
-                return P3.p_2.a;
-            };
-        }
+        ChallengeMethodMenu(current, onSelected, onDismiss, (Composer) composer, changed);
     }
 }

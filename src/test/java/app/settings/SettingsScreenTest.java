@@ -101,6 +101,18 @@ public class SettingsScreenTest {
         assertTrue(host.tree(), host.find("Access Time") != null && host.find("Opening Mode") != null);
     }
 
+    /** Default Block Settings' Opening Mode opens the first commit's opening-method menu (the group editor's): the pick is
+     *  stored as the default. */
+    @Test
+    public void openingModeOffersTheOpeningMethodsAndStoresThePick() throws Exception {
+        onboarded();
+        open();
+        tap("Default Block Settings");
+        tap("Opening Mode");
+        tap("Mindful Typing");
+        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> "Mindful Typing".equals(stored(graph.lockStateStore().lastBootKey))));
+    }
+
     /** On the Default Block Settings page, Back closes an open dropdown first; the next Back leads to the settings list. */
     @Test
     public void backClosesTheOpenDropdownBeforeThePage() throws Exception {
