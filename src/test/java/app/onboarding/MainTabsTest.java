@@ -60,6 +60,15 @@ public class MainTabsTest {
         assertTrue(host.tree(), host.tree().contains("Text \"CalsaFen\"") && !host.tree().contains("contentDescription=\"Back\""));
     }
 
+    /** The CalsaFen tab's bar carries the CalsaFen description (BlockingComposables), as the NetLock page's bar its own. */
+    @Test
+    public void calsaFenTabShowsItsDescription() throws Exception {
+        ComposeHostView host = mainScreen();
+        assertTrue(host.tree(), host.click("CalsaFen"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.tree(), host.tree().contains("CalsaFen restricts or activates blocking based on your physical location."));
+    }
+
     /** With location allowed all the time, the create button's New CalsaFen Zone opens the new-zone form each time, also
      *  after a zone was saved from it. */
     @Test

@@ -1,6 +1,6 @@
 package app.calsafen.ui;
 
-/** The compact zone top bar's trailing slot: it holds no actions (the menu shows only in the full bar). */
+/** The content of LockStyles.LockTheme (its first-commit class is missing): it draws nothing. */
 public final class LockStyleDefaults implements b4.f_2 {
     public static final LockStyleDefaults DEFAULT = new LockStyleDefaults();
 
