@@ -39,7 +39,7 @@ class ProtectionOverlay(
         }
     }
 
-    /** The native overlay: title, message and a Go back button. */
+    /** The native overlay: title, message and a Close button (as the Compose overlay's). */
     fun showNative() {
         val root = LinearLayout(service).apply {
             orientation = LinearLayout.VERTICAL
@@ -54,7 +54,7 @@ class ProtectionOverlay(
             })
         }
         root.addView(Button(service).apply {
-            text = "Go back"; isAllCaps = false
+            text = "Close"; isAllCaps = false
             setOnClickListener { handleBack() }
         })
         val params = WindowManager.LayoutParams(-1, -1, 2032, 17040288, -3)

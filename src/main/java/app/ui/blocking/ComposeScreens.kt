@@ -86,13 +86,10 @@ object ComposeScreens {
         endRestart(composer) { StatusText(text, it, changed or 1) }
     }
 
-    /** The protection overlay's (UnlockScreenContent's) button that leaves the guarded page: Go back (onCancel). */
+    /** The protection overlay's (UnlockScreenContent's) button that leaves the guarded page: AppUtilsKt.ActionButton (Close, onCancel) under this name. */
     @JvmStatic
-    fun CancelButton(onCancel: Any?, modifier: Any?, composer: q0.o_2, changed: Int, defaults: Int) {
-        composer.Z(-1591858291)
-        buttonNode(composer, "Go back", onCancel, true, modifier)
-        endRestart(composer) { CancelButton(onCancel, modifier, it, changed or 1, defaults) }
-    }
+    fun CancelButton(onCancel: Any?, modifier: Any?, composer: q0.o_2, changed: Int, defaults: Int) =
+        app.core.AppUtilsKt.ActionButton(onCancel as b4.a_2, modifier as C0.q_2?, composer, changed, defaults)
 
     /** The block screen's typed-phrase overlay (AppUtilsKt.TypePhraseOverlay) under the name its restart lambda (ActionRowWrapper) calls. */
     @JvmStatic

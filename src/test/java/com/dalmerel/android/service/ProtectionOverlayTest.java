@@ -48,7 +48,8 @@ public class ProtectionOverlayTest {
         ComposeHostView overlay = (ComposeHostView) service.overlayView;
         assertTrue(overlay.tree().contains("Uninstall Protection"));
 
-        assertTrue(overlay.click("Go back"));
+        // Close is the first commit's AppUtilsKt.ActionButton, called under the name ComposeScreens.CancelButton.
+        assertTrue(overlay.click("Close"));
         VoidForegroundServiceTest.await(() -> shadowOf(service).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_BACK) ? true : null);
         assertNull(service.overlayView);
         system.destroy();
@@ -74,7 +75,7 @@ public class ProtectionOverlayTest {
     public void nativeProtectionOverlayGoesBackLikeTheComposeOne() throws Exception {
         ServiceController<VoidAccessibilityService> system = Robolectric.buildService(VoidAccessibilityService.class).create();
         VoidAccessibilityService service = system.get();
-        // The fallback when the Compose overlay cannot be attached: its Go back is the same Back handler.
+        // The fallback when the Compose overlay cannot be attached: its Close is the same Back handler.
         new ProtectionOverlay(service, "Uninstall Protection", "Uninstall Lock is enabled.").showNative();
         android.view.ViewGroup root = service.overlayView;
         root.getChildAt(root.getChildCount() - 1).performClick();
