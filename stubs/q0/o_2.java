@@ -70,7 +70,7 @@ public class o_2 {
     Object content;
     public final b1.k_2 rootNode = new b1.k_2();
     public volatile boolean scheduled;
-    boolean composing, disposed;
+    boolean composing, disposed, waitingForStart;
 
     /** All live compositions; a state write schedules a pass in each of them. */
     static final Set<o_2> live = Collections.newSetFromMap(new java.util.WeakHashMap<>());
@@ -90,6 +90,8 @@ public class o_2 {
         scheduled = false;
         // No pass while no activity thread runs (a test environment being set up; a composition of an earlier test waits).
         if (content == null || disposed || composing || android.app.ActivityThread.currentActivityThread() == null) return;
+        // As Compose's window recomposer pauses its frame clock while the activity is stopped, a later pass waits for its start.
+        if (waitForStart()) return;
         o_2 prev = current;
         current = this;
         composing = true;
@@ -112,6 +114,26 @@ public class o_2 {
             current = prev;
         }
         dispatchObservers();
+    }
+
+    /** Whether the host activity is stopped: then the pass comes when it starts again. */
+    boolean waitForStart() {
+        if (root.children.isEmpty() || view == null || !(view.getContext() instanceof androidx.lifecycle.LifecycleOwner)) return false;
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) view.getContext()).getLifecycle();
+        if (lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) return false;
+        scheduled = true;
+        if (!waitingForStart) {
+            waitingForStart = true;
+            lifecycle.addObserver(new androidx.lifecycle.DefaultLifecycleObserver() {
+                @Override public void onStart(androidx.lifecycle.LifecycleOwner owner) {
+                    lifecycle.removeObserver(this);
+                    waitingForStart = false;
+                    scheduled = false;
+                    invalidate();
+                }
+            });
+        }
+        return true;
     }
 
     /** Schedules a pass on the main looper (coalesced). */

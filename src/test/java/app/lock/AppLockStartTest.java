@@ -203,6 +203,19 @@ public class AppLockStartTest {
         assertFalse(host.tree(), host.tree().contains("Open Delay Active"));
     }
 
+    /** Away from the app for 30 s, the open delay counts down from its start again on the return, not while away. */
+    @Test
+    public void theOpenDelayCountsDownAgainOnTheReturnNotWhileAway() throws Exception {
+        anOpenDelaySetInSettingsCountsDownAtTheNextStartThenOpens();
+        activity.pause().stop();
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        settle();
+        activity.restart().resume();
+        settle();
+        assertTrue(host.tree(), host.tree().contains("Open Delay Active") && host.tree().contains("15s to unlock"));
+    }
+
     @Test
     public void wrongPasscodesAreRefusedAndTheFifthLocksEntryFor30Seconds() throws Exception {
         await(c -> store.storePasscode(new byte[16], "123456", c));
