@@ -161,7 +161,7 @@ public class FirstBlockUnlockMethodTest {
         assertTrue(GroupScreenTest.await(() -> !((app.onboarding2.OnboardingUiState) onboarding.uiState.getValue()).appsLoadError));
     }
 
-    /** Image Match on the opening-mode step: Add image and Take Photo store the photo as the first block's reference image;
+    /** Image Match picked in the opening-mode step's menu: Add image and Take Photo store the photo as the first block's reference image;
      *  the photo's preview deletes it. */
     @Test
     public void imageMatchTakesTheReferencePhotoOnTheOpeningModeStep() throws Exception {
@@ -172,6 +172,8 @@ public class FirstBlockUnlockMethodTest {
             ComposeHostView host = goalStep(activity);
             assertTrue(host.click("Block apps to gain focus") && GroupScreenTest.await(() -> host.click("Start Focusing")));
             assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Websites", "example.com")) && GroupScreenTest.await(() -> host.click("Continue")));
+            // Opening Mode opens the first commit's method menu (ChallengeMethodMenu: each method with its description).
+            assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Opening Mode")) && host.tree().contains("Take a photo matching your reference images."));
             assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Image Match")) && GroupScreenTest.await(() -> host.click("Add image")));
             assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Take Photo")));
             OnboardingViewModel onboarding = new ViewModelProvider(activity).get(OnboardingViewModel.class);

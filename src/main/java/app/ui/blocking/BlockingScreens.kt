@@ -368,7 +368,7 @@ fun OnboardingAppSelectScreen(onNext: Any?, onBack: Any?, viewModel: app.onboard
 }
 
 /**
- * The first block's unlock method: the methods to choose from (a tap selects one: the method and its intervention type),
+ * The first block's unlock method: its row opens the method menu (a pick selects the method and its intervention type),
  * Image Match's reference photos, the wait, access time and message rows with their pickers, then the card of its time
  * windows (ContentLambda2 case 1); Continue saves the group and goes on (onNext), Back (onBack).
  */
@@ -377,14 +377,14 @@ fun RuleConfigScreen(onNext: Any?, onBack: Any?, viewModel: app.onboarding2.Onbo
     val state = q0.d_2.y(viewModel.uiState, composer)
     val s = state.value as app.onboarding2.OnboardingUiState
     emitNode(composer, null, "role" to "Column") {
-        emitNode(composer, null, "role" to "Row") {
-            buttonNode(composer, "Back", onBack)
-            textNode(composer, "Opening Mode")
-        }
-        for (method in listOf("Mindful Pause", "Stillness Pause", "Mindful Typing", "Image Match")) {
-            emitNode(composer, null, "role" to "RadioButton", "text" to method, "checked" to (method == s.unlockMethod),
-                "onClick" to { app.onboarding2.SessionUpdateLambda(viewModel, androidx.compose.runtime.mutableStateOf(false), 3).invoke(method) })
-        }
+        buttonNode(composer, "Back", onBack)
+        // The opening mode's row opens the first commit's method menu (ChallengeMethodMenu, as in the group editor); the pick
+        // goes to the view model and closes the menu (SessionUpdateLambda kind 3).
+        val methodMenu = rememberKeyed(composer, 1404585221) { q0.d_2.Q(false) }
+        clickRow(composer, "Opening Mode", s.unlockMethod, app.onboarding2.OnboardingLambda(20, methodMenu))
+        if (methodMenu.value == true) app.ui.PauseScreenKt.ChallengeMethodMenu(s.unlockMethod,
+            app.onboarding2.SessionUpdateLambda(viewModel, methodMenu, 3),
+            app.onboarding2.OnboardingLambda(18, methodMenu), composer as runtime.Composer, 0)
         // Image Match's reference photos (the first commit's PhraseEntryContent in image mode): Add image opens the picker
         // for a new photo (SelectionCountAction kind 2), an empty slot's tap for that slot, a photo's tap its preview (SearchResultHandler kind 0); the photo
         // taken goes into that slot or is added, up to four (MultiStateCallback kind 5, into the view model).
