@@ -34,7 +34,7 @@ public abstract class ComposeScreens {
     }
 
     public static String formatTime(int hour, int minute) {
-        return String.format(Locale.getDefault(), "%02d:%02d", hour, minute);
+        return (String) new app.overlay.ComparatorLambda(3).invoke(hour, minute);
     }
 
     /** Opens a column node with modifier; the caller closes it with composer.q(true). */

@@ -310,7 +310,7 @@ public class EditGroupTest {
         assertTrue(host.tree(), host.tree().contains("Text \"Time Window 1\"") && !host.tree().contains("Time Window 2"));
     }
 
-    /** A window's start is picked in the schedule-time dialog (BlockDialogContent variant 1): its Save hands the time on and closes it. */
+    /** A window's start is picked in the schedule-time dialog (BlockDialogContent variant 1): its Save hands the time on and closes it; times read 12-hour, as the window rows (ComparatorLambda). */
     @Test
     public void theStartTimeIsPickedInTheScheduleTimeDialog() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -320,9 +320,9 @@ public class EditGroupTest {
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Start")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Choose a time for this schedule window.")));
         assertTrue(host.tree(), host.click("Later hour"));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"07:00\"")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"7:00 AM\"")));
         assertTrue(host.tree(), host.click("Save"));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"07:00\"") && !host.tree().contains("Choose a time")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"7:00 AM\"") && !host.tree().contains("Choose a time")));
     }
 
     /** The Applies To menu (showChoiceField) opens, the current choice marked, and tells what each means: "Entire Group" shares one daily limit, "Each App Only" counts each app. */

@@ -154,7 +154,7 @@ public class SettingsScreenTest {
         open();
         tap("Default Block Settings");
         tap("Schedule");
-        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.tree().contains("Text \"09:30\"")
+        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.tree().contains("Text \"9:30 AM\"")
                 && host.tree().contains("Button \"Tue\" selected=true") && host.tree().contains("Button \"Sat\" selected=false")));
     }
 

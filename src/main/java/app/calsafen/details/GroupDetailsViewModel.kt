@@ -19,7 +19,7 @@ open class GroupDetailsViewModel(
 
     fun load(groupId: Long, force: Boolean) {
         if (force || state.value?.id != groupId) {
-            state.value = repository.rules.firstOrNull { it.id == groupId }
+            state.value = repository.findRule(groupId)
         }
     }
 }
