@@ -97,9 +97,9 @@ public final class ReminderViewModel extends a0_2 {
         return w_2.s(androidx.lifecycle.V_2.i(this), null, null, new ActionTask(action, null), 3);
     }
 
-    /** Runs one settings write (a suspend lambda of this package) in the view model's scope. */
+    /** Runs one settings write (a suspend lambda of this package) in the view model's scope, as launchAction's action. */
     public final l0_2 launchWork(b4.e_2 work) {
-        return w_2.s(androidx.lifecycle.V_2.i(this), null, null, work, 3);
+        return launchAction(continuation -> work.g(androidx.lifecycle.V_2.i(this), continuation));
     }
 
     /** The store under the name IntSettingFetch reads it by (this view model is its SettingsRepository). */
