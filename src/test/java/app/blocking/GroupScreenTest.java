@@ -243,6 +243,19 @@ public class GroupScreenTest {
         assertTrue(host.tree(), await(() -> host.tree().contains("Image [image]\n    Text \"1 App\"")));
     }
 
+    /** A settings lock whose time ran out (stored a minute past its end) is cleared in block_rules once the open
+     * group's rule comes in (the lock view model's collector, MultiCallback kind 2), not kept as a stale lock. */
+    @Test
+    public void aLockThatRanOutIsClearedFromTheStoredGroup() throws Exception {
+        BlockRule work = (BlockRule) group.ruleState.getValue();
+        long ended = System.currentTimeMillis() - 60_000L;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repository.updateRule(BlockRule.copy(work, 0L, null, null, null, null,
+                false, false, 0, 0, 0, 0, null, 0, null, null, null, 0, 0, 0, 0, null, 0, 0, 0, 0, null, null, null, 0, false, false, false, 0,
+                false, null, false, false, null, false, false, 0, 0L, ended, false, 0, null, 0L, 0L, null, null, null, -1, 8372223), c));
+        assertTrue(await(() -> stored().get(0).settingsLockUntilTimestamp == 0L));
+        assertEquals(0L, ((BlockRule) group.ruleState.getValue()).settingsLockUntilTimestamp);
+    }
+
     /** Stores the shown group with a 3-day streak (its NetLock on when asked) and waits for the screen to have it. */
     void storeWithStreak(boolean netLock) throws Exception {
         BlockRule work = (BlockRule) group.ruleState.getValue();

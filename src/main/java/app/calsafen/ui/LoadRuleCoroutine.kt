@@ -2,9 +2,8 @@ package app.calsafen.ui
 
 private suspend fun LockViewModel.loadRuleJob(id: Long) {
     // Every emission replaces entry, and this call suspends while it collects.
-    repository.observeRule(id).collect { rule ->
-        ruleState.l(rule)
-    }
+    // MultiCallback kind 2 clears a settings lock that has run out before it publishes the rule.
+    repository.observeRule(id).collect(app.overlay.MultiCallback(2, this))
 }
 
 /** loadRule as the coroutine body the lock view model launches. */
