@@ -137,6 +137,23 @@ public class UnlockMethodsTest {
         assertFalse(overlay().tree(), overlay().tree().contains(reference));
     }
 
+    /**
+     * The camera screen reads the camera permission with its app op (a granted permission whose op is ignored is not
+     * access), so it asks for camera access in place of the camera.
+     */
+    @Test
+    public void theCameraScreenAsksForAccessWhenTheCameraOpIsIgnored() throws Exception {
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+        shadowOf(app.getSystemService(android.app.AppOpsManager.class)).setMode(android.app.AppOpsManager.OPSTR_CAMERA,
+                android.os.Process.myUid(), app.getPackageName(), android.app.AppOpsManager.MODE_IGNORED);
+        group(types.InterventionType.IMAGE_REFERENCE, picture("reference", Color.BLUE, Color.YELLOW, false).getAbsolutePath(), "");
+        shown("Open Camera");
+        idle(1);
+        assertTrue(overlay().click("Open Camera"));
+        idle(1);
+        assertTrue(overlay().tree(), overlay().tree().contains("Camera Access Required"));
+    }
+
     private void matchesOnlyTheSamePicture() throws Exception {
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
         shown("Open Camera");

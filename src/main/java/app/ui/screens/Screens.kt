@@ -10,7 +10,7 @@ import app.ui.blocking.textNode
 object Screens {
     @JvmStatic
     fun checkSelfPermission(context: android.content.Context, permission: String): Int =
-        androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
+        app.ui3.SharedHelpers.checkSelfPermission(context, permission)
 
     /**
      * The option (label, with count when above 0) and its switch (isSelected; onValueChange takes the new value,
