@@ -42,8 +42,9 @@ public class e_2 {
             }
         }
         if (shown == null) {
-            shown = seconds < 60 ? seconds + " Seconds" : seconds % 3600 == 0 ? seconds / 3600 + " h"
-                    : seconds >= 3600 ? seconds / 3600 + " h " + seconds % 3600 / 60 + " min" : seconds / 60 + " min";
+            // a value no option names reads as the first commit's duration formatter gives it (FormatDurationFunction's
+            // UiSupport.formatDuration), as the page's Access Time does
+            shown = app.lock.UiSupport.formatDuration(seconds);
         }
         d_2.dropdown(modifier, label, shown, description, items, onSelected, customPrompt, customInSeconds, composer);
     }

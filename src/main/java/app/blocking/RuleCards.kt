@@ -18,9 +18,14 @@ fun RuleCard(rule: BlockRule, isInCooldown: Boolean, onClick: Any?, composer: q0
     emitNode(composer, null, "role" to "Card",
         "onClick" to (if (onClick == null) null else { { q0.d_2.invoke0(onClick); Unit } } as Function0<Unit>?)) {
         textNode(composer, rule.displayName)
-        textNode(composer, "${apps.size} app${if (apps.size == 1) "" else "s"}, $sites website${if (sites == 1) "" else "s"}")
+        // the counts as the group page's card gives them (the first commit's GroupDetailsContent): "1 App • 2 Sites", a zero
+        // count left out, "0 Apps" for none
+        val appLabel = if (apps.isEmpty()) null else if (apps.size == 1) "1 App" else "${apps.size} Apps"
+        val siteLabel = if (sites == 0) null else if (sites == 1) "1 Site" else "$sites Sites"
+        textNode(composer, listOfNotNull(appLabel, siteLabel).joinToString(" \u2022 ").ifEmpty { "0 Apps" })
         textNode(composer, if (rule.isEnabled) "Active" else "Paused")
-        if (rule.streakDays > 0 && !hideStreak) textNode(composer, "${rule.streakDays} day streak")
+        // the streak as the first commit's StreakBadge shows a group's streak ("3d" by the Streak icon)
+        if (rule.streakDays > 0 && !hideStreak) app.core.AppUtilsKt.StreakBadge(rule.streakDays, 0, C0.n_2.a, composer)
         if (isInCooldown) textNode(composer, "Locked")
     }
     endRestart(composer) { RuleCard(rule, isInCooldown, onClick, it, changed or 1, hideStreak) }

@@ -38,6 +38,24 @@ public class DefaultBlockSettingsTest {
         assertTrue(host.tree(), host.tree().contains("Text \"1m 30s\""));
     }
 
+    /** The Screen Time limit (a dropdown row no option of which names it) reads as the page's Access Time does: "5m". */
+    @Test
+    public void theScreenTimeLimitReadsAsTheAccessTime() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setContent(new y0.ComposeLambdaHolder((b4.e_2) (c, f) -> {
+            UiSupport.BackHandlerScreen(() -> kotlin.Unit.INSTANCE, null, (q0.o_2) c, 0);
+            return P3.p_2.a;
+        }, true, 1));
+        idle();
+        for (String tap : new String[]{"Advanced", "Block Trigger", "Daily Screen Time"}) {
+            assertTrue(host.tree(), host.click(tap));
+            idle();
+        }
+        assertTrue(host.tree(), host.tree().contains("Dropdown \"Screen Time\" value=\"5m\""));
+    }
+
     static void idle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
