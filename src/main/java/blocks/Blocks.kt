@@ -22,13 +22,8 @@ fun matchingZones(block: Block, location: Location?): List<CalsafenLocation> {
  * Splits a group's stored message into (limit message, strict message). Both are stored as a JSON object
  * {"limit": ..., "strict": ...}; any other text is the limit message alone.
  */
-fun parseCustomMessages(raw: String?): Pair<String, String> {
-    val text = raw?.trim().orEmpty()
-    if (text.startsWith("{")) {
-        runCatching { JSONObject(text) }.getOrNull()?.let { return it.optString("limit") to it.optString("strict") }
-    }
-    return text to ""
-}
+fun parseCustomMessages(raw: String?): Pair<String, String> =
+    app.blocking.ui.BlockUtils.parseMessageRaw(raw).let { it.K as String to it.L as String }
 
 /** The stored form [parseCustomMessages] reads. */
 fun encodeCustomMessages(limit: String, strict: String): String =

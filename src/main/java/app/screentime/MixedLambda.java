@@ -32,13 +32,8 @@ public final class MixedLambda implements b4.c_2 {
                 return Arrays.asList(((String) it).split(","));
             case 8:
                 return ((String) it).trim().length() > 0;
-            case 17: {
-                int minutes = ((Integer) it) / 60;
-                String minutePart = minutes % 60 == 1 ? "1 Minute" : minutes % 60 + " Minutes";
-                if (minutes < 60) return minutePart;
-                String hourPart = minutes / 60 == 1 ? "1 Hour" : minutes / 60 + " Hours";
-                return minutes % 60 == 0 ? hourPart : hourPart + " " + minutePart;
-            }
+            case 17:
+                return app.lock.TimeFormatKt.formatMinutesHours(((Integer) it) / 60);
             case 18:
                 return ((Integer) it) / 4;
             case 19:
