@@ -3245,18 +3245,17 @@ public abstract class AppUtilsKt {
     /** coerceAtLeast: value, or minimum when value is below it. */
     @SuppressWarnings("unchecked")
     public static Object atLeast(Object value, Object minimum) {
-        return ((Comparable) value).compareTo(minimum) < 0 ? minimum : value;
+        return maxOf((e_2) value, (e_2) minimum);
     }
 
     /** coerceIn: value kept within minimum and maximum. */
     @SuppressWarnings("unchecked")
     public static Object clamp(Object value, Object minimum, Object maximum) {
-        Comparable v = (Comparable) value;
-        return v.compareTo(minimum) < 0 ? minimum : v.compareTo(maximum) > 0 ? maximum : value;
+        return coerceInComparable((e_2) value, (e_2) minimum, (e_2) maximum);
     }
 
     public static float clampFloat(float value, float minimum, float maximum) {
-        return Math.max(minimum, Math.min(maximum, value));
+        return coerceInFloat(value, minimum, maximum);
     }
 
     /** Height of the status bar inset (dp). */

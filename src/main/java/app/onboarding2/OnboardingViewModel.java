@@ -611,33 +611,14 @@ public class OnboardingViewModel extends a0_2 {
         } while (!stateFlow.compareAndSet(prev, next));
     }
 
-    /** Selects the blocklist tab; like the search query it stays in memory and is not saved. */
+    /** Selects the blocklist tab; like the search query it stays in memory and is not saved (ActionHandler kind 0). */
     public final void setBlocklistTab(String tab) {
-        Intrinsics.checkNotNullParameter(tab, "tab");
-        MutableIntState stateFlow;
-        Object prev;
-        Object next;
-        do {
-            stateFlow = this.uiState;
-            prev = stateFlow.getValue();
-            next = OnboardingUiState.copy((OnboardingUiState) prev, null, null, null, null, null, null, tab, null, false, false, null,
-                    null, false, 0, 0, 0, null, 0, 0, 0, 0, null, null, 0, 0, 0, 0, false, false, false, null, null, null, null, null, -129, 524287);
-        } while (!stateFlow.compareAndSet(prev, next));
+        new ActionHandler(1, this, OnboardingViewModel.class, "setBlocklistTab", "setBlocklistTab(Ljava/lang/String;)V", 0, 0).invoke(tab);
     }
 
-    /** Replaces the limit's time windows and saves the choice. */
+    /** Replaces the limit's time windows; the settings then count as chosen by hand (ActionHandler kind 14). */
     public final void updateLimitTimeWindows(List windows) {
-        Intrinsics.checkNotNullParameter(windows, "windows");
-        MutableIntState stateFlow;
-        Object prev;
-        Object next;
-        do {
-            stateFlow = this.uiState;
-            prev = stateFlow.getValue();
-            next = OnboardingUiState.copy((OnboardingUiState) prev, null, null, null, null, null, null, null, null, false, false, null,
-                    null, false, 0, 0, 0, null, 0, 0, 0, 0, null, windows, 0, 0, 0, 0, false, false, false, null, null, null, null, null, -1, 524283);
-        } while (!stateFlow.compareAndSet(prev, next));
-        saveState((OnboardingUiState) next);
+        new ActionHandler(1, this, OnboardingViewModel.class, "updateLimitTimeWindows", "updateLimitTimeWindows(Ljava/util/List;)V", 0, 14).invoke(windows);
     }
 
     /** The websites field: its comma-separated sites, of which those the picker does not offer are the typed ones; saves the choice. */
