@@ -134,11 +134,14 @@ public class MainTabsTest {
                 "selected=true \\[onClick\\] enabled=true\n\\s*Icon contentDescription=\"Activity\"").matcher(host.tree()).find()));
     }
 
-    /** Hide Streaks on the settings tab takes the streak off the dashboard's group card. */
+    /**
+     * The dashboard's group card counts the apps and sites as the group page's card does ("1 App • 2 Sites") and shows
+     * the streak ("2d"); Hide Streaks on the settings tab takes the streak off it.
+     */
     @Test
     public void hideStreaksTakesTheStreakOffTheDashboard() throws Exception {
         SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        BlockRule rule = new BlockRule(0L, "com.game", "Game", "", BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
+        BlockRule rule = new BlockRule(0L, "com.game", "Game", "a.com,b.com", BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
                 0, BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7",
                 "", "", 300, false, false, 0, false, "", false, "", "Games", "", "", "", 0, 0);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().insertRule(rule, c));
@@ -146,21 +149,10 @@ public class MainTabsTest {
                 .execSQL("UPDATE block_rules SET streakDays = ?", new Object[] {2});
         ComposeHostView host = mainScreen();
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"2d\"")));
+        assertTrue(host.tree(), host.tree().contains("Text \"1 App \u2022 2 Sites\""));
         assertTrue(host.click("Settings") && host.click("Hide Streaks"));
         assertTrue(host.click("Dashboard"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Games") && !host.tree().contains("Text \"2d\"")));
-    }
-
-    /** The dashboard's group card counts the apps and sites as the group page's card does: "1 App • 2 Sites". */
-    @Test
-    public void theDashboardCardCountsAppsAndSitesAsTheGroupPageDoes() throws Exception {
-        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        BlockRule rule = new BlockRule(0L, "com.game", "Game", "a.com,b.com", BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
-                0, BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7",
-                "", "", 300, false, false, 0, false, "", false, "", "Games", "", "", "", 0, 0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().insertRule(rule, c));
-        ComposeHostView host = mainScreen();
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"1 App \u2022 2 Sites\"")));
     }
 
     /** The main screen with location allowed all the time, its new-zone form opened (Create, New CalsaFen Zone). */

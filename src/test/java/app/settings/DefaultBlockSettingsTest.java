@@ -18,14 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class DefaultBlockSettingsTest {
     @Test
     public void aCustomAccessTimeIsStoredAndShown() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView host = new ComposeHostView(activity);
-        activity.setContentView(host);
-        host.setContent(new y0.ComposeLambdaHolder((b4.e_2) (c, f) -> {
-            UiSupport.BackHandlerScreen(() -> kotlin.Unit.INSTANCE, null, (q0.o_2) c, 0);
-            return P3.p_2.a;
-        }, true, 1));
-        idle();
+        ComposeHostView host = page();
         assertTrue(host.tree(), host.click("Access Time"));
         idle();
         assertTrue(host.tree(), host.click("Custom"));
@@ -41,6 +34,16 @@ public class DefaultBlockSettingsTest {
     /** The Screen Time limit (a dropdown row no option of which names it) reads as the page's Access Time does: "5m". */
     @Test
     public void theScreenTimeLimitReadsAsTheAccessTime() throws Exception {
+        ComposeHostView host = page();
+        for (String tap : new String[]{"Advanced", "Block Trigger", "Daily Screen Time"}) {
+            assertTrue(host.tree(), host.click(tap));
+            idle();
+        }
+        assertTrue(host.tree(), host.tree().contains("Dropdown \"Screen Time\" value=\"5m\""));
+    }
+
+    /** The page as the settings route shows it. */
+    static ComposeHostView page() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView host = new ComposeHostView(activity);
         activity.setContentView(host);
@@ -49,11 +52,7 @@ public class DefaultBlockSettingsTest {
             return P3.p_2.a;
         }, true, 1));
         idle();
-        for (String tap : new String[]{"Advanced", "Block Trigger", "Daily Screen Time"}) {
-            assertTrue(host.tree(), host.click(tap));
-            idle();
-        }
-        assertTrue(host.tree(), host.tree().contains("Dropdown \"Screen Time\" value=\"5m\""));
+        return host;
     }
 
     static void idle() throws InterruptedException {
