@@ -91,7 +91,7 @@ public class EditGroupTest {
                 always.scheduleEndHour, always.scheduleEndMinute, always.limitSchedulesJson, always.scheduleDays));
     }
 
-    /** A save keeps what the group screen changed after the editor opened (here its name and switch). */
+    /** A save keeps what the group screen changed after the editor opened (here its name and switch) and the group's streak. */
     @Test
     public void saveKeepsTheGroupScreensChanges() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
@@ -101,12 +101,12 @@ public class EditGroupTest {
         editor.applyRuleSelection(id, "", "", "", false);
         assertTrue(GroupScreenTest.await(() -> editor.loadJob.isCompleted()));
         VoidDatabase db = (VoidDatabase) graph.databaseProvider.get();
-        db.getOpenHelper().getWritableDatabase().execSQL("UPDATE block_rules SET name = ?, isEnabled = 0 WHERE id = ?", new Object[]{"Focus", id});
+        db.getOpenHelper().getWritableDatabase().execSQL("UPDATE block_rules SET name = ?, isEnabled = 0, streakDays = ? WHERE id = ?", new Object[]{"Focus", 4, id});
         editor.setMaxOpensPerDay(9);
         save(editor);
-        try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT name, isEnabled, maxOpensPerDay FROM block_rules")) {
+        try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT name, isEnabled, maxOpensPerDay, streakDays FROM block_rules")) {
             c.moveToFirst();
-            assertEquals("Focus 0 9", c.getString(0) + " " + c.getInt(1) + " " + c.getInt(2));
+            assertEquals("Focus 0 9 4", c.getString(0) + " " + c.getInt(1) + " " + c.getInt(2) + " " + c.getInt(3));
         }
     }
 
@@ -282,6 +282,14 @@ public class EditGroupTest {
 
     /** The Work group's Sites tab with its Add Website dialog open. */
     private static ComposeHostView addWebsiteDialog() throws Exception {
+        ComposeHostView host = workGroupSettings("Sites", "Sites", "Add a website");
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Add Website")));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        return host;
+    }
+
+    /** The stored Work group's settings (Configure Group Settings) opened from the dashboard of a started app, then these taps. */
+    private static ComposeHostView workGroupSettings(String... taps) throws Exception {
         Robolectric.buildActivity(MainActivity.class).create().get();
         SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         storeWorkGroup(graph.streakRecoveryManager());
@@ -290,12 +298,53 @@ public class EditGroupTest {
         assertTrue(GroupScreenTest.await(() -> MainTabsTest.host(main.getWindow().getDecorView()) != null
                 && MainTabsTest.host(main.getWindow().getDecorView()).click("Work")));
         ComposeHostView host = MainTabsTest.host(main.getWindow().getDecorView());
-        for (String tap : new String[]{"Configure Group Settings", "Sites", "Sites", "Add a website"}) {
-            assertTrue(host.tree(), GroupScreenTest.await(() -> host.click(tap)));
-        }
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Add Website")));
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        tap(host, "Configure Group Settings");
+        tap(host, taps);
         return host;
+    }
+
+    /** Taps each text once it can be tapped, then lets a second pass (as the examples' "wait 1" after a tap). */
+    private static void tap(ComposeHostView host, String... taps) throws Exception {
+        for (String tap : taps) {
+            assertTrue(tap + host.tree(), GroupScreenTest.await(() -> host.click(tap)));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        }
+    }
+
+    /** The first group as block_rules holds it. */
+    private static BlockRule storedGroup() {
+        StreakRecoveryManager repository = ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager();
+        try {
+            return (BlockRule) ((java.util.List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.refreshRules(c))).get(0);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The editor's Apps opens the blocklist on the group's apps: an app tapped there and its Save join the group, stored by Save Configuration. */
+    @Test
+    public void anAppPickedFromTheEditorJoinsTheGroup() throws Exception {
+        com.dalmerel.android.service.BlockingEngineTest.install(RuntimeEnvironment.getApplication(), "com.example.game", "Game", false);
+        app.catalog.AppCatalog.cachedApps = null; // the app list is read afresh, with it installed
+        ComposeHostView host = workGroupSettings("Apps", "Game", "Save", "Save Configuration");
+        assertTrue(host.tree(), GroupScreenTest.await(() -> storedGroup().packageNames.equals("com.chat,com.example.game")));
+    }
+
+    /** The editor's Access Time, Wait Time (Custom) and Opening Mode picks are stored by Save Configuration. */
+    @Test
+    public void theEditorsPicksAreStored() throws Exception {
+        ComposeHostView host = workGroupSettings("Access Time", "10 Minutes", "Wait Time", "Custom");
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Custom Wait Time duration value in Seconds", "45")));
+        tap(host, "Save", "Opening Mode", "Mindful Typing", "Save Configuration");
+        assertTrue(host.tree(), GroupScreenTest.await(() -> (storedGroup().sessionDurationSeconds + " " + storedGroup().waitTimeSeconds + " " + storedGroup().interventionType).equals("600 45 TYPING")));
+    }
+
+    /** Add Time Window opens a new window (6:00 AM - 10:00 PM); its end an hour earlier (Earlier hour), Save Time Window adds it as the second, its overlap warned. */
+    @Test
+    public void aWindowIsAddedWithItsEndMovedEarlier() throws Exception {
+        ComposeHostView host = workGroupSettings("Add Time Window", "End", "Earlier hour", "Save", "Save Time Window");
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().matches("(?s).*Text \"2\"\\s+Text \"6:00 AM - 9:00 PM\".*")
+                && host.tree().contains("Warning: Time windows overlap with each other.")));
     }
 
     /** A window keeps the name it was added under ("Time Window 2"); once it is the first, its row and its dialog both say "Time Window 1". */

@@ -93,6 +93,10 @@ public class GroupScreenTest {
         new UiActionLambda(group, (b4.c_2) newId -> null, null, null).b();
         assertTrue(await(() -> stored().size() == 2));
         assertEquals("Work Copy", stored().get(1).getDisplayName());
+        // Duplicated again, the copy takes the next free name, not a second "Work Copy".
+        new UiActionLambda(group, (b4.c_2) newId -> null, null, null).b();
+        assertTrue(await(() -> stored().size() == 3));
+        assertEquals("Work Copy 2", stored().get(2).getDisplayName());
     }
 
     @Test
@@ -141,6 +145,15 @@ public class GroupScreenTest {
         ComposeHostView host = renameField();
         assertTrue(host.tree(), host.type("Work", "An extremely long group name") && host.click("Save group name"));
         assertTrue(host.tree(), await(() -> stored().get(0).getDisplayName().equals("An extremely long group n")));
+    }
+
+    /** A rename to the group's own name in other case is no duplicate: it is saved, and no message shows. */
+    @Test
+    public void aRenameToItsOwnNameInOtherCaseIsSaved() throws Exception {
+        ComposeHostView host = renameField();
+        assertTrue(host.tree(), host.type("Work", "WORK") && host.click("Save group name"));
+        assertTrue(host.tree(), await(() -> stored().get(0).getDisplayName().equals("WORK")));
+        assertFalse(host.tree(), host.tree().contains("Group name already exists"));
     }
 
     /** The keyboard's Done in the rename field saves the name, as the top bar's Save does. */
@@ -213,7 +226,8 @@ public class GroupScreenTest {
     public void disableAndResetTurnsTheGroupOffAsTheSwitchDoes() throws Exception {
         storeWithStreak(true);
         new app.calsafen.ui.DisableResetAction(group, (androidx.compose.runtime.MutableState) q0.d_2.P(true, q0.O_2.P), 0).b();
-        assertTrue(await(() -> !stored().get(0).isEnabled && stored().get(0).streakDays == 0 && !stored().get(0).isWifiEnabled));
+        assertTrue(await(() -> !stored().get(0).isEnabled && stored().get(0).streakDays == 0 && !stored().get(0).isWifiEnabled
+                && Integer.valueOf(3).equals(repository.getLostStreaksState().getValue().get(id)))); // the lost 3 days, offered for recovery
     }
 
     /** Group Lock Duration tapped again while its sheet shows keeps the sheet open (StateResetAction 9 sets it shown). */
@@ -254,6 +268,35 @@ public class GroupScreenTest {
                 false, null, false, false, null, false, false, 0, 0L, ended, false, 0, null, 0L, 0L, null, null, null, -1, 8372223), c));
         assertTrue(await(() -> stored().get(0).settingsLockUntilTimestamp == 0L));
         assertEquals(0L, ((BlockRule) group.ruleState.getValue()).settingsLockUntilTimestamp);
+    }
+
+    /** Group Lock Duration picked in its sheet (10 Minutes) is stored, and the Lock on Exit notice says what will lock the group. */
+    @Test
+    public void aPickedLockDurationIsStored() throws Exception {
+        ComposeHostView host = workGroupPage();
+        assertTrue(host.tree(), await(() -> host.click("Group Lock Duration")));
+        assertTrue(host.tree(), await(() -> host.click("10 Minutes")));
+        assertTrue(host.tree(), await(() -> stored().get(0).settingsLockDurationSeconds == 600 && host.tree().contains("Lock on Exit")));
+    }
+
+    /** An Image Match group's card reads "Image missing \u2022 Pause" while its reference image is not on disk, and "Image match" once it has one that is. */
+    @Test
+    public void theCardTellsAMissingReferenceImage() throws Exception {
+        java.io.File image = new java.io.File(activity.getFilesDir(), "ref_2.jpg");
+        storeImageGroup(new java.io.File(activity.getFilesDir(), "ref_1.jpg").getPath());
+        ComposeHostView host = workGroupPage();
+        assertTrue(host.tree(), await(() -> host.tree().contains("Text \"Image missing \u2022 Pause\"")));
+        java.nio.file.Files.copy(new java.io.File("examples/reference.jpg").toPath(), image.toPath());
+        storeImageGroup(image.getPath());
+        assertTrue(host.tree(), await(() -> host.tree().contains("Text \"Image match\"")));
+    }
+
+    /** Stores the Work group with Image Match and this reference image. */
+    void storeImageGroup(String image) throws Exception {
+        BlockRule rule = new BlockRule(id, "com.chat", "Chat", "", types.BlockMode.LIMIT, true, false, 10, 30, 5, 0, "", 0, types.BlockAfterType.NONE,
+                types.ProtectionScope.GROUP, types.InterventionType.IMAGE_REFERENCE, 6, 0, 22, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7", "", "", 300, false,
+                false, 0, false, "", false, "", "Work", "", image, "", 0, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repository.updateRule(rule, c));
     }
 
     /** Stores the shown group with a 3-day streak (its NetLock on when asked) and waits for the screen to have it. */

@@ -70,7 +70,8 @@ public class NetLockScreenTest {
         assertTrue(host.tree(), await(() -> names(open(id)).equals(List.of("Office", "Lab"))));
     }
 
-    /** The Wi-Fi card's add icon opens the "Add Wi-Fi Network" dialog: its OK stays off while the name is empty; a typed name is saved. */
+    /** The Wi-Fi card's add icon opens the "Add Wi-Fi Network" dialog: its OK stays off while the name is empty; a typed name is saved,
+     *  a name already listed is not added again. */
     @Test
     public void theAddNetworkDialogSavesATypedNameOnly() throws Exception {
         long id = Groups.insert("Video", "[{\"name\":\"Office\"}]");
@@ -78,6 +79,9 @@ public class NetLockScreenTest {
 
         assertTrue(host.tree(), host.click("Add Wi-Fi Network") && await(() -> host.find("Wi-Fi name (SSID)") != null));
         assertFalse(host.tree(), host.click("OK"));
+        assertTrue(host.tree(), host.type("Wi-Fi name (SSID)", "Office") && await(() -> host.click("OK")));
+        assertTrue(host.tree(), await(() -> host.find("Wi-Fi name (SSID)") == null) && host.click("Add Wi-Fi Network")
+                && await(() -> host.find("Wi-Fi name (SSID)") != null));
         assertTrue(host.tree(), host.type("Wi-Fi name (SSID)", "HomeNet") && await(() -> host.click("OK")));
         assertTrue(host.tree(), await(() -> names(open(id)).equals(List.of("Office", "HomeNet"))));
     }
@@ -114,6 +118,19 @@ public class NetLockScreenTest {
         assertTrue(host.tree(), host.click("HomeNet Deactivates"));
         assertTrue(host.tree(), await(() -> ((NetworkItemConfig) ((List<?>) open(id).zones.getValue()).get(0)).isDeactivate));
         assertTrue(host.tree(), await(() -> Boolean.TRUE.equals(host.find("HomeNet Deactivates").get("checked"))));
+    }
+
+    /** The Enable NetLock switch and the Cell Mode switch (the group off on mobile data) are saved with the group. */
+    @Test
+    public void theNetLockAndCellModeSwitchesAreSaved() throws Exception {
+        long id = Groups.insert("Video", "[{\"name\":\"Office\"}]");
+        ComposeHostView host = netLockScreen();
+        Object enabled = open(id).pending.getValue();
+
+        assertTrue(host.tree(), host.click("Enable NetLock"));
+        assertTrue(host.tree(), await(() -> !enabled.equals(open(id).pending.getValue())));
+        assertTrue(host.tree(), host.click("Cell Mode"));
+        assertTrue(host.tree(), await(() -> Boolean.TRUE.equals(open(id).inside.getValue())));
     }
 
     /** A listed network, selected, is asked about; Remove takes it off the list and saves. */

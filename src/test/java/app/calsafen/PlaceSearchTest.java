@@ -1,17 +1,11 @@
 package app.calsafen;
 
 import static app.calsafen.Groups.await;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.calsafen.ui.LocationSearchCandidate;
-import app.calsafen.ui.ZoneViewModel;
-import app.lock2.LockStateStore;
-import app.startup.SingletonComponentImpl;
+import composeui.ComposeHostView;
 import geocode.GeocodeServer;
 import java.nio.file.Paths;
-import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,16 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PlaceSearchTest {
     private GeocodeServer server;
-    private ZoneViewModel vm;
-    private final AtomicReference<Object> results = new AtomicReference<>(), failure = new AtomicReference<>();
 
     @Before
     public void setUp() throws Exception {
         server = new GeocodeServer(0, Paths.get("stubs/geocode/places.tsv"));
         server.start(); // points the app's setting (void.geocode.url) at it
-        SingletonComponentImpl c = Groups.app();
-        vm = new ZoneViewModel(c.streakRecoveryManager(), (LockStateStore) c.lockStateStoreProvider.get(), c.calsafenManager(),
-                (CalsaFenRepository) c.calsaFenRepositoryProvider.get());
+        Groups.app();
     }
 
     @After
@@ -40,19 +30,18 @@ public class PlaceSearchTest {
         System.clearProperty(GeocodeServer.URL_PROPERTY);
     }
 
+    /** The new-zone form's place search as the user runs it (Enter in the field): an unknown name is not found; the one place
+     *  found for a known name is picked at once and the map centres on it. */
     @Test
-    public void aKnownPlaceIsListedAndAnUnknownOneIsNotFound() throws Exception {
-        vm.search("  riverside park ", r -> { results.set(r); return null; }, f -> { failure.set(f); return null; });
-        assertTrue(await(() -> results.get() != null || failure.get() != null));
-        List<?> found = (List<?>) results.get();
-        assertEquals(1, found.size());
-        LocationSearchCandidate place = (LocationSearchCandidate) found.get(0);
-        assertEquals("Riverside Park, Riverside, Westbridge", place.displayName);
-        assertEquals(51.5155, place.latitude, 1e-9);
+    public void aKnownPlaceIsPickedAndAnUnknownOneIsNotFound() throws Exception {
+        ComposeHostView host = MapZoneTest.zoneScreen(true);
+        assertTrue(await(() -> host.click("Search location")));
+        assertTrue(host.tree(), await(() -> host.type("Search area...", "Atlantis\n")));
+        assertTrue(host.tree(), await(() -> host.find("No matching location found") != null));
 
-        results.set(null);
-        vm.search("Atlantis", r -> { results.set(r); return null; }, f -> { failure.set(f); return null; });
-        assertTrue(await(() -> results.get() != null || failure.get() != null));
-        assertEquals("No matching location found", failure.get());
+        assertTrue(host.type("Atlantis", "  riverside park \n"));
+        G4.l_2 map = (G4.l_2) host.root().lastWith("view").get("view");
+        assertTrue(host.tree(), await(() -> ((F4.d_2) map.getMapCenter()).L == 51.5155 && ((F4.d_2) map.getMapCenter()).K == -0.0922));
+        assertTrue(host.tree(), host.find("No matching location found") == null);
     }
 }

@@ -86,6 +86,11 @@ public class UnlockMethodsTest {
             assertFalse(overlay().tree(), overlay().tree().contains("Ready to open!"));
         }
         assertTrue(overlay().tree(), overlay().tree().contains("Keep your phone still!"));
+        // Still for 3 s, one shake, still for 3 s: the shake starts the 5 s again.
+        for (int i = 0; i < 6; i++) feed(accelerometer, 0f, 500);
+        feed(accelerometer, 3f, 500);
+        for (int i = 0; i < 6; i++) feed(accelerometer, 3f, 500);
+        assertFalse(overlay().tree(), overlay().tree().contains("Ready to open!"));
         // Still: it completes after the wait.
         for (int i = 0; i < 14; i++) feed(accelerometer, 0f, 500);
         shown("Ready to open!");
@@ -100,7 +105,11 @@ public class UnlockMethodsTest {
         assertTrue(overlay().tree(), overlay().type("Type pledge here...", "I choose to scroll"));
         idle(1);
         assertTrue(overlay().tree(), overlay().tree().contains("Does not match the pledge phrase yet"));
-        assertTrue(overlay().type("I choose to scroll", "I choose to pause and focus on what matters today."));
+        // The phrase with another capital letter is not the pledge either.
+        assertTrue(overlay().type("I choose to scroll", "i choose to pause and focus on what matters today."));
+        idle(1);
+        assertFalse(overlay().tree(), overlay().tree().contains("Ready to open!"));
+        assertTrue(overlay().type("i choose to pause and focus on what matters today.", "I choose to pause and focus on what matters today."));
         // "Matched!" shows for a moment, then the overlay is ready.
         idle(1);
         shown("Ready to open!");

@@ -183,6 +183,13 @@ public class AppLockStartTest {
             boolean gate = locked() || host.tree().contains("Open Delay Active");
             assertEquals(host.tree(), seconds > 60, gate);
         }
+        // Left while locked, it stays locked on a return within the minute.
+        activity.pause().stop();
+        settle();
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofSeconds(30));
+        activity.restart().resume();
+        settle();
+        assertTrue(host.tree(), locked() || host.tree().contains("Open Delay Active"));
     }
 
     @Test

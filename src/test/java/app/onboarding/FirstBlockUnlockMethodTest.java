@@ -6,10 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
-import app.blocking.ui.FocusActionAdapter;
 import app.calsafen.StreakRecoveryManager;
 import app.onboarding2.OnboardingViewModel;
-import app.onboarding2.SessionUpdateLambda;
 import app.rules.BlockRule;
 import app.startup.SingletonComponentImpl;
 import com.dalmerel.android.MainActivity;
@@ -36,14 +34,26 @@ import types.InterventionType;
 public class FirstBlockUnlockMethodTest {
     @Test
     public void thePickedOpeningModeIsStoredWithTheFirstGroup() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        com.dalmerel.android.service.BlockingEngineTest.install(RuntimeEnvironment.getApplication(), "com.example.game", "Game", false);
+        app.catalog.AppCatalog.cachedApps = null; // the app list is read afresh, with it installed
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, "com.dalmerel.android/com.dalmerel.android.service.VoidAccessibilityService");
+        android.provider.Settings.Secure.putInt(RuntimeEnvironment.getApplication().getContentResolver(), android.provider.Settings.Secure.ACCESSIBILITY_ENABLED, 1);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StreakRecoveryManager repository = ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager();
-        OnboardingViewModel onboarding = new ViewModelProvider(activity).get(OnboardingViewModel.class);
-        // The screens' callbacks: Game tapped three times (on, off, on), the Websites field, the "Mindful Typing" choice, then Continue.
-        for (int i = 0; i < 3; i++) onboarding.toggleApp(new app.catalog.InstalledAppInfo("com.example.game", "Game"));
-        onboarding.updateList("https://www.Example.com/page");
-        new SessionUpdateLambda(onboarding, androidx.compose.runtime.RuntimeKt.mutableStateOf(false), 3).invoke("Mindful Typing");
-        new FocusActionAdapter(0, onboarding, OnboardingViewModel.class, "createFirstBlock", "createFirstBlock()V", 0, 5).b();
+        // As examples/05-unlock-typing.txt: Game tapped three times (on, off, on), the Websites field, the "Mindful Typing"
+        // choice, Continue, then Finish Setup with every permission granted.
+        ComposeHostView host = goalStep(activity);
+        assertTrue(host.click("Block apps to gain focus") && GroupScreenTest.await(() -> host.click("Start Focusing")));
+        for (int i = 0; i < 3; i++) assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Game")));
+        assertTrue(host.type("Websites", "https://www.Example.com/page") && GroupScreenTest.await(() -> host.click("Continue")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Opening Mode")) && GroupScreenTest.await(() -> host.click("Mindful Typing"))
+                && GroupScreenTest.await(() -> host.find("Type a pledge phrase before opening.") == null));
+        assertTrue(host.click("Continue") && GroupScreenTest.await(() -> host.click("Finish Setup")));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4)); // the confirmation's reveal
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Go to Dashboard")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Add Block Group")));
         List<BlockRule> rules = null;
         for (int i = 0; i < 500 && (rules == null || rules.isEmpty()); i++) {
             shadowOf(Looper.getMainLooper()).idle();

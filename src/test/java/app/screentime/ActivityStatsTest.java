@@ -77,6 +77,11 @@ public class ActivityStatsTest {
 
         ActivityUiState week = loadedWeek();
         assertEquals("41 Fair On Target", week.disciplineScore + " " + week.disciplineTier + " " + week.disciplineStatusMessage);
+        // A week's streak adds the streaks' 20%.
+        db.getOpenHelper().getWritableDatabase().execSQL("UPDATE block_rules SET streakDays = ?", new Object[] {7});
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().refreshRules(c));
+        InsightsViewModel.Companion.getStatsFileCache().clear();
+        assertEquals(61, loadedWeek().disciplineScore);
     }
 
     /** Time Saved counts each blocked attempt as the group's access time (10 minutes here), as past weeks do. */
@@ -107,17 +112,25 @@ public class ActivityStatsTest {
         assertEquals(32, day.minutes);
     }
 
+    /** The Activity tab's Attempts Blocked: the group's apps on Apps, its sites once Sites is tapped. */
     @Test
-    public void theAppsTabsBlockedAttemptsLeaveOutTheGroupsSites() throws Exception {
+    public void theAppsAndSitesTabsEachCountTheirOwnBlockedAttempts() throws Exception {
+        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         insertGame("example.com", "Games");
-        // One blocked attempt each for the game and the site today.
+        // One blocked attempt for the game and two for the site today.
         SleepUsageRepository usage = usage();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveDailyUsage("com.game", 25, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveRecord("com.game", c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveRecord("site:example.com", c));
-
-        ActivityUiState week = loadedWeek(); // the Apps tab's week
-        assertEquals("Apps 1", week.selectedTab + " " + week.attemptsBlocked);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveRecord("site:example.com", c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView[] host = new ComposeHostView[1];
+        assertTrue(GroupScreenTest.await(() -> (host[0] = MainTabsTest.host(activity.getWindow().getDecorView())) != null
+                && host[0].click("Activity") && host[0].tree().matches("(?s).*\"Attempts Blocked\"\\n\\s*Text \"1 Attempt\".*")));
+        assertTrue(host[0].click("Sites"));
+        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Sites (1)")
+                && host[0].tree().matches("(?s).*\"Attempts Blocked\"\\n\\s*Text \"2 Attempts\".*")));
     }
 
     @Test

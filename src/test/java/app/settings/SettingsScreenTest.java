@@ -265,12 +265,14 @@ public class SettingsScreenTest {
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("1 per week • 0 Free") != null));
     }
 
-    /** The open delay's picker offers Custom: a typed 0 gets the code's message, a typed 45 s is stored. */
+    /** The open delay's picker offers Custom: a typed 0 gets the code's message and Save keeps the dialog open, a typed 45 s is stored. */
     @Test
     public void openDelayTakesACustomValueInSeconds() throws Exception {
         customOpenDelay();
         tap("Custom Open Delay duration value in Seconds", "0");
         assertTrue(host.tree(), host.tree().contains("Enter a value greater than 0."));
+        host.click("Save");
+        shadowOf(Looper.getMainLooper()).idle();
         tap("Custom Open Delay duration value in Seconds", "45");
         tap("Save");
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.tree().contains("Text \"45s\"")));

@@ -34,15 +34,20 @@ public class StorageStartupTest {
         // The settings file's place is taken by a folder (as examples/01-start-storage-failure.txt).
         java.io.File settings = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "datastore/void_settings.preferences_pb");
         settings.mkdirs();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Object failed = load(activity);
         assertEquals(FailedState.class, failed.getClass());
         assertEquals(true, ((FailedState) failed).decision.allowReset);
 
-        // Reset & Restart: ResetAppData clears the local storage and starts a new MainActivity in a new task in place of
-        // this one, whose load starts onboarding afresh.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, c) -> new ResetAppData(activity, null).run(c));
+        // Reset Storage, then Reset & Restart: ResetAppData clears the local storage and starts a new MainActivity in a
+        // new task in place of this one, whose load starts onboarding afresh.
+        composeui.ComposeHostView host = null;
+        for (int i = 0; i < 500 && (host == null || host.find("Reset Storage") == null); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            host = app.onboarding.MainTabsTest.host(activity.getWindow().getDecorView());
+        }
+        org.junit.Assert.assertTrue(host.tree(), host.click("Reset Storage") && host.click("Reset & Restart"));
         android.content.Intent restart = null;
         for (int i = 0; i < 500 && (restart = shadowOf(activity).getNextStartedActivity()) == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();

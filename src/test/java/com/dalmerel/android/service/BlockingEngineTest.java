@@ -18,8 +18,10 @@ import android.os.Looper;
 import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
+import app.lock2.ResetCountSaver;
 import app.rules.BlockRule;
 import app.rules.UsageStat;
+import app.ui.blocking.ComposeScreens;
 import composeui.ComposeHostView;
 import java.lang.reflect.Method;
 import java.time.Duration;
@@ -77,8 +79,13 @@ public class BlockingEngineTest {
 
     /** The same with a daily limit: blocked after the opens or the minutes of screen time. */
     private void group(int sessionSeconds, types.BlockAfterType after, int maxOpens, int dailyMinutes) throws Exception {
+        group(sessionSeconds, after, maxOpens, dailyMinutes, false);
+    }
+
+    /** The same in strict mode (or not). */
+    private void group(int sessionSeconds, types.BlockAfterType after, int maxOpens, int dailyMinutes, boolean strict) throws Exception {
         int stored = service.blockRules.size();
-        BlockRule rule = new BlockRule(0, VIDEO, "Video", "example.com", types.BlockMode.LIMIT, true, false, 5, dailyMinutes, maxOpens, 0, "", 0,
+        BlockRule rule = new BlockRule(0, VIDEO, "Video", "example.com", strict ? types.BlockMode.STRICT : types.BlockMode.LIMIT, !strict, strict, 5, dailyMinutes, maxOpens, 0, "", 0,
                 after, types.ProtectionScope.GROUP, types.InterventionType.MINDFUL_PAUSE,
                 -1, 0, -1, 0, "", -1, 0, -1, 0, "", "", "", sessionSeconds, false, true, false, 0, false, 0.0, 0.0, 200f, "",
                 false, false, "", false, false, false, 0, 0L, 0L, false, 0, "Focus", 0L, System.currentTimeMillis(), "", "", "");
@@ -168,6 +175,34 @@ public class BlockingEngineTest {
     }
 
     @Test
+    public void aStrictGroupBlocksWithNoWayToOpen() throws Exception {
+        group(300, types.BlockAfterType.NONE, 0, 0, true);
+        open(VIDEO, null);
+        shown("This app has been blocked.");
+        idle(6);
+        assertTrue(overlay().tree(), !overlay().tree().contains("Ready to open!") && !overlay().tree().contains("s to unlock"));
+    }
+
+    @Test
+    public void theOverlayCountsTheDailyOpensAndShowsTheLimitWhenTheyAreUsedUp() throws Exception {
+        group(300, types.BlockAfterType.DAILY_OPENS, 2, 0);
+        app.calsafen.SleepUsageRepository usage = service.getRuleStore();
+        // One of two opens used: the one about to happen is the second.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> usage.saveSleepFlag(VIDEO, false, c));
+        open(VIDEO, null);
+        shown("2/2 Opens");
+        assertTrue(overlay().tree(), !overlay().tree().contains("You have reached your daily limit!"));
+        idle(1);
+        assertTrue(overlay().click("Close"));
+        await(() -> service.overlayView == null);
+        // Both used.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> usage.saveSleepFlag(VIDEO, false, c));
+        idle(2);
+        open(VIDEO, null);
+        shown("You have reached your daily limit!");
+    }
+
+    @Test
     public void aGroupWhoseDailyLimitIsUsedUpBlocksTheAppThatAnotherGroupStillAllows() throws Exception {
         // One group allows 10 opens a day (one used), the other one minute of screen time (two used).
         group(300, types.BlockAfterType.DAILY_OPENS, 10, 0);
@@ -186,7 +221,11 @@ public class BlockingEngineTest {
         idle(1);
         assertNull(service.overlayView);
 
-        open(BROWSER, "https://www.example.com/page");
+        // A browser installed while the service runs (as the console's url installs one): the package change adds it.
+        install(app, "com.android.chrome", "Chrome", true);
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, android.net.Uri.parse("package:com.android.chrome")));
+        idle(1);
+        open("com.android.chrome", "https://www.example.com/page");
         shown("\"example.com\"");
         usage("site:example.com", u -> u.blockedCount == 1);
     }
@@ -253,6 +292,23 @@ public class BlockingEngineTest {
         open(VIDEO, null);
         idle(1);
         assertNull(service.overlayView);
+    }
+
+    /** With no free unlock in the week, the overlay's Urgent Unlock is the paid one: billing answers unpaid, its message
+     *  shows until tapped, and the app stays covered. */
+    @Test
+    public void thePaidUrgentUnlockOnTheOverlayFailsInBillingGrantingNothing() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                ComposeScreens.INSTANCE.runWithDataStore(service.getUserPreferencesManager().provider, new ResetCountSaver(0), c));
+        group(300);
+        open(VIDEO, null);
+        shown("5s to unlock");
+        idle(1);
+        assertTrue(overlay().click("Urgent Unlock") && overlay().click("Unlock ($5)"));
+        shown("Something went wrong. Please try again later.");
+        assertTrue(overlay().click("Something went wrong. Please try again later."));
+        await(() -> !overlay().tree().contains("Something went wrong."));
+        assertTrue(!service.isUrgentUnlockActive());
     }
 
     /** Whether a running session is stored (the overlay stores it in the background). */

@@ -11,14 +11,9 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
-import app.lock2.SetFlagValue;
-import app.lock2.SetResetState;
-import app.ui.blocking.ComposeScreens;
 import blocking.ProtectionOverlay;
 import composeui.ComposeHostView;
 import java.time.Duration;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,8 +30,7 @@ public class ProtectionOverlayTest {
         VoidAccessibilityService service = system.get();
         service.onServiceConnected();
         VoidForegroundServiceTest.await(() -> service.appSettings);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                ComposeScreens.INSTANCE.runWithDataStore(service.getUserPreferencesManager().provider, new SetResetState(true), c));
+        tapOnTheSettingsTab("Uninstall Lock");
         VoidForegroundServiceTest.await(() -> service.appSettings.uninstallProtectionEnabled ? true : null);
 
         // A page of another app's details is not covered; Void's app info page with Uninstall is.
@@ -61,13 +55,27 @@ public class ProtectionOverlayTest {
         VoidAccessibilityService service = system.get();
         service.onServiceConnected();
         VoidForegroundServiceTest.await(() -> service.appSettings);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                ComposeScreens.INSTANCE.runWithDataStore(service.getUserPreferencesManager().provider, new SetFlagValue(true), c));
+        tapOnTheSettingsTab("DNS Lock");
         VoidForegroundServiceTest.await(() -> service.appSettings.dnsProtectionEnabled ? true : null);
 
         settingsPage(service, "Private DNS", "Private DNS provider hostname", "Save");
         VoidForegroundServiceTest.await(() -> service.getOverlayAttached() ? true : null);
         assertTrue(((ComposeHostView) service.overlayView).tree().contains("DNS Protection"));
+        system.destroy();
+    }
+
+    @Test
+    public void dateAndTimePageIsCoveredWhileTheTimeChangeLockIsOn() throws Exception {
+        ServiceController<VoidAccessibilityService> system = Robolectric.buildService(VoidAccessibilityService.class).create();
+        VoidAccessibilityService service = system.get();
+        service.onServiceConnected();
+        VoidForegroundServiceTest.await(() -> service.appSettings);
+        tapOnTheSettingsTab("Time Change Lock");
+        VoidForegroundServiceTest.await(() -> service.appSettings.timeChangeProtectionEnabled ? true : null);
+
+        settingsPage(service, "Date & time", "Set time automatically", "Time zone");
+        VoidForegroundServiceTest.await(() -> service.getOverlayAttached() ? true : null);
+        assertTrue(((ComposeHostView) service.overlayView).tree().contains("Time Change Protection"));
         system.destroy();
     }
 
@@ -83,6 +91,12 @@ public class ProtectionOverlayTest {
         assertFalse(shadowOf(service).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_HOME));
         assertNull(service.overlayView);
         system.destroy();
+    }
+
+    /** The lock's row tapped on the main screen's Settings tab. */
+    private static void tapOnTheSettingsTab(String lock) throws Exception {
+        ComposeHostView host = app.onboarding.MainTabsTest.mainScreen();
+        assertTrue(host.tree(), host.click("Settings") && host.click(lock));
     }
 
     /** The system shows a settings window with these texts. */

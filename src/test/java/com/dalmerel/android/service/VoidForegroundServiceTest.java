@@ -79,7 +79,9 @@ public class VoidForegroundServiceTest {
         });
         assertEquals("Relock now", shadowOf(notifications).getNotification(1003).actions[0].title.toString());
 
-        // The user taps the notification's "Relock now": its intent (RELOCK with the token) reaches the service.
+        // The user taps the notification's "Relock now" (Void's own window in front): its intent (RELOCK with the token)
+        // reaches the service.
+        shadowOf(a11y).setRootInActiveWindow(BlockingEngineTest.page("com.dalmerel.android", null));
         controller.withIntent(relock).startCommand(0, 3);
         await(() -> suspend((scope, c) -> store.loadEntries(c)) == null ? true : null);
         assertNull(shadowOf(notifications).getNotification(1003));
@@ -87,6 +89,10 @@ public class VoidForegroundServiceTest {
         assertNull(controller.get().getSiteMonitor());
         assertFalse(VoidAccessibilityService.allowedSiteUntil.containsKey("com.video"));
         await(() -> shadowOf(a11y).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_BACK) ? true : null);
+        // 100 ms after Back, Void's window still in front: Home.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        assertEquals(Arrays.asList(AccessibilityService.GLOBAL_ACTION_BACK, AccessibilityService.GLOBAL_ACTION_HOME),
+                shadowOf(a11y).getGlobalActionsPerformed());
         system.destroy();
         controller.destroy();
     }
