@@ -1,12 +1,15 @@
 package app.calsafen;
 
 import static app.calsafen.Groups.await;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import app.overlay.WifiLockManager;
+import com.dalmerel.android.service.BlockingEngineTest;
+import com.dalmerel.android.service.VoidAccessibilityService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,5 +45,29 @@ public class WifiRuleTest {
         assertTrue(await(() -> Boolean.TRUE.equals(manager.getStateFlow().getValue().get(String.valueOf(id)))));
         Groups.joinWifi("Cafe");
         assertTrue(await(() -> Boolean.FALSE.equals(manager.getStateFlow().getValue().get(String.valueOf(id)))));
+    }
+
+    /** The connected service follows the network: the group's app opens on a network that leaves it off and is covered on
+     * the one that activates it. */
+    @Test
+    public void theServiceBlocksOnlyOnTheNetworkThatActivatesTheGroup() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        BlockingEngineTest.install(app, "com.video", "Video", false);
+        long id = Groups.insert("Video", "[{\"name\":\"HomeNet\"}]");
+        VoidAccessibilityService service = BlockingEngineTest.connected();
+        // The service loads its groups and starts its network view in their own steps after it is connected.
+        assertTrue(await(() -> service.getConnectivityMonitor() != null && service.blockRules.stream().anyMatch(r -> r.id == id)));
+
+        Groups.joinWifi("Cafe");
+        assertTrue(await(() -> Boolean.FALSE.equals(service.getConnectivityMonitor().getNetworkStates().getValue().get(id))));
+        BlockingEngineTest.open(service, "com.video", null);
+        BlockingEngineTest.idle(1);
+        BlockingEngineTest.await(() -> !service.lastRequestByPackage.containsKey("com.video")); // its check has run
+        assertNull(service.overlayView);
+        Groups.joinWifi("HomeNet");
+        assertTrue(await(() -> Boolean.TRUE.equals(service.getConnectivityMonitor().getNetworkStates().getValue().get(id))));
+        BlockingEngineTest.idle(1);
+        BlockingEngineTest.open(service, "com.video", null);
+        assertTrue(await(() -> service.overlayView != null));
     }
 }

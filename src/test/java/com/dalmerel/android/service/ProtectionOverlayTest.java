@@ -51,31 +51,25 @@ public class ProtectionOverlayTest {
 
     @Test
     public void privateDnsPageIsCoveredWhileTheDnsLockIsOn() throws Exception {
-        ServiceController<VoidAccessibilityService> system = Robolectric.buildService(VoidAccessibilityService.class).create();
-        VoidAccessibilityService service = system.get();
-        service.onServiceConnected();
-        VoidForegroundServiceTest.await(() -> service.appSettings);
-        tapOnTheSettingsTab("DNS Lock");
-        VoidForegroundServiceTest.await(() -> service.appSettings.dnsProtectionEnabled ? true : null);
-
-        settingsPage(service, "Private DNS", "Private DNS provider hostname", "Save");
-        VoidForegroundServiceTest.await(() -> service.getOverlayAttached() ? true : null);
-        assertTrue(((ComposeHostView) service.overlayView).tree().contains("DNS Protection"));
-        system.destroy();
+        pageIsCoveredWhileItsLockIsOn("DNS Lock", on -> on.dnsProtectionEnabled, "DNS Protection", "Private DNS", "Private DNS provider hostname", "Save");
     }
 
     @Test
     public void dateAndTimePageIsCoveredWhileTheTimeChangeLockIsOn() throws Exception {
+        pageIsCoveredWhileItsLockIsOn("Time Change Lock", on -> on.timeChangeProtectionEnabled, "Time Change Protection", "Date & time", "Set time automatically", "Time zone");
+    }
+
+    /** The lock turned on in Settings: the system's settings page with these texts gets the overlay of that title. */
+    private static void pageIsCoveredWhileItsLockIsOn(String lock, java.util.function.Predicate<app.lock2.AppSettingsPreferences> on, String title, String... page) throws Exception {
         ServiceController<VoidAccessibilityService> system = Robolectric.buildService(VoidAccessibilityService.class).create();
         VoidAccessibilityService service = system.get();
         service.onServiceConnected();
         VoidForegroundServiceTest.await(() -> service.appSettings);
-        tapOnTheSettingsTab("Time Change Lock");
-        VoidForegroundServiceTest.await(() -> service.appSettings.timeChangeProtectionEnabled ? true : null);
-
-        settingsPage(service, "Date & time", "Set time automatically", "Time zone");
+        tapOnTheSettingsTab(lock);
+        VoidForegroundServiceTest.await(() -> on.test(service.appSettings) ? true : null);
+        settingsPage(service, page);
         VoidForegroundServiceTest.await(() -> service.getOverlayAttached() ? true : null);
-        assertTrue(((ComposeHostView) service.overlayView).tree().contains("Time Change Protection"));
+        assertTrue(((ComposeHostView) service.overlayView).tree().contains(title));
         system.destroy();
     }
 
