@@ -76,8 +76,7 @@ public class EditGroupTest {
         java.util.List<TimeWindow> strict = java.util.Collections.singletonList(new TimeWindow(22, 0, 6, 0, "1,7", ""));
         editor.updateStrictTimeWindows(strict);
         save(editor);
-        BlockRule stored = (BlockRule) ((java.util.List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> repository.refreshRules(c))).get(0);
+        BlockRule stored = storedGroup();
         assertEquals(windows, BlockRule.parseSchedules(stored.scheduleStartHour, stored.scheduleStartMinute, stored.scheduleEndHour,
                 stored.scheduleEndMinute, stored.limitSchedulesJson, stored.scheduleDays));
         // The strict windows go to the strict schedule the blocking reads (getStrictSchedules).
@@ -85,8 +84,7 @@ public class EditGroupTest {
         // "Always Active": no windows stay none (the group's legacy 6:00-22:00 window does not come back).
         editor.updateLimitTimeWindows(java.util.Collections.emptyList());
         save(editor);
-        BlockRule always = (BlockRule) ((java.util.List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> repository.refreshRules(c))).get(0);
+        BlockRule always = storedGroup();
         assertEquals(java.util.Collections.emptyList(), BlockRule.parseSchedules(always.scheduleStartHour, always.scheduleStartMinute,
                 always.scheduleEndHour, always.scheduleEndMinute, always.limitSchedulesJson, always.scheduleDays));
     }
@@ -160,8 +158,7 @@ public class EditGroupTest {
         host.back();
         assertTrue(host.click("Discard"));
         assertEquals(2, closed.get());
-        assertEquals(5, ((BlockRule) ((java.util.List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> repository.refreshRules(c))).get(0)).maxOpensPerDay);
+        assertEquals(5, storedGroup().maxOpensPerDay);
     }
 
     /** Blocking after daily opens: the editor's opens stepper sets the group's opens a day, which the save stores. */
@@ -177,8 +174,7 @@ public class EditGroupTest {
         assertTrue(GroupScreenTest.await(() -> host.tree().contains("Increase opens")));
         assertTrue(host.click("Increase opens"));
         save(editor);
-        assertEquals(6, ((BlockRule) ((java.util.List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> repository.refreshRules(c))).get(0)).maxOpensPerDay);
+        assertEquals(6, storedGroup().maxOpensPerDay);
     }
 
     /** Removing a reference image of the opened group keeps its file until the save (a discard still has it); the save deletes it. */
