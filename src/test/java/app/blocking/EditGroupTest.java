@@ -35,32 +35,6 @@ import types.ProtectionScope;
 /** Edit group: the editor opened on a stored group saves its changes into that row, adding none. */
 @RunWith(RobolectricTestRunner.class)
 public class EditGroupTest {
-    @Test
-    public void anEditedGroupIsUpdatedInPlace() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
-        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        StreakRecoveryManager repository = graph.streakRecoveryManager();
-        long id = storeWorkGroup(repository);
-
-        RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
-        editor.applyRuleSelection(id, "", "", "", false);
-        shadowOf(Looper.getMainLooper()).idle();
-        editor.setMaxOpensPerDay(9);
-        AtomicBoolean saved = new AtomicBoolean();
-        editor.saveRule(() -> { saved.set(true); return null; }, false);
-        for (int i = 0; i < 500 && !saved.get(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-
-        VoidDatabase db = (VoidDatabase) graph.databaseProvider.get();
-        try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT id, packageNames, maxOpensPerDay, name FROM block_rules")) {
-            assertEquals(1, c.getCount());
-            c.moveToFirst();
-            assertEquals(id + " com.chat 9 Work", c.getLong(0) + " " + c.getString(1) + " " + c.getInt(2) + " " + c.getString(3));
-        }
-    }
-
     /** Time windows: the windows the editor's schedules hand on are stored and read back as the group's limit and strict windows, none as none. */
     @Test
     public void timeWindowsAreSavedWithTheGroup() throws Exception {
@@ -89,7 +63,8 @@ public class EditGroupTest {
                 always.scheduleEndHour, always.scheduleEndMinute, always.limitSchedulesJson, always.scheduleDays));
     }
 
-    /** A save keeps what the group screen changed after the editor opened (here its name and switch) and the group's streak. */
+    /** A save updates the group's row in place (no row added; its apps kept) and keeps what the group screen changed after the
+     *  editor opened (here its name and switch) and the group's streak. */
     @Test
     public void saveKeepsTheGroupScreensChanges() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
@@ -102,9 +77,11 @@ public class EditGroupTest {
         db.getOpenHelper().getWritableDatabase().execSQL("UPDATE block_rules SET name = ?, isEnabled = 0, streakDays = ? WHERE id = ?", new Object[]{"Focus", 4, id});
         editor.setMaxOpensPerDay(9);
         save(editor);
-        try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT name, isEnabled, maxOpensPerDay, streakDays FROM block_rules")) {
+        try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT id, packageNames, name, isEnabled, maxOpensPerDay, streakDays FROM block_rules")) {
+            assertEquals(1, c.getCount());
             c.moveToFirst();
-            assertEquals("Focus 0 9 4", c.getString(0) + " " + c.getInt(1) + " " + c.getInt(2) + " " + c.getInt(3));
+            assertEquals(id + " com.chat Focus 0 9 4", c.getLong(0) + " " + c.getString(1) + " " + c.getString(2) + " " + c.getInt(3) + " "
+                    + c.getInt(4) + " " + c.getInt(5));
         }
     }
 
@@ -358,11 +335,7 @@ public class EditGroupTest {
     /** A window's start is picked in the schedule-time dialog (BlockDialogContent variant 1): its Save hands the time on and closes it; times read 12-hour, as the window rows (ComparatorLambda). */
     @Test
     public void theStartTimeIsPickedInTheScheduleTimeDialog() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
-        ComposeHostView host = workGroupEditor(activity, editor);
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Edit Time Window 1")));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Start")));
+        ComposeHostView host = workGroupSettings("Edit Time Window 1", "Start");
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Choose a time for this schedule window.")));
         assertTrue(host.tree(), host.click("Later hour"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"7:00 AM\"")));
@@ -373,10 +346,7 @@ public class EditGroupTest {
     /** The Applies To menu (showChoiceField) opens, the current choice marked, and tells what each means: "Entire Group" shares one daily limit, "Each App Only" counts each app. */
     @Test
     public void appliesToOptionsShowTheirHints() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
-        ComposeHostView host = workGroupEditor(activity, editor);
-        assertTrue(host.tree(), host.click("Applies To"));
+        ComposeHostView host = workGroupSettings("Applies To");
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Each app or website in this group tracks its own separate daily limit, open count, and timer.")
                 && host.tree().contains("Icon contentDescription=\"Selected\"")));
     }

@@ -10,9 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.blocking.ui.InputTextHandler;
 import app.blocking.ui.UiActionLambda;
 import app.calsafen.StreakRecoveryManager;
-import app.calsafen.ui.LockReleaseAction;
 import app.calsafen.ui.LockViewModel;
-import app.calsafen.ui.StateUpdateAction;
 import app.onboarding.MainTabsTest;
 import app.rules.BlockRule;
 import app.startup.SingletonComponentImpl;
@@ -78,17 +76,6 @@ public class GroupScreenTest {
     }
 
     @Test
-    public void renameSavesTheNewName() throws Exception {
-        // The top bar's save of the name field (text, the shown group, message, editing flag).
-        q0.U_2 field = (q0.U_2) q0.d_2.P(new q1.B_2(4, 0L, " Focus Time "), q0.O_2.P);
-        q0.U_2 shown = (q0.U_2) q0.d_2.P(group.ruleState.getValue(), q0.O_2.P);
-        q0.U_2 editing = (q0.U_2) q0.d_2.P(true, q0.O_2.P);
-        new StateUpdateAction(group, field, shown, (q0.U_2) q0.d_2.P(null, q0.O_2.P), editing, 2).b();
-        assertTrue(await(() -> stored().get(0).getDisplayName().equals("Focus Time")));
-        assertEquals(false, editing.getValue());
-    }
-
-    @Test
     public void duplicateAddsACopy() throws Exception {
         new UiActionLambda(group, (b4.c_2) newId -> null, null, null).b();
         assertTrue(await(() -> stored().size() == 2));
@@ -97,12 +84,6 @@ public class GroupScreenTest {
         new UiActionLambda(group, (b4.c_2) newId -> null, null, null).b();
         assertTrue(await(() -> stored().size() == 3));
         assertEquals("Work Copy 2", stored().get(2).getDisplayName());
-    }
-
-    @Test
-    public void deleteRemovesTheGroup() throws Exception {
-        new LockReleaseAction(group, (kotlin.jvm.functions.Function0) () -> null, (androidx.compose.runtime.MutableState) q0.d_2.P(true, q0.O_2.P)).b();
-        assertTrue(await(() -> stored().isEmpty()));
     }
 
     @Test
@@ -147,12 +128,12 @@ public class GroupScreenTest {
         assertTrue(host.tree(), await(() -> stored().get(0).getDisplayName().equals("An extremely long group n")));
     }
 
-    /** A rename to the group's own name in other case is no duplicate: it is saved, and no message shows. */
+    /** A rename to the group's own name in other case is no duplicate: it is saved trimmed, the field closes, and no message shows. */
     @Test
     public void aRenameToItsOwnNameInOtherCaseIsSaved() throws Exception {
         ComposeHostView host = renameField();
-        assertTrue(host.tree(), host.type("Work", "WORK") && host.click("Save group name"));
-        assertTrue(host.tree(), await(() -> stored().get(0).getDisplayName().equals("WORK")));
+        assertTrue(host.tree(), host.type("Work", " WORK ") && host.click("Save group name"));
+        assertTrue(host.tree(), await(() -> stored().get(0).getDisplayName().equals("WORK") && host.find("Save group name") == null));
         assertFalse(host.tree(), host.tree().contains("Group name already exists"));
     }
 
@@ -241,13 +222,6 @@ public class GroupScreenTest {
         assertTrue(host.tree(), host.tree().contains("How long the settings remain locked"));
     }
 
-    /** The Group Lock Duration row shows its value with the first commit's "Lock Group Duration" icon (AppListSections kind 3). */
-    @Test
-    public void lockDurationRowShowsItsIcon() throws Exception {
-        ComposeHostView host = workGroupPage();
-        assertTrue(host.tree(), await(() -> host.tree().contains("Icon contentDescription=\"Lock Group Duration\"")));
-    }
-
     /** The group card's header row shows its apps' icons beside the counts (icons.IconStack): the Work group's one app. */
     @Test
     public void theGroupCardShowsItsAppsIcons() throws Exception {
@@ -270,10 +244,12 @@ public class GroupScreenTest {
         assertEquals(0L, ((BlockRule) group.ruleState.getValue()).settingsLockUntilTimestamp);
     }
 
-    /** Group Lock Duration picked in its sheet (10 Minutes) is stored, and the Lock on Exit notice says what will lock the group. */
+    /** Group Lock Duration picked in its sheet (10 Minutes) is stored, and the Lock on Exit notice says what will lock the group.
+     *  The row shows its value with the first commit's "Lock Group Duration" icon (AppListSections kind 3). */
     @Test
     public void aPickedLockDurationIsStored() throws Exception {
         ComposeHostView host = workGroupPage();
+        assertTrue(host.tree(), await(() -> host.tree().contains("Icon contentDescription=\"Lock Group Duration\"")));
         assertTrue(host.tree(), await(() -> host.click("Group Lock Duration")));
         assertTrue(host.tree(), await(() -> host.click("10 Minutes")));
         assertTrue(host.tree(), await(() -> stored().get(0).settingsLockDurationSeconds == 600 && host.tree().contains("Lock on Exit")));

@@ -20,20 +20,13 @@ import org.robolectric.RuntimeEnvironment;
 /** New CalsaFen Zone without the location permissions: the main screen's Location Permission Required dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationPermissionDialogTest {
-    @Test
-    public void newZoneWithoutLocationShowsThePermissionDialog() throws Exception {
-        ComposeHostView host = MainTabsTest.mainScreen();
-        assertTrue(host.tree(), host.click("Create") && host.click("New CalsaFen Zone"));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Location Permission Required")));
-        assertFalse(host.tree(), host.tree().contains("Slider")); // no zone form yet
-    }
-
-    /** The dialog's Grant Access asks for precise and approximate location in one request. */
+    /** The dialog shows in place of the zone form; its Grant Access asks for precise and approximate location in one request. */
     @Test
     public void grantAccessAsksForPreciseAndApproximateLocation() throws Exception {
         ComposeHostView host = MainTabsTest.mainScreen();
         assertTrue(host.tree(), host.click("Create") && host.click("New CalsaFen Zone"));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.find("Grant Access") != null));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Location Permission Required") && host.find("Grant Access") != null));
+        assertFalse(host.tree(), host.tree().contains("Slider")); // no zone form yet
         assertTrue(host.click("Grant Access"));
         assertArrayEquals(new String[] {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"},
                 shadowOf((Activity) host.getContext()).getLastRequestedPermission().requestedPermissions);

@@ -3,22 +3,14 @@ package app.calsafen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.graphics.Point;
 import android.view.MotionEvent;
-import app.calsafen.ui.AccuracyCircleOverlay;
-import app.calsafen.ui.CalsaFenComposables;
 import app.calsafen.ui.LoadMapCoroutine;
-import app.calsafen.ui.MapOverlayUpdater;
-import app.calsafen.ui.OsmMapProvider;
-import app.calsafen.ui.PulsingLocationOverlay;
-import app.calsafen.ui.ZoneOverlay;
 import app.calsafen.ui.ZoneSaveAction;
 import app.calsafen.ui.ZoneViewModel;
 import app.lock2.LockStateStore;
 import app.rules.CalsafenLocation;
 import app.startup.SingletonComponentImpl;
-import com.dalmerel.android.MainActivity;
 import composeui.ComposeHostView;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -26,7 +18,6 @@ import java.util.List;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,30 +26,20 @@ import org.robolectric.RuntimeEnvironment;
 public class MapZoneTest {
     @Test
     public void aPointDraggedUnderTheCentreIsWhereTheZoneIsSaved() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
         SingletonComponentImpl c = Groups.app();
-        ZoneViewModel vm = loadedZones(c);
-        G4.l_2 map = OsmMapProvider.createMap(app);
-        q0.U_2 center = s(map.getMapCenter());
-        List<CalsafenLocation> zones = new ArrayList<>();
-        new MapOverlayUpdater(false, false, null, app, Float.NaN, 200f, 200f, null, null, true, null, zones, true, new AccuracyCircleOverlay(app),
-                new PulsingLocationOverlay(app, map), new ZoneOverlay(app, new app.overlay.LambdaDispatcher(3, zones), null),
-                new ArrayList<>(), (androidx.compose.runtime.MutableState) center, (androidx.compose.runtime.MutableState) s(null), null,
-                (kotlin.jvm.functions.Function0) map::getMapCenter, (androidx.compose.runtime.MutableState) s(false)).invoke(map);
-
+        // The new-zone form (Create, New CalsaFen Zone): a finger drags the point under the map's centre, and Save adds the zone there.
+        ComposeHostView form = zoneScreen(true);
+        assertTrue(Groups.await(() -> form.find("Save") != null));
+        G4.l_2 map = (G4.l_2) form.root().lastWith("view").get("view");
         Point from = map.getProjection_2().p(new org.osmdroid.util.GeoPoint(51.5074, -0.1278), null);
         Point to = map.getProjection_2().p(map.getMapCenter(), null);
         map.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, from.x, from.y, 0));
         map.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, to.x, to.y, 0));
         map.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, to.x, to.y, 0));
-        assertEquals(51.5074, ((F4.d_2) center.getValue()).L, 1e-3); // the listener reported the dragged centre
-
-        vm.addZone(0.0, 0.0);
-        new ZoneSaveAction("Zone 1", vm, app, false, true, () -> Unit.INSTANCE, s(null), s(vm.getZonesState().getValue()), s(false), s(null),
-                s(false), s((kotlin.jvm.functions.Function0) map::getMapCenter), s(false), s("home"), new q0.Y_2(200f), s(new HashSet<>()),
-                s(new HashSet<>()), s(true), s(false), s(null), s(false), s(null), s(0.0), s(0.0), s("home"), s(200f), s(new HashSet<>()),
-                s(new HashSet<>()), s(false)).invoke();
-        CalsafenLocation zone = (CalsafenLocation) ((List<?>) vm.getZonesState().getValue()).get(0);
+        assertTrue(form.tree(), form.click("Save"));
+        ZoneViewModel saved = loadZones(c);
+        assertTrue(Groups.await(() -> !(Boolean) saved.isLoading.getValue() && ((List<?>) saved.getZonesState().getValue()).size() == 1));
+        CalsafenLocation zone = (CalsafenLocation) ((List<?>) saved.getZonesState().getValue()).get(0);
         assertEquals(51.5074, zone.latitude, 1e-3);
         assertEquals(-0.1278, zone.longitude, 1e-3);
 
@@ -257,15 +238,12 @@ public class MapZoneTest {
         return q0.d_2.Q(value);
     }
 
-    /** The zone screen in a new activity (a new zone's form when adding). */
-    static ComposeHostView zoneScreen(boolean adding) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView host = new ComposeHostView(activity);
-        activity.setContentView(host);
-        host.setContent(new y0.ComposeLambdaHolder((b4.e_2) (k, f) -> {
-            CalsaFenComposables.CalsaFenScreen(-1L, () -> Unit.INSTANCE, false, adding, false, null, null, null, (q0.o_2) k, 0, 244);
-            return P3.p_2.a;
-        }, true, 1));
+    /** The zone screen as the app opens it: a new zone's form from Create (location allowed all the time) when adding, else the
+     *  main screen's CalsaFen tab. */
+    static ComposeHostView zoneScreen(boolean adding) throws Exception {
+        if (adding) return app.onboarding.MainTabsTest.newZoneForm();
+        ComposeHostView host = app.onboarding.MainTabsTest.mainScreen();
+        assertTrue(host.tree(), host.click("CalsaFen"));
         return host;
     }
 }

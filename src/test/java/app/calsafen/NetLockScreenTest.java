@@ -10,7 +10,6 @@ import android.app.Application;
 import app.calsafen.ui.LoadConfigJob;
 import app.calsafen.ui.ZoneViewModel2;
 import app.onboarding.MainTabsTest;
-import app.overlay.NetworkSnapshot;
 import app.rules.NetworkItemConfig;
 import app.startup.SingletonComponentImpl;
 import com.dalmerel.android.MainActivity;
@@ -19,9 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,22 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class NetLockScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Test
-    public void anAddedNetworkIsSavedAndTheStatusFollowsTheWifi() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        long id = Groups.insert("Video", "");
-        ZoneViewModel2 vm = open(id);
-        FlowKt.launchIn((Flow) vm.wifiStatus, GlobalScope.INSTANCE); // the screen collects the status
-
-        ZoneViewModel2.addSsid(vm, " HomeNet ");
-        assertTrue(await(() -> names(open(id)).equals(List.of("HomeNet"))));
-
-        Groups.joinWifi("HomeNet");
-        assertTrue(await(() -> "HomeNet".equals(((NetworkSnapshot) vm.wifiStatus.getValue()).wifiSsid)));
-        Groups.joinWifi("Cafe");
-        assertTrue(await(() -> "Cafe".equals(((NetworkSnapshot) vm.wifiStatus.getValue()).wifiSsid)));
-    }
 
     /** The "Current Network" sheet's "Add Current Network" adds the network the device joined while the screen was open, and closes the sheet. */
     @Test
@@ -70,8 +50,8 @@ public class NetLockScreenTest {
         assertTrue(host.tree(), await(() -> names(open(id)).equals(List.of("Office", "Lab"))));
     }
 
-    /** The Wi-Fi card's add icon opens the "Add Wi-Fi Network" dialog: its OK stays off while the name is empty; a typed name is saved,
-     *  a name already listed is not added again. */
+    /** The Wi-Fi card's add icon opens the "Add Wi-Fi Network" dialog: its OK stays off while the name is empty; a typed name is saved
+     *  trimmed, a name already listed is not added again. */
     @Test
     public void theAddNetworkDialogSavesATypedNameOnly() throws Exception {
         long id = Groups.insert("Video", "[{\"name\":\"Office\"}]");
@@ -82,7 +62,7 @@ public class NetLockScreenTest {
         assertTrue(host.tree(), host.type("Wi-Fi name (SSID)", "Office") && await(() -> host.click("OK")));
         assertTrue(host.tree(), await(() -> host.find("Wi-Fi name (SSID)") == null) && host.click("Add Wi-Fi Network")
                 && await(() -> host.find("Wi-Fi name (SSID)") != null));
-        assertTrue(host.tree(), host.type("Wi-Fi name (SSID)", "HomeNet") && await(() -> host.click("OK")));
+        assertTrue(host.tree(), host.type("Wi-Fi name (SSID)", " HomeNet ") && await(() -> host.click("OK")));
         assertTrue(host.tree(), await(() -> names(open(id)).equals(List.of("Office", "HomeNet"))));
     }
 

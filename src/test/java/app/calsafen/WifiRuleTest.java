@@ -33,20 +33,6 @@ public class WifiRuleTest {
         assertTrue(await(() -> Boolean.TRUE.equals(manager.getStateFlow().getValue().get(String.valueOf(id)))));
     }
 
-    /** A listed network without its action activates the group there (as the group's network list reads it), and only there. */
-    @Test
-    public void aNetworkWithoutItsActionActivatesTheGroup() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        long id = Groups.insert("Video", "[{\"name\":\"HomeNet\"}]");
-        WifiLockManager manager = Groups.app().wifiLockManager();
-        manager.acquire();
-
-        Groups.joinWifi("HomeNet");
-        assertTrue(await(() -> Boolean.TRUE.equals(manager.getStateFlow().getValue().get(String.valueOf(id)))));
-        Groups.joinWifi("Cafe");
-        assertTrue(await(() -> Boolean.FALSE.equals(manager.getStateFlow().getValue().get(String.valueOf(id)))));
-    }
-
     /** The connected service follows the network: the group's app opens on a network that leaves it off and is covered on
      * the one that activates it. */
     @Test

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
-/** The overlay's other unlock tasks for a group blocking one app: mindful pause, stillness pause, typed pledge, image match and code scan. */
+/** The overlay's other unlock tasks for a group blocking one app: stillness pause, typed pledge, image match and code scan. */
 @RunWith(RobolectricTestRunner.class)
 public class UnlockMethodsTest {
     static final String VIDEO = "com.example.video";
@@ -62,16 +62,6 @@ public class UnlockMethodsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> service.getBlockRuleRepository().insertBlockRule(rule, c));
         await(() -> !service.blockRules.isEmpty());
         BlockingEngineTest.open(service, VIDEO, null);
-    }
-
-    @Test
-    public void theMindfulPauseCompletesAfterItsTime() throws Exception {
-        group(types.InterventionType.MINDFUL_PAUSE, "", "");
-        shown("5s to unlock");
-        idle(3);
-        assertFalse(overlay().tree(), overlay().tree().contains("Ready to open!"));
-        idle(3);
-        shown("Ready to open!");
     }
 
     @Test

@@ -192,8 +192,10 @@ public class AppLockStartTest {
         assertTrue(host.tree(), locked() || host.tree().contains("Open Delay Active"));
     }
 
+    /** An open delay set in Settings counts down at the next start, then opens; away from the app for 30 s, it counts down
+     *  from its start again on the return, not while away. */
     @Test
-    public void anOpenDelaySetInSettingsCountsDownAtTheNextStartThenOpens() throws Exception {
+    public void theOpenDelayCountsDownAgainOnTheReturnNotWhileAway() throws Exception {
         start();
         for (String tap : new String[]{"Settings", "Configure App Lock", "Open Delay"}) {
             assertTrue(tap, host.click(tap));
@@ -208,12 +210,6 @@ public class AppLockStartTest {
         assertTrue(host.tree(), host.click("Open"));
         settle();
         assertFalse(host.tree(), host.tree().contains("Open Delay Active"));
-    }
-
-    /** Away from the app for 30 s, the open delay counts down from its start again on the return, not while away. */
-    @Test
-    public void theOpenDelayCountsDownAgainOnTheReturnNotWhileAway() throws Exception {
-        anOpenDelaySetInSettingsCountsDownAtTheNextStartThenOpens();
         activity.pause().stop();
         settle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));

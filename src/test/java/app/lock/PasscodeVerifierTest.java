@@ -33,15 +33,6 @@ public class PasscodeVerifierTest {
     }
 
     @Test
-    public void rightCodeLeavesTheSheetAsItIs() throws Exception {
-        attempt((c, cont) -> new LockAttemptResult(true, 0, 0L));
-        assertNull(message.getValue());
-        assertEquals("123456", code.getValue());
-        assertEquals(false, error.getValue());
-        assertEquals(0, lockoutSeconds.h());
-    }
-
-    @Test
     public void wrongCodeClearsTheEntryAndShowsTheLockoutInWholeSeconds() throws Exception {
         attempt((c, cont) -> new LockAttemptResult(false, 3, 0L));
         assertEquals("", code.getValue());

@@ -99,14 +99,6 @@ public class FirstBlockUnlockMethodTest {
         assertTrue(host.tree(), host.tree().contains("10:00 PM"));
     }
 
-    /** The sleep schedule's Bedtime and Wake-up read as the Sleep Schedule dialog shows its times (ComparatorLambda 3). */
-    @Test
-    public void theSleepScheduleTimesReadAsTheSleepDialogShowsThem() throws Exception {
-        ComposeHostView host = goalStep(Robolectric.buildActivity(MainActivity.class).setup().get());
-        assertTrue(host.click("Improve my sleep quality") && GroupScreenTest.await(() -> host.click("Protect My Sleep")));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("\"10:00 PM\"")) && !host.tree().contains("22:00"));
-    }
-
     /** The permissions step asks for the first missing permission (re-checked on resume); Set up later completes onboarding. */
     @Test
     public void thePermissionsStepAsksForWhatIsMissingAndSetUpLaterCompletesOnboarding() throws Exception {

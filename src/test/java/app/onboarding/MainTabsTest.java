@@ -51,33 +51,29 @@ public class MainTabsTest {
         assertTrue(host.tree(), host.tree().contains("Bypass Protection"));
     }
 
-    /** The CalsaFen tab has the title-only bar: no Back that would do nothing there. */
+    /** The CalsaFen tab has the title-only bar: no Back that would do nothing there; the bar carries the CalsaFen description
+     *  (BlockingComposables), as the NetLock page's bar its own. */
     @Test
     public void calsaFenTabHasNoBack() throws Exception {
         ComposeHostView host = mainScreen();
         assertTrue(host.tree(), host.click("CalsaFen"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.tree(), host.tree().contains("Text \"CalsaFen\"") && !host.tree().contains("contentDescription=\"Back\""));
-    }
-
-    /** The CalsaFen tab's bar carries the CalsaFen description (BlockingComposables), as the NetLock page's bar its own. */
-    @Test
-    public void calsaFenTabShowsItsDescription() throws Exception {
-        ComposeHostView host = mainScreen();
-        assertTrue(host.tree(), host.click("CalsaFen"));
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.tree(), host.tree().contains("CalsaFen restricts or activates blocking based on your physical location."));
     }
 
     /** With location allowed all the time, the create button's New CalsaFen Zone opens the new-zone form each time, also
-     *  after a zone was saved from it. */
+     *  after a zone was saved from it. The open create button names its next action: "Close create options" (the app's own
+     *  CreateFabButton). */
     @Test
     public void newZoneOpensTheFormEachTime() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.ACCESS_BACKGROUND_LOCATION");
         ComposeHostView host = mainScreen();
         for (int round = 0; round < 2; round++) {
-            assertTrue(host.tree(), host.click("Create") && host.click("New CalsaFen Zone"));
+            assertTrue(host.tree(), host.click("Create"));
+            assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Close create options")));
+            assertTrue(host.tree(), host.click("New CalsaFen Zone"));
             ComposeHostView shown = host;
             assertTrue(shown.tree(), app.blocking.GroupScreenTest.await(() -> shown.tree().contains("Slider")));
             assertTrue(host.click("Save"));
@@ -86,10 +82,13 @@ public class MainTabsTest {
         }
     }
 
-    /** Back on the new-zone form (opened drafting) leaves the sheet, as its Close does (not a zone list in the sheet). */
+    /** Back on the new-zone form (opened drafting) leaves the sheet, as its Close does (not a zone list in the sheet). The form's
+     *  zoom control has a divider between Zoom out and Zoom in, not a progress indicator. */
     @Test
     public void backOnTheNewZoneFormLeavesTheSheet() throws Exception {
         ComposeHostView host = newZoneForm();
+        assertTrue(host.tree(), host.tree().contains("Zoom in"));
+        assertFalse(host.tree(), host.tree().contains("Progress"));
         host.back();
         assertTrue(host.tree(), GroupScreenTest.await(() -> !host.tree().contains("Slider") && host.find("Close") == null));
     }
@@ -107,22 +106,6 @@ public class MainTabsTest {
         host.back();
         assertTrue(host.tree(), GroupScreenTest.await(() -> !host.tree().contains("Activate Zone")
                 && host.tree().contains("contentDescription=\"Dashboard\"")));
-    }
-
-    /** The new-zone form's zoom control has a divider between Zoom out and Zoom in, not a progress indicator. */
-    @Test
-    public void zoomControlShowsNoProgressIndicator() throws Exception {
-        ComposeHostView host = newZoneForm();
-        assertTrue(host.tree(), host.tree().contains("Zoom in"));
-        assertFalse(host.tree(), host.tree().contains("Progress"));
-    }
-
-    /** The open create button names its next action: "Close create options" (the app's own CreateFabButton). */
-    @Test
-    public void openCreateButtonReadsCloseCreateOptions() throws Exception {
-        ComposeHostView host = mainScreen();
-        assertTrue(host.tree(), host.click("Create"));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Close create options")));
     }
 
     /** Each tab of the bar is the app's own NavTabItem: an icon named after its destination, the shown tab's marked selected. */
@@ -156,7 +139,7 @@ public class MainTabsTest {
     }
 
     /** The main screen with location allowed all the time, its new-zone form opened (Create, New CalsaFen Zone). */
-    static ComposeHostView newZoneForm() throws Exception {
+    public static ComposeHostView newZoneForm() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.ACCESS_BACKGROUND_LOCATION");
         ComposeHostView host = mainScreen();

@@ -178,17 +178,11 @@ public class ActivityStatsTest {
         assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Last week")
                 && host[0].tree().contains("Tue, 40 minutes") && host[0].tree().contains("Text \"40 Minutes · 3 Opens\"")
                 && host[0].tree().contains("Text \"40 Minutes\"")));
+        // The week steps are the first commit's week icons (LambdaCache) in icon buttons: a past week has both.
+        assertTrue(host[0].tree(), host[0].tree().contains("Icon contentDescription=\"Previous week\"")
+                && host[0].tree().contains("Icon contentDescription=\"Next week\""));
         assertTrue(host[0].click("Next week"));
         assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("This week")));
-    }
-
-    /** The week steps are the first commit's week icons (LambdaCache) in icon buttons: a past week has both. */
-    @Test
-    public void weekStepsAreIconButtons() throws Exception {
-        ComposeHostView host = activityTabOfGames(h -> h.click("Previous week"));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Last week")
-                && host.tree().contains("Icon contentDescription=\"Previous week\"")
-                && host.tree().contains("Icon contentDescription=\"Next week\"")));
     }
 
     /** The Activity tab of an onboarded app with the group Games, once ready (a step on it) holds. */

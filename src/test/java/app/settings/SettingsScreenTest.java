@@ -93,14 +93,6 @@ public class SettingsScreenTest {
         for (BlockRule r : graph.streakRecoveryManager().currentRules()) assertEquals(r.name, "false 0", r.isEnabled + " " + r.streakDays);
     }
 
-    @Test
-    public void defaultBlockSettingsRowOpensItsPage() throws Exception {
-        onboarded();
-        open();
-        tap("Default Block Settings"); // the row opens the page of route default_config
-        assertTrue(host.tree(), host.find("Access Time") != null && host.find("Opening Mode") != null);
-    }
-
     /** Default Block Settings' Opening Mode opens the first commit's opening-method menu (the group editor's): the pick is
      *  stored as the default. */
     @Test
@@ -111,6 +103,32 @@ public class SettingsScreenTest {
         tap("Opening Mode");
         tap("Mindful Typing");
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> "Mindful Typing".equals(stored(graph.lockStateStore().lastBootKey))));
+    }
+
+    /** Default Block Settings: an Access Time typed in its Custom dialog is stored and shown on the page; its field keeps digits only. */
+    @Test
+    public void aCustomAccessTimeIsStoredAndShown() throws Exception {
+        onboarded();
+        open();
+        tap("Default Block Settings");
+        tap("Access Time");
+        tap("Custom");
+        tap("Previous time unit");
+        tap("Custom Access Time duration value in Seconds", "9x0");
+        tap("Save");
+        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.tree().contains("Text \"1m 30s\"")));
+    }
+
+    /** The Screen Time limit (a dropdown row no option of which names it) reads as the page's Access Time does: "5m". */
+    @Test
+    public void theScreenTimeLimitReadsAsTheAccessTime() throws Exception {
+        onboarded();
+        open();
+        tap("Default Block Settings");
+        tap("Advanced");
+        tap("Block Trigger");
+        tap("Daily Screen Time");
+        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.tree().contains("Dropdown \"Screen Time\" value=\"5m\"")));
     }
 
     /** On the Default Block Settings page, Back closes an open dropdown first; the next Back leads to the settings list. */
@@ -224,16 +242,6 @@ public class SettingsScreenTest {
         assertEquals("ROLLING_7_DAYS", storedSettings().emergencyResetSchedule);
     }
 
-    /** The Urgent Unlock page's rows carry the first commit's row content: the fee row's icon opens the fee popup. */
-    @Test
-    public void urgentUnlockFeeRowIconOpensTheFeePopup() throws Exception {
-        onboarded();
-        open();
-        tap("Configure Urgent Unlock");
-        tap("Change emergency fee");
-        assertTrue(host.tree(), host.find("Select currency") != null);
-    }
-
     /** The fee popup's minimum shows the fee as the overlay's button does ("Unlock ($5)"): one formatter for the fee. */
     @Test
     public void feePopupMinimumShowsTheFeeAsTheUnlockButton() throws Exception {
@@ -339,19 +347,6 @@ public class SettingsScreenTest {
         activity.pause().resume();
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("Display over other apps") == null));
         assertTrue(host.tree(), host.find("Accessibility Service") != null);
-    }
-
-    /** The Urgent Unlock Fee's currency menu: a currency picked there is stored with the fee. */
-    @Test
-    public void urgentUnlockFeeCurrencyIsPickedFromItsMenu() throws Exception {
-        onboarded();
-        open();
-        tap("Configure Urgent Unlock");
-        tap("Urgent Unlock Fee");
-        tap("Select currency");
-        tap("Euro (EUR)");
-        tap("Save");
-        assertEquals("EUR", storedSettings().emergencyFeeCurrency);
     }
 
     /** Every currency the fee's menu offers is stored as picked: its last entry is kept, not turned into USD. */

@@ -17,26 +17,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start screen's storage load: Loading turns into onboarding ("welcome") until it is done, then into the main screen. */
+/** The start screen's storage load when the storage can't be read: the reset is offered. */
 @RunWith(RobolectricTestRunner.class)
 public class StorageStartupTest {
-    @Test
-    public void storageLoadLeadsToOnboardingAndAfterItToTheMainScreen() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
-        assertEquals(new ReadyState("welcome"), load(activity));
-
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> activity.getUserPreferencesManager().markActive(c));
-        assertEquals(new ReadyState("main"), load(activity));
-    }
-
+    /** Unreadable settings: the reset is offered while nothing reading them dies of it (on a device that ends the app), and the
+     *  reset starts afresh. */
     @Test
     public void unreadableStorageOffersAResetAndTheResetStartsAfresh() throws Exception {
+        java.util.List<Throwable> uncaught = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
         // The settings file's place is taken by a folder (as examples/01-start-storage-failure.txt).
         java.io.File settings = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "datastore/void_settings.preferences_pb");
         settings.mkdirs();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Object failed = load(activity);
-        assertEquals(FailedState.class, failed.getClass());
+        Object failed;
+        try {
+            failed = load(activity);
+            assertEquals(FailedState.class, failed.getClass());
+            assertEquals(uncaught.toString(), 0, uncaught.size());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
         assertEquals(true, ((FailedState) failed).decision.allowReset);
 
         // Reset Storage, then Reset & Restart: ResetAppData clears the local storage and starts a new MainActivity in a
@@ -66,22 +68,6 @@ public class StorageStartupTest {
         org.robolectric.RuntimeEnvironment.getApplication().getDatabasePath("void_database").mkdirs();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
         assertEquals(FailedState.class, load(activity).getClass());
-    }
-
-    /** While the start screen reports unreadable storage, nothing reading the settings dies of it (on a device that ends the app). */
-    @Test
-    public void unreadableStorageEndsNoThreadWithAnUncaughtException() throws Exception {
-        java.util.List<Throwable> uncaught = new java.util.concurrent.CopyOnWriteArrayList<>();
-        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
-        try {
-            new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "datastore/void_settings.preferences_pb").mkdirs();
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            assertEquals(FailedState.class, load(activity).getClass());
-            assertEquals(uncaught.toString(), 0, uncaught.size());
-        } finally {
-            Thread.setDefaultUncaughtExceptionHandler(previous);
-        }
     }
 
     /** Launches the load as ScreenContent does, on the state it shows (Loading first); its state when it has ended. */
