@@ -18,15 +18,20 @@ import org.robolectric.RuntimeEnvironment;
 /** New group: the apps picked in the blocklist reach the group editor, whose save adds a row to block_rules. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateGroupTest {
-    /** Create, New Block Group: the apps tapped in the blocklist and its Save open the group editor, whose Save Configuration adds a row. */
+    /** Create, New Block Group: the apps tapped in the blocklist and its Save open the group editor, whose Save Configuration (tapped twice in a row) adds one row. */
     @Test
     public void pickedAppsAreSavedAsANewGroup() throws Exception {
         for (String label : new String[] {"Chat", "Game"})
             BlockingEngineTest.install(RuntimeEnvironment.getApplication(), "com.example." + label.toLowerCase(), label, false);
         AppCatalog.cachedApps = null; // the app list is read afresh, with these installed
         ComposeHostView host = MainTabsTest.mainScreen();
-        for (String tap : new String[] {"Create", "New Block Group", "Chat", "Game", "Save", "Save Configuration"})
+        for (String tap : new String[] {"Create", "New Block Group", "Chat", "Game", "Save"})
             assertTrue(tap + host.tree(), GroupScreenTest.await(() -> host.click(tap)));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.find("Save Configuration") != null));
+        // A double tap: both taps reach the button before the page is drawn again.
+        Object save = host.find("Save Configuration").withProp("onClick").get("onClick");
+        q0.d_2.invoke0(save);
+        q0.d_2.invoke0(save);
 
         SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         VoidDatabase db = (VoidDatabase) graph.databaseProvider.get();

@@ -220,8 +220,25 @@ public class EditGroupTest {
         RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
         ComposeHostView host = editorHost(activity, editor, id, null);
         assertTrue(GroupScreenTest.await(() -> host.tree().contains("Strict Mode") && editor.loadJob != null && editor.loadJob.isCompleted()));
+        // Limit and strict both on: the editor opens on the Limit tab (only a strict-only group opens on Strict).
+        assertTrue(host.tree(), host.tree().matches("(?s).*Text \"Message\"\\s+Text \"Is this important\\?\".*"));
         assertTrue(host.click("Strict"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().matches("(?s).*Text \"Message\"\\s+Text \"This app has been blocked\\.\".*")));
+    }
+
+    /** A group in strict mode only opens its editor on the Strict tab, with that tab's settings (its Message). */
+    @Test
+    public void aStrictOnlyGroupOpensOnTheStrictTab() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StreakRecoveryManager repository = ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager();
+        BlockRule rule = new BlockRule(0L, "com.chat", "Chat", "", BlockMode.STRICT, false, true, 10, 30, 5, 0, "", 0, BlockAfterType.NONE,
+                ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 6, 0, 22, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7", "", "", 300, false,
+                false, 0, false, "", false, "", "Work", "", "", "", 0, 0);
+        long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.insertRule(rule, c));
+        RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
+        ComposeHostView host = editorHost(activity, editor, id, null);
+        assertTrue(host.tree(), GroupScreenTest.await(() -> editor.loadJob != null && editor.loadJob.isCompleted()
+                && host.tree().matches("(?s).*Text \"Message\"\\s+Text \"This app has been blocked\\.\".*")));
     }
 
     /** The group page's Strict tab makes Strict the group's mode, not only the tab shown. */

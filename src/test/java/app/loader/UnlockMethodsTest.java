@@ -111,6 +111,13 @@ public class UnlockMethodsTest {
         matchesOnlyTheSamePicture();
     }
 
+    /** An image match whose reference image is gone falls back to a mindful pause of at least 15 s (the group waits 5 s). */
+    @Test
+    public void anImageMatchWithItsReferenceGoneIsAFifteenSecondPause() throws Exception {
+        group(types.InterventionType.IMAGE_REFERENCE, new File(app.getFilesDir(), "ref_gone.jpg").getAbsolutePath(), "");
+        shown("15s to unlock");
+    }
+
     @Test
     public void aBarcodeScanUnlocksWithAPictureOfTheSameCodeOnly() throws Exception {
         group(types.InterventionType.SCAN_BARCODE, "", picture("code", Color.BLUE, Color.YELLOW, false).getAbsolutePath());

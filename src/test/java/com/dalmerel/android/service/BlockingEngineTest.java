@@ -84,10 +84,15 @@ public class BlockingEngineTest {
 
     /** The same in strict mode (or not). */
     private void group(int sessionSeconds, types.BlockAfterType after, int maxOpens, int dailyMinutes, boolean strict) throws Exception {
+        group(sessionSeconds, after, maxOpens, dailyMinutes, strict, 0);
+    }
+
+    /** The same with quick opens of this percent of the session (0: none). */
+    private void group(int sessionSeconds, types.BlockAfterType after, int maxOpens, int dailyMinutes, boolean strict, int quickPercent) throws Exception {
         int stored = service.blockRules.size();
         BlockRule rule = new BlockRule(0, VIDEO, "Video", "example.com", strict ? types.BlockMode.STRICT : types.BlockMode.LIMIT, !strict, strict, 5, dailyMinutes, maxOpens, 0, "", 0,
                 after, types.ProtectionScope.GROUP, types.InterventionType.MINDFUL_PAUSE,
-                -1, 0, -1, 0, "", -1, 0, -1, 0, "", "", "", sessionSeconds, false, true, false, 0, false, 0.0, 0.0, 200f, "",
+                -1, 0, -1, 0, "", -1, 0, -1, 0, "", "", "", sessionSeconds, false, true, quickPercent > 0, quickPercent, false, 0.0, 0.0, 200f, "",
                 false, false, "", false, false, false, 0, 0L, 0L, false, 0, "Focus", 0L, System.currentTimeMillis(), "", "", "");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> service.getBlockRuleRepository().insertBlockRule(rule, c));
         await(() -> service.blockRules.size() > stored);
@@ -254,6 +259,25 @@ public class BlockingEngineTest {
         usage(VIDEO, u -> u.openDebitHalfUnits == 2);
         open(VIDEO, null);
         await(() -> service.overlayView != null);
+    }
+
+    /** The overlay's Quick Open lets the app through for a short session whose timer notification has no "Relock now". */
+    @Test
+    public void aQuickOpensSessionNotificationOffersNoRelock() throws Exception {
+        group(300, types.BlockAfterType.NONE, 0, 0, false, 30);
+        open(VIDEO, null);
+        shown("Quick Open");
+        idle(1);
+        assertTrue(overlay().tree(), overlay().click("Quick Open"));
+        await(() -> service.overlayView == null);
+        org.robolectric.android.controller.ServiceController<VoidForegroundService> timer = null;
+        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
+            if (timer == null) timer = Robolectric.buildService(VoidForegroundService.class, i).create();
+            timer.withIntent(i).startCommand(0, 1);
+        }
+        android.app.NotificationManager notifications = app.getSystemService(android.app.NotificationManager.class);
+        await(() -> shadowOf(notifications).getNotification(1003) != null);
+        assertNull(shadowOf(notifications).getNotification(1003).actions);
     }
 
     @Test

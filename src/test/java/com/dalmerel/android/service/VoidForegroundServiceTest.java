@@ -128,6 +128,24 @@ public class VoidForegroundServiceTest {
         controller.destroy();
     }
 
+    /** The timer swiped away (its delete intent, DISMISS_NOTIFICATION_TIMER) stays away: the minute's warning does not post it again. */
+    @Test
+    public void aDismissedTimerIsNotPostedAgainForItsSession() throws Exception {
+        ServiceController<VoidForegroundService> controller = Robolectric.buildService(VoidForegroundService.class).create().startCommand(0, 1);
+        LockStateStore store = controller.get().getUserPreferencesManager();
+        storeSession(store, "s5", 0L, 62_500L);
+        controller.withIntent(new Intent(ACTION + "SHOW_APP_TIMER").putExtra(TOKEN, "s5")).startCommand(0, 2);
+        Notification timer = await(() -> controller.get().getSiteMonitor() == null ? null : shadowOf(notifications).getNotification(1003));
+        notifications.cancel(1003);
+        controller.withIntent(shadowOf(timer.deleteIntent).getSavedIntent()).startCommand(0, 3);
+        for (int i = 0; i < 200; i++) { // 4 s: past the warning, 60 s before the end
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNull(shadowOf(notifications).getNotification(1003));
+        controller.destroy();
+    }
+
     @Test
     public void timerBubbleShowsOnlyOverTheUnlockedApp() throws Exception {
         ServiceController<VoidForegroundService> controller = Robolectric.buildService(VoidForegroundService.class).create().startCommand(0, 1);
