@@ -241,14 +241,12 @@ public class EditGroupTest {
                 && host.tree().matches("(?s).*Text \"Message\"\\s+Text \"This app has been blocked\\.\".*")));
     }
 
-    /** The group page's Strict tab makes Strict the group's mode, not only the tab shown. */
+    /** The Strict tab only shows Strict; its Strict Mode switch (with Limit Mode off) makes the group strict, stored by Save Configuration. */
     @Test
     public void theStrictTabMakesTheGroupStrict() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
-        ComposeHostView host = workGroupEditor(activity, editor);
-        assertTrue(host.tree(), host.click("Strict"));
-        assertTrue(GroupScreenTest.await(() -> ((app.blocking.ui.BlockSettingsState) editor.uiState.getValue()).blockMode.name().equals("STRICT")));
+        ComposeHostView host = workGroupSettings("Strict", "Strict Mode", "Limit Mode", "Save Configuration");
+        assertTrue(host.tree(), GroupScreenTest.await(() -> (storedGroup().blockMode + " " + storedGroup().isStrictActive + " "
+                + storedGroup().isLimitActive).equals("STRICT true false")));
     }
 
     /** The Sites tab's Add a website takes an international domain (its ASCII form is checked) and adds its bare host (no trailing dot). */
