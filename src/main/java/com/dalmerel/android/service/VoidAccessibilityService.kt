@@ -1782,7 +1782,7 @@ class VoidAccessibilityService : AccessibilityService() {
 
         @JvmStatic
         fun findMatchingDomain(rule: BlockRule, pkg: String, site: String?): Pair<Boolean, String?> =
-            matchBlock(Block(rule), pkg, site)
+            app.overlay.BlockHelper.findMatchingDomain(rule, pkg, site).let { (it.K as Boolean) to (it.L as String?) }
 
         @JvmField
         @Volatile

@@ -84,15 +84,18 @@ public class BlockingEngineTest {
 
     /** The same in strict mode (or not). */
     private void group(int sessionSeconds, types.BlockAfterType after, int maxOpens, int dailyMinutes, boolean strict) throws Exception {
-        group(sessionSeconds, after, maxOpens, dailyMinutes, strict, 0);
+        group(VIDEO, sessionSeconds, after, maxOpens, dailyMinutes, strict, "", 0);
     }
 
-    /** The same with quick opens of this percent of the session (0: none). */
-    private void group(int sessionSeconds, types.BlockAfterType after, int maxOpens, int dailyMinutes, boolean strict, int quickPercent) throws Exception {
+    /** The same for an app, with the mode's time windows as the group editor stores them ("h:m-h:m:days"; empty: always) and
+     *  quick opens of this percent of the session (0: none). */
+    private void group(String pkg, int sessionSeconds, types.BlockAfterType after, int maxOpens, int dailyMinutes, boolean strict, String windows,
+            int quickPercent) throws Exception {
         int stored = service.blockRules.size();
-        BlockRule rule = new BlockRule(0, VIDEO, "Video", "example.com", strict ? types.BlockMode.STRICT : types.BlockMode.LIMIT, !strict, strict, 5, dailyMinutes, maxOpens, 0, "", 0,
+        BlockRule rule = new BlockRule(0, pkg, "Video", "example.com", strict ? types.BlockMode.STRICT : types.BlockMode.LIMIT, !strict, strict, 5, dailyMinutes, maxOpens, 0, "", 0,
                 after, types.ProtectionScope.GROUP, types.InterventionType.MINDFUL_PAUSE,
-                -1, 0, -1, 0, "", -1, 0, -1, 0, "", "", "", sessionSeconds, false, true, quickPercent > 0, quickPercent, false, 0.0, 0.0, 200f, "",
+                -1, 0, -1, 0, "", -1, 0, -1, 0, "", strict ? "" : windows, strict ? windows : "", sessionSeconds, false, true, quickPercent > 0, quickPercent,
+                false, 0.0, 0.0, 200f, "",
                 false, false, "", false, false, false, 0, 0L, 0L, false, 0, "Focus", 0L, System.currentTimeMillis(), "", "", "");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> service.getBlockRuleRepository().insertBlockRule(rule, c));
         await(() -> service.blockRules.size() > stored);
@@ -188,6 +191,23 @@ public class BlockingEngineTest {
         assertTrue(overlay().tree(), !overlay().tree().contains("Ready to open!") && !overlay().tree().contains("s to unlock"));
     }
 
+    /** A strict group that starts to apply during a session covers the unlocked app again. */
+    @Test
+    public void aStrictGroupOverridesARunningSession() throws Exception {
+        group(300);
+        open(VIDEO, null);
+        shown("5s to unlock");
+        idle(7);
+        shown("Ready to open!");
+        assertTrue(overlay().tree(), overlay().click("Open"));
+        await(() -> service.overlayView == null);
+        group(300, types.BlockAfterType.NONE, 0, 0, true);
+        open(CHAT, null);
+        idle(1);
+        open(VIDEO, null);
+        shown("This app has been blocked.");
+    }
+
     @Test
     public void theOverlayCountsTheDailyOpensAndShowsTheLimitWhenTheyAreUsedUp() throws Exception {
         group(300, types.BlockAfterType.DAILY_OPENS, 2, 0);
@@ -217,6 +237,21 @@ public class BlockingEngineTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> usage.saveDailyUsage(VIDEO, 2, c));
         open(VIDEO, null);
         shown("You have reached your daily limit!");
+    }
+
+    /** A limit group and a strict group whose time windows start in two hours leave the app open now. */
+    @Test
+    public void aGroupOutsideItsTimeWindowDoesNotBlock() throws Exception {
+        int hour = java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY);
+        String later = (hour + 2) % 24 + ":0-" + (hour + 3) % 24 + ":0:";
+        group(VIDEO, 300, types.BlockAfterType.NONE, 0, 0, false, later, 0);
+        group(VIDEO, 300, types.BlockAfterType.NONE, 0, 0, true, later, 0);
+        open(VIDEO, null);
+        for (int i = 0; i < 60 && service.overlayView == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertNull(service.overlayView);
     }
 
     @Test
@@ -264,7 +299,7 @@ public class BlockingEngineTest {
     /** The overlay's Quick Open lets the app through for a short session whose timer notification has no "Relock now". */
     @Test
     public void aQuickOpensSessionNotificationOffersNoRelock() throws Exception {
-        group(300, types.BlockAfterType.NONE, 0, 0, false, 30);
+        group(VIDEO, 300, types.BlockAfterType.NONE, 0, 0, false, "", 30);
         open(VIDEO, null);
         shown("Quick Open");
         idle(1);
@@ -302,7 +337,10 @@ public class BlockingEngineTest {
 
     @Test
     public void theFreeUrgentUnlockOnTheOverlayLetsTheAppThrough() throws Exception {
+        // The device's boot count: the unlock's end is kept on the clock since boot.
+        android.provider.Settings.Global.putInt(app.getContentResolver(), "boot_count", 1);
         group(300);
+        group(CHAT, 300, types.BlockAfterType.NONE, 0, 0, false, "", 0);
         open(VIDEO, null);
         shown("5s to unlock");
         idle(1);
@@ -311,11 +349,17 @@ public class BlockingEngineTest {
         assertTrue(overlay().click("Unlock"));
         await(() -> service.overlayView == null);
         assertTrue(service.isUrgentUnlockActive());
+        // It lets every group's apps through, for three hours.
         open(CHAT, null);
         idle(1);
         open(VIDEO, null);
         idle(1);
         assertNull(service.overlayView);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(181));
+        open(BROWSER, "https://www.other.org/news");
+        idle(1);
+        open(VIDEO, null);
+        shown("\"Video\"");
     }
 
     /** With no free unlock in the week, the overlay's Urgent Unlock is the paid one: billing answers unpaid, its message
