@@ -35,9 +35,11 @@ public class CreateGroupTest {
 
         SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         VoidDatabase db = (VoidDatabase) graph.databaseProvider.get();
+        // The new group takes the stored defaults for new groups: a 15 s wait and 1 open a day.
         assertTrue(host.tree(), GroupScreenTest.await(() -> {
-            try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT packageNames, isEnabled FROM block_rules")) {
-                return c.moveToFirst() && c.getCount() == 1 && (c.getString(0) + " " + c.getInt(1)).equals("com.example.chat,com.example.game 1");
+            try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT packageNames, isEnabled, waitTimeSeconds, maxOpensPerDay FROM block_rules")) {
+                return c.moveToFirst() && c.getCount() == 1 && (c.getString(0) + " " + c.getInt(1) + " " + c.getInt(2) + " " + c.getInt(3))
+                        .equals("com.example.chat,com.example.game 1 15 1");
             }
         }));
     }

@@ -115,6 +115,47 @@ public class ZoneBlockingTest {
         assertTrue(await(() -> Boolean.FALSE.equals(states(manager).get(games))));
     }
 
+    /** A fix taken for a large zone (400 m, within its 600 m) but too coarse for a 200 m zone (250 m) does not put the
+     *  device inside the small one: with no earlier reading there, its group stays off. */
+    @Test
+    public void aFixTooCoarseForASmallZoneDoesNotCountInsideIt() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        long games = Groups.insert("Games", "");
+        SingletonComponentImpl c = Groups.app();
+        CalsafenManager manager = c.calsafenManager();
+        ZoneViewModel vm = loaded(c);
+        java.util.List<Object> on = new java.util.ArrayList<>(Collections.singleton(games));
+        java.util.List<CalsafenLocation> zones = new java.util.ArrayList<>();
+        zones.add(new CalsafenLocation(LAT, LON, 200f, "Home", "Place", on, new java.util.ArrayList<>(), true));
+        zones.add(new CalsafenLocation(LAT + 0.05, LON, 1000f, "Town", "Place", on, new java.util.ArrayList<>(), true));
+        vm.zonesMutable.m(null, zones);
+        vm.saveZones();
+        assertTrue(await(() -> manager.defaultRegions.size() == 2));
+        android.location.Location coarse = fix(LAT);
+        coarse.setAccuracy(400f);
+        manager.onLocationFix(coarse, 180_000_000_000L); // at Home's centre, 5.5 km from Town
+        assertTrue(await(() -> Boolean.FALSE.equals(states(manager).get(games))));
+    }
+
+    /** Inside a zone that switches the group on and inside one that switches it off, the off wins. */
+    @Test
+    public void insideAZoneThatSwitchesTheGroupOffItIsOffWhateverOtherZonesSay() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        long games = Groups.insert("Games", "");
+        SingletonComponentImpl c = Groups.app();
+        CalsafenManager manager = c.calsafenManager();
+        ZoneViewModel vm = loaded(c);
+        java.util.List<Object> listed = new java.util.ArrayList<>(Collections.singleton(games));
+        java.util.List<CalsafenLocation> zones = new java.util.ArrayList<>();
+        zones.add(new CalsafenLocation(LAT, LON, 200f, "Home", "Place", listed, new java.util.ArrayList<>(), true));
+        zones.add(new CalsafenLocation(LAT, LON, 500f, "Park", "Place", new java.util.ArrayList<>(), listed, true));
+        vm.zonesMutable.m(null, zones);
+        vm.saveZones();
+        assertTrue(await(() -> manager.defaultRegions.size() == 2));
+        manager.onLocationFix(fix(LAT), 180_000_000_000L); // inside both
+        assertTrue(await(() -> Boolean.FALSE.equals(states(manager).get(games))));
+    }
+
     /** A device that stays put is reported again at the request's 10 s interval, so the fix stays younger than the 180 s
      * after which the poll (LocationPollJob) clears it and the zones lose their groups. */
     @Test

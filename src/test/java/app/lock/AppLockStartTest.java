@@ -174,6 +174,12 @@ public class AppLockStartTest {
             settle();
         }
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.tree().contains("Text \"1m\"")));
+        // Left, and started anew 30 s later (a new activity, its settings not read yet): it stays open.
+        activity.pause().stop().destroy();
+        activity = null;
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofSeconds(30));
+        start();
+        assertFalse(host.tree(), locked() || host.tree().contains("Open Delay Active"));
         for (int seconds : new int[]{30, 70}) {
             activity.pause().stop();
             settle();

@@ -36,6 +36,11 @@ public class ProtectionOverlayTest {
         // A page of another app's details is not covered; Void's app info page with Uninstall is.
         settingsPage(service, "Chat", "Uninstall");
         assertFalse(service.getProtectionOverlayShowing());
+        // Nor is a list of all apps that names Void, nor a page where "void" is only part of a word.
+        settingsPage(service, "All apps", "Void", "Uninstall");
+        assertFalse(service.getProtectionOverlayShowing());
+        settingsPage(service, "Avoid distractions", "Uninstall");
+        assertFalse(service.getProtectionOverlayShowing());
         settingsPage(service, "Void", "Uninstall");
         VoidForegroundServiceTest.await(() -> service.getOverlayAttached() ? true : null);
         assertTrue(service.getProtectionOverlayShowing());
