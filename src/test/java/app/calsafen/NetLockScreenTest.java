@@ -170,7 +170,7 @@ public class NetLockScreenTest {
     }
 
     /** The screen opens for group id: its view model loads the group's networks. */
-    private static ZoneViewModel2 open(long id) {
+    static ZoneViewModel2 open(long id) {
         SingletonComponentImpl c = Groups.app();
         ZoneViewModel2 vm = new ZoneViewModel2(c.streakRecoveryManager(), c.wifiLockManager());
         try {

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import app.blocking.ui.ActionHandler;
+import app.calsafen.ui.ZoneViewModel2;
 import app.overlay.WifiLockManager;
 import com.dalmerel.android.service.BlockingEngineTest;
 import com.dalmerel.android.service.VoidAccessibilityService;
@@ -55,5 +57,21 @@ public class WifiRuleTest {
         BlockingEngineTest.idle(1);
         BlockingEngineTest.open(service, "com.video", null);
         assertTrue(await(() -> service.overlayView != null));
+    }
+
+    /** The NetLock page's Cell Mode turns the group off on mobile data (the device's network here), Offline Mode with no
+     * connection; each leaves the other connection alone. */
+    @Test
+    public void cellModeAndOfflineModeTurnTheGroupOffOnTheirConnection() throws Exception {
+        long id = Groups.insert("Video", "[{\"name\":\"HomeNet\"}]");
+        VoidAccessibilityService service = BlockingEngineTest.connected();
+        assertTrue(await(() -> service.getConnectivityMonitor() != null && service.blockRules.stream().anyMatch(r -> r.id == id)));
+        ZoneViewModel2 page = NetLockScreenTest.open(id);
+        new ActionHandler(1, page, ZoneViewModel2.class, "setMobileDataDeactivate", "setMobileDataDeactivate(Z)V", 0, 10).invoke(true);
+        assertTrue(await(() -> Boolean.FALSE.equals(service.getConnectivityMonitor().getNetworkStates().getValue().get(id))));
+        Groups.goOffline();
+        assertTrue(await(() -> Boolean.TRUE.equals(service.getConnectivityMonitor().getNetworkStates().getValue().get(id))));
+        new ActionHandler(1, page, ZoneViewModel2.class, "setOfflineDeactivate", "setOfflineDeactivate(Z)V", 0, 11).invoke(true);
+        assertTrue(await(() -> Boolean.FALSE.equals(service.getConnectivityMonitor().getNetworkStates().getValue().get(id))));
     }
 }

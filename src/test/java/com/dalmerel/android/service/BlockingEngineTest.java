@@ -84,17 +84,18 @@ public class BlockingEngineTest {
 
     /** The same in strict mode (or not). */
     private void group(int sessionSeconds, types.BlockAfterType after, int maxOpens, int dailyMinutes, boolean strict) throws Exception {
-        group(VIDEO, sessionSeconds, after, maxOpens, dailyMinutes, strict, "", 0);
+        group(VIDEO, sessionSeconds, after, maxOpens, dailyMinutes, strict, "", 0, true, 0);
     }
 
-    /** The same for an app, with the mode's time windows as the group editor stores them ("h:m-h:m:days"; empty: always) and
-     *  quick opens of this percent of the session (0: none). */
+    /** The same for an app, with the mode's time windows as the group editor stores them ("h:m-h:m:days"; empty: always),
+     *  quick opens of this percent of the session (0: none), switched on or off (the group page's Activate Group), its wait
+     *  growing by the seconds given per open used (Increase Delay). */
     private void group(String pkg, int sessionSeconds, types.BlockAfterType after, int maxOpens, int dailyMinutes, boolean strict, String windows,
-            int quickPercent) throws Exception {
+            int quickPercent, boolean enabled, int increasePerOpen) throws Exception {
         int stored = service.blockRules.size();
-        BlockRule rule = new BlockRule(0, pkg, "Video", "example.com", strict ? types.BlockMode.STRICT : types.BlockMode.LIMIT, !strict, strict, 5, dailyMinutes, maxOpens, 0, "", 0,
+        BlockRule rule = new BlockRule(0, pkg, "Video", "example.com", strict ? types.BlockMode.STRICT : types.BlockMode.LIMIT, !strict, strict, 5, dailyMinutes, maxOpens, 0, "", increasePerOpen,
                 after, types.ProtectionScope.GROUP, types.InterventionType.MINDFUL_PAUSE,
-                -1, 0, -1, 0, "", -1, 0, -1, 0, "", strict ? "" : windows, strict ? windows : "", sessionSeconds, false, true, quickPercent > 0, quickPercent,
+                -1, 0, -1, 0, "", -1, 0, -1, 0, "", strict ? "" : windows, strict ? windows : "", sessionSeconds, false, enabled, quickPercent > 0, quickPercent,
                 false, 0.0, 0.0, 200f, "",
                 false, false, "", false, false, false, 0, 0L, 0L, false, 0, "Focus", 0L, System.currentTimeMillis(), "", "", "");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> service.getBlockRuleRepository().insertBlockRule(rule, c));
@@ -227,6 +228,37 @@ public class BlockingEngineTest {
         shown("You have reached your daily limit!");
     }
 
+    /** Increase Delay: the group's wait grows by its increase for every open used today. */
+    @Test
+    public void eachOpenUsedTodayAddsTheIncreaseToTheWait() throws Exception {
+        group(VIDEO, 300, types.BlockAfterType.NONE, 5, 0, false, "", 0, true, 10);
+        app.calsafen.SleepUsageRepository usage = service.getRuleStore();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> usage.saveSleepFlag(VIDEO, false, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> usage.saveSleepFlag(VIDEO, false, c));
+        // Two opens used: 5 s, and 10 s for each of them.
+        open(VIDEO, null);
+        shown("25s to unlock");
+    }
+
+    /** Opens count from the configured day start (Daily Opens Reset: Wake-up); one used before it belongs to the day before. */
+    @Test
+    public void opensUsedBeforeTheDayStartAreNotCountedAfterIt() throws Exception {
+        group(300, types.BlockAfterType.DAILY_OPENS, 2, 0);
+        app.calsafen.SleepUsageRepository usage = service.getRuleStore();
+        preferences.UserPreferencesManager settings = service.getUserPreferencesManager();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ComposeScreens.INSTANCE.runWithDataStore(settings.provider, new app.lock2.SetTextSettingSuspend("Wake-up"), c));
+        while (java.time.LocalTime.now().isAfter(java.time.LocalTime.of(23, 58, 50))) Thread.sleep(1000); // the day's last minute: wait for the next day
+        // Up at 23:59: until then the usage day is yesterday's.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ComposeScreens.INSTANCE.runWithDataStore(settings.provider, new app.lock2.SetLimits(23, 59, null), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> usage.saveSleepFlag(VIDEO, false, c));
+        // Up at midnight: today's usage day has begun.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ComposeScreens.INSTANCE.runWithDataStore(settings.provider, new app.lock2.SetLimits(0, 0, null), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> usage.saveSleepFlag(VIDEO, false, c));
+        open(VIDEO, null);
+        shown("2/2 Opens");
+        assertTrue(overlay().tree(), !overlay().tree().contains("You have reached your daily limit!"));
+    }
+
     @Test
     public void aGroupWhoseDailyLimitIsUsedUpBlocksTheAppThatAnotherGroupStillAllows() throws Exception {
         // One group allows 10 opens a day (one used), the other one minute of screen time (two used).
@@ -244,8 +276,8 @@ public class BlockingEngineTest {
     public void aGroupOutsideItsTimeWindowDoesNotBlock() throws Exception {
         int hour = java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY);
         String later = (hour + 2) % 24 + ":0-" + (hour + 3) % 24 + ":0:";
-        group(VIDEO, 300, types.BlockAfterType.NONE, 0, 0, false, later, 0);
-        group(VIDEO, 300, types.BlockAfterType.NONE, 0, 0, true, later, 0);
+        group(VIDEO, 300, types.BlockAfterType.NONE, 0, 0, false, later, 0, true, 0);
+        group(VIDEO, 300, types.BlockAfterType.NONE, 0, 0, true, later, 0, true, 0);
         open(VIDEO, null);
         for (int i = 0; i < 60 && service.overlayView == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -268,6 +300,28 @@ public class BlockingEngineTest {
         open("com.android.chrome", "https://www.example.com/page");
         shown("\"example.com\"");
         usage("site:example.com", u -> u.blockedCount == 1);
+    }
+
+    /** The listed example.com covers its subdomains, not another name ending in it. */
+    @Test
+    public void aSubdomainOfTheBlockedSiteIsBlocked() throws Exception {
+        group(300);
+        open(BROWSER, "https://notexample.com/page");
+        idle(1);
+        await(() -> !service.lastRequestByPackage.containsKey(BROWSER)); // its check has run
+        assertNull(service.overlayView);
+        open(BROWSER, "https://m.example.com/page");
+        shown("\"example.com\"");
+    }
+
+    /** A group switched off (Activate Group) leaves its site open. */
+    @Test
+    public void aSwitchedOffGroupLeavesItsSiteOpen() throws Exception {
+        group(VIDEO, 300, types.BlockAfterType.NONE, 0, 0, false, "", 0, false, 0);
+        open(BROWSER, "https://www.example.com/page");
+        idle(1);
+        await(() -> !service.lastRequestByPackage.containsKey(BROWSER)); // its check has run
+        assertNull(service.overlayView);
     }
 
     @Test
@@ -299,7 +353,7 @@ public class BlockingEngineTest {
     /** The overlay's Quick Open lets the app through for a short session whose timer notification has no "Relock now". */
     @Test
     public void aQuickOpensSessionNotificationOffersNoRelock() throws Exception {
-        group(VIDEO, 300, types.BlockAfterType.NONE, 0, 0, false, "", 30);
+        group(VIDEO, 300, types.BlockAfterType.NONE, 0, 0, false, "", 30, true, 0);
         open(VIDEO, null);
         shown("Quick Open");
         idle(1);
@@ -340,7 +394,7 @@ public class BlockingEngineTest {
         // The device's boot count: the unlock's end is kept on the clock since boot.
         android.provider.Settings.Global.putInt(app.getContentResolver(), "boot_count", 1);
         group(300);
-        group(CHAT, 300, types.BlockAfterType.NONE, 0, 0, false, "", 0);
+        group(CHAT, 300, types.BlockAfterType.NONE, 0, 0, false, "", 0, true, 0);
         open(VIDEO, null);
         shown("5s to unlock");
         idle(1);

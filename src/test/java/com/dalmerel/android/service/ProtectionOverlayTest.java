@@ -54,6 +54,22 @@ public class ProtectionOverlayTest {
         system.destroy();
     }
 
+    /** The package installer's dialog to uninstall Void: while the lock is on, the service taps its Cancel. */
+    @Test
+    public void theInstallersUninstallDialogIsCancelledWhileTheLockIsOn() throws Exception {
+        ServiceController<VoidAccessibilityService> system = Robolectric.buildService(VoidAccessibilityService.class).create();
+        VoidAccessibilityService service = system.get();
+        service.onServiceConnected();
+        VoidForegroundServiceTest.await(() -> service.appSettings);
+        tapOnTheSettingsTab("Uninstall Lock");
+        VoidForegroundServiceTest.await(() -> service.appSettings.uninstallProtectionEnabled ? true : null);
+        AccessibilityNodeInfo[] dialog = window(service, "com.google.android.packageinstaller", "com.android.packageinstaller.UninstallerActivity",
+                "Void", "Do you want to uninstall this app?", "Cancel", "OK");
+        assertTrue(shadowOf(dialog[2]).getPerformedActions().contains(AccessibilityNodeInfo.ACTION_CLICK));
+        assertFalse(shadowOf(dialog[3]).getPerformedActions().contains(AccessibilityNodeInfo.ACTION_CLICK));
+        system.destroy();
+    }
+
     @Test
     public void privateDnsPageIsCoveredWhileTheDnsLockIsOn() throws Exception {
         pageIsCoveredWhileItsLockIsOn("DNS Lock", on -> on.dnsProtectionEnabled, "DNS Protection", "Private DNS", "Private DNS provider hostname", "Save");
@@ -100,24 +116,32 @@ public class ProtectionOverlayTest {
 
     /** The system shows a settings window with these texts. */
     private static void settingsPage(VoidAccessibilityService service, String... texts) {
+        window(service, "com.android.settings", "com.android.settings.SubSettings", texts);
+    }
+
+    /** The system shows a window of the package with these texts (each a clickable node); returns its nodes. */
+    private static AccessibilityNodeInfo[] window(VoidAccessibilityService service, String pkg, String activity, String... texts) {
         AccessibilityNodeInfo root = AccessibilityNodeInfo.obtain();
-        root.setPackageName("com.android.settings");
+        root.setPackageName(pkg);
         root.setClassName("android.widget.FrameLayout");
         root.setBoundsInScreen(new Rect(0, 0, 1080, 2400));
-        for (String text : texts) {
-            AccessibilityNodeInfo node = AccessibilityNodeInfo.obtain();
-            node.setPackageName("com.android.settings");
-            node.setText(text);
-            shadowOf(root).addChild(node);
+        AccessibilityNodeInfo[] nodes = new AccessibilityNodeInfo[texts.length];
+        for (int i = 0; i < texts.length; i++) {
+            nodes[i] = AccessibilityNodeInfo.obtain();
+            nodes[i].setPackageName(pkg);
+            nodes[i].setText(texts[i]);
+            nodes[i].setClickable(true);
+            shadowOf(root).addChild(nodes[i]);
         }
         shadowOf(service).setRootInActiveWindow(root);
         // Settings pages are scanned at most every 250 ms.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         AccessibilityEvent event = new AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
-        event.setPackageName("com.android.settings");
-        event.setClassName("com.android.settings.SubSettings");
+        event.setPackageName(pkg);
+        event.setClassName(activity);
         event.setEventTime(SystemClock.uptimeMillis());
         service.onAccessibilityEvent(event);
         shadowOf(Looper.getMainLooper()).idle();
+        return nodes;
     }
 }
