@@ -97,6 +97,27 @@ public class ZoneBlockingTest {
         assertTrue(await(() -> !service.isLockConditionMet(new model.Block(rule)))); // the monitor's location comes in its own step
     }
 
+    /** Zone and Wi-Fi both apply to the group and disagree: the zone (priority by default) decides. Inside a zone that
+     * switches the group off, on the network that switches it on, the group is off. */
+    @Test
+    public void withZoneAndWifiBothActiveTheZoneDecidesByDefault() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        long games = Groups.insert("Games", "[{\"name\":\"HomeNet\"}]");
+        VoidAccessibilityService service = BlockingEngineTest.connected();
+        SingletonComponentImpl c = Groups.app();
+        ZoneViewModel vm = loaded(c);
+        vm.addZone(LAT, LON);
+        save(vm, Collections.emptySet(), Collections.singleton(games));
+        assertTrue(await(() -> service.getConnectivityMonitor() != null
+                && service.blockRules.stream().anyMatch(r -> r.id == games && r.calsafenEnabled)));
+        Groups.joinWifi("HomeNet");
+        assertTrue(await(() -> Boolean.TRUE.equals(service.getConnectivityMonitor().getNetworkStates().getValue().get(games))));
+        c.calsafenManager().onLocationFix(fix(LAT + 0.0005), 180_000_000_000L); // inside
+        assertTrue(await(() -> Boolean.FALSE.equals(service.getCalsaFenMonitor().getZoneStates().getValue().get(games))));
+        BlockRule rule = service.blockRules.stream().filter(r -> r.id == games).findFirst().get();
+        assertTrue(await(() -> !service.isLockConditionMet(new model.Block(rule))));
+    }
+
     /** A zone switched off (Activate Zone) no longer counts: inside it, with the group's other zone far away, the group is off. */
     @Test
     public void aZoneSwitchedOffDoesNotSwitchItsGroupsOn() throws Exception {
