@@ -127,6 +127,24 @@ public class MapZoneTest {
         assertTrue(host.tree(), Groups.await(() -> host.tree().contains("Text \"1.5 km\"")));
     }
 
+    /** A new zone named as a saved one is not added: the form's Save keeps it out of the zones. */
+    @Test
+    public void aNewZoneWithASavedZonesNameIsNotAdded() throws Exception {
+        SingletonComponentImpl c = Groups.app();
+        savedHomeWithGroupOff(c);
+        ComposeHostView form = zoneScreen(true);
+        assertTrue(Groups.await(() -> form.find("Save") != null));
+        assertTrue(form.tree(), form.click("Zone 2") && form.type("Zone 2", "Home"));
+        assertTrue(form.tree(), form.click("Save"));
+        for (int i = 0; i < 50; i++) { // a save would be written by now
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        ZoneViewModel reloaded = loadZones(c);
+        assertTrue(Groups.await(() -> !(Boolean) reloaded.isLoading.getValue()));
+        assertEquals(1, ((List<?>) reloaded.getZonesState().getValue()).size());
+    }
+
     /** At 10 zones no further zone is added: the new-zone form does not open and its Save adds none. */
     @Test
     public void noZoneIsAddedPastTen() throws Exception {

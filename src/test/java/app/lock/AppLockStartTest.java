@@ -148,6 +148,27 @@ public class AppLockStartTest {
         assertFalse(host.tree(), locked());
     }
 
+    /** Passcode Lock switched off, then the App Lock switch off and on: the stored passcode locks the next start again. */
+    @Test
+    public void theAppLockSwitchTurnedOnAgainReenablesTheStoredPasscode() throws Exception {
+        await(c -> store.storePasscode(new byte[16], "123456", c));
+        start();
+        assertTrue(enter("123456"));
+        for (String tap : new String[]{"Settings", "Configure App Lock", "Passcode Lock"}) {
+            assertTrue(host.tree(), host.click(tap));
+            settle();
+        }
+        assertTrue(awaitSettings(p -> !p.appLockPasscodeEnabled));
+        assertTrue(host.tree(), host.click("Back"));
+        settle();
+        for (boolean on : new boolean[]{false, true}) {
+            q0.d_2.invoke1(host.find("App Lock").withProp("onClick").lastWith("onCheckedChange").get("onCheckedChange"), on);
+            assertTrue(awaitSettings(p -> p.appLockEnabled == on));
+        }
+        start();
+        assertTrue(host.tree(), locked());
+    }
+
     /** The Settings tab's App Lock switch turned on with no passcode nor open delay asks for a passcode, which then locks. */
     @Test
     public void theAppLockSwitchTurnedOnWithNothingSetAsksForAPasscode() throws Exception {

@@ -183,6 +183,8 @@ public class ActivityStatsTest {
                 && host[0].tree().contains("Icon contentDescription=\"Next week\""));
         assertTrue(host[0].click("Next week"));
         assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("This week")));
+        // the current week offers no next one
+        assertTrue(host[0].tree(), !host[0].tree().contains("Icon contentDescription=\"Next week\""));
     }
 
     /** The Activity tab of an onboarded app with the group Games, once ready (a step on it) holds. */
