@@ -121,17 +121,10 @@ public class ZoneBlockingTest {
     /** A zone switched off (Activate Zone) no longer counts: inside it, with the group's other zone far away, the group is off. */
     @Test
     public void aZoneSwitchedOffDoesNotSwitchItsGroupsOn() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         long games = Groups.insert("Games", "");
-        SingletonComponentImpl c = Groups.app();
-        CalsafenManager manager = c.calsafenManager();
-        ZoneViewModel vm = loaded(c);
-        java.util.List<Object> on = new java.util.ArrayList<>(Collections.singleton(games));
-        java.util.List<CalsafenLocation> zones = new java.util.ArrayList<>();
-        zones.add(new CalsafenLocation(LAT, LON, 200f, "Home", "Place", on, new java.util.ArrayList<>(), false));
-        zones.add(new CalsafenLocation(LAT + 0.05, LON, 200f, "Office", "Place", on, new java.util.ArrayList<>(), true));
-        vm.zonesMutable.m(null, zones);
-        vm.saveZones();
+        CalsafenManager manager = savedZones(
+                new CalsafenLocation(LAT, LON, 200f, "Home", "Place", ids(games), ids(), false),
+                new CalsafenLocation(LAT + 0.05, LON, 200f, "Office", "Place", ids(games), ids(), true));
         manager.onLocationFix(fix(LAT + 0.0005), 180_000_000_000L); // inside Home only
         assertTrue(await(() -> Boolean.FALSE.equals(states(manager).get(games))));
     }
@@ -140,17 +133,10 @@ public class ZoneBlockingTest {
      *  device inside the small one: with no earlier reading there, its group stays off. */
     @Test
     public void aFixTooCoarseForASmallZoneDoesNotCountInsideIt() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         long games = Groups.insert("Games", "");
-        SingletonComponentImpl c = Groups.app();
-        CalsafenManager manager = c.calsafenManager();
-        ZoneViewModel vm = loaded(c);
-        java.util.List<Object> on = new java.util.ArrayList<>(Collections.singleton(games));
-        java.util.List<CalsafenLocation> zones = new java.util.ArrayList<>();
-        zones.add(new CalsafenLocation(LAT, LON, 200f, "Home", "Place", on, new java.util.ArrayList<>(), true));
-        zones.add(new CalsafenLocation(LAT + 0.05, LON, 1000f, "Town", "Place", on, new java.util.ArrayList<>(), true));
-        vm.zonesMutable.m(null, zones);
-        vm.saveZones();
+        CalsafenManager manager = savedZones(
+                new CalsafenLocation(LAT, LON, 200f, "Home", "Place", ids(games), ids(), true),
+                new CalsafenLocation(LAT + 0.05, LON, 1000f, "Town", "Place", ids(games), ids(), true));
         assertTrue(await(() -> manager.defaultRegions.size() == 2));
         android.location.Location coarse = fix(LAT);
         coarse.setAccuracy(400f);
@@ -161,17 +147,10 @@ public class ZoneBlockingTest {
     /** Inside a zone that switches the group on and inside one that switches it off, the off wins. */
     @Test
     public void insideAZoneThatSwitchesTheGroupOffItIsOffWhateverOtherZonesSay() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         long games = Groups.insert("Games", "");
-        SingletonComponentImpl c = Groups.app();
-        CalsafenManager manager = c.calsafenManager();
-        ZoneViewModel vm = loaded(c);
-        java.util.List<Object> listed = new java.util.ArrayList<>(Collections.singleton(games));
-        java.util.List<CalsafenLocation> zones = new java.util.ArrayList<>();
-        zones.add(new CalsafenLocation(LAT, LON, 200f, "Home", "Place", listed, new java.util.ArrayList<>(), true));
-        zones.add(new CalsafenLocation(LAT, LON, 500f, "Park", "Place", new java.util.ArrayList<>(), listed, true));
-        vm.zonesMutable.m(null, zones);
-        vm.saveZones();
+        CalsafenManager manager = savedZones(
+                new CalsafenLocation(LAT, LON, 200f, "Home", "Place", ids(games), ids(), true),
+                new CalsafenLocation(LAT, LON, 500f, "Park", "Place", ids(), ids(games), true));
         assertTrue(await(() -> manager.defaultRegions.size() == 2));
         manager.onLocationFix(fix(LAT), 180_000_000_000L); // inside both
         assertTrue(await(() -> Boolean.FALSE.equals(states(manager).get(games))));
@@ -189,6 +168,22 @@ public class ZoneBlockingTest {
         assertTrue(await(() -> manager.lastFix != null));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(200));
         assertTrue(SystemClock.elapsedRealtimeNanos() - manager.lastFix.getElapsedRealtimeNanos() <= 180_000_000_000L);
+    }
+
+    /** These zones saved as the zone screen's view model saves them (location allowed); the manager that follows them. */
+    private static CalsafenManager savedZones(CalsafenLocation... zones) throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        SingletonComponentImpl c = Groups.app();
+        CalsafenManager manager = c.calsafenManager();
+        ZoneViewModel vm = loaded(c);
+        vm.zonesMutable.m(null, new java.util.ArrayList<>(java.util.Arrays.asList(zones)));
+        vm.saveZones();
+        return manager;
+    }
+
+    /** A zone's list of group ids. */
+    private static java.util.List<Object> ids(Object... groups) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(groups));
     }
 
     /** The zone screen's view model on the app's graph, its zones loaded. */
