@@ -26,12 +26,8 @@ public class ProtectionOverlayTest {
 
     @Test
     public void uninstallPageIsCoveredWhileTheLockIsOn() throws Exception {
-        ServiceController<VoidAccessibilityService> system = Robolectric.buildService(VoidAccessibilityService.class).create();
+        ServiceController<VoidAccessibilityService> system = uninstallLockOn();
         VoidAccessibilityService service = system.get();
-        service.onServiceConnected();
-        VoidForegroundServiceTest.await(() -> service.appSettings);
-        tapOnTheSettingsTab("Uninstall Lock");
-        VoidForegroundServiceTest.await(() -> service.appSettings.uninstallProtectionEnabled ? true : null);
 
         // A page of another app's details is not covered; Void's app info page with Uninstall is.
         settingsPage(service, "Chat", "Uninstall");
@@ -57,12 +53,8 @@ public class ProtectionOverlayTest {
     /** The package installer's dialog to uninstall Void: while the lock is on, the service taps its Cancel. */
     @Test
     public void theInstallersUninstallDialogIsCancelledWhileTheLockIsOn() throws Exception {
-        ServiceController<VoidAccessibilityService> system = Robolectric.buildService(VoidAccessibilityService.class).create();
+        ServiceController<VoidAccessibilityService> system = uninstallLockOn();
         VoidAccessibilityService service = system.get();
-        service.onServiceConnected();
-        VoidForegroundServiceTest.await(() -> service.appSettings);
-        tapOnTheSettingsTab("Uninstall Lock");
-        VoidForegroundServiceTest.await(() -> service.appSettings.uninstallProtectionEnabled ? true : null);
         AccessibilityNodeInfo[] dialog = window(service, "com.google.android.packageinstaller", "com.android.packageinstaller.UninstallerActivity",
                 "Void", "Do you want to uninstall this app?", "Cancel", "OK");
         assertTrue(shadowOf(dialog[2]).getPerformedActions().contains(AccessibilityNodeInfo.ACTION_CLICK));
@@ -112,6 +104,17 @@ public class ProtectionOverlayTest {
     private static void tapOnTheSettingsTab(String lock) throws Exception {
         ComposeHostView host = app.onboarding.MainTabsTest.mainScreen();
         assertTrue(host.tree(), host.click("Settings") && host.click(lock));
+    }
+
+    /** The connected service, once the Settings tab's Uninstall Lock is switched on. */
+    private static ServiceController<VoidAccessibilityService> uninstallLockOn() throws Exception {
+        ServiceController<VoidAccessibilityService> system = Robolectric.buildService(VoidAccessibilityService.class).create();
+        VoidAccessibilityService service = system.get();
+        service.onServiceConnected();
+        VoidForegroundServiceTest.await(() -> service.appSettings);
+        tapOnTheSettingsTab("Uninstall Lock");
+        VoidForegroundServiceTest.await(() -> service.appSettings.uninstallProtectionEnabled ? true : null);
+        return system;
     }
 
     /** The system shows a settings window with these texts. */
