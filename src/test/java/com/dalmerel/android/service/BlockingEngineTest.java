@@ -212,9 +212,8 @@ public class BlockingEngineTest {
     @Test
     public void theOverlayCountsTheDailyOpensAndShowsTheLimitWhenTheyAreUsedUp() throws Exception {
         group(300, types.BlockAfterType.DAILY_OPENS, 2, 0);
-        app.calsafen.SleepUsageRepository usage = service.getRuleStore();
         // One of two opens used: the one about to happen is the second.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> usage.saveSleepFlag(VIDEO, false, c));
+        openUsed();
         open(VIDEO, null);
         shown("2/2 Opens");
         assertTrue(overlay().tree(), !overlay().tree().contains("You have reached your daily limit!"));
@@ -222,7 +221,7 @@ public class BlockingEngineTest {
         assertTrue(overlay().click("Close"));
         await(() -> service.overlayView == null);
         // Both used.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> usage.saveSleepFlag(VIDEO, false, c));
+        openUsed();
         idle(2);
         open(VIDEO, null);
         shown("You have reached your daily limit!");
@@ -232,9 +231,8 @@ public class BlockingEngineTest {
     @Test
     public void eachOpenUsedTodayAddsTheIncreaseToTheWait() throws Exception {
         group(VIDEO, 300, types.BlockAfterType.NONE, 5, 0, false, "", 0, true, 10);
-        app.calsafen.SleepUsageRepository usage = service.getRuleStore();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> usage.saveSleepFlag(VIDEO, false, c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> usage.saveSleepFlag(VIDEO, false, c));
+        openUsed();
+        openUsed();
         // Two opens used: 5 s, and 10 s for each of them.
         open(VIDEO, null);
         shown("25s to unlock");
@@ -244,16 +242,15 @@ public class BlockingEngineTest {
     @Test
     public void opensUsedBeforeTheDayStartAreNotCountedAfterIt() throws Exception {
         group(300, types.BlockAfterType.DAILY_OPENS, 2, 0);
-        app.calsafen.SleepUsageRepository usage = service.getRuleStore();
         preferences.UserPreferencesManager settings = service.getUserPreferencesManager();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ComposeScreens.INSTANCE.runWithDataStore(settings.provider, new app.lock2.SetTextSettingSuspend("Wake-up"), c));
         while (java.time.LocalTime.now().isAfter(java.time.LocalTime.of(23, 58, 50))) Thread.sleep(1000); // the day's last minute: wait for the next day
         // Up at 23:59: until then the usage day is yesterday's.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ComposeScreens.INSTANCE.runWithDataStore(settings.provider, new app.lock2.SetLimits(23, 59, null), c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> usage.saveSleepFlag(VIDEO, false, c));
+        openUsed();
         // Up at midnight: today's usage day has begun.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ComposeScreens.INSTANCE.runWithDataStore(settings.provider, new app.lock2.SetLimits(0, 0, null), c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> usage.saveSleepFlag(VIDEO, false, c));
+        openUsed();
         open(VIDEO, null);
         shown("2/2 Opens");
         assertTrue(overlay().tree(), !overlay().tree().contains("You have reached your daily limit!"));
@@ -265,7 +262,7 @@ public class BlockingEngineTest {
         group(300, types.BlockAfterType.DAILY_OPENS, 10, 0);
         group(300, types.BlockAfterType.DAILY_SCREEN_TIME, 0, 1);
         app.calsafen.SleepUsageRepository usage = service.getRuleStore();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> usage.saveSleepFlag(VIDEO, false, c));
+        openUsed();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> usage.saveDailyUsage(VIDEO, 2, c));
         open(VIDEO, null);
         shown("You have reached your daily limit!");
@@ -450,6 +447,12 @@ public class BlockingEngineTest {
     private ComposeHostView overlay() {
         assertNotNull(service.overlayView);
         return (ComposeHostView) service.overlayView;
+    }
+
+    /** One open of Video recorded today, as the service records an open (usage_stats). */
+    private void openUsed() throws Exception {
+        app.calsafen.SleepUsageRepository usage = service.getRuleStore();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> usage.saveSleepFlag(VIDEO, false, c));
     }
 
     /** Waits for today's usage_stats row of the key to pass the check (the service records in the background). */
