@@ -161,10 +161,7 @@ public class EditGroupTest {
         StreakRecoveryManager repository = ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager();
         java.io.File image = new java.io.File(activity.getFilesDir(), "ref_1.jpg");
         java.nio.file.Files.write(image.toPath(), new byte[]{1});
-        BlockRule rule = new BlockRule(0L, "com.chat", "Chat", "", BlockMode.LIMIT, true, false, 10, 30, 5, 0, "", 0, BlockAfterType.NONE,
-                ProtectionScope.GROUP, InterventionType.IMAGE_REFERENCE, 6, 0, 22, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7", "", "", 300, false,
-                false, 0, false, "", false, "", "Work", "", image.getPath(), "", 0, 0);
-        long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.insertRule(rule, c));
+        long id = storeWorkGroup(repository, BlockMode.LIMIT, true, false, "", InterventionType.IMAGE_REFERENCE, image.getPath());
         RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
         editor.applyRuleSelection(id, "", "", "", false);
         assertTrue(GroupScreenTest.await(() -> editor.loadJob.isCompleted()));
@@ -182,10 +179,7 @@ public class EditGroupTest {
         StreakRecoveryManager repository = ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager();
         java.io.File image = new java.io.File(activity.getFilesDir(), "ref_1.jpg");
         java.nio.file.Files.copy(new java.io.File("examples/reference.jpg").toPath(), image.toPath());
-        BlockRule rule = new BlockRule(0L, "com.chat", "Chat", "", BlockMode.LIMIT, true, false, 10, 30, 5, 0, "", 0, BlockAfterType.NONE,
-                ProtectionScope.GROUP, InterventionType.IMAGE_REFERENCE, 6, 0, 22, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7", "", "", 300, false,
-                false, 0, false, "", false, "", "Work", "", image.getPath(), "", 0, 0);
-        long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.insertRule(rule, c));
+        long id = storeWorkGroup(repository, BlockMode.LIMIT, true, false, "", InterventionType.IMAGE_REFERENCE, image.getPath());
         RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
         ComposeHostView host = editorHost(activity, editor, id, null);
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Reference image") && host.tree().contains("Empty camera slot")));
@@ -213,10 +207,7 @@ public class EditGroupTest {
     public void theStrictTabShowsTheStrictOverlaysMessage() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StreakRecoveryManager repository = ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager();
-        BlockRule rule = new BlockRule(0L, "com.chat", "Chat", "", BlockMode.LIMIT, true, true, 10, 30, 5, 0, "Is this important?", 0,
-                BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 6, 0, 22, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7", "", "",
-                300, false, false, 0, false, "", false, "", "Work", "", "", "", 0, 0);
-        long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.insertRule(rule, c));
+        long id = storeWorkGroup(repository, BlockMode.LIMIT, true, true, "Is this important?", InterventionType.MINDFUL_PAUSE, "");
         RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
         ComposeHostView host = editorHost(activity, editor, id, null);
         assertTrue(GroupScreenTest.await(() -> host.tree().contains("Strict Mode") && editor.loadJob != null && editor.loadJob.isCompleted()));
@@ -231,10 +222,7 @@ public class EditGroupTest {
     public void aStrictOnlyGroupOpensOnTheStrictTab() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StreakRecoveryManager repository = ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager();
-        BlockRule rule = new BlockRule(0L, "com.chat", "Chat", "", BlockMode.STRICT, false, true, 10, 30, 5, 0, "", 0, BlockAfterType.NONE,
-                ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 6, 0, 22, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7", "", "", 300, false,
-                false, 0, false, "", false, "", "Work", "", "", "", 0, 0);
-        long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.insertRule(rule, c));
+        long id = storeWorkGroup(repository, BlockMode.STRICT, false, true, "", InterventionType.MINDFUL_PAUSE, "");
         RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
         ComposeHostView host = editorHost(activity, editor, id, null);
         assertTrue(host.tree(), GroupScreenTest.await(() -> editor.loadJob != null && editor.loadJob.isCompleted()
@@ -387,9 +375,15 @@ public class EditGroupTest {
 
     /** Stores the "Work" group (Chat, limit mode, 5 opens a day, mindful pause from 6:00 to 22:00) and gives its id. */
     public static long storeWorkGroup(StreakRecoveryManager repository) throws InterruptedException {
-        BlockRule rule = new BlockRule(0L, "com.chat", "Chat", "", BlockMode.LIMIT, true, false, 10, 30, 5, 0, "", 0, BlockAfterType.NONE,
-                ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 6, 0, 22, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7", "", "", 300, false,
-                false, 0, false, "", false, "", "Work", "", "", "", 0, 0);
+        return storeWorkGroup(repository, BlockMode.LIMIT, true, false, "", InterventionType.MINDFUL_PAUSE, "");
+    }
+
+    /** The Work group (Chat) in these modes, with its message, unlock task and reference image; its id. */
+    private static long storeWorkGroup(StreakRecoveryManager repository, BlockMode mode, boolean limit, boolean strict, String message,
+            InterventionType task, String image) throws InterruptedException {
+        BlockRule rule = new BlockRule(0L, "com.chat", "Chat", "", mode, limit, strict, 10, 30, 5, 0, message, 0, BlockAfterType.NONE,
+                ProtectionScope.GROUP, task, 6, 0, 22, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7", "", "", 300, false,
+                false, 0, false, "", false, "", "Work", "", image, "", 0, 0);
         return (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.insertRule(rule, c));
     }
 }
