@@ -196,12 +196,7 @@ public class BlockingEngineTest {
     @Test
     public void aStrictGroupOverridesARunningSession() throws Exception {
         group(300);
-        open(VIDEO, null);
-        shown("5s to unlock");
-        idle(7);
-        shown("Ready to open!");
-        assertTrue(overlay().tree(), overlay().click("Open"));
-        await(() -> service.overlayView == null);
+        waitAndOpen();
         group(300, types.BlockAfterType.NONE, 0, 0, true);
         open(CHAT, null);
         idle(1);
@@ -369,12 +364,7 @@ public class BlockingEngineTest {
     @Test
     public void aSessionStillRunsAfterTheServiceRestarts() throws Exception {
         group(300);
-        open(VIDEO, null);
-        shown("5s to unlock");
-        idle(7);
-        shown("Ready to open!");
-        assertTrue(overlay().tree(), overlay().click("Open"));
-        await(() -> service.overlayView == null);
+        waitAndOpen();
         preferences.UserPreferencesManager prefs = service.getUserPreferencesManager();
         await(() -> stored(prefs));
         // The process ends and the system connects the service again: its unlocks come back from the stored sessions.
@@ -447,6 +437,16 @@ public class BlockingEngineTest {
     private ComposeHostView overlay() {
         assertNotNull(service.overlayView);
         return (ComposeHostView) service.overlayView;
+    }
+
+    /** Video opened: its 5 s wait counts down and the overlay's Open lets it through for the session. */
+    private void waitAndOpen() throws Exception {
+        open(VIDEO, null);
+        shown("5s to unlock");
+        idle(7);
+        shown("Ready to open!");
+        assertTrue(overlay().tree(), overlay().click("Open"));
+        await(() -> service.overlayView == null);
     }
 
     /** One open of Video recorded today, as the service records an open (usage_stats). */
