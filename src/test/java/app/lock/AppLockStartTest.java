@@ -246,6 +246,28 @@ public class AppLockStartTest {
         assertTrue(host.tree(), host.tree().contains("Open Delay Active") && host.tree().contains("15s to unlock"));
     }
 
+    /** A stored passcode and the Open Delay switched on in Settings: the next start counts down first, then Open asks for
+     *  the passcode. */
+    @Test
+    public void withAPasscodeTheOpenDelayCountsDownThenAsksForThePasscode() throws Exception {
+        await(c -> store.storePasscode(new byte[16], "123456", c));
+        start();
+        assertTrue(enter("123456"));
+        for (String tap : new String[]{"Settings", "Configure App Lock", "Open Delay"}) {
+            assertTrue(tap, host.click(tap));
+            settle();
+        }
+        start();
+        assertTrue(host.tree(), host.tree().contains("Open Delay Active") && !locked());
+        for (int i = 0; i < 16; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            settle();
+        }
+        assertTrue(host.tree(), host.click("Open"));
+        settle();
+        assertTrue(host.tree(), locked());
+    }
+
     @Test
     public void wrongPasscodesAreRefusedAndTheFifthLocksEntryFor30Seconds() throws Exception {
         await(c -> store.storePasscode(new byte[16], "123456", c));

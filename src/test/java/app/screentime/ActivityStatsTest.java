@@ -112,14 +112,16 @@ public class ActivityStatsTest {
         assertEquals(32, day.minutes);
     }
 
-    /** The Activity tab's Attempts Blocked: the group's apps on Apps, its sites once Sites is tapped. */
+    /** The Activity tab's Attempts Blocked: the group's apps on Apps, its sites once Sites is tapped (sorted by screen
+     *  time at first: the site used longer comes first). */
     @Test
     public void theAppsAndSitesTabsEachCountTheirOwnBlockedAttempts() throws Exception {
         SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        insertGame("example.com", "Games");
+        insertGame("example.com,news.org", "Games");
         // One blocked attempt for the game and two for the site today.
         SleepUsageRepository usage = usage();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveDailyUsage("com.game", 25, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveDailyUsage("site:news.org", 7, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveRecord("com.game", c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveRecord("site:example.com", c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveRecord("site:example.com", c));
@@ -129,8 +131,9 @@ public class ActivityStatsTest {
         assertTrue(GroupScreenTest.await(() -> (host[0] = MainTabsTest.host(activity.getWindow().getDecorView())) != null
                 && host[0].click("Activity") && host[0].tree().matches("(?s).*\"Attempts Blocked\"\\n\\s*Text \"1 Attempt\".*")));
         assertTrue(host[0].click("Sites"));
-        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Sites (1)")
+        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Sites (2)")
                 && host[0].tree().matches("(?s).*\"Attempts Blocked\"\\n\\s*Text \"2 Attempts\".*")));
+        assertTrue(host[0].tree(), host[0].tree().indexOf("Text \"news.org\"") < host[0].tree().indexOf("Text \"example.com\""));
     }
 
     @Test

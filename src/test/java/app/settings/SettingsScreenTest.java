@@ -192,11 +192,12 @@ public class SettingsScreenTest {
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> Integer.valueOf(10).equals(stored(graph.lockStateStore().limitStartHourFlow))));
     }
 
-    /** The Sleep Schedule's Wake-up opens the time picker; its Save stores the picked time. */
+    /** The Sleep Schedule (nothing stored: 22:00 to 6:00); its Wake-up opens the time picker; its Save stores the picked time. */
     @Test
     public void sleepScheduleWakeUpIsPickedAndStored() throws Exception {
         onboarded();
         open();
+        assertTrue(host.tree(), host.tree().contains("Text \"10:00 PM – 6:00 AM\""));
         tap("Sleep Schedule");
         tap("Wake-up");
         tap("Later hour");

@@ -72,14 +72,19 @@ public class ProtectionOverlayTest {
         pageIsCoveredWhileItsLockIsOn("Time Change Lock", on -> on.timeChangeProtectionEnabled, "Time Change Protection", "Date & time", "Set time automatically", "Time zone");
     }
 
+    /** Time Change Lock leaves broad system pages alone, though they name Date & time and its time zone. */
+    @Test
+    public void aSystemPageNamingDateAndTimeIsNotCoveredByTheTimeChangeLock() throws Exception {
+        ServiceController<VoidAccessibilityService> system = lockOn("Time Change Lock", on -> on.timeChangeProtectionEnabled);
+        settingsPage(system.get(), "System", "Languages & input", "Gestures", "Date & time", "Time zone", "Reset options");
+        assertFalse(system.get().getProtectionOverlayShowing());
+        system.destroy();
+    }
+
     /** The lock turned on in Settings: the system's settings page with these texts gets the overlay of that title. */
     private static void pageIsCoveredWhileItsLockIsOn(String lock, java.util.function.Predicate<app.lock2.AppSettingsPreferences> on, String title, String... page) throws Exception {
-        ServiceController<VoidAccessibilityService> system = Robolectric.buildService(VoidAccessibilityService.class).create();
+        ServiceController<VoidAccessibilityService> system = lockOn(lock, on);
         VoidAccessibilityService service = system.get();
-        service.onServiceConnected();
-        VoidForegroundServiceTest.await(() -> service.appSettings);
-        tapOnTheSettingsTab(lock);
-        VoidForegroundServiceTest.await(() -> on.test(service.appSettings) ? true : null);
         settingsPage(service, page);
         VoidForegroundServiceTest.await(() -> service.getOverlayAttached() ? true : null);
         assertTrue(((ComposeHostView) service.overlayView).tree().contains(title));
@@ -108,12 +113,17 @@ public class ProtectionOverlayTest {
 
     /** The connected service, once the Settings tab's Uninstall Lock is switched on. */
     private static ServiceController<VoidAccessibilityService> uninstallLockOn() throws Exception {
+        return lockOn("Uninstall Lock", on -> on.uninstallProtectionEnabled);
+    }
+
+    /** The connected service, once the Settings tab's row of this lock is switched on. */
+    private static ServiceController<VoidAccessibilityService> lockOn(String lock, java.util.function.Predicate<app.lock2.AppSettingsPreferences> on) throws Exception {
         ServiceController<VoidAccessibilityService> system = Robolectric.buildService(VoidAccessibilityService.class).create();
         VoidAccessibilityService service = system.get();
         service.onServiceConnected();
         VoidForegroundServiceTest.await(() -> service.appSettings);
-        tapOnTheSettingsTab("Uninstall Lock");
-        VoidForegroundServiceTest.await(() -> service.appSettings.uninstallProtectionEnabled ? true : null);
+        tapOnTheSettingsTab(lock);
+        VoidForegroundServiceTest.await(() -> on.test(service.appSettings) ? true : null);
         return system;
     }
 

@@ -146,8 +146,9 @@ public class VoidForegroundServiceTest {
         controller.destroy();
     }
 
+    /** The timer bubble shows over the unlocked app and the other apps of its group only. */
     @Test
-    public void timerBubbleShowsOnlyOverTheUnlockedApp() throws Exception {
+    public void timerBubbleShowsOnlyOverTheUnlockedAppsGroup() throws Exception {
         ServiceController<VoidForegroundService> controller = Robolectric.buildService(VoidForegroundService.class).create().startCommand(0, 1);
         LockStateStore store = controller.get().getUserPreferencesManager();
         suspend((scope, c) -> PreferencesKt.edit(store.provider, (prefs, c2) -> {
@@ -162,14 +163,18 @@ public class VoidForegroundServiceTest {
         await(() -> OverlayWindows.timerText);
         controller.withIntent(visibility("com.launcher")).startCommand(0, 4);
         await(() -> OverlayWindows.timerText == null ? true : null);
+        // The group's other app brings it back.
+        controller.withIntent(visibility("com.music")).startCommand(0, 5);
+        await(() -> OverlayWindows.timerText);
         controller.destroy();
     }
 
-    /** Stores a session of the video app (its start and end relative to now) as an unlock stores it. */
+    /** Stores a session of the video app (its start and end relative to now; its group holds the music app too) as an
+     *  unlock stores it. */
     private static void storeSession(LockStateStore store, String token, long fromNow, long toNow) throws Exception {
         long now = System.currentTimeMillis();
         ActiveAppSession session = new ActiveAppSession(token, "com.video", "Video", now + fromNow, now + toNow, false, 1L,
-                Arrays.asList("com.video"), null);
+                Arrays.asList("com.video", "com.music"), null);
         suspend((scope, c) -> store.scheduleRelock(session, c));
     }
 
