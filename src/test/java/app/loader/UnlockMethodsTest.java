@@ -171,6 +171,8 @@ public class UnlockMethodsTest {
         settle(() -> cameraState() == MatchState.NOT_MATCHED);
         idle(3);
         assertFalse(overlay().tree(), overlay().tree().contains("Ready to open!"));
+        // The failed match shows for two seconds, then the camera is ready again.
+        assertTrue(overlay().tree(), cameraState() == MatchState.IDLE);
         System.setProperty("void.camera.image", picture("same", Color.BLUE, Color.YELLOW, false).getAbsolutePath());
         assertTrue(overlay().tree(), overlay().click("Take Photo"));
         settle(() -> overlay().tree().contains("Ready to open!"));

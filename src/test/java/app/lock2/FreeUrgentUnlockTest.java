@@ -46,6 +46,16 @@ public class FreeUrgentUnlockTest {
         assertEquals(false, await(c -> store.checkUsage(now + 60_000L, 61_000L, 2, c)));
     }
 
+    /** With the weekly schedule (the default) free unlocks renew on Monday: one used on a Saturday is not free again on the Sunday. */
+    @Test
+    public void theWeeklyScheduleRenewsOnMonday() throws Exception {
+        long saturday = java.time.LocalDate.of(2026, 12, 12).atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        long day = 24L * 60 * 60 * 1000;
+        assertEquals(true, await(c -> store.checkUsage(saturday, 1_000L, 2, c)));
+        assertEquals(false, await(c -> store.checkUsage(saturday + day, 2_000L, 2, c)));
+        assertEquals(true, await(c -> store.checkUsage(saturday + 2 * day, 3_000L, 2, c)));
+    }
+
     /** With the 7-Day Countdown schedule a free unlock used on a Sunday is not free again on the Tuesday, only 7 days on. */
     @Test
     public void theSevenDayCountdownKeepsAUseForSevenDaysAcrossMonday() throws Exception {
@@ -54,6 +64,7 @@ public class FreeUrgentUnlockTest {
         long day = 24L * 60 * 60 * 1000;
         assertEquals(true, await(c -> store.checkUsage(sunday, 1_000L, 2, c)));
         assertEquals(false, await(c -> store.checkUsage(sunday + 2 * day, 2_000L, 2, c)));
+        assertEquals(false, await(c -> store.checkUsage(sunday + 6 * day + 18 * 60 * 60 * 1000L, 2_500L, 2, c)));
         assertEquals(true, await(c -> store.checkUsage(sunday + 7 * day + 60_000L, 3_000L, 2, c)));
     }
 }

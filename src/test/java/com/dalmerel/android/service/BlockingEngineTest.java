@@ -204,6 +204,20 @@ public class BlockingEngineTest {
         shown("This app has been blocked.");
     }
 
+    /** While the limit overlay shows, a strict group turns it strict only when the group covers this app. */
+    @Test
+    public void theLimitOverlayTurnsStrictOnlyForAStrictGroupOfItsApp() throws Exception {
+        group(300);
+        open(VIDEO, null);
+        shown("5s to unlock");
+        group(CHAT, 300, types.BlockAfterType.NONE, 0, 0, true, "", 0, true, 0);
+        idle(6);
+        shown("Ready to open!");
+        group(300, types.BlockAfterType.NONE, 0, 0, true);
+        idle(6);
+        shown("This app has been blocked.");
+    }
+
     @Test
     public void theOverlayCountsTheDailyOpensAndShowsTheLimitWhenTheyAreUsedUp() throws Exception {
         group(300, types.BlockAfterType.DAILY_OPENS, 2, 0);
@@ -259,6 +273,17 @@ public class BlockingEngineTest {
         app.calsafen.SleepUsageRepository usage = service.getRuleStore();
         openUsed();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> usage.saveDailyUsage(VIDEO, 2, c));
+        open(VIDEO, null);
+        shown("You have reached your daily limit!");
+    }
+
+    /** The same with the opens used up: the group that allows two opens a day (both used) blocks, not the one with a minute left. */
+    @Test
+    public void aGroupWhoseDailyOpensAreUsedUpBlocksTheAppThatAnotherGroupStillAllows() throws Exception {
+        group(300, types.BlockAfterType.DAILY_SCREEN_TIME, 0, 1);
+        group(300, types.BlockAfterType.DAILY_OPENS, 2, 0);
+        openUsed();
+        openUsed();
         open(VIDEO, null);
         shown("You have reached your daily limit!");
     }

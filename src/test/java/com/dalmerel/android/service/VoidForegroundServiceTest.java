@@ -161,6 +161,9 @@ public class VoidForegroundServiceTest {
 
         controller.withIntent(visibility("com.video")).startCommand(0, 3);
         await(() -> OverlayWindows.timerText);
+        // It shows the session's time left.
+        String left = OverlayWindows.timerText.getText().toString();
+        assertTrue(left, left.matches("10:00|9:5\\d"));
         controller.withIntent(visibility("com.launcher")).startCommand(0, 4);
         await(() -> OverlayWindows.timerText == null ? true : null);
         // The group's other app brings it back.
