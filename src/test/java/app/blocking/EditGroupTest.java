@@ -114,7 +114,8 @@ public class EditGroupTest {
         assertTrue(GroupScreenTest.await(saved::get));
     }
 
-    /** Back in the editor leaves at once without changes; with changes it asks: Cancel keeps editing, Discard leaves unsaved. */
+    /** Back in the editor leaves at once without changes (nor can it save them); with changes it asks: Cancel keeps editing, Discard
+     *  leaves unsaved. */
     @Test
     public void backAsksBeforeDroppingChanges() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -124,6 +125,7 @@ public class EditGroupTest {
         AtomicInteger closed = new AtomicInteger();
         ComposeHostView host = editorHost(activity, editor, id, (b4.a_2) () -> { closed.incrementAndGet(); return P3.p_2.a; });
         assertTrue(GroupScreenTest.await(() -> host.tree().contains("Configure Group Settings") && editor.loadJob != null && editor.loadJob.isCompleted()));
+        assertTrue(host.tree(), !host.click("Save Configuration"));
         host.back();
         assertEquals(1, closed.get());
         editor.setMaxOpensPerDay(9);
@@ -306,13 +308,18 @@ public class EditGroupTest {
         assertTrue(host.tree(), GroupScreenTest.await(() -> storedGroup().packageNames.equals("com.chat,com.example.game")));
     }
 
-    /** The editor's Access Time, Wait Time (Custom) and Opening Mode picks are stored by Save Configuration. */
+    /** The editor's Access Time, Wait Time (Custom), Message, Opening Mode and Increase Delay (its switch: 15 s more an open) picks
+     *  are stored by Save Configuration (the message as the Limit mode's, the one its overlay shows). */
     @Test
     public void theEditorsPicksAreStored() throws Exception {
         ComposeHostView host = workGroupSettings("Access Time", "10 Minutes", "Wait Time", "Custom");
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Custom Wait Time duration value in Seconds", "45")));
-        tap(host, "Save", "Opening Mode", "Mindful Typing", "Save Configuration");
-        assertTrue(host.tree(), GroupScreenTest.await(() -> (storedGroup().sessionDurationSeconds + " " + storedGroup().waitTimeSeconds + " " + storedGroup().interventionType).equals("600 45 TYPING")));
+        tap(host, "Save", "Message");
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Edit Message", "Breathe first")));
+        tap(host, "Save", "Opening Mode", "Mindful Typing", "Increase Delay", "Save Configuration");
+        assertTrue(host.tree(), GroupScreenTest.await(() -> (storedGroup().sessionDurationSeconds + " " + storedGroup().waitTimeSeconds + " "
+                + storedGroup().interventionType + " " + storedGroup().increaseWaitTimePerOpenSeconds + " "
+                + BlockUtils.parseMessageRaw(storedGroup().customMessage).K).equals("600 45 TYPING 15 Breathe first")));
     }
 
     /** Add Time Window opens a new window (6:00 AM - 10:00 PM); its end an hour earlier (Earlier hour), Save Time Window adds it as the second, its overlap warned. */

@@ -68,6 +68,7 @@ public class MapZoneTest {
         assertTrue(host.tree(), host.tree().contains("1 Group")); // a group switched off inside the zone still counts
         assertTrue(host.tree(), host.click("Home"));
         assertTrue(Groups.await(() -> host.find("Edit zone on map") != null));
+        assertTrue(host.tree(), host.tree().contains("1 Group")); // and in the opened zone
         assertTrue(host.tree(), host.click("Edit zone on map"));
         assertTrue(Groups.await(() -> host.find("CalsaFen Radius") != null));
         G4.l_2 map = (G4.l_2) host.root().lastWith("view").get("view");
@@ -200,7 +201,8 @@ public class MapZoneTest {
                 && ((CalsafenLocation) ((List<?>) reloaded.getZonesState().getValue()).get(0)).groupIds.isEmpty()));
     }
 
-    /** Back on a zone moved on the map asks first; kept, Cancel map editing (ResetStateAction) only ends map editing. */
+    /** Back on a zone changed on the map asks first; kept, Cancel map editing (ResetStateAction) only ends map editing. A zone only
+     *  dragged to another place (its radius kept) asks too. */
     @Test
     public void cancelMapEditingAfterAKeptDiscardPromptStaysOnTheZone() throws Exception {
         SingletonComponentImpl c = Groups.app();
@@ -222,6 +224,16 @@ public class MapZoneTest {
         assertTrue(host.tree(), host.click("Cancel map editing"));
         assertTrue(host.tree(), Groups.await(() -> host.find("Edit zone on map") != null));
         assertTrue(host.tree(), host.find("Zone options") != null);
+        assertTrue(host.tree(), host.click("Edit zone on map"));
+        assertTrue(Groups.await(() -> host.find("Cancel map editing") != null));
+        G4.l_2 map = (G4.l_2) host.root().lastWith("view").get("view");
+        Point from = map.getProjection_2().p(new org.osmdroid.util.GeoPoint(51.51, -0.12), null);
+        Point to = map.getProjection_2().p(map.getMapCenter(), null);
+        map.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, from.x, from.y, 0));
+        map.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, to.x, to.y, 0));
+        map.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, to.x, to.y, 0));
+        host.back();
+        assertTrue(host.tree(), Groups.await(() -> host.find("Discard changes?") != null));
     }
 
     /** Stores the zone "Home" (51.5, -0.12, 200 m) with the group Game switched off inside it; the view model that saved it. */

@@ -62,6 +62,8 @@ public class FirstBlockUnlockMethodTest {
         }
         assertEquals(1, rules.size());
         assertEquals(InterventionType.TYPING, rules.get(0).interventionType);
+        // The step's mode tab (Limit) is the mode the group runs in.
+        assertTrue(rules.get(0).isLimitActive);
         assertEquals("com.example.game", rules.get(0).packageNames);
         // The typed website is stored as its bare host, the key its opens are counted under.
         assertEquals("example.com", rules.get(0).customDomains);

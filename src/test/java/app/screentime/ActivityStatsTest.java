@@ -82,6 +82,15 @@ public class ActivityStatsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().refreshRules(c));
         InsightsViewModel.Companion.getStatsFileCache().clear();
         assertEquals(61, loadedWeek().disciplineScore);
+        // A group picked alone counts its own streak: another group of the game, without one (and without a limit: 60 of 300
+        // minutes), has none of the streaks' 20%.
+        insertGame("", "Other");
+        long other = graph.streakRecoveryManager().currentRules().stream().filter(r -> r.name.equals("Other")).findFirst().get().id;
+        InsightsViewModel insights = new ViewModelProvider(Robolectric.buildActivity(MainActivity.class).create().get()).get(InsightsViewModel.class);
+        insights.selectRule(other, false);
+        assertTrue(GroupScreenTest.await(() -> Long.valueOf(other).equals(insights.state.getValue().selectedGroupId)
+                && insights.state.getValue().weeklyData.stream().anyMatch(d -> ((DailyLimit) d).minutes > 0)));
+        assertEquals(67, insights.state.getValue().disciplineScore);
     }
 
     /** Time Saved counts each blocked attempt as the group's access time (10 minutes here), as past weeks do. */
@@ -224,9 +233,10 @@ public class ActivityStatsTest {
         assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Tue, 40 minutes") && !host[0].tree().contains("Retry")));
     }
 
-    /** A past week's apps follow the sort picked there: by screen time the game comes first, by opens the chat. */
+    /** This week's apps (their use as the system counts it today) and a past week's (as stored) follow the sort picked: by
+     *  screen time the game comes first, by opens the chat. */
     @Test
-    public void previousWeeksAppsFollowTheSortPicked() throws Exception {
+    public void thisAndPreviousWeeksAppsFollowTheSortPicked() throws Exception {
         SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         insertGroup("com.game,com.chat", "Game,Chat", "", "Games");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
@@ -234,10 +244,24 @@ public class ActivityStatsTest {
         for (Object[] row : new Object[][] {{"com.game", lastTuesday, 40, 1}, {"com.chat", lastTuesday, 10, 5}})
             ((VoidDatabase) graph.databaseProvider.get()).getOpenHelper().getWritableDatabase().execSQL("INSERT INTO usage_stats (packageName, "
                     + "date, totalTimeMinutes, openCount, openDebitHalfUnits, blockedCount, quickOpensCount) VALUES (?, ?, ?, ?, 0, 0, 0)", row);
+        // Today: the game 40 minutes in one open, the chat 5 opens of 90 s.
+        org.robolectric.shadows.ShadowUsageStatsManager system = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.usage.UsageStatsManager.class));
+        long now = System.currentTimeMillis();
+        system.addEvent("com.game", now - 3_000_000, android.app.usage.UsageEvents.Event.MOVE_TO_FOREGROUND);
+        system.addEvent("com.game", now - 600_000, android.app.usage.UsageEvents.Event.MOVE_TO_BACKGROUND);
+        for (int i = 0; i < 5; i++) {
+            system.addEvent("com.chat", now - 500_000 + i * 100_000, android.app.usage.UsageEvents.Event.MOVE_TO_FOREGROUND);
+            system.addEvent("com.chat", now - 410_000 + i * 100_000, android.app.usage.UsageEvents.Event.MOVE_TO_BACKGROUND);
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView[] host = new ComposeHostView[1];
         assertTrue(GroupScreenTest.await(() -> (host[0] = MainTabsTest.host(activity.getWindow().getDecorView())) != null
-                && host[0].click("Activity") && host[0].tree().contains("Apps (2)") && host[0].click("Previous week")));
+                && host[0].click("Activity") && host[0].tree().contains("Apps (2)")));
+        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().indexOf("Text \"Game\"") < host[0].tree().indexOf("Text \"Chat\"")
+                && host[0].tree().contains("Text \"Chat\"") && host[0].click("Sort by Screen Time")));
+        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Sort by Total Opens")
+                && host[0].tree().indexOf("Text \"Chat\"") < host[0].tree().indexOf("Text \"Game\"") && host[0].click("Sort by Total Opens")));
+        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Sort by Screen Time") && host[0].click("Previous week")));
         assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().indexOf("Text \"Game\"") < host[0].tree().indexOf("Text \"Chat\"")
                 && host[0].tree().contains("Text \"Chat\"") && host[0].click("Sort by Screen Time")));
         assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Sort by Total Opens")
