@@ -27,7 +27,8 @@ public class CreateGroupTest {
         ComposeHostView host = MainTabsTest.mainScreen();
         for (String tap : new String[] {"Create", "New Block Group", "Chat", "Game", "Save"})
             assertTrue(tap + host.tree(), GroupScreenTest.await(() -> host.click(tap)));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.find("Save Configuration") != null));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.find("Save Configuration") != null
+                && Boolean.TRUE.equals(host.find("Save Configuration").withProp("onClick").get("enabled"))));
         // A double tap: both taps reach the button before the page is drawn again.
         Object save = host.find("Save Configuration").withProp("onClick").get("onClick");
         q0.d_2.invoke0(save);
