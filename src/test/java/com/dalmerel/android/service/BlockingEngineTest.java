@@ -18,7 +18,9 @@ import android.os.Looper;
 import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
+import app.lock2.PrefKeys;
 import app.lock2.ResetCountSaver;
+import app.overlay.OverlayWindows;
 import app.rules.BlockRule;
 import app.rules.UsageStat;
 import app.ui.blocking.ComposeScreens;
@@ -288,6 +290,17 @@ public class BlockingEngineTest {
         shown("You have reached your daily limit!");
     }
 
+    /** Two groups of the app alike but for Increase Delay (two opens used): the one whose opens make the longer wait blocks. */
+    @Test
+    public void ofTwoLikeGroupsTheOneWhoseOpensMakeTheLongerWaitBlocks() throws Exception {
+        group(300);
+        group(VIDEO, 300, types.BlockAfterType.NONE, 0, 0, false, "", 0, true, 10);
+        openUsed();
+        openUsed();
+        open(VIDEO, null);
+        shown("25s to unlock");
+    }
+
     /** A limit group and a strict group whose time windows start in two hours leave the app open now. */
     @Test
     public void aGroupOutsideItsTimeWindowDoesNotBlock() throws Exception {
@@ -365,6 +378,26 @@ public class BlockingEngineTest {
         usage(VIDEO, u -> u.openDebitHalfUnits == 2);
         open(VIDEO, null);
         await(() -> service.overlayView != null);
+    }
+
+    /** Timer Display: Overlay. The unlocked app back in front brings the session's timer bubble over it. */
+    @Test
+    public void theTimerBubbleShowsOverTheUnlockedAppInFront() throws Exception {
+        preferences.UserPreferencesManager prefs = service.getUserPreferencesManager();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(prefs.provider, (p, c2) -> {
+            p.set(PrefKeys.timerPresentation.key, "overlay");
+            return kotlin.Unit.INSTANCE;
+        }, c));
+        group(300);
+        waitAndOpen();
+        await(() -> stored(prefs));
+        open(VIDEO, null);
+        org.robolectric.android.controller.ServiceController<VoidForegroundService> timer = null;
+        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
+            if (timer == null) timer = Robolectric.buildService(VoidForegroundService.class, i).create();
+            timer.withIntent(i).startCommand(0, 1);
+        }
+        await(() -> OverlayWindows.timerText != null);
     }
 
     /** The overlay's Quick Open lets the app through for a short session whose timer notification has no "Relock now". */
