@@ -1,15 +1,21 @@
 package app.blocking;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
+import app.calsafen.StreakRecoveryManager;
 import app.catalog.AppCatalog;
 import app.onboarding.MainTabsTest;
+import app.rules.BlockRule;
+import app.rules.TimeWindow;
 import app.startup.SingletonComponentImpl;
 import com.dalmerel.android.VoidApplication;
 import com.dalmerel.android.data.db.VoidDatabase;
 import com.dalmerel.android.service.BlockingEngineTest;
 import composeui.ComposeHostView;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +49,31 @@ public class CreateGroupTest {
                         .equals("com.example.chat,com.example.game 1 15 1");
             }
         }));
+    }
+
+    /** A new group's windows follow the sleep schedule (bedtime 22:00, wake-up 6:00 by default): its limit window runs from wake-up
+     *  to bedtime, and Strict Mode switched on fills the strict window from bedtime to wake-up; Save Configuration stores both. */
+    @Test
+    public void aNewGroupsWindowsFollowTheSleepSchedule() throws Exception {
+        BlockingEngineTest.install(RuntimeEnvironment.getApplication(), "com.example.chat", "Chat", false);
+        AppCatalog.cachedApps = null; // the app list is read afresh, with this installed
+        ComposeHostView host = MainTabsTest.mainScreen();
+        for (String tap : new String[] {"Create", "New Block Group", "Chat", "Save", "Strict Mode", "Save Configuration"})
+            assertTrue(tap + host.tree(), GroupScreenTest.await(() -> host.click(tap)));
+        StreakRecoveryManager repository = ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager();
+        java.util.List<?>[] rules = new java.util.List<?>[1];
+        assertTrue(host.tree(), GroupScreenTest.await(() -> {
+            try {
+                rules[0] = (java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.refreshRules(c));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return rules[0].size() == 1;
+        }));
+        BlockRule stored = (BlockRule) rules[0].get(0);
+        assertEquals(java.util.Collections.singletonList(new TimeWindow(6, 0, 22, 0, "1,2,3,4,5,6,7", "")), BlockRule.parseSchedules(stored.scheduleStartHour,
+                stored.scheduleStartMinute, stored.scheduleEndHour, stored.scheduleEndMinute, stored.limitSchedulesJson, stored.scheduleDays));
+        assertEquals(java.util.Collections.singletonList(new TimeWindow(22, 0, 6, 0, "1,2,3,4,5,6,7", "")), stored.getStrictSchedules());
     }
 
     /** The blocklist's search field, named by its "Search apps..." placeholder, keeps the apps whose label holds the text in any case. */

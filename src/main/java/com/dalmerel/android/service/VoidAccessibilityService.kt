@@ -1664,7 +1664,6 @@ class VoidAccessibilityService : AccessibilityService() {
     fun flushPendingUsage(now: Long) = flushElapsedMinutes(now)
     fun hasUnlockTokens() = hasActiveUnlocks()
     fun loadBrowserPackages(): Set<String> = queryBrowserPackages()
-    fun isDomainStillShown(pkg: String, domain: String) = isSiteStillOpen(pkg, domain)
     fun isRuleEnforced(rule: BlockRule) = isLockConditionMet(Block(rule))
     fun usageKeysFor(rule: BlockRule, pkg: String, domain: String?) = siteKeysFor(Block(rule), pkg, domain)
     /** Average opens of the usage keys (the measure the limits count opens by). */
