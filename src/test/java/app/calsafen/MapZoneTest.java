@@ -31,11 +31,7 @@ public class MapZoneTest {
         ComposeHostView form = zoneScreen(true);
         assertTrue(Groups.await(() -> form.find("Save") != null));
         G4.l_2 map = (G4.l_2) form.root().lastWith("view").get("view");
-        Point from = map.getProjection_2().p(new org.osmdroid.util.GeoPoint(51.5074, -0.1278), null);
-        Point to = map.getProjection_2().p(map.getMapCenter(), null);
-        map.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, from.x, from.y, 0));
-        map.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, to.x, to.y, 0));
-        map.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, to.x, to.y, 0));
+        dragUnderTheCentre(map, 51.5074, -0.1278);
         assertTrue(form.tree(), form.click("Save"));
         ZoneViewModel saved = loadZones(c);
         assertTrue(Groups.await(() -> !(Boolean) saved.isLoading.getValue() && ((List<?>) saved.getZonesState().getValue()).size() == 1));
@@ -74,11 +70,7 @@ public class MapZoneTest {
         G4.l_2 map = (G4.l_2) host.root().lastWith("view").get("view");
         assertEquals(51.5, ((F4.d_2) map.getMapCenter()).L, 1e-6); // opened, the map shows the zone
         assertEquals(-0.12, ((F4.d_2) map.getMapCenter()).K, 1e-6);
-        Point from = map.getProjection_2().p(new org.osmdroid.util.GeoPoint(51.51, -0.12), null);
-        Point to = map.getProjection_2().p(map.getMapCenter(), null);
-        map.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, from.x, from.y, 0));
-        map.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, to.x, to.y, 0));
-        map.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, to.x, to.y, 0));
+        dragUnderTheCentre(map, 51.51, -0.12);
         q0.d_2.invoke1(host.root().lastWith("onValueChange").get("onValueChange"), 500f); // the radius slider
         assertTrue(host.tree(), host.click("Save"));
         assertTrue(Groups.await(() -> ((CalsafenLocation) ((List<?>) vm.getZonesState().getValue()).get(0)).latitude > 51.505));
@@ -227,13 +219,18 @@ public class MapZoneTest {
         assertTrue(host.tree(), host.click("Edit zone on map"));
         assertTrue(Groups.await(() -> host.find("Cancel map editing") != null));
         G4.l_2 map = (G4.l_2) host.root().lastWith("view").get("view");
-        Point from = map.getProjection_2().p(new org.osmdroid.util.GeoPoint(51.51, -0.12), null);
+        dragUnderTheCentre(map, 51.51, -0.12);
+        host.back();
+        assertTrue(host.tree(), Groups.await(() -> host.find("Discard changes?") != null));
+    }
+
+    /** A finger drags the map's point at (latitude, longitude) under its centre. */
+    static void dragUnderTheCentre(G4.l_2 map, double latitude, double longitude) {
+        Point from = map.getProjection_2().p(new org.osmdroid.util.GeoPoint(latitude, longitude), null);
         Point to = map.getProjection_2().p(map.getMapCenter(), null);
         map.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, from.x, from.y, 0));
         map.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, to.x, to.y, 0));
         map.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, to.x, to.y, 0));
-        host.back();
-        assertTrue(host.tree(), Groups.await(() -> host.find("Discard changes?") != null));
     }
 
     /** Stores the zone "Home" (51.5, -0.12, 200 m) with the group Game switched off inside it; the view model that saved it. */
