@@ -72,6 +72,29 @@ public class AppLockStartTest {
 
     boolean locked() { return host.tree().contains("Unlock App"); }
 
+    /** Taps each in turn, letting the app settle after each. */
+    void tap(String... taps) throws InterruptedException {
+        for (String tap : taps) {
+            assertTrue(tap + host.tree(), host.click(tap));
+            settle();
+        }
+    }
+
+    /** The passcode 123456 stored as the app's dialog stores it, a start, and the passcode entered on the lock screen. */
+    void startWithStoredPasscodeEntered() throws Exception {
+        await(c -> store.storePasscode(new byte[16], "123456", c));
+        start();
+        assertTrue(enter("123456"));
+    }
+
+    /** Lets the given seconds pass a second at a time, settling after each (a countdown ticks once a second). */
+    static void idleSeconds(int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            settle();
+        }
+    }
+
     boolean enter(String code) throws InterruptedException {
         boolean typed = host.type(null, code);
         settle();
@@ -90,10 +113,7 @@ public class AppLockStartTest {
     public void aPasscodeSetInSettingsLocksTheNextStartAndTheRightOneUnlocks() throws Exception {
         start();
         assertFalse(host.tree(), locked());
-        for (String tap : new String[]{"Settings", "Configure App Lock", "Passcode Lock"}) {
-            assertTrue(tap, host.click(tap));
-            settle();
-        }
+        tap("Settings", "Configure App Lock", "Passcode Lock");
         assertTrue(host.type("Enter 6-Digit Passcode", "123456"));
         assertTrue(host.type("Confirm Passcode", "123456"));
         assertTrue(host.click("Save"));
@@ -117,13 +137,8 @@ public class AppLockStartTest {
     public void biometricLockSwitchedOnInSettingsIsStoredAndNamedOnTheCard() throws Exception {
         D.b_2.enrolled = true;
         try {
-            await(c -> store.storePasscode(new byte[16], "123456", c));
-            start();
-            assertTrue(enter("123456"));
-            for (String tap : new String[]{"Settings", "Configure App Lock", "Biometric Lock"}) {
-                assertTrue(host.tree(), host.click(tap));
-                settle();
-            }
+            startWithStoredPasscodeEntered();
+            tap("Settings", "Configure App Lock", "Biometric Lock");
             assertTrue(awaitSettings(p -> p.appLockBiometricEnabled));
             assertTrue(host.tree(), host.click("Back"));
             assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.tree().contains("Text \"Biometric\"")));
@@ -135,9 +150,7 @@ public class AppLockStartTest {
     /** The Settings tab's App Lock switch turned off: a stored passcode no longer locks the next start. */
     @Test
     public void theAppLockSwitchInSettingsTurnsAPasscodeLockOff() throws Exception {
-        await(c -> store.storePasscode(new byte[16], "123456", c));
-        start();
-        assertTrue(enter("123456"));
+        startWithStoredPasscodeEntered();
         assertTrue(host.click("Settings"));
         settle();
         b1.k_2 toggle = host.find("App Lock").withProp("onClick").lastWith("onCheckedChange");
@@ -151,13 +164,8 @@ public class AppLockStartTest {
     /** Passcode Lock switched off, then the App Lock switch off and on: the stored passcode locks the next start again. */
     @Test
     public void theAppLockSwitchTurnedOnAgainReenablesTheStoredPasscode() throws Exception {
-        await(c -> store.storePasscode(new byte[16], "123456", c));
-        start();
-        assertTrue(enter("123456"));
-        for (String tap : new String[]{"Settings", "Configure App Lock", "Passcode Lock"}) {
-            assertTrue(host.tree(), host.click(tap));
-            settle();
-        }
+        startWithStoredPasscodeEntered();
+        tap("Settings", "Configure App Lock", "Passcode Lock");
         assertTrue(awaitSettings(p -> !p.appLockPasscodeEnabled));
         assertTrue(host.tree(), host.click("Back"));
         settle();
@@ -187,13 +195,8 @@ public class AppLockStartTest {
     /** Lock After 1 Minute (under Open Delay): leaving the app for 30 s keeps it open, for 70 s locks it again. */
     @Test
     public void lockAfterAMinuteKeepsTheAppOpenWithinTheMinuteOnly() throws Exception {
-        await(c -> store.storePasscode(new byte[16], "123456", c));
-        start();
-        assertTrue(enter("123456"));
-        for (String tap : new String[]{"Settings", "Configure App Lock", "Open Delay", "Lock After", "1 Minute"}) {
-            assertTrue(host.tree(), host.click(tap));
-            settle();
-        }
+        startWithStoredPasscodeEntered();
+        tap("Settings", "Configure App Lock", "Open Delay", "Lock After", "1 Minute");
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.tree().contains("Text \"1m\"")));
         // Left, and started anew 30 s later (a new activity, its settings not read yet): it stays open.
         activity.pause().stop().destroy();
@@ -224,16 +227,10 @@ public class AppLockStartTest {
     @Test
     public void theOpenDelayCountsDownAgainOnTheReturnNotWhileAway() throws Exception {
         start();
-        for (String tap : new String[]{"Settings", "Configure App Lock", "Open Delay"}) {
-            assertTrue(tap, host.click(tap));
-            settle();
-        }
+        tap("Settings", "Configure App Lock", "Open Delay");
         start();
         assertTrue(host.tree(), host.tree().contains("Open Delay Active") && host.tree().contains("15s to unlock"));
-        for (int i = 0; i < 16; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            settle();
-        }
+        idleSeconds(16);
         assertTrue(host.tree(), host.click("Open"));
         settle();
         assertFalse(host.tree(), host.tree().contains("Open Delay Active"));
@@ -250,19 +247,11 @@ public class AppLockStartTest {
      *  the passcode. */
     @Test
     public void withAPasscodeTheOpenDelayCountsDownThenAsksForThePasscode() throws Exception {
-        await(c -> store.storePasscode(new byte[16], "123456", c));
-        start();
-        assertTrue(enter("123456"));
-        for (String tap : new String[]{"Settings", "Configure App Lock", "Open Delay"}) {
-            assertTrue(tap, host.click(tap));
-            settle();
-        }
+        startWithStoredPasscodeEntered();
+        tap("Settings", "Configure App Lock", "Open Delay");
         start();
         assertTrue(host.tree(), host.tree().contains("Open Delay Active") && !locked());
-        for (int i = 0; i < 16; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            settle();
-        }
+        idleSeconds(16);
         assertTrue(host.tree(), host.click("Open"));
         settle();
         assertTrue(host.tree(), locked());

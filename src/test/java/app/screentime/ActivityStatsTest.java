@@ -257,15 +257,13 @@ public class ActivityStatsTest {
         ComposeHostView[] host = new ComposeHostView[1];
         assertTrue(GroupScreenTest.await(() -> (host[0] = MainTabsTest.host(activity.getWindow().getDecorView())) != null
                 && host[0].click("Activity") && host[0].tree().contains("Apps (2)")));
-        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().indexOf("Text \"Game\"") < host[0].tree().indexOf("Text \"Chat\"")
-                && host[0].tree().contains("Text \"Chat\"") && host[0].click("Sort by Screen Time")));
-        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Sort by Total Opens")
-                && host[0].tree().indexOf("Text \"Chat\"") < host[0].tree().indexOf("Text \"Game\"") && host[0].click("Sort by Total Opens")));
-        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Sort by Screen Time") && host[0].click("Previous week")));
-        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().indexOf("Text \"Game\"") < host[0].tree().indexOf("Text \"Chat\"")
-                && host[0].tree().contains("Text \"Chat\"") && host[0].click("Sort by Screen Time")));
-        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Sort by Total Opens")
-                && host[0].tree().indexOf("Text \"Chat\"") < host[0].tree().indexOf("Text \"Game\"")));
+        for (boolean thisWeek : new boolean[] {true, false}) {
+            assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().indexOf("Text \"Game\"") < host[0].tree().indexOf("Text \"Chat\"")
+                    && host[0].tree().contains("Text \"Chat\"") && host[0].click("Sort by Screen Time")));
+            assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Sort by Total Opens")
+                    && host[0].tree().indexOf("Text \"Chat\"") < host[0].tree().indexOf("Text \"Game\"") && (!thisWeek || host[0].click("Sort by Total Opens"))));
+            if (thisWeek) assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Sort by Screen Time") && host[0].click("Previous week")));
+        }
     }
 
     /** Without usage access the Apps tab shows the banner; it goes once access is granted (the tab reloads every 5 s). */

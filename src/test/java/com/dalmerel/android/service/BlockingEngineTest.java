@@ -363,12 +363,7 @@ public class BlockingEngineTest {
         shown("Ready to open!");
         assertTrue(overlay().tree(), overlay().click("Open"));
         await(() -> service.overlayView == null);
-        // The system starts the services the app asked for: the session timer runs in the foreground service.
-        org.robolectric.android.controller.ServiceController<VoidForegroundService> timer = null;
-        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
-            if (timer == null) timer = Robolectric.buildService(VoidForegroundService.class, i).create();
-            timer.withIntent(i).startCommand(0, 1);
-        }
+        startRequestedServices();
         open(VIDEO, null);
         idle(1);
         assertNull(service.overlayView);
@@ -392,11 +387,7 @@ public class BlockingEngineTest {
         waitAndOpen();
         await(() -> stored(prefs));
         open(VIDEO, null);
-        org.robolectric.android.controller.ServiceController<VoidForegroundService> timer = null;
-        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
-            if (timer == null) timer = Robolectric.buildService(VoidForegroundService.class, i).create();
-            timer.withIntent(i).startCommand(0, 1);
-        }
+        startRequestedServices();
         await(() -> OverlayWindows.timerText != null);
     }
 
@@ -409,11 +400,7 @@ public class BlockingEngineTest {
         idle(1);
         assertTrue(overlay().tree(), overlay().click("Quick Open"));
         await(() -> service.overlayView == null);
-        org.robolectric.android.controller.ServiceController<VoidForegroundService> timer = null;
-        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
-            if (timer == null) timer = Robolectric.buildService(VoidForegroundService.class, i).create();
-            timer.withIntent(i).startCommand(0, 1);
-        }
+        startRequestedServices();
         android.app.NotificationManager notifications = app.getSystemService(android.app.NotificationManager.class);
         await(() -> shadowOf(notifications).getNotification(1003) != null);
         assertNull(shadowOf(notifications).getNotification(1003).actions);
@@ -505,6 +492,15 @@ public class BlockingEngineTest {
         shown("Ready to open!");
         assertTrue(overlay().tree(), overlay().click("Open"));
         await(() -> service.overlayView == null);
+    }
+
+    /** The system starts the services the app asked for (the session timer runs in the foreground service). */
+    private void startRequestedServices() {
+        org.robolectric.android.controller.ServiceController<VoidForegroundService> timer = null;
+        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
+            if (timer == null) timer = Robolectric.buildService(VoidForegroundService.class, i).create();
+            timer.withIntent(i).startCommand(0, 1);
+        }
     }
 
     /** One open of Video recorded today, as the service records an open (usage_stats). */
