@@ -387,8 +387,14 @@ public class BlockingEngineTest {
         waitAndOpen();
         await(() -> stored(prefs));
         open(VIDEO, null);
-        startRequestedServices();
-        await(() -> OverlayWindows.timerText != null);
+        // Until the timer has taken the session in, the app in front may come before it: the user goes elsewhere and back.
+        await(() -> {
+            startRequestedServices();
+            if (OverlayWindows.timerText != null) return true;
+            open(CHAT, null);
+            open(VIDEO, null);
+            return false;
+        });
     }
 
     /** The overlay's Quick Open lets the app through for a short session whose timer notification has no "Relock now". */
@@ -494,9 +500,17 @@ public class BlockingEngineTest {
         await(() -> service.overlayView == null);
     }
 
+    /** The foreground service the system started for the app, once it asked for one. */
+    private org.robolectric.android.controller.ServiceController<VoidForegroundService> timer;
+
+    /** A foreground service started here stops with its test, so that its session timer can't post into the next one. */
+    @org.junit.After
+    public void stopTheForegroundService() {
+        if (timer != null) timer.destroy();
+    }
+
     /** The system starts the services the app asked for (the session timer runs in the foreground service). */
     private void startRequestedServices() {
-        org.robolectric.android.controller.ServiceController<VoidForegroundService> timer = null;
         for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
             if (timer == null) timer = Robolectric.buildService(VoidForegroundService.class, i).create();
             timer.withIntent(i).startCommand(0, 1);
