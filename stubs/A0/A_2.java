@@ -3,10 +3,7 @@
 package A0;
 
 public class A_2 implements b4.c_2 {
-    final int kind;
-    final Object captured;
-
-    public A_2(int kind, Object captured) { this.kind = kind; this.captured = captured; }
+    public A_2(int kind, Object captured) { }
 
     @Override public Object invoke(Object scope) { return (q0.D_2) () -> { }; }
 }

@@ -2,10 +2,9 @@
 package A0;
 
 public class z_2 implements b4.e_2 {
-    final int kind;
     final Object saver;
 
-    public z_2(int kind, Object saver) { this.kind = kind; this.saver = saver; }
+    public z_2(int kind, Object saver) { this.saver = saver; }
 
     /** Saves the state's value with the inner saver. */
     @Override public Object g(Object scope, Object state) {

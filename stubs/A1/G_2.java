@@ -4,10 +4,8 @@ package A1;
 
 public final class G_2 {
     public final D_2 Q;
-    final b4.a_2 onDismiss;
 
     public G_2(b4.a_2 onDismiss, E_2 properties, android.view.View view, w1.k_2 layoutDirection, w1.b_2 density, java.util.UUID id) {
-        this.onDismiss = onDismiss;
         Q = new D_2(view);
         Q.child.rootNode.set("role", "Dialog");
         Q.child.rootNode.set("onDismiss", onDismiss);

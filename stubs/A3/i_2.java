@@ -3,10 +3,7 @@ package A3;
 
 /** Drawing and flings are inert here: the transform calls do nothing. */
 public class i_2 {
-    public final Object owner;
-
     public i_2(Object owner) {
-        this.owner = owner;
     }
 
     public void A(float scaleX, float scaleY, long pivot) {

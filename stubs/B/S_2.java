@@ -2,9 +2,6 @@
 package B;
 
 public class S_2 {
-    public boolean done;
-
     public void b() {
-        done = true;
     }
 }

@@ -2,9 +2,6 @@
 package B;
 
 public class n0_2 {
-    public final m0_2 a;
-
     public n0_2(m0_2 options) {
-        this.a = options;
     }
 }

@@ -2,11 +2,6 @@
 package C;
 
 public class l_2 {
-    public final java.nio.ByteOrder a;
-    public final java.util.List b;
-
     public l_2(java.nio.ByteOrder order, java.util.List attributes) {
-        this.a = order;
-        this.b = attributes;
     }
 }

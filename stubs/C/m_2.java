@@ -2,11 +2,8 @@
 package C;
 
 public class m_2 extends java.io.FilterOutputStream {
-    public final l_2 exif;
-
     public m_2(java.io.OutputStream out, l_2 exif) {
         super(out);
-        this.exif = exif;
     }
 
     @Override

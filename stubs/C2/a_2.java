@@ -4,24 +4,20 @@
 package C2;
 
 public class a_2 implements androidx.sqlite.db.SupportSQLiteQuery {
-    public final int kind;
     public final String sql;
     public String L;
 
     public a_2(String sql) {
         this.sql = sql;
-        this.kind = -1;
     }
 
     public a_2(String negativeText, int authenticators) {
         this.sql = "";
-        this.kind = authenticators;
         this.L = negativeText;
     }
 
     public a_2(int kind) {
         this.sql = "";
-        this.kind = kind;
     }
 
     @Override

@@ -5,12 +5,10 @@ package C2;
 import android.content.Context;
 
 public class b_2 {
-    public final Context context;
     public Object c;
     public Object b;
 
     public b_2(Context context) {
-        this.context = context;
     }
 
     public c_2 a() {

@@ -3,10 +3,8 @@
 package C2;
 
 public class j_2 {
-    public final String productId;
     public final String productType = "inapp";
 
     public j_2(a_2 query) {
-        this.productId = query.L;
     }
 }

@@ -3,9 +3,7 @@ package D4;
 
 public final class d_2 {
     public static final d_2 a = new d_2("Mapnik");
-    public final String name;
 
     public d_2(String name) {
-        this.name = name;
     }
 }

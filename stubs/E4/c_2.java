@@ -2,9 +2,6 @@
 package E4;
 
 public class c_2 {
-    public final android.content.Context a;
-
     public c_2(android.content.Context context, int kind) {
-        this.a = context;
     }
 }

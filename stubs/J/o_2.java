@@ -2,9 +2,6 @@
 package J;
 
 public class o_2 {
-    public boolean closed;
-
     public void close() {
-        closed = true;
     }
 }

@@ -3,10 +3,8 @@ package O;
 
 public class b_2 {
     public final Info M = new Info();
-    public final z.o_2 selector;
 
     public b_2(z.o_2 selector) {
-        this.selector = selector;
     }
 
     public static final class Info {

@@ -5,8 +5,6 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class j_2 extends FrameLayout {
-    public g_2 mode = g_2.PERFORMANCE;
-    public h_2 scaleType = h_2.FILL_CENTER;
     private final app.image.M_2 provider = request -> { };
 
     public j_2(Context context) {
@@ -14,11 +12,9 @@ public class j_2 extends FrameLayout {
     }
 
     public void setImplementationMode(g_2 mode) {
-        this.mode = mode;
     }
 
     public void setScaleType(h_2 scaleType) {
-        this.scaleType = scaleType;
     }
 
     public app.image.M_2 getSurfaceProvider() {

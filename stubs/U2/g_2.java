@@ -6,14 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class g_2 extends J0.Q_2 {
-    public final int a;
-
-    public g_2() {
-        this(0);
-    }
-
     public g_2(int value) {
-        this.a = value;
     }
 
     /** verticalGradient(colors, startY, endY, tileMode) with its default mask. */

@@ -2,15 +2,9 @@
 package V;
 
 public final class D_2 extends androidx.compose.animation.ContentTransform {
-    public final O_2 a;
-    public final P_2 b;
-    public final float c;
     public final W_2 d;
 
     public D_2(O_2 targetContentEnter, P_2 initialContentExit, float targetContentZIndex, W_2 sizeTransform) {
-        a = targetContentEnter;
-        b = initialContentExit;
-        c = targetContentZIndex;
         d = sizeTransform;
     }
 }

@@ -2,10 +2,6 @@
 package V;
 
 public final class X_2 {
-    public final Object a, b;
-
     public X_2(Object animationSpec, Object slideOffset) {
-        a = animationSpec;
-        b = slideOffset;
     }
 }

@@ -3,13 +3,11 @@
 package V;
 
 public final class h_2 implements b4.e_2 {
-    final W.y0_2 transition;
     final Object state;
     final y0.a_2 content;
 
     public h_2(W.y0_2 transition, Object stateForContent, b4.c_2 transitionSpec, q_2 scope, Object currentlyVisible,
                y0.a_2 content) {
-        this.transition = transition;
         this.state = stateForContent;
         this.content = content;
     }

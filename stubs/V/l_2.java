@@ -2,9 +2,6 @@
 package V;
 
 public final class l_2 {
-    public final q_2 a;
-
     public l_2(q_2 scope) {
-        a = scope;
     }
 }

@@ -2,10 +2,7 @@
 package V2;
 
 public class d_2 extends Exception {
-    public final com.google.android.gms.common.api.Status a;
-
     public d_2(com.google.android.gms.common.api.Status status) {
         super(status.K + ": ");
-        this.a = status;
     }
 }

@@ -9,11 +9,9 @@ import kotlin.coroutines.CoroutineContext;
 
 public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements kotlin.coroutines.jvm.internal.SuspendFunction, continuation.Resumable {
-    public final int arity;
 
     public j_2(int arity, Continuation completion) {
         super(completion);
-        this.arity = arity;
     }
 
     public T3.d_2 k(T3.d_2 completion, Object value) {

@@ -2,13 +2,12 @@
 package W;
 
 public final class x0_2 implements b4.e_2 {
-    final int changed, kind;
+    final int changed;
     final C0.q_2 modifier;
     final b4.c_2 onDraw;
 
     public x0_2(int changed, int kind, C0.q_2 modifier, b4.c_2 onDraw) {
         this.changed = changed;
-        this.kind = kind;
         this.modifier = modifier;
         this.onDraw = onDraw;
     }

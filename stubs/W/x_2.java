@@ -2,9 +2,6 @@
 package W;
 
 public final class x_2 {
-    public final Object a;
-
     public x_2(Object floatDecaySpec) {
-        a = floatDecaySpec;
     }
 }

@@ -2,9 +2,6 @@
 package W1;
 
 public final class Z_2 extends X_2<Object> {
-    public final Throwable b;
-
     public Z_2(Throwable b) {
-        this.b = b;
     }
 }

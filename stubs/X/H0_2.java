@@ -3,15 +3,8 @@
 package X;
 
 public final class H0_2 extends c4.j_2 implements b4.c_2 {
-    final int commandType;
-    final Object handler;
-    final c4.p_2 handled;
-
     public H0_2(int commandType, Object keyInputHandler, c4.p_2 handled) {
         super(1);
-        this.commandType = commandType;
-        this.handler = keyInputHandler;
-        this.handled = handled;
     }
 
     @Override

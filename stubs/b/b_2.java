@@ -4,11 +4,9 @@ package b;
 import androidx.activity.BackEventCompat;
 
 public final class b_2 {
-    public final BackEventCompat event;
     public final float c;
 
     public b_2(BackEventCompat event) {
-        this.event = event;
         this.c = event.getProgress();
     }
 }

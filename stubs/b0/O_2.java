@@ -2,9 +2,7 @@
 package b0;
 
 public final class O_2 implements b4.f_2 {
-    public final int kind, flags;
-
-    public O_2(int kind, int flags) { this.kind = kind; this.flags = flags; }
+    public O_2(int kind, int flags) { }
 
     @Override public Object f(Object modifier, Object composer, Object changed) { return C0.q_2.of(modifier); }
 }

@@ -1,12 +1,10 @@
-// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (ContentDrawScope) under its obfuscated name b1.H_2; the
-// same name also carries an outline's rounded rect (a). Drawing is inert in the stand-in.
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (ContentDrawScope) under its obfuscated name b1.H_2.
+// Drawing is inert in the stand-in.
 package b1;
 
 public class H_2 {
     /** the draw scope */
     public L0.d_2 K;
-    /** Outline.Rounded's rect */
-    public I0.e_2 a;
 
     /** drawContent */
     public void a() { }

@@ -3,11 +3,7 @@
 package b1;
 
 public class M_2 implements b4.a_2 {
-    final int kind;
-    final long size;
-    final Object brush;
-
-    public M_2(int kind, long size, Object brush) { this.kind = kind; this.size = size; this.brush = brush; }
+    public M_2(int kind, long size, Object brush) { }
 
     @Override public Object b() { return null; }
 }

@@ -87,27 +87,6 @@ public class k_2 {
     /** Text of this node: text, value, label, placeholder or content description. */
     static final String[] TEXT_KEYS = {"text", "value", "label", "placeholder", "contentDescription"};
 
-    public String text() {
-        for (String k : TEXT_KEYS) {
-            Object v = props.get(k);
-            if (v != null) return String.valueOf(v);
-        }
-        return null;
-    }
-
-    /** Texts of this node and its descendants, in order. */
-    public String allText() {
-        StringBuilder sb = new StringBuilder();
-        collectText(sb);
-        return sb.toString().trim();
-    }
-
-    void collectText(StringBuilder sb) {
-        String t = text();
-        if (t != null) sb.append(t).append(' ');
-        for (k_2 c : children) c.collectText(sb);
-    }
-
     /** First node (pre-order) whose own text equals, or else contains, the given text. */
     public k_2 find(String text) {
         k_2 n = find(text, true);

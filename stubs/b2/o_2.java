@@ -5,10 +5,8 @@ import android.content.Context;
 
 public final class o_2 {
     public final Context context;
-    public final Object fontRequest;
 
     public o_2(Context context, Object fontRequest) {
         this.context = context.getApplicationContext();
-        this.fontRequest = fontRequest;
     }
 }

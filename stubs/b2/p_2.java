@@ -2,9 +2,6 @@
 package b2;
 
 public final class p_2 {
-    public final o_2 loader;
-
     public p_2(o_2 loader) {
-        this.loader = loader;
     }
 }

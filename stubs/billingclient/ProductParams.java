@@ -3,10 +3,8 @@ package billingclient;
 
 public class ProductParams {
     public final ProductDetails productDetails;
-    public final String offerToken;
 
     public ProductParams(builders.ParamsBuilder builder) {
         this.productDetails = (ProductDetails) builder.productDetails;
-        this.offerToken = builder.offerToken;
     }
 }

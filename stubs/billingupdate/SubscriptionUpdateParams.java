@@ -2,9 +2,6 @@
 package billingupdate;
 
 public class SubscriptionUpdateParams {
-    public final int mode;
-
     public SubscriptionUpdateParams(int mode) {
-        this.mode = mode;
     }
 }

@@ -2,11 +2,9 @@
 package c0;
 
 public final class t_2 {
-    final w_2 state;
     final int index, offset;
 
     public t_2(w_2 state, int index, int offset, kotlin.coroutines.Continuation<?> continuation) {
-        this.state = state;
         this.index = index;
         this.offset = offset;
     }

@@ -5,14 +5,12 @@ package c4;
 import java.util.Objects;
 
 public abstract class g_2 implements java.io.Serializable {
-    public final int arity;
     public final Object receiver;
     /** The receiver under the name the compiled references read. */
     public final Object L;
     public final Class owner;
     public final String name;
     public final String signature;
-    public final int flags;
 
     public g_2(int arity, Class owner, String name, String signature, int flags) {
         this(arity, null, owner, name, signature, flags);
@@ -24,17 +22,11 @@ public abstract class g_2 implements java.io.Serializable {
     }
 
     public g_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        this.arity = arity;
         this.receiver = receiver;
         this.L = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;
-        this.flags = flags;
-    }
-
-    public int getArity() {
-        return arity;
     }
 
     @Override

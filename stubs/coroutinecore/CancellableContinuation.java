@@ -1,9 +1,5 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuation under the renamed name coroutinecore.CancellableContinuation
-// (resume(value) resumes with it); m4.g_2 is one.
+// Stand-in for kotlinx.coroutines.CancellableContinuation under the renamed name coroutinecore.CancellableContinuation;
+// m4.g_2 is one.
 package coroutinecore;
 
-public interface CancellableContinuation extends kotlinx.coroutines.CancellableContinuation {
-    default void resume(Object value) {
-        resumeWith(value);
-    }
-}
+public interface CancellableContinuation extends kotlinx.coroutines.CancellableContinuation {}

@@ -8,10 +8,6 @@ import javax.crypto.Cipher;
 import javax.crypto.Mac;
 
 public final class FragmentComponentBuilderImpl {
-    public final Cipher cipher;
-    public final Signature signature;
-    public final Mac mac;
-
     public FragmentComponentBuilderImpl(Cipher cipher) {
         this(cipher, null, null);
     }
@@ -25,8 +21,5 @@ public final class FragmentComponentBuilderImpl {
     }
 
     private FragmentComponentBuilderImpl(Cipher cipher, Signature signature, Mac mac) {
-        this.cipher = cipher;
-        this.signature = signature;
-        this.mac = mac;
     }
 }

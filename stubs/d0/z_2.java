@@ -3,12 +3,10 @@
 package d0;
 
 public final class z_2 {
-    public final Object key;
     public final q0.Z_2 c = q0.d_2.O(-1), d = q0.d_2.O(0);
     public final q0.c0_2 e = q0.d_2.P(null, q0.O_2.P), f = q0.d_2.P(null, q0.O_2.P);
 
     public z_2(Object key, Object pinnedItems) {
-        this.key = key;
     }
 
     public z_2 a() {

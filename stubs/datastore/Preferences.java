@@ -22,8 +22,6 @@ public class Preferences extends androidx.datastore.preferences.core.Preferences
 
     public Object get(a2.e_2 key) { return preferences.get(key.key); }
 
-    public boolean contains(a2.e_2 key) { return preferences.contains(key.key); }
-
     /** Writes need the wrapped preferences to be the mutable ones of an edit. */
     public void set(a2.e_2 key, Object value) { ((MutablePreferences) preferences).set(key.key, value); }
 

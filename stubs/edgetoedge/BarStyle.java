@@ -4,12 +4,10 @@ package edgetoedge;
 public final class BarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final functions.ValueCallback detectDarkMode;
 
     public BarStyle(int lightScrim, int darkScrim, functions.ValueCallback detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
-        this.detectDarkMode = detectDarkMode;
     }
 
     public int scrim(boolean dark) {

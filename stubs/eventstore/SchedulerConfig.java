@@ -3,17 +3,7 @@ package eventstore;
 
 public final class SchedulerConfig {
     public static final SchedulerConfig DEFAULT_CONFIG = new SchedulerConfig(10L * 1024 * 1024, 200, 10000, 7L * 24 * 3600 * 1000, 80 * 1024);
-    public final long maxStorageSizeInBytes;
-    public final int loadBatchSize;
-    public final int criticalSectionEnterTimeoutMs;
-    public final long eventCleanUpAge;
-    public final int maxBlobByteSizePerRow;
 
     public SchedulerConfig(long maxStorageSizeInBytes, int loadBatchSize, int criticalSectionEnterTimeoutMs, long eventCleanUpAge, int maxBlobByteSizePerRow) {
-        this.maxStorageSizeInBytes = maxStorageSizeInBytes;
-        this.loadBatchSize = loadBatchSize;
-        this.criticalSectionEnterTimeoutMs = criticalSectionEnterTimeoutMs;
-        this.eventCleanUpAge = eventCleanUpAge;
-        this.maxBlobByteSizePerRow = maxBlobByteSizePerRow;
     }
 }

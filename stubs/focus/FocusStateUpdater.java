@@ -3,11 +3,9 @@
 package focus;
 
 public class FocusStateUpdater implements b4.c_2 {
-    public final int kind;
     public final androidx.compose.runtime.MutableState state;
 
     public FocusStateUpdater(int kind, androidx.compose.runtime.MutableState state) {
-        this.kind = kind;
         this.state = state;
     }
 

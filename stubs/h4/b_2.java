@@ -23,10 +23,6 @@ public class b_2 implements Iterable<Integer> {
         return new c_2(K, L, M);
     }
 
-    public boolean isEmpty() {
-        return M > 0 ? K > L : K < L;
-    }
-
     @Override
     public String toString() {
         return M > 0 ? K + ".." + L + " step " + M : K + " downTo " + L + " step " + -M;

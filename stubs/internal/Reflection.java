@@ -3,8 +3,4 @@ package internal;
 
 public final class Reflection {
     public static final ReflectionFactory factory = new ReflectionFactory();
-
-    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
-    }
 }

@@ -5,10 +5,8 @@ package j0;
 public class s_2 {
     public Object L;
     public U2.c_2[] M;
-    private final int kind;
 
     public s_2(int kind, boolean autoResolve) {
-        this.kind = kind;
     }
 
     public Object x() {

@@ -2,11 +2,9 @@
 package j0;
 
 public final class y_2 implements b4.a_2 {
-    private final int kind;
     private final android.content.Context context;
 
     public y_2(int kind, android.content.Context context) {
-        this.kind = kind;
         this.context = context;
     }
 

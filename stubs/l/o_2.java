@@ -4,12 +4,10 @@ package l;
 import androidx.room.DatabaseConfiguration;
 
 public class o_2 {
-    public final DatabaseConfiguration configuration;
     public final Object context;
     public final Object c_3;
 
     public o_2(DatabaseConfiguration configuration) {
-        this.configuration = configuration;
         this.context = configuration.context;
         this.c_3 = new A3.g_2(configuration.migrationContainer);
     }

@@ -3,18 +3,13 @@ package m3;
 
 public class d_2 {
     public final Completion a = new Completion();
-    public Object result;
 
     public void a(Object value) {
-        result = value;
     }
 
     /** The task side: c(exception) fails it. */
     public static final class Completion {
-        public Exception error;
-
         public void c(Exception exception) {
-            error = exception;
         }
     }
 }

@@ -25,9 +25,6 @@ public class MapView extends ViewGroup {
     private final ZoomButtons zoomButtons = new ZoomButtons();
     private app.geo.GeoPoint center = new org.osmdroid.util.GeoPoint(0.0, 0.0);
     private double zoom = 0.0;
-    private boolean multiTouch;
-    private Object tileSource;
-    private boolean resumed;
     private float downX, downY, lastX, lastY;
     private long downTime;
     /** The map's redraw handler (app.mapcore.InvalidateHandler): message 0, tiles ready, redraws the map. */
@@ -101,23 +98,19 @@ public class MapView extends ViewGroup {
     }
 
     public void setTileSource(Object source) {
-        tileSource = source;
         // No tiles are fetched: the new source's tiles count as ready at once.
         tileRequestCompleteHandler.sendEmptyMessage(0);
     }
 
     public void setMultiTouchControls(boolean enabled) {
-        multiTouch = enabled;
     }
 
     /** onResume. */
     public void c() {
-        resumed = true;
     }
 
     /** onPause. */
     public void b() {
-        resumed = false;
     }
 
     @Override
@@ -167,10 +160,7 @@ public class MapView extends ViewGroup {
 
     /** osmdroid's CustomZoomButtonsController: c(visibility) sets whether the buttons show (none are drawn). */
     public static final class ZoomButtons {
-        public int visibility;
-
         public void c(int visibility) {
-            this.visibility = visibility;
         }
     }
 }

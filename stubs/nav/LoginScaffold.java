@@ -9,10 +9,7 @@ public final class LoginScaffold {
     /** BoolType, for the "startDrafting" argument the settings screens read with getBoolean. */
     public static final LoginScaffold BOOL_TYPE = new LoginScaffold("boolean");
 
-    public final String name;
-
     private LoginScaffold(String name) {
-        this.name = name;
     }
 
     /** Puts a value (a route string or a default) into the bundle under the type; no type means string. */

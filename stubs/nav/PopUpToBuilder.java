@@ -3,5 +3,4 @@ package nav;
 
 public final class PopUpToBuilder {
     public boolean inclusive;
-    public boolean saveState;
 }

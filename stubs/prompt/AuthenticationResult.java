@@ -2,11 +2,6 @@
 package prompt;
 
 public class AuthenticationResult {
-    public final crypto.FragmentComponentBuilderImpl cryptoObject;
-    public final int authenticationType;
-
     public AuthenticationResult(crypto.FragmentComponentBuilderImpl cryptoObject, int authenticationType) {
-        this.cryptoObject = cryptoObject;
-        this.authenticationType = authenticationType;
     }
 }

@@ -28,7 +28,6 @@ public class o_2 {
         ArrayList<Object> slots = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
         b1.k_2 node;
-        boolean isNode;
         Group(int key, Object data) { this.key = key; this.data = data; }
     }
 
@@ -320,7 +319,6 @@ public class o_2 {
     /** startReusableNode: opens the node group; createNode or useNode follows. */
     public void b0() {
         startGroup(125, null);
-        top().group.isNode = true;
     }
 
     /** createNode: the factory (b1.i_2 or a function) makes the node, added under the current parent. */

@@ -16,7 +16,6 @@ public class Composer extends q0.Composer {
     public final void end(boolean isNode) { q(isNode); }
     public final void endGroup(boolean isNode) { q(isNode); }
     public final void endReplaceGroup(boolean isNode) { q(isNode); }
-    public final void endReplaceGroup() { t(); }
     public final void endNode() { s(); }
     public final boolean getSkipping() { return D(); }
     public final boolean isSkipping() { return D(); }
@@ -33,7 +32,6 @@ public class Composer extends q0.Composer {
     public final boolean changed(int v) { return e(v); }
     public final boolean changed(long v) { return f(v); }
     public final boolean changed(float v) { return d(v); }
-    public final boolean changed(double v) { return c(v); }
     public final boolean changedObject(Object v) { return g(v); }
     public final boolean changedInstance(Object v) { return i(v); }
     public final boolean changedFlag(boolean v) { return h(v); }

@@ -3,6 +3,4 @@ package runtime;
 
 public class ProvidedValue extends runtime.StaticLocal {
     public ProvidedValue(Object defaultFactory, q0.O_2 policy) { super(defaultFactory, policy); }
-
-    public ProvidedValue(Object defaultFactory) { super(defaultFactory); }
 }

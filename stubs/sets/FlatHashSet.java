@@ -67,17 +67,6 @@ public final class FlatHashSet {
         return add(element);
     }
 
-    public boolean remove(Object element) {
-        int slot = indexOf(element);
-        if (slot < 0) {
-            return false;
-        }
-        elements[slot] = null;
-        setByte(slot, 0x80);
-        size--;
-        return true;
-    }
-
     public void clear() {
         allocate(metadata.length - 1);
         size = 0;
@@ -85,13 +74,5 @@ public final class FlatHashSet {
 
     public boolean isEmpty() {
         return size == 0;
-    }
-
-    public boolean isNotEmpty() {
-        return size != 0;
-    }
-
-    public int getSize() {
-        return size;
     }
 }

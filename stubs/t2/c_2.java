@@ -4,14 +4,10 @@ package t2;
 public final class c_2 implements Comparable<c_2> {
     public final int a;
     public final int b;
-    public final String c;
-    public final String d;
 
     public c_2(int id, int sequence, String from, String to) {
         a = id;
         b = sequence;
-        c = from;
-        d = to;
     }
 
     @Override

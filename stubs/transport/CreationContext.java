@@ -2,15 +2,6 @@
 package transport;
 
 public final class CreationContext {
-    public final android.content.Context context;
-    public final clock.TimeSource wallClock;
-    public final clock.TimeSource monotonicClock;
-    public final String backendName;
-
     public CreationContext(android.content.Context context, clock.TimeSource wallClock, clock.TimeSource monotonicClock, String backendName) {
-        this.context = context;
-        this.wallClock = wallClock;
-        this.monotonicClock = monotonicClock;
-        this.backendName = backendName;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector under the renamed name vectors.ArrayVector (size,
-// add, removeAt, b pops the last item or gives null).
+// add, removeAt).
 package vectors;
 
 import java.util.Arrays;
@@ -29,9 +29,5 @@ public final class ArrayVector {
 
     public boolean isNotEmpty() {
         return size != 0;
-    }
-
-    public Object b() {
-        return size == 0 ? null : removeAt(size - 1);
     }
 }

@@ -5,6 +5,5 @@ public class i_2 {
   public int c;
   public int b;
   public int d;
-  public i_2() {}
   public i_2(int a, int b, int c, int d) { this.a = a; this.b = b; this.c = c; this.d = d; }
 }

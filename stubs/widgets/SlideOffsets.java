@@ -2,7 +2,6 @@
 // out downwards) under the renamed name widgets.SlideOffsets.
 package widgets;
 public class SlideOffsets implements b4.c_2 {
-  public final int kind;
-  public SlideOffsets(int p0) { kind = p0; }
+  public SlideOffsets(int p0) { }
   @Override public Object invoke(Object fullHeight) { return fullHeight; }
 }

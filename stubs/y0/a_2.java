@@ -6,13 +6,9 @@ package y0;
 public class a_2 implements b4.e_2, b4.f_2, b4.g_2, b4.h_2, functions.Function2, functions.Function3, functions.ComposeContent4 {
     /** The wrapped lambda; rememberComposableLambda swaps it on every pass. */
     public Object lambda;
-    public final boolean tracked;
-    public final int key;
 
     public a_2(Object lambda, boolean tracked, int key) {
         this.lambda = lambda;
-        this.tracked = tracked;
-        this.key = key;
     }
 
     @Override public Object g(Object p1, Object p2) { return q0.d_2.invoke2(lambda, p1, p2); }

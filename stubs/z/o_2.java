@@ -4,9 +4,7 @@ package z;
 public class o_2 {
     public static final o_2 b = new o_2(0);
     public static final o_2 c = new o_2(1);
-    public final int lensFacing;
 
     public o_2(int lensFacing) {
-        this.lensFacing = lensFacing;
     }
 }

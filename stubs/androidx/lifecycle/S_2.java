@@ -5,10 +5,6 @@ package androidx.lifecycle;
 public final class S_2 {
     public final SavedStateHandle a;
 
-    public S_2() {
-        this(new SavedStateHandle());
-    }
-
     public S_2(SavedStateHandle handle) {
         this.a = handle;
     }

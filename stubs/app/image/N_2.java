@@ -5,14 +5,10 @@ package app.image;
 public class N_2 {
     public static final Object w = new Object();
     public Object p;
-    public final B.n0_2 config;
-    public M_2 provider;
 
     public N_2(B.n0_2 config) {
-        this.config = config;
     }
 
     public void A(M_2 surfaceProvider) {
-        this.provider = surfaceProvider;
     }
 }

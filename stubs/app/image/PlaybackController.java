@@ -2,9 +2,6 @@
 package app.image;
 
 public class PlaybackController {
-    public boolean playing;
-
     public void setPlaying(Boolean playing) {
-        this.playing = playing != null && playing;
     }
 }

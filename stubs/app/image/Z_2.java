@@ -8,7 +8,6 @@ import java.util.concurrent.Executor;
 
 public class Z_2 {
     public final Size b;
-    public Surface surface;
 
     public Z_2(Size resolution) {
         this.b = resolution;
@@ -16,6 +15,5 @@ public class Z_2 {
 
     /** provideSurface(surface, executor, resultListener): the listener hears when the camera lets go of it (at once here). */
     public void a(Surface surface, Executor executor, O1.a_2 resultListener) {
-        this.surface = surface;
     }
 }

@@ -1,14 +1,10 @@
-// Stand-in for kotlin.text.StringsKt under the renamed name app.strings.StringHelpers (concat, isBlank, split, trim).
+// Stand-in for kotlin.text.StringsKt under the renamed name app.strings.StringHelpers (isBlank, split, trim).
 package app.strings;
 
 import java.util.List;
 
 public final class StringHelpers {
     private StringHelpers() {
-    }
-
-    public static String concat(String first, String second) {
-        return first + second;
     }
 
     public static boolean isBlank(CharSequence text) {

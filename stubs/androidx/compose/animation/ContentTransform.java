@@ -3,9 +3,6 @@
 package androidx.compose.animation;
 
 public abstract class ContentTransform {
-    public Object sizeTransform;
-
     public void setSizeTransform(Object sizeTransform) {
-        this.sizeTransform = sizeTransform;
     }
 }

@@ -12,11 +12,6 @@ open class Animatable<T, V>(initialValue: T) {
     @Suppress("UNCHECKED_CAST")
     val value: T get() = state.getValue() as T
 
-    var targetValue: T = initialValue
-        private set
-
-    val isRunning: Boolean get() = false
-
     suspend fun animateTo(
         targetValue: T,
         animationSpec: AnimationSpec<T> = W.F0_2<T>(300, 0, FastOutSlowInEasing),
@@ -32,14 +27,7 @@ open class Animatable<T, V>(initialValue: T) {
         set(targetValue)
     }
 
-    suspend fun stop() {
-    }
-
     protected fun set(target: T) {
-        this.targetValue = target
         state.setValue(target)
     }
 }
-
-fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
-    W.d_2<Float, AnimationVector1D>(initialValue)

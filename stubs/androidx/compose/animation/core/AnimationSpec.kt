@@ -9,7 +9,7 @@ interface AnimationSpec<T> {
 
 interface FiniteAnimationSpec<T> : AnimationSpec<T>
 
-open class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) :
+open class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, easing: Easing = FastOutSlowInEasing) :
     FiniteAnimationSpec<T> {
     override val durationMs: Int get() = durationMillis + delay
 }

@@ -6,7 +6,7 @@ fun interface Easing {
     fun transform(fraction: Float): Float
 }
 
-open class CubicBezierEasing(val a: Float, val b: Float, val c: Float, val d: Float) : Easing {
+open class CubicBezierEasing(a: Float, b: Float, c: Float, d: Float) : Easing {
     // Animations jump to their end: the curve is not evaluated.
     override fun transform(fraction: Float): Float = fraction
 }

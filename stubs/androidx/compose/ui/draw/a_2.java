@@ -4,10 +4,9 @@ public class a_2 {
   public a_2() {}
   public static C0.n_2 a(java.lang.Object p0, b4.c_2 p1) { return C0.q_2.of(p0); }
   public static C0.n_2 c(java.lang.Object p0, b4.c_2 p1) { return C0.q_2.of(p0); }
-  /** drawWithCache(block): the modifier keeps the cache block (drawing is inert, so it never runs). */
+  /** drawWithCache(block): drawing is inert, so the cache block never runs. */
   public static java.lang.Object b(java.lang.Object p0, b4.c_2 p1) { return C0.q_2.of(p0).h(new CacheDraw(p1)); }
   public static final class CacheDraw implements C0.n_2 {
-    public final b4.c_2 block;
-    CacheDraw(b4.c_2 block) { this.block = block; }
+    CacheDraw(b4.c_2 block) { }
   }
 }

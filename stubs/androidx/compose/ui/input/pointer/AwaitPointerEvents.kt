@@ -23,7 +23,7 @@ class PointerInputChange {
     fun consume() {}
 }
 
-class SuspendPointerInputElement(val key1: Any?, val key2: Any?, val block: Any?, mask: Int) : C0.n_2, b1.k_2.Recorder {
+class SuspendPointerInputElement(key1: Any?, key2: Any?, val block: Any?, mask: Int) : C0.n_2, b1.k_2.Recorder {
     override fun record(node: b1.k_2) {
         val scope = object : V0.G_2(), PointerInputScope {
             override fun node() = node

@@ -2,15 +2,11 @@
 package com.google.android.gms.location;
 
 public final class LocationRequest {
-    public final int priority;
     public final long intervalMillis;
-    public final long minUpdateIntervalMillis;
 
     public LocationRequest(int priority, long intervalMillis, long minUpdateIntervalMillis, long maxUpdateDelayMillis, long durationMillis,
             long expirationRealtimeMillis, int maxUpdates, float minUpdateDistanceMeters, boolean waitForAccurateLocation,
             long maxUpdateAgeMillis, int granularity, int throttleBehavior, boolean bypass, android.os.WorkSource workSource, Object impersonation) {
-        this.priority = priority;
         this.intervalMillis = intervalMillis;
-        this.minUpdateIntervalMillis = minUpdateIntervalMillis;
     }
 }
