@@ -44,4 +44,15 @@ public class PlaceSearchTest {
         assertTrue(host.tree(), await(() -> ((F4.d_2) map.getMapCenter()).L == 51.5155 && ((F4.d_2) map.getMapCenter()).K == -0.0922));
         assertTrue(host.tree(), host.find("No matching location found") == null);
     }
+
+    /** A saved zone edited on the map: the place its search picks moves it as a drag does, so Save stores it there. */
+    @Test
+    public void aPlacePickedForASavedZoneOnTheMapIsSavedThere() throws Exception {
+        app.calsafen.ui.ZoneViewModel vm = MapZoneTest.savedHomeWithGroupOff(Groups.app());
+        ComposeHostView host = MapZoneTest.zoneScreen(false);
+        for (String step : new String[] {"Home", "Edit zone on map", "Search location"}) assertTrue(step, await(() -> host.click(step)));
+        assertTrue(host.tree(), await(() -> host.type("Search area...", "Harbour\n")));
+        assertTrue(host.tree(), await(() -> host.click("Save")));
+        assertTrue(await(() -> ((app.rules.CalsafenLocation) ((java.util.List<?>) vm.getZonesState().getValue()).get(0)).latitude == 40.758));
+    }
 }

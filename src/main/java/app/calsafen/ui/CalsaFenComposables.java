@@ -397,16 +397,19 @@ public abstract class CalsaFenComposables {
             shown[1] = center.K;
             ((G4.g_2) map.getController()).b(center);
         }
-        // A drag of the map moves a saved zone only while it is edited on the map (read when the drag happens).
+        // A drag of the map, or a place picked in the search, moves a saved zone only while it is edited on the map (read
+        // when it happens).
         boolean[] onMap = (boolean[]) state(new boolean[1], composer).getValue();
         onMap[0] = !showIcon && highlightIndex != null && showBadge;
+        functions.Function0 moved = new functions.Function0() {
+            @Override public Object invoke() { return onMap[0] && onEnd != null ? onEnd.invoke() : null; } };
         List zonesNow = (List) m[8];
         zonesNow.clear();
         zonesNow.addAll(items);
         new MapOverlayUpdater(showIcon, enabled, showIcon ? null : highlightIndex, context, padding, elevation, radius, title,
                 subtitle, clickable, showIcon ? iconRes : highlightIndex, items, !showIcon, (AccuracyCircleOverlay) m[1],
                 (PulsingLocationOverlay) m[2], (ZoneOverlay) m[9], (List) m[3], (androidx.compose.runtime.MutableState) m[4],
-                (androidx.compose.runtime.MutableState) m[5], (kotlin.jvm.functions.Function0) () -> onMap[0] && onEnd != null ? onEnd.invoke() : null,
+                (androidx.compose.runtime.MutableState) m[5], moved,
                 (kotlin.jvm.functions.Function0) map::getMapCenter,
                 (androidx.compose.runtime.MutableState) m[6]).invoke(map);
         b1.k_2.start(composer, modifier).set("role", "Map").set("zones", items).set("latitude", latitude)
@@ -425,13 +428,13 @@ public abstract class CalsaFenComposables {
             new LocationSetupContent(onExpand, expanded, onCollapse, new ZoomStep(null, map, (q0.MutableState) m[6], (q0.MutableState) m[4], 0),
                     new ZoomStep(null, map, (q0.MutableState) m[6], (q0.MutableState) m[4], 1), onDismiss,
                     // The place search (SearchQueryDispatcher): one place found is picked at once, several are listed.
-                    new SearchQueryDispatcher(null, (functions.ThreeArgLambda) trailingIcon, null, map, (runtime.MutableState) picked,
+                    new SearchQueryDispatcher(null, (functions.ThreeArgLambda) trailingIcon, moved, map, (runtime.MutableState) picked,
                             (runtime.MutableState) m[4]), (H0.o_2) state(new H0.o_2(), composer).getValue(),
                     query, busy, message, found).e(V.m_2.a, highlightIndex != null && !showBadge, composer, 0);
             List places = (List) found.getValue();
             for (Object place : places) {
                 b1.k_2.start(composer, null).set("role", "Text").set("text", ((LocationSearchCandidate) place).displayName).set("onClick",
-                        (b4.a_2) () -> new MapEventHandler(null, map, m[4], (runtime.MutableState) picked, 0).invoke(place));
+                        (b4.a_2) () -> new MapEventHandler(moved, map, m[4], (runtime.MutableState) picked, 0).invoke(place));
                 composer.q(true);
             }
             if (places.isEmpty() && message.getValue() != null) {
