@@ -180,6 +180,18 @@ public class GroupScreenTest {
         assertTrue(host.tree(), await(() -> host.tree().contains("This will consume your free urgent unlock")));
     }
 
+    /** The free Urgent Unlock of a locked group opens it (LockViewModel.isLocked: no lock while urgent unlock time remains),
+     *  and the dashboard's card then says "Locked" no more. */
+    @Test
+    public void anUrgentUnlockTakesLockedOffTheDashboardCard() throws Exception {
+        ComposeHostView host = lockedGroupScreen(true);
+        assertTrue(host.tree(), host.tree().contains("Text \"Locked\""));
+        assertTrue(host.click("Urgent Unlock"));
+        assertTrue(host.tree(), await(() -> host.click("Unlock")));
+        assertTrue(host.tree(), await(() -> host.tree().contains("Urgent Unlock Active")));
+        assertTrue(host.tree(), await(() -> !host.tree().contains("Text \"Locked\"")));
+    }
+
     /** Urgent Unlock tapped as soon as the locked group's screen shows (before the free unlocks left are read) opens its dialog. */
     @Test
     public void urgentUnlockTappedAtOnceOpensItsDialog() throws Exception {
