@@ -12,6 +12,7 @@ import app.calsafen.ui.ZoneViewModel2;
 import app.overlay.WifiLockManager;
 import com.dalmerel.android.service.BlockingEngineTest;
 import com.dalmerel.android.service.VoidAccessibilityService;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class WifiRuleTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    /** The service connected in a test ends with it, as the system ends it. */
+    @After
+    public void disconnect() {
+        BlockingEngineTest.disconnected();
+    }
 
     @Test
     public void groupIsOffOnItsListedNetworkAndOnElsewhere() throws Exception {

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +37,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ZoneBlockingTest {
     private static final double LAT = 51.5074, LON = -0.1278;
+
+    /** The service connected in a test ends with it, as the system ends it. */
+    @After
+    public void disconnect() {
+        BlockingEngineTest.disconnected();
+    }
 
     @Test
     public void insideTheZoneItsGroupsTurnOnAndItsInvertedGroupsOffOutsideBack() throws Exception {

@@ -53,6 +53,12 @@ public class UnlockMethodsTest {
         System.clearProperty("void.camera.image");
     }
 
+    /** The service connected in a test ends with it, as the system ends it. */
+    @After
+    public void disconnect() {
+        BlockingEngineTest.disconnected();
+    }
+
     /** Stores the group (5 s wait) with the given unlock task and reference image or code photo through the app's repository. */
     private void group(types.InterventionType task, String referenceImage, String barcode) throws Exception {
         BlockRule rule = new BlockRule(0, VIDEO, "Video", "", types.BlockMode.LIMIT, true, false, 5, 0, 0, 0, "", 0,

@@ -64,14 +64,20 @@ public class BlockingEngineTest {
         VoidAccessibilityService.unlockSessions.clear();
         VoidAccessibilityService.currentPackage = null;
         // The previous test's service is ended, as the system ends it: its watchdog no longer tracks beside this one.
-        VoidAccessibilityService previous = VoidAccessibilityService.Companion.getInstance();
-        if (previous != null) previous.onDestroy();
+        disconnected();
         VoidAccessibilityService service = Robolectric.buildService(VoidAccessibilityService.class).create().get();
         Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
         connected.setAccessible(true);
         connected.invoke(service);
         await(service::getStarted);
         return service;
+    }
+
+    /** Ends the connected service, as the system ends it. A test that connected one calls this after it: the next test, of
+     *  any class, starts with none connected (the app reads the service's connected flag to tell whether it is on). */
+    public static void disconnected() {
+        VoidAccessibilityService previous = VoidAccessibilityService.Companion.getInstance();
+        if (previous != null) previous.onDestroy();
     }
 
     /** Stores the group (5 s wait, sessions of the given length) through the app's repository. */
@@ -507,6 +513,11 @@ public class BlockingEngineTest {
     @org.junit.After
     public void stopTheForegroundService() {
         if (timer != null) timer.destroy();
+    }
+
+    @org.junit.After
+    public void disconnect() {
+        disconnected();
     }
 
     /** The system starts the services the app asked for (the session timer runs in the foreground service). */
