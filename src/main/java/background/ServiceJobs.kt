@@ -3,6 +3,8 @@ package background
 import app.overlay.ForegroundServiceStarter
 import com.dalmerel.android.service.VoidForegroundService
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.overlay.SessionTimerJob
 import app.overlay.SuspendJob
 import app.overlay.foregroundBlockLoop
@@ -15,7 +17,8 @@ class ServiceStartupJob(private val service: VoidForegroundService, continuation
     override suspend fun run(scope: CoroutineScope) {
         service.streakRecoveryManager.loadLostStreaks(service)
         val entry = service.userPreferencesManager.loadEntries()
-        if (entry != null) {
+        // On the main thread, where SHOW_APP_TIMER starts its timer: one it started meanwhile isn't started twice.
+        if (entry != null) withContext(Dispatchers.Main) {
             service.siteMonitor = entry
             if (service.appTimerJob == null) {
                 service.appTimerJob = m4.w_2.s(service.loop, null, null,
