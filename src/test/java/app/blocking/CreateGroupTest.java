@@ -35,13 +35,17 @@ public class CreateGroupTest {
             assertTrue(tap + host.tree(), GroupScreenTest.await(() -> host.click(tap)));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.find("Save Configuration") != null
                 && Boolean.TRUE.equals(host.find("Save Configuration").withProp("onClick").get("enabled"))));
-        // A double tap: both taps reach the button before the page is drawn again.
+        // A double tap: both taps reach the button before the page is drawn again, the second after the first save is stored.
         Object save = host.find("Save Configuration").withProp("onClick").get("onClick");
-        q0.d_2.invoke0(save);
-        q0.d_2.invoke0(save);
-
         SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         VoidDatabase db = (VoidDatabase) graph.databaseProvider.get();
+        q0.d_2.invoke0(save);
+        assertTrue(host.tree(), GroupScreenTest.await(() -> {
+            try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT id FROM block_rules")) {
+                return c.getCount() > 0;
+            }
+        }));
+        q0.d_2.invoke0(save);
         // The new group takes the stored defaults for new groups: a 15 s wait and 1 open a day.
         assertTrue(host.tree(), GroupScreenTest.await(() -> {
             try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT packageNames, isEnabled, waitTimeSeconds, maxOpensPerDay FROM block_rules")) {

@@ -123,7 +123,8 @@ class SaveRuleJob(
                 old?.createdAt ?: System.currentTimeMillis(), s.typingPhrase, s.referenceImageUri, s.targetBarcode,
             )
             val repository = viewModel.blockRuleRepository
-            val id = if (old != null) { repository.updateRule(rule); old.id } else repository.insertRule(rule)
+            // A new group's id is kept, so a repeated tap that comes after this save updates the group instead of adding a second one.
+            val id = if (old != null) { repository.updateRule(rule); old.id } else repository.insertRule(rule).also { viewModel.ruleId = it }
             // The images the group no longer names go, unless another group uses them (the first commit's DeleteStaleImagesSuspend).
             fun paths(raw: String?) = raw.orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }.toSet()
             DeleteStaleImagesSuspend(viewModel, paths(old?.referenceImageUri) - paths(s.referenceImageUri), id, null).m(P3.p_2.a)
