@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
-import app.calsafen.StreakRecoveryManager;
 import app.catalog.AppCatalog;
 import app.onboarding.MainTabsTest;
 import app.rules.BlockRule;
@@ -14,8 +13,6 @@ import com.dalmerel.android.VoidApplication;
 import com.dalmerel.android.data.db.VoidDatabase;
 import com.dalmerel.android.service.BlockingEngineTest;
 import composeui.ComposeHostView;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -64,17 +61,8 @@ public class CreateGroupTest {
         ComposeHostView host = MainTabsTest.mainScreen();
         for (String tap : new String[] {"Create", "New Block Group", "Chat", "Save", "Strict Mode", "Save Configuration"})
             assertTrue(tap + host.tree(), GroupScreenTest.await(() -> host.click(tap)));
-        StreakRecoveryManager repository = ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager();
-        java.util.List<?>[] rules = new java.util.List<?>[1];
-        assertTrue(host.tree(), GroupScreenTest.await(() -> {
-            try {
-                rules[0] = (java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.refreshRules(c));
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-            return rules[0].size() == 1;
-        }));
-        BlockRule stored = (BlockRule) rules[0].get(0);
+        assertTrue(host.tree(), GroupScreenTest.await(() -> EditGroupTest.storedGroups().size() == 1));
+        BlockRule stored = (BlockRule) EditGroupTest.storedGroups().get(0);
         assertEquals(java.util.Collections.singletonList(new TimeWindow(6, 0, 22, 0, "1,2,3,4,5,6,7", "")), BlockRule.parseSchedules(stored.scheduleStartHour,
                 stored.scheduleStartMinute, stored.scheduleEndHour, stored.scheduleEndMinute, stored.limitSchedulesJson, stored.scheduleDays));
         assertEquals(java.util.Collections.singletonList(new TimeWindow(22, 0, 6, 0, "1,2,3,4,5,6,7", "")), stored.getStrictSchedules());

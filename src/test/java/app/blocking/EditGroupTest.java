@@ -291,9 +291,14 @@ public class EditGroupTest {
 
     /** The first group as block_rules holds it. */
     private static BlockRule storedGroup() {
+        return (BlockRule) storedGroups().get(0);
+    }
+
+    /** The groups stored, as the app's repository reads them. */
+    static java.util.List<?> storedGroups() {
         StreakRecoveryManager repository = ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager();
         try {
-            return (BlockRule) ((java.util.List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.refreshRules(c))).get(0);
+            return (java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.refreshRules(c));
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
