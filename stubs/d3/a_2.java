@@ -1,7 +1,7 @@
 // Stand-in for library statics R8 merged under the obfuscated name d3.a_2: h = ContextCompat.checkSelfPermission,
 // r = ContextCompat.getMainExecutor, G = Drawable.toBitmap (defaults mask: 1 width, 2 height, 4 config),
-// a = IntOffset(x, y) packed into a long. App code R8 merged here: b = a line chart of values, u = decode the
-// comma-separated reference image files, C = Drawable/Bitmap to the bitmap a painter draws.
+// a = IntOffset(x, y) packed into a long. App code R8 merged here: b = a line chart of values, u = whether the
+// comma-separated reference image files are there, C = Drawable/Bitmap to the bitmap a painter draws.
 package d3;
 
 import android.content.Context;
@@ -50,19 +50,21 @@ public final class a_2 {
         return bitmap;
     }
 
-    /** Decodes each comma-separated image path (absolute, or under filesDir); unreadable ones are left out. */
-    public static List<Bitmap> u(Context context, String paths) {
-        List<Bitmap> bitmaps = new ArrayList<>();
-        if (paths == null) return bitmaps;
-        for (String part : paths.split(",")) {
+    /**
+     * Whether the comma-separated reference image files (absolute, or under filesDir) are all there, and there is one:
+     * the group page's Image missing check (CheckPermissionJob runs it through ZoneLoadCoroutine).
+     */
+    public static boolean u(Context context, String paths) {
+        boolean any = false;
+        for (String part : paths == null ? new String[0] : paths.split(",")) {
             String path = part.trim();
             if (path.isEmpty()) continue;
             File file = new File(path);
             if (!file.isAbsolute()) file = new File(context.getFilesDir(), path);
-            Bitmap bitmap = file.isFile() ? android.graphics.BitmapFactory.decodeFile(file.getAbsolutePath()) : null;
-            if (bitmap != null) bitmaps.add(bitmap);
+            if (!file.isFile()) return false;
+            any = true;
         }
-        return bitmaps;
+        return any;
     }
 
     /** The loaded image as a bitmap: a Drawable is drawn at its own size, a Bitmap passes through. */

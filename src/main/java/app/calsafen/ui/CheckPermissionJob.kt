@@ -15,9 +15,7 @@ private suspend fun checkPermission(
     // A disabled rule counts as passing without a check. Otherwise the check runs on the IO
     // dispatcher.
     state.value = if (enabled) {
-        withContext(Dispatchers.IO) {
-            hasTargetFiles(config)
-        }
+        withContext(Dispatchers.IO, ZoneLoadCoroutine(context, config, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
     } else true
 }
 
@@ -28,7 +26,3 @@ class CheckPermissionJob(private val enabled: Boolean, private val context: Cont
     override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) =
         checkPermission(scope as MutableState<Boolean>, enabled, context, config)
 }
-
-/** The rule's reference images (paths in referenceImageUri / targetBarcode) are all still on disk. */
-private fun hasTargetFiles(config: BlockRule): Boolean = (config.referenceImageUri + "," + config.targetBarcode)
-    .split(",").filter { it.startsWith("/") }.let { paths -> paths.isNotEmpty() && paths.all { java.io.File(it).isFile } }
