@@ -224,6 +224,21 @@ public class MapZoneTest {
         assertTrue(host.tree(), Groups.await(() -> host.find("Discard changes?") != null));
     }
 
+    /** A save that can't be written (the settings' scratch file's place is taken by a folder) shows its message until OK clears it. */
+    @Test
+    public void aFailedSaveShowsItsMessageUntilOk() throws Exception {
+        Groups.app();
+        ComposeHostView form = zoneScreen(true);
+        assertTrue(Groups.await(() -> form.find("Save") != null));
+        java.nio.file.Files.createDirectories(RuntimeEnvironment.getApplication().getFilesDir().toPath()
+                .resolve("datastore/void_settings.preferences_pb.tmp/x"));
+        assertTrue(form.tree(), form.click("Save"));
+        String message = "Could not save CalsaFen changes. Please try again.";
+        assertTrue(form.tree(), Groups.await(() -> form.find(message) != null));
+        assertTrue(form.tree(), form.click("OK"));
+        assertTrue(form.tree(), Groups.await(() -> form.find(message) == null));
+    }
+
     /** A finger drags the map's point at (latitude, longitude) under its centre. */
     static void dragUnderTheCentre(G4.l_2 map, double latitude, double longitude) {
         Point from = map.getProjection_2().p(new org.osmdroid.util.GeoPoint(latitude, longitude), null);

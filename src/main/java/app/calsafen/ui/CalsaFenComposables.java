@@ -527,6 +527,7 @@ public abstract class CalsaFenComposables {
         q0.U_2 newName = follow(vm.getZoneNameState(), composer);
         q0.U_2 newActivated = follow(vm.getSelectedIdsState(), composer);
         q0.U_2 newDeactivated = follow(vm.getVisibleIdsState(), composer);
+        q0.U_2 saveError = follow(vm.getErrorMessageState(), composer);
         // While a new zone is drafted, the device's location fixes (the zone manager's) place it (LocationUpdateHandler kind 0).
         Object fix = q0.d_2.y(vm.calsafenManager.fixState, composer).getValue();
         q0.d_2.g(fix, adding.getValue(), (b4.e_2) (scope, continuation) -> Boolean.TRUE.equals(adding.getValue())
@@ -684,6 +685,12 @@ public abstract class CalsaFenComposables {
                 return P3.p_2.a;
             };
             DiscardPrompt(keep, onCancelMapEditing, composer);
+        }
+        if (saveError.getValue() != null) {
+            // A failed save's message (SaveCalsaFenCoroutine) stays up until OK or Back clears it (clearSaveError).
+            app.ui.blocking.BlockingScreensKt.AlertDialog(null, (String) saveError.getValue(), "OK", new app.blocking.ui.FocusActionAdapter(vm, 1),
+                    new app.blocking.ui.FocusActionAdapter(vm, 2), null, null, ui.effects.ButtonVariant.PRIMARY, false, false, false, composer,
+                    12583302, 0, 1888);
         }
         q0.j0_2 scope = composer.v();
         if (scope != null) {
