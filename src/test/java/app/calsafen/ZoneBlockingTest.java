@@ -163,16 +163,14 @@ public class ZoneBlockingTest {
         assertTrue(await(() -> Boolean.FALSE.equals(states(manager).get(games))));
     }
 
-    /** A device that stays put is reported again at the request's 10 s interval, so the fix stays younger than the 180 s
-     * after which the poll (LocationPollJob) clears it and the zones lose their groups. */
+    /** A device that stays put in a zone whose group needs location is reported again at the request's 10 s interval, so
+     * the fix stays younger than the 180 s after which the poll (LocationPollJob) clears it and the zones lose their groups. */
     @Test
     public void stayingPutTheFixIsReportedAgainAtTheRequestedInterval() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        CalsafenManager manager = Groups.app().calsafenManager();
-        manager.start();
-        manager.requestUpdates();
+        long games = Groups.insert("Games", "");
+        CalsafenManager manager = savedZones(new CalsafenLocation(LAT, LON, 200f, "Home", "Place", ids(games), ids(), true));
         h3.a_2.feed(LAT, LON, 10f);
-        assertTrue(await(() -> manager.lastFix != null));
+        assertTrue(await(() -> Boolean.TRUE.equals(states(manager).get(games))));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(200));
         assertTrue(SystemClock.elapsedRealtimeNanos() - manager.lastFix.getElapsedRealtimeNanos() <= 180_000_000_000L);
     }

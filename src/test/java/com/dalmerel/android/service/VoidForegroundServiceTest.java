@@ -114,9 +114,10 @@ public class VoidForegroundServiceTest {
     public void sessionEndsSoonComesOnTheAlertsChannelAMinuteBeforeTheEnd() throws Exception {
         ServiceController<VoidForegroundService> controller = Robolectric.buildService(VoidForegroundService.class).create().startCommand(0, 1);
         LockStateStore store = controller.get().getUserPreferencesManager();
-        storeSession(store, "s4", 0L, 62_000L);
+        storeSession(store, "s4", 0L, 64_000L);
         controller.withIntent(new Intent(ACTION + "SHOW_APP_TIMER").putExtra(TOKEN, "s4")).startCommand(0, 2);
-        // At the start the timer counts down on the timer channel; the warning comes 60 s (the default) before the end.
+        // At the start the timer counts down on the timer channel; the warning comes 60 s (the default) before the end (4 s from
+        // now: the service's start, slow in a cold JVM, takes its share before the job checks the warning is still ahead).
         Notification timer = await(() -> controller.get().getSiteMonitor() == null ? null : shadowOf(notifications).getNotification(1003));
         assertEquals("void_session_timer_v3", timer.getChannelId());
         assertNull(timer.extras.getCharSequence(Notification.EXTRA_TEXT));
