@@ -587,6 +587,7 @@ class VoidAccessibilityService : AccessibilityService() {
         val domainKeys = block.domains.split(',')
             .map { it.trim() }
             .filter { it.length > 0 }
+            .ifEmpty { packages.mapNotNull { KNOWN_APPS[it] } }
             .map { domain ->
                 "site:" + domain.trim().lowercase(Locale.ROOT)
                     .removePrefix("https://")

@@ -100,8 +100,14 @@ public class BlockingEngineTest {
      *  growing by the seconds given per open used (Increase Delay). */
     private void group(String pkg, int sessionSeconds, types.BlockAfterType after, int maxOpens, int dailyMinutes, boolean strict, String windows,
             int quickPercent, boolean enabled, int increasePerOpen) throws Exception {
+        group(pkg, "example.com", sessionSeconds, after, maxOpens, dailyMinutes, strict, windows, quickPercent, enabled, increasePerOpen);
+    }
+
+    /** The same with the group's own sites (none: the known sites of its apps). */
+    private void group(String pkg, String sites, int sessionSeconds, types.BlockAfterType after, int maxOpens, int dailyMinutes, boolean strict,
+            String windows, int quickPercent, boolean enabled, int increasePerOpen) throws Exception {
         int stored = service.blockRules.size();
-        BlockRule rule = new BlockRule(0, pkg, "Video", "example.com", strict ? types.BlockMode.STRICT : types.BlockMode.LIMIT, !strict, strict, 5, dailyMinutes, maxOpens, 0, "", increasePerOpen,
+        BlockRule rule = new BlockRule(0, pkg, "Video", sites, strict ? types.BlockMode.STRICT : types.BlockMode.LIMIT, !strict, strict, 5, dailyMinutes, maxOpens, 0, "", increasePerOpen,
                 after, types.ProtectionScope.GROUP, types.InterventionType.MINDFUL_PAUSE,
                 -1, 0, -1, 0, "", -1, 0, -1, 0, "", strict ? "" : windows, strict ? windows : "", sessionSeconds, false, enabled, quickPercent > 0, quickPercent,
                 false, 0.0, 0.0, 200f, "",
@@ -348,6 +354,23 @@ public class BlockingEngineTest {
         assertNull(service.overlayView);
         open(BROWSER, "https://m.example.com/page");
         shown("\"example.com\"");
+    }
+
+    /** A group of an app with no sites of its own blocks the app's known site, and an open used there counts against its daily opens. */
+    @Test
+    public void anOpenOfTheKnownSiteOfAGroupsAppCountsAgainstItsDailyOpens() throws Exception {
+        group("com.google.android.youtube", "", 2, types.BlockAfterType.DAILY_OPENS, 2, 0, false, "", 0, true, 0);
+        open(BROWSER, "https://m.youtube.com/watch");
+        shown("1/2 Opens");
+        idle(7);
+        assertTrue(overlay().tree(), overlay().click("Open"));
+        await(() -> service.overlayView == null);
+        // The two-second session over, the site is covered again with one of the two opens used.
+        idle(3);
+        open(CHAT, null);
+        idle(1);
+        open(BROWSER, "https://m.youtube.com/watch");
+        shown("2/2 Opens");
     }
 
     /** A group switched off (Activate Group) leaves its site open. */
