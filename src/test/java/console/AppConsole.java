@@ -236,8 +236,8 @@ public class AppConsole {
                 case "tap": tap(rest); break;
                 case "type": type(rest); break;
                 case "back": back(); break;
-                case "wait": // in 100 ms steps, each with a little real time for background work (an image score) to post back
-                    for (long ms = (long) (Double.parseDouble(rest) * 1000), t = 0; t < ms; t += 100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, ms - t))); Thread.sleep(20); }
+                case "wait": // in 100 ms steps, each with a little real time for background work (an image score) to post back; the service's Home/Back acts at once
+                    for (long ms = (long) (Double.parseDouble(rest) * 1000), t = 0; t < ms; t += 100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, ms - t))); leave(); Thread.sleep(20); }
                     break;
                 case "clock": org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000))); break; // the clock jumps (hours without each tick)
                 case "install": install(a[0], a.length > 1 ? rest.substring(a[0].length()).trim() : a[0], false); break;
