@@ -179,7 +179,11 @@ public final class LockViewModel extends androidx.lifecycle.a0_2 {
      * disabled rule is never locked.
      */
     public final boolean isLocked() {
-        BlockRule blockRule = (BlockRule) this.ruleState.getValue();
+        return isLocked((BlockRule) this.ruleState.getValue());
+    }
+
+    /** The same for any group (the dashboard's cards). */
+    public final boolean isLocked(BlockRule blockRule) {
         if (blockRule == null || !blockRule.isEnabled) {
             return false;
         }

@@ -43,14 +43,14 @@ object ComposeScreens {
         val flow = rememberKeyed(composer, 1606727466, viewModel) { viewModel.blockRuleRepository.observeBlockRules() }
         val rules = q0.d_2.x(flow, emptyList<Any>(), null, composer, 0, 0).value as List<*>
         val settings = q0.d_2.x(viewModel.preferences.appSettingsFlow, viewModel.preferences.sessionState, null, composer, 0, 0).value as app.lock2.AppSettingsPreferences
-        // a card's "Locked" as the group page's LockViewModel.isLocked() has it: an enabled group's settings lock runs, no urgent unlock
+        // a card's "Locked" as the group page has it (LockViewModel.isLocked): an enabled group's settings lock runs, no urgent unlock
         val lock = hiltViewModelOf(composer, app.calsafen.ui.LockViewModel::class.java, null) as app.calsafen.ui.LockViewModel
         emitNode(composer, null, "role" to "Column") {
             textNode(composer, "Dashboard")
             if (rules.isEmpty()) textNode(composer, "No block groups yet")
             for (rule in rules.filterIsInstance<app.rules.BlockRule>()) {
                 composer.V(-1, rule.id)
-                app.blocking.RuleCard(rule, rule.isEnabled && lock.lockRemainingMillis(rule) > 0 && lock.emergencyRemainingMillis(rule) <= 0, { q0.d_2.invoke1(onOpenGroup, rule.id) }, composer, 0, settings.hideStreaks)
+                app.blocking.RuleCard(rule, lock.isLocked(rule), { q0.d_2.invoke1(onOpenGroup, rule.id) }, composer, 0, settings.hideStreaks)
                 composer.q(false)
             }
             buttonNode(composer, "Add Block Group", onAddGroup)
