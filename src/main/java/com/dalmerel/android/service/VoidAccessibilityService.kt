@@ -90,7 +90,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -509,11 +508,7 @@ class VoidAccessibilityService : AccessibilityService() {
             closeParams.marginEnd = spacing
             buttonRow.addView(closeButton, closeParams)
 
-            // Unlock actions that need no camera, sensor or typing also work in this fallback.
-            if (mode == BlockMode.LIMIT && block.limitAction in setOf(
-                    LimitAction.MINDFUL_PAUSE, LimitAction.HARD_DELAY, LimitAction.COUNTDOWN, LimitAction.MECHANICAL
-                )
-            ) {
+            if (mode == BlockMode.LIMIT && block.limitAction == LimitAction.MINDFUL_PAUSE) {
                 val continueButton = Button(this)
                 continueButton.isAllCaps = false
                 continueButton.textSize = 16.0f
@@ -533,11 +528,6 @@ class VoidAccessibilityService : AccessibilityService() {
                 continueParams.marginStart = spacing
                 buttonRow.addView(continueButton, continueParams)
                 serviceScope.launch {
-                    // The group's wait time counts down before the button can be used.
-                    for (left in block.waitTimeSeconds downTo 1) {
-                        withContext(Dispatchers.Main) { if (overlayView === root) continueButton.text = "${left}s to unlock" }
-                        delay(1000L)
-                    }
                     withContext(Dispatchers.Main) {
                         // The button is enabled only if this root is still the attached overlay. A
                         // replaced or removed overlay's button is left alone.
