@@ -159,8 +159,6 @@ open class BillingViewModel(
             return if (success) ScheduleResult.Success else ErrorMessage2("Something went wrong. Please try again later.")
         }
         // Skipped and error results leave preferences untouched.
-        // Without an activity no purchase flow can open.
-        activity ?: return ErrorMessage2("Something went wrong. Please try again later.")
         return when (val result = billingGateway.launchPurchaseFlow(activity, "void_urgent_unlock_3h")) {
             is VerifiedPurchase -> {
                 val success = preferences.applySetting(PurchaseSetting(result.purchaseToken, result.productId))
