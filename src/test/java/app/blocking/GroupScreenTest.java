@@ -192,6 +192,26 @@ public class GroupScreenTest {
         assertTrue(host.tree(), await(() -> !host.tree().contains("Text \"Locked\"")));
     }
 
+    /** A group's settings lock that runs out while the dashboard shows takes "Locked" off its card, as the group page then has it. */
+    @Test
+    public void aLockThatRunsOutTakesLockedOffTheDashboardCard() throws Exception {
+        activity.getViewModelStore().clear(); // the group page is closed: only the dashboard reads the lock
+        ComposeHostView host = MainTabsTest.mainScreen();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10)); // past the first animations, whose passes redraw all
+        BlockRule work = stored().get(0);
+        long end = System.currentTimeMillis() + 2_000L;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repository.updateRule(BlockRule.copy(work, 0L, null, null, null, null,
+                false, false, 0, 0, 0, 0, null, 0, null, null, null, 0, 0, 0, 0, null, 0, 0, 0, 0, null, null, null, 0, false, false, false, 0,
+                false, null, false, false, null, false, false, 0, 0L, end, false, 0, null, 0L, 0L, null, null, null, -1, 8372223), c));
+        assertTrue(host.tree(), await(() -> host.tree().contains("Text \"Locked\"")));
+        boolean unlocked = false;
+        for (long stop = System.nanoTime() + 10_000_000_000L; !unlocked && System.nanoTime() < stop; Thread.sleep(100)) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            unlocked = !host.tree().contains("Text \"Locked\"");
+        }
+        assertTrue(host.tree(), unlocked);
+    }
+
     /** Urgent Unlock tapped as soon as the locked group's screen shows (before the free unlocks left are read) opens its dialog. */
     @Test
     public void urgentUnlockTappedAtOnceOpensItsDialog() throws Exception {

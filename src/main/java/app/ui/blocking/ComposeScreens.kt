@@ -50,6 +50,11 @@ object ComposeScreens {
             if (rules.isEmpty()) textNode(composer, "No block groups yet")
             for (rule in rules.filterIsInstance<app.rules.BlockRule>()) {
                 composer.V(-1, rule.id)
+                // as the group page: while the group's lock or urgent unlock runs, SessionSyncEffect moves a tick each second
+                // (and reads the lock again when it ends), so the card's Locked follows the time left
+                val tick = rememberKeyed(composer, 1606727467) { q0.d_2.O(0) }
+                tick.h()
+                q0.d_2.f(app.calsafen.ui.SessionSyncEffect(true, lock, tick, q0.d_2.Q(rule), null), rule, composer)
                 app.blocking.RuleCard(rule, lock.isLocked(rule), { q0.d_2.invoke1(onOpenGroup, rule.id) }, composer, 0, settings.hideStreaks)
                 composer.q(false)
             }
