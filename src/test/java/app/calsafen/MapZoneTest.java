@@ -171,6 +171,25 @@ public class MapZoneTest {
         assertTrue(host.tree(), Groups.await(() -> host.tree().contains("Text \"Group " + id + "\"")));
     }
 
+    /** Add groups' picker names a group saved without a name as the Assign Groups sheet does (BlockRule.getDisplayName). */
+    @Test
+    public void theAddGroupsPickerNamesAGroupSavedWithoutAName() throws Exception {
+        app.rules.BlockRule rule = new app.rules.BlockRule(0L, "com.chat", "Chat", "", types.BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
+                0, types.BlockAfterType.NONE, types.ProtectionScope.GROUP, types.InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23,
+                59, "1:2:3:4:5:6:7", "", "", 300, false, false, 0, false, "", false, "", "", "", "", "", 0, 0);
+        StreakRecoveryManager repository = Groups.app().streakRecoveryManager();
+        long id = (Long) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> repository.insertRule(rule, cont));
+        ComposeHostView host = zoneScreen(true);
+        String name = "Text \"Group " + id + "\"";
+        assertTrue(Groups.await(() -> host.find("Assign Groups") != null));
+        assertTrue(host.tree(), host.click("Assign Groups") && Groups.await(() -> host.find("Add groups") != null));
+        int shown = host.tree().split(name, -1).length;
+        assertTrue(host.tree(), host.click("Add groups"));
+        assertTrue(host.tree(), Groups.await(() -> host.find("Select which groups apply to this zone") != null));
+        assertEquals(host.tree(), shown + 1, host.tree().split(name, -1).length); // the picker's row too
+    }
+
     /** A zone's Add groups (ResetStateAction 17) opens the group picker: a tap takes the zone's group off it, and Save keeps it off. */
     @Test
     public void addGroupsOpensThePickerThatTakesAGroupOffTheZone() throws Exception {

@@ -389,7 +389,7 @@ public final class SettingsContent implements b4.f_2 {
                         }
                         q0.d_2.Y(b1.j_2.d, rowMaterialized, composer);
                         b0.m0_2 rowScope = b0.m0_2.a_3;
-                        String groupName = group.getName();
+                        String groupName = group.getDisplayName();
                         p1.q_2 itemFontFamily = TypographyTokens.typography;
                         long itemSize = ComposeScreens.packInt(15);
                         // Selection changes the weight and alpha of the name as well as showing
