@@ -156,7 +156,8 @@ public class MapZoneTest {
         assertEquals(10, ((List<?>) vm.getZonesState().getValue()).size());
     }
 
-    /** A group saved without a name (as New Block Group saves it) is listed in the Assign Groups sheet as the dashboard names it. */
+    /** A group saved without a name (as New Block Group saves it) is listed in the Assign Groups sheet as the dashboard
+     *  names it (BlockRule.getDisplayName), and so in its Add groups picker. */
     @Test
     public void theAssignGroupsSheetNamesAGroupSavedWithoutAName() throws Exception {
         app.rules.BlockRule rule = new app.rules.BlockRule(0L, "com.chat", "Chat", "", types.BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
@@ -166,24 +167,10 @@ public class MapZoneTest {
         long id = (Long) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> repository.insertRule(rule, cont));
         ComposeHostView host = zoneScreen(true);
-        assertTrue(Groups.await(() -> host.find("Assign Groups") != null));
-        assertTrue(host.tree(), host.click("Assign Groups"));
-        assertTrue(host.tree(), Groups.await(() -> host.tree().contains("Text \"Group " + id + "\"")));
-    }
-
-    /** Add groups' picker names a group saved without a name as the Assign Groups sheet does (BlockRule.getDisplayName). */
-    @Test
-    public void theAddGroupsPickerNamesAGroupSavedWithoutAName() throws Exception {
-        app.rules.BlockRule rule = new app.rules.BlockRule(0L, "com.chat", "Chat", "", types.BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
-                0, types.BlockAfterType.NONE, types.ProtectionScope.GROUP, types.InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23,
-                59, "1:2:3:4:5:6:7", "", "", 300, false, false, 0, false, "", false, "", "", "", "", "", 0, 0);
-        StreakRecoveryManager repository = Groups.app().streakRecoveryManager();
-        long id = (Long) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> repository.insertRule(rule, cont));
-        ComposeHostView host = zoneScreen(true);
         String name = "Text \"Group " + id + "\"";
         assertTrue(Groups.await(() -> host.find("Assign Groups") != null));
-        assertTrue(host.tree(), host.click("Assign Groups") && Groups.await(() -> host.find("Add groups") != null));
+        assertTrue(host.tree(), host.click("Assign Groups"));
+        assertTrue(host.tree(), Groups.await(() -> host.tree().contains(name) && host.find("Add groups") != null));
         int shown = host.tree().split(name, -1).length;
         assertTrue(host.tree(), host.click("Add groups"));
         assertTrue(host.tree(), Groups.await(() -> host.find("Select which groups apply to this zone") != null));
