@@ -39,7 +39,7 @@ public final class FindRootNodeByPackage extends V3.j_2 implements b4.e_2 {
         AccessibilityNodeInfo rootInActiveWindow = this.service.getRootInActiveWindow();
         // Stays null unless the check at 43 passes, so callers get null for any window outside the
         // target package.
-        String nodeResult = null;
+        AccessibilityNodeInfo nodeResult = null;
         String activePackage;
         CharSequence packageName;
         // A missing root and a root without a package name both leave activePackage null, so the
@@ -50,7 +50,7 @@ public final class FindRootNodeByPackage extends V3.j_2 implements b4.e_2 {
             activePackage = null;
         }
         if (c4.i_2.a(activePackage, this.targetPackage)) {
-            nodeResult = VoidAccessibilityService.describeNode(rootInActiveWindow);
+            nodeResult = rootInActiveWindow;
         }
         return nodeResult;
     }

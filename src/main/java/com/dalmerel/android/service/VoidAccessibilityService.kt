@@ -1767,10 +1767,6 @@ class VoidAccessibilityService : AccessibilityService() {
         @JvmStatic fun handleStop(service: VoidAccessibilityService) = service.refreshTimerForRoot()
 
         @JvmStatic
-        fun describeNode(node: AccessibilityNodeInfo?): String =
-            if (node == null) "null" else "${node.packageName}/${node.className}#${node.viewIdResourceName}"
-
-        @JvmStatic
         fun findMatchingDomain(rule: BlockRule, pkg: String, site: String?): Pair<Boolean, String?> =
             app.overlay.BlockHelper.findMatchingDomain(rule, pkg, site).let { (it.K as Boolean) to (it.L as String?) }
 

@@ -373,6 +373,23 @@ public class BlockingEngineTest {
         shown("2/2 Opens");
     }
 
+    /** A site left open in the browser is covered once its group starts to apply (as when its time window begins): the
+     *  foreground watchdog reads the address bar again, with no new window event. */
+    @Test
+    public void aSiteLeftOpenIsCoveredOnceItsGroupApplies() throws Exception {
+        open(BROWSER, "https://www.example.com/page");
+        idle(1);
+        assertNull(service.overlayView);
+        group(300);
+        // The same browser is taken again after half a minute, on the watchdog's next pass (every 5 s).
+        idle(31);
+        for (int i = 0; i < 200 && service.overlayView == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shown("\"example.com\"");
+    }
+
     /** A group switched off (Activate Group) leaves its site open. */
     @Test
     public void aSwitchedOffGroupLeavesItsSiteOpen() throws Exception {
