@@ -201,7 +201,7 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
 
     private fun calsafenOf(preferences: StoredPreferences) = SettingValue(
         preferences[PrefKeys.globalCalsafenLocationsJson.key] ?: "",
-        preferences[PrefKeys.globalCalsafenEnabled.key] ?: false,
+        preferences[PrefKeys.globalCalsafenEnabled.key] ?: true,
         preferences[PrefKeys.globalCalsafenInverted.key] ?: false,
     )
 

@@ -245,6 +245,23 @@ public class MapZoneTest {
         assertTrue(form.tree(), Groups.await(() -> form.find(message) == null));
     }
 
+    /** A zone saved while the zone screen's load still runs (its opening effect: LoadMapCoroutine, then selectGroup) keeps
+     *  CalsaFen on: unset, the switch is on. */
+    @Test
+    public void aZoneSavedWhileTheZonesLoadKeepsCalsaFenOn() throws Exception {
+        SingletonComponentImpl c = Groups.app();
+        LockStateStore store = (LockStateStore) c.lockStateStoreProvider.get();
+        assertTrue(Groups.await(() -> store.usageStats != null)); // the settings are read, as before the screen opens
+        ZoneViewModel vm = loadZones(c);
+        vm.selectGroup(0L, false, Double.NaN, Double.NaN);
+        List<CalsafenLocation> zones = new ArrayList<>();
+        zones.add(new CalsafenLocation(51.5, -0.12, 200f, "Home", "Place", new ArrayList<>(), new ArrayList<>(), true));
+        vm.zonesMutable.m(null, zones);
+        vm.saveZones(); // before the main looper runs again: the load has not ended
+        assertTrue(Groups.await(() -> app.onboarding.FirstBlockUnlockMethodTest.first(store.appNameFlow) != null));
+        assertEquals(Boolean.TRUE, app.onboarding.FirstBlockUnlockMethodTest.first(store.appNameFlow));
+    }
+
     /** A finger drags the map's point at (latitude, longitude) under its centre. */
     static void dragUnderTheCentre(G4.l_2 map, double latitude, double longitude) {
         Point from = map.getProjection_2().p(new org.osmdroid.util.GeoPoint(latitude, longitude), null);

@@ -199,7 +199,7 @@ public class FirstBlockUnlockMethodTest {
         return host[0];
     }
 
-    static Object first(kotlinx.coroutines.flow.Flow<?> flow) {
+    public static Object first(kotlinx.coroutines.flow.Flow<?> flow) {
         try {
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> kotlinx.coroutines.flow.FlowKt.first(flow, c));
         } catch (InterruptedException e) {
