@@ -383,10 +383,7 @@ public class BlockingEngineTest {
         group(300);
         // The same browser is taken again after half a minute, on the watchdog's next pass (every 5 s).
         idle(31);
-        for (int i = 0; i < 200 && service.overlayView == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        await(() -> service.overlayView != null);
         shown("\"example.com\"");
     }
 
