@@ -65,10 +65,10 @@ internal class BuildSummary(
         val sitesSorted: List<SiteInfo>
         // Any other label sorts by screen time first.
         if (label == "Opens") {
-            appsSorted = appItems.sortedWith(compareByDescending<AppUsageItem> { it.opens }.thenByDescending { it.screenTimeMillis }.thenBy { it.name })
+            appsSorted = appItems.sortedWith(compareByDescending<AppUsageItem> { it.opens }.thenByDescending { it.screenTimeMillis }.thenBy { it.name.lowercase(Locale.ROOT) })
             sitesSorted = siteInfos.sortedWith(compareByDescending<SiteInfo> { it.opens }.thenByDescending { it.screenTimeMillis }.thenBy { it.domain })
         } else {
-            appsSorted = appItems.sortedWith(compareByDescending<AppUsageItem> { it.screenTimeMillis }.thenByDescending { it.opens }.thenBy { it.name })
+            appsSorted = appItems.sortedWith(compareByDescending<AppUsageItem> { it.screenTimeMillis }.thenByDescending { it.opens }.thenBy { it.name.lowercase(Locale.ROOT) })
             sitesSorted = siteInfos.sortedWith(compareByDescending<SiteInfo> { it.screenTimeMillis }.thenByDescending { it.opens }.thenBy { it.domain })
         }
         return appsSorted to sitesSorted

@@ -199,6 +199,25 @@ public class ActivityStatsTest {
         assertTrue(host[0].tree(), !host[0].tree().contains("Icon contentDescription=\"Next week\""));
     }
 
+    /** A past week lists apps of equal use by name whatever its case, as this week does: alpha before Game. */
+    @Test
+    public void aPastWeeksAppsOfEqualUseFollowTheirNamesWhateverTheCase() throws Exception {
+        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        insertGroup("com.game,com.alpha", "Game,alpha", "", "Games");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
+        String lastTuesday = LocalDate.now().with(DayOfWeek.TUESDAY).minusWeeks(1).toString();
+        for (String app : new String[] {"com.game", "com.alpha"})
+            ((VoidDatabase) graph.databaseProvider.get()).getOpenHelper().getWritableDatabase().execSQL("INSERT INTO usage_stats (packageName, "
+                    + "date, totalTimeMinutes, openCount, openDebitHalfUnits, blockedCount, quickOpensCount) VALUES (?, ?, 10, 2, 0, 0, 0)",
+                    new Object[] {app, lastTuesday});
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView[] host = new ComposeHostView[1];
+        assertTrue(GroupScreenTest.await(() -> (host[0] = MainTabsTest.host(activity.getWindow().getDecorView())) != null
+                && host[0].click("Activity") && host[0].tree().contains("Apps (2)") && host[0].click("Previous week")));
+        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Last week") && host[0].tree().contains("Text \"10 Minutes · 2 Opens\"")));
+        assertTrue(host[0].tree(), host[0].tree().indexOf("Text \"alpha\"") < host[0].tree().indexOf("Text \"Game\""));
+    }
+
     /** The Activity tab of an onboarded app with the group Games, once ready (a step on it) holds. */
     static ComposeHostView activityTabOfGames(java.util.function.Predicate<ComposeHostView> ready) throws Exception {
         SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
