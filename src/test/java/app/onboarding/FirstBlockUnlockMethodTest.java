@@ -138,6 +138,18 @@ public class FirstBlockUnlockMethodTest {
         assertEquals("Not now", state.customMessage);
     }
 
+    /** Mindful Typing on the opening-mode step: its Pledge Phrase opens the pledge dialog, whose Save is the first block's pledge. */
+    @Test
+    public void thePledgeSavedOnTheStepIsTheFirstBlocks() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = goalStep(activity);
+        assertTrue(host.click("Block apps to gain focus") && GroupScreenTest.await(() -> host.click("Start Focusing")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Websites", "example.com")) && GroupScreenTest.await(() -> host.click("Continue")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Opening Mode")) && GroupScreenTest.await(() -> host.click("Mindful Typing")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Pledge Phrase")) && GroupScreenTest.await(() -> host.type("Pledge Phrase", "I will breathe first")) && host.click("Save"));
+        assertEquals("I will breathe first", ((app.onboarding2.OnboardingUiState) new ViewModelProvider(activity).get(OnboardingViewModel.class).uiState.getValue()).typingPhrase);
+    }
+
     /** The app picker's sites: a category chip adds its sites; Delete removes a typed website and keeps the category's. */
     @Test
     public void aCategoryChipAddsItsSitesAndDeleteRemovesATypedWebsite() throws Exception {

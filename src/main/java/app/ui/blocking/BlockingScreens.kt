@@ -393,8 +393,13 @@ fun RuleConfigScreen(onNext: Any?, onBack: Any?, viewModel: app.onboarding2.Onbo
         val previewIndex = rememberKeyed(composer, 1404585216) { q0.d_2.Q(null) }
         val preview = rememberKeyed(composer, 1404585217) { q0.d_2.Q(false) }
         val images = s.referenceImageUri.split(',').filter { it.isNotBlank() }
-        androidx.compose.animation.a_2.d(s.interventionType == types.InterventionType.IMAGE_REFERENCE, null, null, null, "reference_images",
-            app.blocking.ui.PhraseEntryContent(false, null, true, app.blocking.ui.SelectionCountAction(state as q0.U_2, imageIndex, picker, 2),
+        // Mindful Typing's pledge phrase in the same card: its tap opens the pledge dialog, whose Save the view model takes
+        // (the first commit's ServiceActionHandler kind 7).
+        val pledgeDialog = rememberKeyed(composer, 1404585222) { q0.d_2.Q(false) }
+        val pledgeEdits = rememberKeyed(composer, 1404585223) { q0.d_2.O(0) }
+        val typing = s.interventionType == types.InterventionType.TYPING
+        androidx.compose.animation.a_2.d(typing || s.interventionType == types.InterventionType.IMAGE_REFERENCE, null, null, null, "reference_images",
+            app.blocking.ui.PhraseEntryContent(typing, app.onboarding2.OnboardingLambda(20, pledgeDialog), !typing, app.blocking.ui.SelectionCountAction(state as q0.U_2, imageIndex, picker, 2),
                 0, n0.h1_2.style(), true, images, app.blocking.ui.SearchResultHandler(previewIndex, preview, imageIndex, picker, 0),
                 s.typingPhrase, n0.h1_2.style()), composer, 0, 0)
         // A photo's tap opens its preview: Delete drops it from the photos and deletes its file (SearchTask kind 2), Replace
@@ -439,6 +444,10 @@ fun RuleConfigScreen(onNext: Any?, onBack: Any?, viewModel: app.onboarding2.Onbo
             a.a_2.MessageEditorDialog("Edit Waiting Message", s.customMessage, "Choose the message shown when someone tries to open a blocked app.",
                 "Is this important?", 0, 0, app.onboarding2.SessionUpdateLambda(viewModel, messageDialog, 2), app.onboarding2.OnboardingLambda(18, messageDialog),
                 composer, 12583296, 48)
+        }
+        if (pledgeDialog.value == true) {
+            a.a_2.MessageEditorDialog("Pledge Phrase", s.typingPhrase, "Choose the phrase you must type before opening blocked apps.",
+                "Enter pledge phrase...", 0, 100, app.overlay.ServiceActionHandler(viewModel, pledgeEdits, pledgeDialog, 7), app.onboarding2.OnboardingLambda(18, pledgeDialog), composer, 224646, 0)
         }
         emitNode(composer, null, "role" to "Card") { app.ui.ContentLambda2(viewModel, 1, state).f(b0.y_2.a_3, composer, 0) }
         // Continue saves the first block group (the view model's bound reference, FocusActionAdapter kind 5), then goes on.
