@@ -397,6 +397,26 @@ public class BlockingEngineTest {
         assertNull(service.overlayView);
     }
 
+    /** The screen goes off over a blocked site: its overlay goes and the browser is sent home. The unlock that follows
+     *  sends the browser home once more, a later unlock no more. */
+    @Test
+    public void theUnlockAfterTheScreenWentOffOverASiteSendsTheBrowserHomeOnce() throws Exception {
+        group(300);
+        open(BROWSER, "https://www.example.com/page");
+        shown("\"example.com\"");
+        shadowOf(app.getSystemService(android.os.PowerManager.class)).setIsInteractive(false);
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        await(() -> service.overlayView == null);
+        int actions = shadowOf(service).getGlobalActionsPerformed().size();
+        shadowOf(app.getSystemService(android.os.PowerManager.class)).setIsInteractive(true);
+        app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
+        idle(1);
+        assertEquals(actions + 1, shadowOf(service).getGlobalActionsPerformed().size());
+        app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
+        idle(1);
+        assertEquals(actions + 1, shadowOf(service).getGlobalActionsPerformed().size());
+    }
+
     @Test
     public void theForegroundServiceRelocksWhenTheSessionEnds() throws Exception {
         group(2);
