@@ -32,7 +32,6 @@ class ProtectionOverlay(
                 // OverlayAttacher's removeOverlay reset these; Back and new events see this overlay again.
                 service.protectionOverlay = this@ProtectionOverlay
                 service.protectionOverlayShowing = true
-                service.protectionTriggered = true
             } else {
                 showNative()
             }
@@ -64,7 +63,6 @@ class ProtectionOverlay(
         service.overlayView = root
         service.overlayController = ServiceTask(c4.p_2(), service)
         service.protectionOverlayShowing = true
-        service.protectionTriggered = true
         // The launcher event that follows opening this window must not remove it at once.
         service.overlayDismissGuardUntil = SystemClock.uptimeMillis() + 2000L
         try {

@@ -50,6 +50,26 @@ public class ProtectionOverlayTest {
         system.destroy();
     }
 
+    /** The free Urgent Unlock on the overlay lets the page through; once its three hours are over, the page opened again is covered. */
+    @Test
+    public void thePageIsCoveredAgainWhenTheUrgentUnlockTakenOnItsOverlayEnds() throws Exception {
+        ServiceController<VoidAccessibilityService> system = uninstallLockOn();
+        VoidAccessibilityService service = system.get();
+        // The device's boot count: the unlock's end is kept on the clock since boot.
+        android.provider.Settings.Global.putInt(service.getContentResolver(), "boot_count", 1);
+        settingsPage(service, "Void", "Uninstall");
+        VoidForegroundServiceTest.await(() -> service.getOverlayAttached() ? true : null);
+        ComposeHostView overlay = (ComposeHostView) service.overlayView;
+        assertTrue(overlay.tree(), overlay.click("Urgent Unlock") && overlay.click("Unlock"));
+        VoidForegroundServiceTest.await(() -> service.overlayView == null ? true : null);
+        assertTrue(service.isUrgentUnlockActive());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(181));
+        settingsPage(service, "Void", "Uninstall");
+        VoidForegroundServiceTest.await(() -> service.getOverlayAttached() ? true : null);
+        assertTrue(((ComposeHostView) service.overlayView).tree().contains("Uninstall Protection"));
+        system.destroy();
+    }
+
     /** The package installer's dialog to uninstall Void: while the lock is on, the service taps its Cancel. */
     @Test
     public void theInstallersUninstallDialogIsCancelledWhileTheLockIsOn() throws Exception {
