@@ -558,7 +558,8 @@ public class AppConsole {
 
         /** open: the app's window comes to the front; url: the browser's address bar shows the URL. */
         void window(String pkg, String url, String... texts) throws Exception {
-            if (activity != null && !activity.get().isFinishing() && away == pkg.equals(PKG)) {
+            if (pkg.equals(PKG) && (activity == null || activity.get().isFinishing())) launch(null); // no activity left (Back): its launcher intent starts one
+            else if (activity != null && !activity.get().isFinishing() && away == pkg.equals(PKG)) {
                 if (away) activity.restart().resume(); else activity.pause().stop();
                 away = !away;
             }
