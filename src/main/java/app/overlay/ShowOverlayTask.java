@@ -16,7 +16,8 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * Shows (or refreshes) the session timer overlay on the main thread: a draggable time-left label that snaps to an
- * edge, opens the Relock popup on a tap, and relocks when dropped on the target that appears while dragging.
+ * edge, opens the Relock popup on a tap, and hides when dropped on the target that appears while dragging (the
+ * first commit's DragTouchListener only hides it there; relocking goes through the popup).
  */
 public final class ShowOverlayTask implements Runnable {
     public final long endMillis;
