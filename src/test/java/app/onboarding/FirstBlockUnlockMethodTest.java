@@ -42,8 +42,8 @@ public class FirstBlockUnlockMethodTest {
         android.provider.Settings.Secure.putInt(RuntimeEnvironment.getApplication().getContentResolver(), android.provider.Settings.Secure.ACCESSIBILITY_ENABLED, 1);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StreakRecoveryManager repository = ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager();
-        // As examples/05-unlock-typing.txt: Game tapped three times (on, off, on), the Websites field, the "Mindful Typing"
-        // choice, Continue, then Finish Setup with every permission granted.
+        // The onboarding of examples/05-unlock-typing.txt, but with Game tapped three times (on, off, on) and a whole URL in
+        // the Websites field: the "Mindful Typing" choice, Continue, then Finish Setup with every permission granted.
         ComposeHostView host = goalStep(activity);
         assertTrue(host.click("Block apps to gain focus") && GroupScreenTest.await(() -> host.click("Start Focusing")));
         for (int i = 0; i < 3; i++) assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Game")));
