@@ -162,6 +162,20 @@ public class FirstBlockUnlockMethodTest {
         assertTrue(sites, sites.contains("reuters.com") && !sites.contains("example.com"));
     }
 
+    /** The app picker: an installed suggested app stands under "Suggested" and again under "All Apps". */
+    @Test
+    public void allAppsListsTheSuggestedAppsToo() throws Exception {
+        com.dalmerel.android.service.BlockingEngineTest.install(RuntimeEnvironment.getApplication(), "com.instagram.android", "Instagram", false);
+        app.catalog.AppCatalog.cachedApps = null; // the app list is read afresh, with it installed
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = goalStep(activity);
+        assertTrue(host.click("Block apps to gain focus") && GroupScreenTest.await(() -> host.click("Start Focusing")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("All Apps")));
+        String tree = host.tree();
+        assertTrue(tree, tree.substring(tree.indexOf("Suggested"), tree.indexOf("All Apps")).contains("Instagram"));
+        assertTrue(tree, tree.substring(tree.indexOf("All Apps"), tree.indexOf("Websites")).contains("Instagram"));
+    }
+
     /** The app picker after a failed app load: the message with Retry, which reads the apps anew. */
     @Test
     public void aFailedAppLoadOffersRetry() throws Exception {

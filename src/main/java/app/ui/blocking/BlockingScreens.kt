@@ -320,7 +320,7 @@ fun hiltViewModelOf(composer: q0.o_2, modelClass: Class<*>, key: String?): andro
 
 /**
  * The first block's apps and websites: a search field, the app list (MultiStateCallback kind 4: while loading a
- * spinner, with a query its matches or the no-match message, else the suggested apps and all the others; a tap selects
+ * spinner, with a query its matches or the no-match message, else the suggested apps and then all apps; a tap selects
  * or unselects one; after a failed load the message with Retry), scrolled back to the top when the query is cleared
  * (WelcomeReset), the websites field, the site category chips and the typed websites (each with Delete);
  * Continue (onNext) once something is chosen, Back (onBack).
@@ -340,9 +340,9 @@ fun OnboardingAppSelectScreen(onNext: Any?, onBack: Any?, viewModel: app.onboard
         fieldNode(composer, "Search apps", s.searchQuery, { viewModel.setSearchQuery(it) })
         val query = s.searchQuery.trim()
         val apps = s.apps.filterIsInstance<app.catalog.InstalledAppInfo>()
-        val suggested = s.suggestedApps.filterIsInstance<app.catalog.InstalledAppInfo>().map { it.packageName }.toSet()
         val matches = if (query.isEmpty()) emptyList() else apps.filter { it.appName.contains(query, ignoreCase = true) }
-        val rows = app.blocking.ui.MultiStateCallback(query, matches, apps.filter { it.packageName !in suggested }, state as q0.U_2, viewModel)
+        // "All Apps" lists every installed app, the suggested ones too (their rows are keyed "suggested_" + package).
+        val rows = app.blocking.ui.MultiStateCallback(query, matches, apps, state as q0.U_2, viewModel)
         // A failed app load shows the message with Retry (ScreenContentLambda kind 0) above what was loaded before.
         C3.J0_2.g(C0.n_2.a, listState, null, false, null, true, 0, null, null, null, null, if (!s.appsLoadError) rows else asCallback { scope: Any? ->
             c0.g_2.a(scope as c0.g_2, null, y0.a_2(app.blocking.ui.ScreenContentLambda({ viewModel.retryLoadInstalledApps() }, 0), true, -104764655), 3)
