@@ -1,12 +1,13 @@
 package D3;
 
 /**
- * Locals of the main screen, and the aurora layer under this name. d: told the slide direction of each tab change a tap makes (by default it does nothing). e: the
- * reduced-motion flag (snap instead of animate; off by default).
+ * The aurora layer under this name (AuroraRenderer), with two of its locals, which the main screen reads: d (styleD) is
+ * told the slide direction of each tab change a tap makes, e (styleE) is the reduced-motion flag (snap instead of
+ * animate), which the app's root provides from Potato Mode.
  */
 public final class e_2 {
-    public static final q0.w_2 d = new q0.w_2((b4.a_2) () -> (b4.c_2) route -> P3.p_2.a);
-    public static final q0.w_2 e = new q0.w_2((b4.a_2) () -> Boolean.FALSE);
+    public static final q0.w_2 d = app.ui.AuroraRenderer.styleD;
+    public static final q0.w_2 e = app.ui.AuroraRenderer.styleE;
 
     private e_2() {
     }
