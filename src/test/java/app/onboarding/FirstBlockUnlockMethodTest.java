@@ -216,6 +216,29 @@ public class FirstBlockUnlockMethodTest {
         }
     }
 
+    /** The opening-mode step's reference photo is kept in the app's files, as the group settings page keeps its photos, where the
+     *  group's delete and duplicate look for it (it stayed at the camera's file in the cache: a deleted group left it, a copy shared it). */
+    @Test
+    public void theStepsReferencePhotoIsKeptInTheAppsFiles() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        System.setProperty("void.camera.image", new java.io.File("examples/reference.jpg").getAbsolutePath());
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeHostView host = goalStep(activity);
+            assertTrue(host.click("Block apps to gain focus") && GroupScreenTest.await(() -> host.click("Start Focusing")));
+            assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Websites", "example.com")) && GroupScreenTest.await(() -> host.click("Continue")));
+            assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Opening Mode")) && GroupScreenTest.await(() -> host.click("Image Match"))
+                    && GroupScreenTest.await(() -> host.click("Add image")) && GroupScreenTest.await(() -> host.click("Take Photo")));
+            OnboardingViewModel onboarding = new ViewModelProvider(activity).get(OnboardingViewModel.class);
+            assertTrue(host.tree(), GroupScreenTest.await(() -> !((app.onboarding2.OnboardingUiState) onboarding.uiState.getValue()).referenceImageUri.isEmpty()));
+            java.io.File photo = new java.io.File(((app.onboarding2.OnboardingUiState) onboarding.uiState.getValue()).referenceImageUri);
+            assertTrue(photo.isFile());
+            assertEquals(activity.getFilesDir(), photo.getParentFile());
+        } finally {
+            System.clearProperty("void.camera.image");
+        }
+    }
+
     /** Skips the welcome facts and opens the goal step. */
     static ComposeHostView goalStep(MainActivity activity) throws Exception {
         ComposeHostView[] host = new ComposeHostView[1];

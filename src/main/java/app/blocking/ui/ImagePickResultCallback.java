@@ -10,18 +10,19 @@ import java.io.OutputStream;
 
 /**
  * The picked reference image: copied into the app's files as a .jpg, then handed as a captured path to the first
- * commit's MultiStateCallback 0 (added to the group's images, at most four, or put in place of the one chosen for
- * replacing; the picker closes).
+ * commit's MultiStateCallback 0 (the group settings page) or 5 (the onboarding's opening-mode step, whose view model is
+ * the OnboardingViewModel): added to the images, at most four, or put in place of the one chosen for replacing; the
+ * picker closes.
  */
 public final class ImagePickResultCallback implements b4.c_2 {
     public final Context context;
-    public final GroupItemViewModel viewModel;
+    public final Object viewModel;
     public final q0.U_2 showPicker;
     public final q0.U_2 settingsState;
     public final q0.U_2 imageToReplace;
     public final int kind;
 
-    public ImagePickResultCallback(Context context, GroupItemViewModel viewModel, q0.U_2 showPicker,
+    public ImagePickResultCallback(Context context, Object viewModel, q0.U_2 showPicker,
             q0.U_2 settingsState, q0.U_2 imageToReplace, int kind) {
         this.context = context;
         this.viewModel = viewModel;

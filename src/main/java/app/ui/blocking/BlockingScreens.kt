@@ -387,7 +387,8 @@ fun RuleConfigScreen(onNext: Any?, onBack: Any?, viewModel: app.onboarding2.Onbo
             app.onboarding2.OnboardingLambda(18, methodMenu), composer as runtime.Composer, 0)
         // Image Match's reference photos (the first commit's PhraseEntryContent in image mode): Add image opens the picker
         // for a new photo (SelectionCountAction kind 2), an empty slot's tap for that slot, a photo's tap its preview (SearchResultHandler kind 0); the photo
-        // taken goes into that slot or is added, up to four (MultiStateCallback kind 5, into the view model).
+        // taken is copied into the app's files, as on the group settings page (ImagePickResultCallback), and goes into that slot or is added, up to
+        // four (MultiStateCallback kind 5, into the view model).
         val imageIndex = rememberKeyed(composer, 1404585214) { q0.d_2.Q(null) }
         val picker = rememberKeyed(composer, 1404585215) { q0.d_2.Q(false) }
         val previewIndex = rememberKeyed(composer, 1404585216) { q0.d_2.Q(null) }
@@ -412,9 +413,9 @@ fun RuleConfigScreen(onNext: Any?, onBack: Any?, viewModel: app.onboarding2.Onbo
                 app.blocking.ui.ResetStateAction(previewIndex, preview, imageIndex, picker, 0), composer, 0)
         }
         if (picker.value == true) {
-            val capture = app.blocking.ui.MultiStateCallback(composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)
+            val capture = app.blocking.ui.ImagePickResultCallback(composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)
                 as android.content.Context, viewModel, picker, state, imageIndex, 5)
-            C4.f_2.I(0, app.blocking.ui.StateResetAction(picker, imageIndex, 13), { capture.invoke((it as android.net.Uri).path) }, composer, false)
+            C4.f_2.I(0, app.blocking.ui.StateResetAction(picker, imageIndex, 13), capture, composer, false)
         }
         // The pause's wait (Mindful and Stillness Pause), how long an open lasts and the waiting message: each row opens its
         // picker, whose choice the view model takes (SessionUpdateLambda kinds 1, 0 and 2, which close it).
