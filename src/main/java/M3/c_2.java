@@ -1,8 +1,11 @@
 package M3;
 
-/** The app's font family (a is also read through a()). */
+/**
+ * TypographyTokens under this name: a is the app's font family (TypographyTokens.typography), also read through a()
+ * (getTypography).
+ */
 public final class c_2 {
-    public static final p1.q_2 a = new p1.q_2(null);
+    public static final p1.q_2 a = ui.effects.TypographyTokens.typography;
 
     private c_2() {
     }
