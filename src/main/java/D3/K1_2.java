@@ -13,8 +13,8 @@ public abstract class K1_2 extends PauseScreenKt {
     public static final long c_3 = J0.K_2.d(0xB3FFFFFFL);
     /** Destructive actions (Delete). */
     public static final long d = J0.K_2.d(0xFFE5484DL);
-    /** Whether tooltips may show below (false unless provided). */
-    public static final q0.w_2 i = new q0.w_2((java.util.function.Function<q0.o_2, Object>) c -> Boolean.FALSE);
+    /** The shape local (whether highlight animations may run; the app's root provides it, the app picker overrides it). */
+    public static final q0.w_2 i = app.ui.PauseScreenKt.shape;
 
     public static final void b(String text, C0.q_2 modifier, String resolvedText, Object style, long color, long fontSize,
             Object fontWeight, Object textAlign, int maxLines, int overflow, Object contentAlignment, Object textKey,
