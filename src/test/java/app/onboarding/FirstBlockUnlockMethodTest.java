@@ -191,8 +191,8 @@ public class FirstBlockUnlockMethodTest {
         assertTrue(GroupScreenTest.await(() -> !((app.onboarding2.OnboardingUiState) onboarding.uiState.getValue()).appsLoadError));
     }
 
-    /** Image Match picked in the opening-mode step's menu: Add image and Take Photo store the photo as the first block's reference image;
-     *  the photo's preview deletes it. */
+    /** Image Match picked in the opening-mode step's menu: Add image and Take Photo store the photo, copied into the app's files, as
+     *  the first block's reference image; the photo's preview deletes it. */
     @Test
     public void imageMatchTakesTheReferencePhotoOnTheOpeningModeStep() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
@@ -209,31 +209,9 @@ public class FirstBlockUnlockMethodTest {
             OnboardingViewModel onboarding = new ViewModelProvider(activity).get(OnboardingViewModel.class);
             assertTrue(host.tree(), GroupScreenTest.await(() -> new java.io.File(((app.onboarding2.OnboardingUiState) onboarding.uiState.getValue()).referenceImageUri).isFile()));
             java.io.File photo = new java.io.File(((app.onboarding2.OnboardingUiState) onboarding.uiState.getValue()).referenceImageUri);
+            assertEquals(activity.getFilesDir(), photo.getParentFile()); // where the group's delete, duplicate and clean-up look for it
             assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Reference image")) && GroupScreenTest.await(() -> host.click("Delete")));
             assertTrue(((app.onboarding2.OnboardingUiState) onboarding.uiState.getValue()).referenceImageUri.isEmpty() && !photo.exists());
-        } finally {
-            System.clearProperty("void.camera.image");
-        }
-    }
-
-    /** The opening-mode step's reference photo is kept in the app's files, as the group settings page keeps its photos, where the
-     *  group's delete and duplicate look for it (it stayed at the camera's file in the cache: a deleted group left it, a copy shared it). */
-    @Test
-    public void theStepsReferencePhotoIsKeptInTheAppsFiles() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
-        System.setProperty("void.camera.image", new java.io.File("examples/reference.jpg").getAbsolutePath());
-        try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ComposeHostView host = goalStep(activity);
-            assertTrue(host.click("Block apps to gain focus") && GroupScreenTest.await(() -> host.click("Start Focusing")));
-            assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Websites", "example.com")) && GroupScreenTest.await(() -> host.click("Continue")));
-            assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Opening Mode")) && GroupScreenTest.await(() -> host.click("Image Match"))
-                    && GroupScreenTest.await(() -> host.click("Add image")) && GroupScreenTest.await(() -> host.click("Take Photo")));
-            OnboardingViewModel onboarding = new ViewModelProvider(activity).get(OnboardingViewModel.class);
-            assertTrue(host.tree(), GroupScreenTest.await(() -> !((app.onboarding2.OnboardingUiState) onboarding.uiState.getValue()).referenceImageUri.isEmpty()));
-            java.io.File photo = new java.io.File(((app.onboarding2.OnboardingUiState) onboarding.uiState.getValue()).referenceImageUri);
-            assertTrue(photo.isFile());
-            assertEquals(activity.getFilesDir(), photo.getParentFile());
         } finally {
             System.clearProperty("void.camera.image");
         }
