@@ -2,5 +2,5 @@
 package units;
 public class TextStyleHolder extends w1.e_2 {
   public float value;
-  public TextStyleHolder(float p0) {super((float) 0);}
+  public TextStyleHolder(float p0) {super(p0); value = p0;}
 }

@@ -38,6 +38,8 @@ public abstract class AuroraRenderer {
     public static final q0.w_2 LocalFadeOut = styleC;
     public static final q0.w_2 LocalOffsetHandler = styleD;
     public static final q0.w_2 LocalEnabled = styleE;
+    // The name the group page reads the reduced-motion flag by (LockSettingsScreen; it is NavAnimationSpecs' reducedMotion).
+    public static final q0.w_2 LocalAnimationsEnabled = styleE;
 
     /**
      * i and i2 hold one 3-bit slot per argument, in argument order. i3 marks arguments to replace

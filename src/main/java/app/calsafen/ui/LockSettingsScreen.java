@@ -160,7 +160,7 @@ public final class LockSettingsScreen implements b4.e_2 {
             }
             q0.d_2.Y(b1.j_2.d, materializedModifier, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            boolean animationsEnabled = (Boolean) composer.l(app.ui.PauseScreenKt.shape);
+            boolean animationsEnabled = (Boolean) composer.l(AuroraRenderer.LocalAnimationsEnabled);
             BlockRule rule = (BlockRule) ruleState.getValue();
             // -1 stands for "no rule" in both keys below. A missing rule therefore always yields
             // the same id rather than null.

@@ -1,10 +1,10 @@
 package app.ui.components;
 
-/** Composition locals of text input. */
+/** The aurora layer's reduced-motion local under the name the group page reads it by. */
 public final class InputLocals {
     private InputLocals() {
     }
 
-    /** True while an input above hides the screen's overlay; false by default. */
-    public static final q0.w_2 LocalSuppressOverlay = new q0.w_2((java.util.function.Function<q0.o_2, Object>) c -> Boolean.FALSE);
+    /** The aurora layer's reduced-motion flag (AuroraRenderer.styleE), read under this name by the group page. */
+    public static final q0.w_2 LocalSuppressOverlay = app.ui.AuroraRenderer.styleE;
 }

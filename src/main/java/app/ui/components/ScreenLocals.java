@@ -1,15 +1,15 @@
 package app.ui.components;
 
-/** Composition locals and sizes shared by full screens. */
+/** PauseScreenKt's local and top bar height under the names the group page uses. */
 public final class ScreenLocals {
     private ScreenLocals() {
     }
 
-    /** Whether the screen's overlay is shown; false by default. */
-    public static final q0.w_2 LocalOverlayVisible = new q0.w_2((java.util.function.Function<q0.o_2, Object>) c -> Boolean.FALSE);
+    /** PauseScreenKt.shape (whether highlight animations may run), which the group page provides to its content. */
+    public static final q0.w_2 LocalOverlayVisible = app.ui.PauseScreenKt.shape;
 
-    /** Height of the top bar in dp. */
+    /** Height of the top bar in dp (PauseScreenKt.getTotalHeight: TopAppBar's top padding plus its 48). */
     public static float topBarHeight(q0.o_2 composer) {
-        return 64.0f;
+        return app.ui.PauseScreenKt.getTotalHeight((runtime.Composer) composer);
     }
 }
