@@ -18,7 +18,7 @@ public final class BarSemantics implements b4.c_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        i1.s_2.d((i1.i_2) scope, label + selectionLabel + ", " + minutes + " minutes" + (isSelected ? ", selected" : ""));
+        i1.s_2.d((i1.i_2) scope, label + selectionLabel + ", " + minutes + (minutes == 1 ? " minute" : " minutes") + (isSelected ? ", selected" : ""));
         return P3.p_2.a;
     }
 }

@@ -173,6 +173,15 @@ public class ActivityStatsTest {
                 && host[0].tree().contains("Text \"Mon\"")));
     }
 
+    /** A day's one minute is read in the singular, as the tab's Screen Time shows it ("1 Minute"). */
+    @Test
+    public void aDayOfOneMinuteIsReadInTheSingular() throws Exception {
+        SleepUsageRepository usage = usage();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveDailyUsage("com.game", 1, c));
+        ComposeHostView host = activityTabOfGames(h -> h.tree().contains("Text \"1 Minute\""));
+        assertTrue(host.tree(), host.tree().contains("Today, 1 minute\""));
+    }
+
     @Test
     public void previousWeekShowsThatWeeksStoredUsage() throws Exception {
         VoidApplication app = (VoidApplication) RuntimeEnvironment.getApplication();
