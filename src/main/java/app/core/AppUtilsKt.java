@@ -3258,9 +3258,9 @@ public abstract class AppUtilsKt {
         return coerceInFloat(value, minimum, maximum);
     }
 
-    /** Height of the status bar inset (dp). */
+    /** The status bar's height (dp): rememberStatusBarHeight, as the overlays' urgent unlock button reads it. */
     public static float topInset(o_2 composer) {
-        return b0.c_2.d(b0.b_2.e(composer).b, composer).c();
+        return rememberStatusBarHeight(composer);
     }
 
     /** A title text. */

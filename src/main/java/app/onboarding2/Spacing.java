@@ -1,7 +1,5 @@
 package app.onboarding2;
 
-import app.core.AppUtilsKt;
-
 /** The onboarding step bar's placement: below the status bar, inset from the sides. */
 public final class Spacing {
     public static final float sidePadding = 24.0f;
@@ -10,6 +8,6 @@ public final class Spacing {
     }
 
     public static float topPadding(q0.o_2 composer) {
-        return AppUtilsKt.topInset(composer) + 12.0f;
+        return GoalScreenDimens.statusBarHeight(composer);
     }
 }

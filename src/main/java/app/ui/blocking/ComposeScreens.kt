@@ -297,9 +297,9 @@ object ComposeScreens {
         else -> app.blocking.ui.BlockUtils.formatMinutesText(seconds)
     }
 
-    /** The status bar's height in dp (the stand-in's window has no insets: 0). */
+    /** The status bar's height in dp: AppUtilsKt.statusBarTop (rememberStatusBarHeight), as the blocking overlay reads it. */
     @JvmStatic
-    fun statusBarHeight(composer: q0.o_2): Float = 0f
+    fun statusBarHeight(composer: q0.o_2): Float = app.core.AppUtilsKt.statusBarTop(composer)
 
     /**
      * The settings tab: the settings list (app lock, protections, urgent unlock, schedule and streaks, display,
