@@ -13,5 +13,5 @@ public class b_2 extends units.DensityHolder {
   public int m(int p0) { return Math.round(V((float) p0)); }
   public float t0(int p0) { return toDp(p0); }
   /** Int.toDp: pixels over the density. */
-  public float toDp(int px) { return px / z(); }
+  public float toDp(int px) { return px / density(); }
 }
