@@ -82,22 +82,25 @@ abstract class RuleSnapshot : v3.d_2() {
         hasRepeat: Boolean? = null, // isSettingsLockEnabled
         repeatCount1: Int? = null, // settingsLockDurationSeconds
         customImageId: String? = null, // referenceImageUri
+        // DuplicateEntryCoroutine's names, in the columns' order: the copy's streak and its settings lock.
+        unlockCount: Int? = null, // streakDays
+        lastUnlockAt: Long? = null, // lastStreakUpdateTimestamp
+        unlockEndsAt: Long? = null, // settingsLockUntilTimestamp
+        isUnlockActive: Boolean? = null, // isSettingsLockEnabled
+        unlockDurationMinutes: Int? = null, // settingsLockDurationSeconds
         // The urgent (emergency) unlock's end is autoReenableTimestamp; null or 0 clears it.
         urgentUnlockEndsAt: Long? = null,
         timedUnlockTime: Long? = null,
-        unlockEndsAt: Long? = null,
         unlockSession: Long? = autoReenableTimestamp,
         suppressEventTimes: Boolean = false, // true: the urgent unlock's end is cleared
-        // State no column holds (unlock sessions live in the service, the urgent unlock's use and the
-        // lock times in the preferences, which the callers clear themselves): taken, changing nothing.
-        @Suppress("UNUSED_PARAMETER") unlockCount: Int = 0,
-        @Suppress("UNUSED_PARAMETER") lastUnlockAt: Long = 0L,
-        @Suppress("UNUSED_PARAMETER") isUnlockActive: Boolean = false,
+        // MultiCallback's names for the two columns after settingsLockUntilTimestamp, which a lock run out clears with
+        // it, as LockViewModel.loadRule's copy does: its 0 turns the lock off, its null takes the duration to 0.
+        settingsGrantExpiresTimestamp: Long? = null, // isSettingsLockEnabled
+        settingsLockLocalDate: String? = "", // settingsLockDurationSeconds ("": unchanged)
+        // State no column holds (unlock sessions live in the service, the urgent unlock's use in the
+        // preferences): taken, changing nothing.
         @Suppress("UNUSED_PARAMETER") isUnlocked: Boolean = false,
-        @Suppress("UNUSED_PARAMETER") unlockDurationMinutes: Int = 0,
         @Suppress("UNUSED_PARAMETER") urgentUnlockUsed: Boolean = false,
-        @Suppress("UNUSED_PARAMETER") settingsGrantExpiresTimestamp: Long = 0L,
-        @Suppress("UNUSED_PARAMETER") settingsLockLocalDate: String? = null,
     ): BlockRule = BlockRule(
         id, packageNames, appNames, customDomains, blockMode, isLimitActive, isStrictActive,
         waitTimeSeconds, dailyLimitMinutes, maxOpensPerDay, cooldownSeconds, customMessage,
@@ -108,10 +111,11 @@ abstract class RuleSnapshot : v3.d_2() {
         allowEmergencyBypass, isEnabled, isQuickOpensEnabled, quickOpensPercentage, isStrict ?: isCalsafenEnabled,
         calsafenLatitude, calsafenLongitude, calsafenRadiusMeters, calsafenLocationsJson,
         isCalsafenInverted, isNetworkVisible ?: isWifiEnabled, networkConfigsJson ?: wifiNetworksJson, isWifiInverted,
-        isNetworkEnabled ?: mobileDataDeactivate, isNetworkActive ?: offlineDeactivate, streakDays, lastStreakUpdateTimestamp,
-        lockUntil ?: pendingUpdatedAtEpochMs ?: settingsLockUntilTimestamp, hasRepeat ?: hasPendingEdit ?: isSettingsLockEnabled,
-        repeatCount1 ?: settingsLockDurationSeconds, title ?: displayName ?: name,
-        if (suppressEventTimes) 0L else urgentUnlockEndsAt ?: timedUnlockTime ?: unlockEndsAt ?: unlockSession ?: 0L,
+        isNetworkEnabled ?: mobileDataDeactivate, isNetworkActive ?: offlineDeactivate, unlockCount ?: streakDays, lastUnlockAt ?: lastStreakUpdateTimestamp,
+        unlockEndsAt ?: lockUntil ?: pendingUpdatedAtEpochMs ?: settingsLockUntilTimestamp,
+        isUnlockActive ?: hasRepeat ?: hasPendingEdit ?: settingsGrantExpiresTimestamp?.let { it > 0L } ?: isSettingsLockEnabled,
+        unlockDurationMinutes ?: repeatCount1 ?: if (settingsLockLocalDate == null) 0 else settingsLockDurationSeconds, title ?: displayName ?: name,
+        if (suppressEventTimes) 0L else urgentUnlockEndsAt ?: timedUnlockTime ?: unlockSession ?: 0L,
         createdAt, typingPhrase, customImageId ?: referenceImageUri, targetBarcode,
     )
 }

@@ -86,6 +86,20 @@ public class GroupScreenTest {
         assertEquals("Work Copy 2", stored().get(2).getDisplayName());
     }
 
+    /** The copy starts with no streak and no settings lock (DuplicateEntryCoroutine clears them): the group's 3 days and
+     *  Group Lock Duration stay with the group. */
+    @Test
+    public void theCopyTakesNoStreakNorLock() throws Exception {
+        storeWithStreak(false);
+        group.unlockWithReason(300); // Group Lock Duration: 5 Minutes
+        assertTrue(await(() -> ((BlockRule) group.ruleState.getValue()).settingsLockDurationSeconds == 300));
+        new UiActionLambda(group, (b4.c_2) newId -> null, null, null).b();
+        assertTrue(await(() -> stored().size() == 2));
+        BlockRule copy = stored().get(1);
+        assertEquals("Work Copy 0 false 0", copy.getDisplayName() + " " + copy.streakDays + " " + copy.isSettingsLockEnabled + " "
+                + copy.settingsLockDurationSeconds);
+    }
+
     @Test
     public void theSwitchDisablesTheGroup() throws Exception {
         new InputTextHandler(false, group, (q0.U_2) q0.d_2.P(false, q0.O_2.P), 1).invoke(false);
@@ -263,16 +277,18 @@ public class GroupScreenTest {
         assertTrue(host.tree(), await(() -> host.tree().contains("Image [image]\n    Text \"1 App\"")));
     }
 
-    /** A settings lock whose time ran out (stored a minute past its end) is cleared in block_rules once the open
-     * group's rule comes in (the lock view model's collector, MultiCallback kind 2), not kept as a stale lock. */
+    /** A settings lock whose time ran out (a 5-minute lock stored a minute past its end) is cleared in block_rules once the
+     * open group's rule comes in (the lock view model's collector, MultiCallback kind 2), not kept as a stale lock: its end,
+     * its flag and its duration, the three LockViewModel.loadRule's copy clears. */
     @Test
     public void aLockThatRanOutIsClearedFromTheStoredGroup() throws Exception {
         BlockRule work = (BlockRule) group.ruleState.getValue();
         long ended = System.currentTimeMillis() - 60_000L;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repository.updateRule(BlockRule.copy(work, 0L, null, null, null, null,
                 false, false, 0, 0, 0, 0, null, 0, null, null, null, 0, 0, 0, 0, null, 0, 0, 0, 0, null, null, null, 0, false, false, false, 0,
-                false, null, false, false, null, false, false, 0, 0L, ended, false, 0, null, 0L, 0L, null, null, null, -1, 8372223), c));
+                false, null, false, false, null, false, false, 0, 0L, ended, true, 300, null, 0L, 0L, null, null, null, -1, 8273919), c));
         assertTrue(await(() -> stored().get(0).settingsLockUntilTimestamp == 0L));
+        assertEquals("false 0", stored().get(0).isSettingsLockEnabled + " " + stored().get(0).settingsLockDurationSeconds);
         assertEquals(0L, ((BlockRule) group.ruleState.getValue()).settingsLockUntilTimestamp);
     }
 
