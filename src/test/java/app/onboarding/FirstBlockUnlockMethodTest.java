@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -160,6 +161,18 @@ public class FirstBlockUnlockMethodTest {
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("News")) && GroupScreenTest.await(() -> host.click("Delete")));
         String sites = ((app.onboarding2.OnboardingUiState) new ViewModelProvider(activity).get(OnboardingViewModel.class).uiState.getValue()).customDomains;
         assertTrue(sites, sites.contains("reuters.com") && !sites.contains("example.com"));
+    }
+
+    /** The app picker's Websites field: a site the add-website dialog refuses shows that dialog's message and holds Continue back. */
+    @Test
+    public void aWebsiteTheAddDialogRefusesShowsItsMessageAndHoldsContinue() throws Exception {
+        ComposeHostView host = goalStep(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(host.click("Block apps to gain focus") && GroupScreenTest.await(() -> host.click("Start Focusing")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Websites", "example.com, site.c0m")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Please enter a valid website domain (e.g. .com, .ph, .org)")));
+        assertTrue(host.tree(), host.tree().contains("Button \"Continue\" enabled=false"));
+        assertTrue(host.type("Websites", "example.com, site.com") && GroupScreenTest.await(() -> host.tree().contains("Button \"Continue\" enabled=true")));
+        assertFalse(host.tree(), host.tree().contains("Please enter a valid website domain"));
     }
 
     /** The app picker: an installed suggested app stands under "Suggested" and again under "All Apps". */

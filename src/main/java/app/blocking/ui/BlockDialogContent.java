@@ -83,6 +83,29 @@ public final class BlockDialogContent implements b4.e_2 {
     }
 
     /**
+     * Whether the add-website dialog accepts domain. Validation works on C.p_2.D(domain). The
+     * onboarding's Websites field checks each of its sites with it too.
+     */
+    public static boolean isValidDomain(String domain) {
+        String normalized = C.p_2.D(domain);
+        boolean valid;
+        // 253 is the DNS limit on a full domain name. Text that fails these cheaper checks
+        // is marked invalid without running the regex.
+        if (!k4.h_2.d0(normalized) && normalized.length() <= 253 && k4.h_2.V(normalized, ".", false)) {
+            // Each label is 1 to 63 characters, starts and ends with a letter or digit,
+            // and may have hyphens inside. The last label is two or more letters or an
+            // xn-- form. For example, "example.com" and "a.b.ph" match. "ex-.com",
+            // "localhost" and "site.c0m" do not.
+            Pattern pattern = Pattern.compile("^[a-zA-Z0-9]([a-zA-Z0-9-]{0,61}[a-zA-Z0-9])?(\\.[a-zA-Z0-9]([a-zA-Z0-9-]{0,61}[a-zA-Z0-9])?)*\\.(?:[a-zA-Z]{2,}|xn--[a-zA-Z0-9-]{2,})$");
+            c4.i_2.e(pattern, "compile(...)");
+            valid = pattern.matcher(normalized).matches();
+        } else {
+            valid = false;
+        }
+        return valid;
+    }
+
+    /**
      * Runs one of three bodies chosen by variant. Every path, including the early return, returns
      * P3.p_2.a.
      */
@@ -204,24 +227,10 @@ public final class BlockDialogContent implements b4.e_2 {
                 q0.U_2 showError = (q0.U_2) showErrorSlot;
                 composer.q(false);
                 String input = this.text;
-                // Validation works on normalized, but the remembered actions below receive domain,
-                // the value before C.p_2.D is applied.
+                // Validation works on C.p_2.D(domain), but the remembered actions below receive
+                // domain, the value before C.p_2.D is applied.
                 String domain = k4.h_2.s0(input).toString();
-                String normalized = C.p_2.D(domain);
-                boolean valid;
-                // 253 is the DNS limit on a full domain name. Text that fails these cheaper checks
-                // is marked invalid without running the regex.
-                if (!k4.h_2.d0(normalized) && normalized.length() <= 253 && k4.h_2.V(normalized, ".", false)) {
-                    // Each label is 1 to 63 characters, starts and ends with a letter or digit,
-                    // and may have hyphens inside. The last label is two or more letters or an
-                    // xn-- form. For example, "example.com" and "a.b.ph" match. "ex-.com",
-                    // "localhost" and "site.c0m" do not.
-                    Pattern pattern = Pattern.compile("^[a-zA-Z0-9]([a-zA-Z0-9-]{0,61}[a-zA-Z0-9])?(\\.[a-zA-Z0-9]([a-zA-Z0-9-]{0,61}[a-zA-Z0-9])?)*\\.(?:[a-zA-Z]{2,}|xn--[a-zA-Z0-9-]{2,})$");
-                    c4.i_2.e(pattern, "compile(...)");
-                    valid = pattern.matcher(normalized).matches();
-                } else {
-                    valid = false;
-                }
+                boolean valid = isValidDomain(domain);
                 C0.q_2 fieldWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(C0.n_2.a, spacing, 0.0F, 2), 1.0F);
                 C0.q_2 fieldMinHeight = androidx.compose.foundation.layout.c_2.f(fieldWidth, rowHeight);
                 C0.q_2 fieldClip = M3.n_2.i(fieldMinHeight, g0.e_2.a(spacing));

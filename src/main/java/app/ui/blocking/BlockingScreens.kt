@@ -322,8 +322,9 @@ fun hiltViewModelOf(composer: q0.o_2, modelClass: Class<*>, key: String?): andro
  * The first block's apps and websites: a search field, the app list (MultiStateCallback kind 4: while loading a
  * spinner, with a query its matches or the no-match message, else the suggested apps and then all apps; a tap selects
  * or unselects one; after a failed load the message with Retry), scrolled back to the top when the query is cleared
- * (WelcomeReset), the websites field, the site category chips and the typed websites (each with Delete);
- * Continue (onNext) once something is chosen, Back (onBack).
+ * (WelcomeReset), the websites field (with the add-website dialog's message while a site is not a valid domain), the
+ * site category chips and the typed websites (each with Delete); Continue (onNext) once something is chosen and every
+ * site is valid, Back (onBack).
  */
 fun OnboardingAppSelectScreen(onNext: Any?, onBack: Any?, viewModel: app.onboarding2.OnboardingViewModel, composer: q0.o_2, changed: Int) {
     composer.Z(-1031592706)
@@ -349,6 +350,10 @@ fun OnboardingAppSelectScreen(onNext: Any?, onBack: Any?, viewModel: app.onboard
             rows.invoke(scope)
         }, composer, 0, 0)
         fieldNode(composer, "Websites", s.customDomains, { viewModel.updateList(it) })
+        // A site the add-website dialog refuses (BlockDialogContent.isValidDomain) shows that dialog's message and
+        // holds Continue back, as the dialog adds nothing until the domain is valid.
+        val invalidSite = s.customDomains.split(',').map { it.trim() }.any { it.isNotEmpty() && !app.blocking.ui.BlockDialogContent.isValidDomain(it) }
+        if (invalidSite) textNode(composer, "Please enter a valid website domain (e.g. .com, .ph, .org)")
         // The site categories as chips (selected when all their sites are in): a tap adds them all, or removes them
         // when all are in (ServiceTask kind 4); each typed website (customWebsitesList) with Delete.
         emitNode(composer, null, "role" to "Row") {
@@ -362,7 +367,7 @@ fun OnboardingAppSelectScreen(onNext: Any?, onBack: Any?, viewModel: app.onboard
         for (site in s.customWebsitesList.filterIsInstance<String>()) {
             app.ui.screens.AppScreens.DeletableItemRow(site, b4.a_2 { viewModel.deleteDomain(site); P3.p_2.a }, C0.n_2.a, composer, 0)
         }
-        buttonNode(composer, "Continue", onNext, selected.isNotEmpty() || s.customDomains.isNotBlank())
+        buttonNode(composer, "Continue", onNext, !invalidSite && (selected.isNotEmpty() || s.customDomains.isNotBlank()))
     }
     composer.v()?.d = app.onboarding2.SectionLambda(onNext as () -> Any?, onBack as () -> Any?, viewModel, changed, 1)
 }
