@@ -177,7 +177,7 @@ public final class ContentLambda2 implements b4.f_2 {
                     if (invalid || cachedClick == empty) {
                         // Rebuilt whenever the adapter or onDismiss changes, so the click never
                         // runs with a stale pair.
-                        cachedClick = new A3.C0_2(adapter, 18, onDismiss);
+                        cachedClick = new app.overlay.ServiceTask(adapter, 18, onDismiss);
                         composer.h0(cachedClick);
                     }
                     b4.a_2 clickAction = (b4.a_2) cachedClick;

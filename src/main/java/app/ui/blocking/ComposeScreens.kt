@@ -244,31 +244,6 @@ object ComposeScreens {
         endRestart(composer) { CameraMatchOverlay(onClose, onResult, modifier, title, busy, state, imageModifier, onOpenSettings, it, changed or 1, defaults) }
     }
 
-    /**
-     * A failure screen: title, subtitle, message and detail; Retry (onRetry, retryLabel) while canRetry. The other
-     * values are the screen's figures, shown as they are given.
-     */
-    @JvmStatic
-    fun ErrorScreen(
-        title: Any?, subtitle: Any?, active: Any?, category: Any?, status: Any?, level: Any?, messageText: Any?, detail: Any?, hint: Any?,
-        footer: Any?, amount: Any?, details: Any?, total: Any?, used: Any?, remaining: Any?, locked: Any?, paused: Any?, streak: Any?,
-        badge: Any?, premium: Any?, goal: Any?, progress: Any?, showStats: Any?, showHint: Any?, showBadge: Any?, attempts: Any?,
-        startLabel: Any?, endLabel: Any?, canRetry: Any?, retryLabel: Any?, retryCount: Any?, onRetry: Any?, onSelect: Any?, onChange: Any?,
-        action: Any?, actionCallback: Any?, composer: q0.o_2, changed: Int, changed1: Int, changed2: Int, changed3: Int,
-    ) {
-        composer.Z(-1234207018)
-        emitNode(composer, null, "role" to "Column") {
-            for (t in listOf(title, subtitle, messageText, detail)) if (t is String && t.isNotBlank()) textNode(composer, t)
-            if (showHint == true && hint is String) textNode(composer, hint)
-            if (canRetry == true) buttonNode(composer, (retryLabel as? String) ?: "Retry", onRetry)
-        }
-        endRestart(composer) {
-            ErrorScreen(title, subtitle, active, category, status, level, messageText, detail, hint, footer, amount, details, total, used,
-                remaining, locked, paused, streak, badge, premium, goal, progress, showStats, showHint, showBadge, attempts, startLabel, endLabel,
-                canRetry, retryLabel, retryCount, onRetry, onSelect, onChange, action, actionCallback, it, changed or 1, changed1, changed2, changed3)
-        }
-    }
-
     // ---- Small helpers ----
 
     @JvmStatic
