@@ -621,14 +621,20 @@ public class OnboardingViewModel extends a0_2 {
         new ActionHandler(1, this, OnboardingViewModel.class, "updateLimitTimeWindows", "updateLimitTimeWindows(Ljava/util/List;)V", 0, 14).invoke(windows);
     }
 
-    /** The websites field: its comma-separated sites, of which those the picker does not offer are the typed ones; saves the choice. */
+    /**
+     * The websites field: its comma-separated sites, each as its bare host in lower case and once (AppScreens.normalizeHost,
+     * the host the add-website dialog checks and the group stores), as the category chips and Delete find them; those the
+     * picker does not offer are the typed ones. Saves the choice.
+     */
     public final void updateList(String domains) {
         Intrinsics.checkNotNullParameter(domains, "domains");
+        java.util.LinkedHashSet sites = new java.util.LinkedHashSet();
         ArrayList websites = new ArrayList();
         for (String part : domains.split(",")) {
-            String site = part.trim().toLowerCase(Locale.ROOT);
-            if (site.length() > 0 && !SiteCategories.defaultBlockedSites.contains(site)) websites.add(site);
+            String site = app.ui.screens.AppScreens.normalizeHost(part);
+            if (site.length() > 0 && sites.add(site) && !SiteCategories.defaultBlockedSites.contains(site)) websites.add(site);
         }
+        domains = Q3.m_2.B0(sites, ", ", null, null, null, 62);
         MutableIntState stateFlow;
         Object prev;
         Object next;

@@ -163,6 +163,17 @@ public class FirstBlockUnlockMethodTest {
         assertTrue(sites, sites.contains("reuters.com") && !sites.contains("example.com"));
     }
 
+    /** The app picker's Websites field: a typed address is its site's bare host, which that site's category chip takes off again. */
+    @Test
+    public void aTypedAddressIsItsBareHostWhichItsCategoryChipTakesOff() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = goalStep(activity);
+        assertTrue(host.click("Block apps to gain focus") && GroupScreenTest.await(() -> host.click("Start Focusing")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Websites", "https://www.Instagram.com/p, Example.com")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Social Media")) && GroupScreenTest.await(() -> host.click("Social Media")));
+        assertEquals("example.com", ((app.onboarding2.OnboardingUiState) new ViewModelProvider(activity).get(OnboardingViewModel.class).uiState.getValue()).customDomains);
+    }
+
     /** The app picker's Websites field: a site the add-website dialog refuses shows that dialog's message and holds Continue back. */
     @Test
     public void aWebsiteTheAddDialogRefusesShowsItsMessageAndHoldsContinue() throws Exception {
