@@ -97,9 +97,9 @@ abstract class RuleSnapshot : v3.d_2() {
         // it, as LockViewModel.loadRule's copy does: its 0 turns the lock off, its null takes the duration to 0.
         settingsGrantExpiresTimestamp: Long? = null, // isSettingsLockEnabled
         settingsLockLocalDate: String? = "", // settingsLockDurationSeconds ("": unchanged)
-        // State no column holds (unlock sessions live in the service, the urgent unlock's use in the
-        // preferences): taken, changing nothing.
-        @Suppress("UNUSED_PARAMETER") isUnlocked: Boolean = false,
+        // UpdateEntryCoroutine's name, before its unlockCount (streakDays): the group's switch (Disable & Reset).
+        isUnlocked: Boolean? = null, // isEnabled
+        // State no column holds (the urgent unlock's use lives in the preferences): taken, changing nothing.
         @Suppress("UNUSED_PARAMETER") urgentUnlockUsed: Boolean = false,
     ): BlockRule = BlockRule(
         id, packageNames, appNames, customDomains, blockMode, isLimitActive, isStrictActive,
@@ -108,7 +108,7 @@ abstract class RuleSnapshot : v3.d_2() {
         scheduleStartHour, scheduleStartMinute, scheduleEndHour, scheduleEndMinute, scheduleDays,
         strictScheduleStartHour, strictScheduleStartMinute, strictScheduleEndHour, strictScheduleEndMinute,
         strictScheduleDays, limitSchedulesJson, strictSchedulesJson, sessionDurationSeconds,
-        allowEmergencyBypass, isEnabled, isQuickOpensEnabled, quickOpensPercentage, isStrict ?: isCalsafenEnabled,
+        allowEmergencyBypass, isUnlocked ?: isEnabled, isQuickOpensEnabled, quickOpensPercentage, isStrict ?: isCalsafenEnabled,
         calsafenLatitude, calsafenLongitude, calsafenRadiusMeters, calsafenLocationsJson,
         isCalsafenInverted, isNetworkVisible ?: isWifiEnabled, networkConfigsJson ?: wifiNetworksJson, isWifiInverted,
         isNetworkEnabled ?: mobileDataDeactivate, isNetworkActive ?: offlineDeactivate, unlockCount ?: streakDays, lastUnlockAt ?: lastStreakUpdateTimestamp,

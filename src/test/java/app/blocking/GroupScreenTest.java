@@ -90,7 +90,7 @@ public class GroupScreenTest {
      *  Group Lock Duration stay with the group. */
     @Test
     public void theCopyTakesNoStreakNorLock() throws Exception {
-        storeWithStreak(false);
+        storeWithStreak();
         group.unlockWithReason(300); // Group Lock Duration: 5 Minutes
         assertTrue(await(() -> ((BlockRule) group.ruleState.getValue()).settingsLockDurationSeconds == 300));
         new UiActionLambda(group, (b4.c_2) newId -> null, null, null).b();
@@ -240,20 +240,24 @@ public class GroupScreenTest {
      * Change & Reset: the new duration is stored and the group's streak goes back to 0, as the prompt says. */
     @Test
     public void changeAndResetSetsTheStreakToZero() throws Exception {
-        storeWithStreak(false);
+        storeWithStreak();
         q0.U_2 flag = (q0.U_2) q0.d_2.P(false, q0.O_2.P);
         new app.calsafen.ui.SearchStateUpdater(group, 300, false, flag, flag).b();
         assertTrue(await(() -> stored().get(0).settingsLockDurationSeconds == 300));
         assertEquals(0, stored().get(0).streakDays);
     }
 
-    /** "Disable & Reset" (the switch turned off while Urgent Unlock is active) disables the group as the switch does,
-     * its NetLock turned off with it, and takes its streak back to 0. */
+    /** "Disable & Reset" (the switch turned off while Urgent Unlock is active) saves the group off with its streak back to 0
+     * and its urgent unlock's end cleared (DialogDismissAction 0), so the service does not switch it back on when that ends. */
     @Test
-    public void disableAndResetTurnsTheGroupOffAsTheSwitchDoes() throws Exception {
-        storeWithStreak(true);
-        new app.calsafen.ui.DisableResetAction(group, (androidx.compose.runtime.MutableState) q0.d_2.P(true, q0.O_2.P), 0).b();
-        assertTrue(await(() -> !stored().get(0).isEnabled && stored().get(0).streakDays == 0 && !stored().get(0).isWifiEnabled
+    public void disableAndResetKeepsTheGroupOff() throws Exception {
+        storeWithStreak();
+        ComposeHostView host = lockedGroupScreen(true);
+        assertTrue(host.click("Urgent Unlock"));
+        assertTrue(host.tree(), await(() -> host.click("Unlock")));
+        assertTrue(host.tree(), await(() -> stored().get(0).autoReenableTimestamp > 0L && host.click("Activate Group")));
+        assertTrue(host.tree(), await(() -> host.click("Disable & Reset")));
+        assertTrue(await(() -> !stored().get(0).isEnabled && stored().get(0).streakDays == 0 && stored().get(0).autoReenableTimestamp == 0L
                 && Integer.valueOf(3).equals(repository.getLostStreaksState().getValue().get(id)))); // the lost 3 days, offered for recovery
     }
 
@@ -323,13 +327,12 @@ public class GroupScreenTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repository.updateRule(rule, c));
     }
 
-    /** Stores the shown group with a 3-day streak (its NetLock on when asked) and waits for the screen to have it. */
-    void storeWithStreak(boolean netLock) throws Exception {
+    /** Stores the shown group with a 3-day streak and waits for the screen to have it. */
+    void storeWithStreak() throws Exception {
         BlockRule work = (BlockRule) group.ruleState.getValue();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repository.updateRule(BlockRule.copy(work, 0L, null, null, null, null,
                 false, false, 0, 0, 0, 0, null, 0, null, null, null, 0, 0, 0, 0, null, 0, 0, 0, 0, null, null, null, 0, false, false, false, 0,
-                false, null, false, netLock, null, false, false, 3, 0L, 0L, false, 0, null, 0L, 0L, null, null, null, -1,
-                netLock ? 8384383 : 8384511), c));
+                false, null, false, false, null, false, false, 3, 0L, 0L, false, 0, null, 0L, 0L, null, null, null, -1, 8384511), c));
         assertTrue(await(() -> ((BlockRule) group.ruleState.getValue()).streakDays == 3));
     }
 

@@ -489,7 +489,7 @@ public final class LockSettingsScreen implements b4.e_2 {
                 boolean disableChanged = composer.g(showDisableResetDialog) | composer.g(viewModel);
                 Object disableAction = composer.M();
                 if (disableChanged || disableAction == empty) {
-                    disableAction = new DisableResetAction(viewModel, showDisableResetDialog, 0);
+                    disableAction = new DialogDismissAction(viewModel, showDisableResetDialog, 0);
                     composer.h0(disableAction);
                 }
                 b4.a_2 onDisable = (b4.a_2) disableAction;

@@ -12,7 +12,7 @@ private suspend fun LockViewModel.updateEntry(entry: BlockRule) {
     repository.updateBlockRule(cleanEntry)
 }
 
-/** updateEntry as the coroutine body the lock dialog launches. */
+/** updateEntry as the coroutine body the group screen's Disable & Reset launches (DialogDismissAction 0). */
 class UpdateEntryCoroutine(private val viewModel: LockViewModel, private val entry: BlockRule, continuation: Any?) :
     app.overlay.SuspendJob() {
     override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = viewModel.updateEntry(entry)
