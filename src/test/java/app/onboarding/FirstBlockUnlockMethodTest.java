@@ -151,27 +151,18 @@ public class FirstBlockUnlockMethodTest {
         assertEquals("I will breathe first", ((app.onboarding2.OnboardingUiState) new ViewModelProvider(activity).get(OnboardingViewModel.class).uiState.getValue()).typingPhrase);
     }
 
-    /** The app picker's sites: a category chip adds its sites; Delete removes a typed website and keeps the category's. */
+    /** The app picker's sites: a category chip adds its sites and takes them off again, a typed address among them (held as
+     *  its bare host); Delete removes a typed website and keeps the category's. */
     @Test
     public void aCategoryChipAddsItsSitesAndDeleteRemovesATypedWebsite() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView host = goalStep(activity);
         assertTrue(host.click("Block apps to gain focus") && GroupScreenTest.await(() -> host.click("Start Focusing")));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Websites", "example.com")));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("News")) && GroupScreenTest.await(() -> host.click("Delete")));
-        String sites = ((app.onboarding2.OnboardingUiState) new ViewModelProvider(activity).get(OnboardingViewModel.class).uiState.getValue()).customDomains;
-        assertTrue(sites, sites.contains("reuters.com") && !sites.contains("example.com"));
-    }
-
-    /** The app picker's Websites field: a typed address is its site's bare host, which that site's category chip takes off again. */
-    @Test
-    public void aTypedAddressIsItsBareHostWhichItsCategoryChipTakesOff() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView host = goalStep(activity);
-        assertTrue(host.click("Block apps to gain focus") && GroupScreenTest.await(() -> host.click("Start Focusing")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Websites", "https://www.Instagram.com/p, Example.com")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Social Media")) && GroupScreenTest.await(() -> host.click("Social Media")));
-        assertEquals("example.com", ((app.onboarding2.OnboardingUiState) new ViewModelProvider(activity).get(OnboardingViewModel.class).uiState.getValue()).customDomains);
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("News")) && GroupScreenTest.await(() -> host.click("Delete")));
+        String sites = ((app.onboarding2.OnboardingUiState) new ViewModelProvider(activity).get(OnboardingViewModel.class).uiState.getValue()).customDomains;
+        assertTrue(sites, sites.contains("reuters.com") && !sites.contains("example.com") && !sites.contains("instagram"));
     }
 
     /** The app picker's Websites field: a site the add-website dialog refuses shows that dialog's message and holds Continue back. */
