@@ -349,12 +349,14 @@ fun OnboardingAppSelectScreen(onNext: Any?, onBack: Any?, viewModel: app.onboard
             c0.g_2.a(scope as c0.g_2, null, y0.a_2(app.blocking.ui.ScreenContentLambda({ viewModel.retryLoadInstalledApps() }, 0), true, -104764655), 3)
             rows.invoke(scope)
         }, composer, 0, 0)
-        // The field keeps the text as typed while its sites are the ones held (updateList keeps them as bare hosts); a chip or
-        // Delete that changes them shows the sites held.
-        val typed = rememberKeyed(composer, -1031592707) { q0.d_2.Q("") }
-        val typedSites = (typed.value as String).split(',').map { app.ui.screens.AppScreens.normalizeHost(it) }.filter { it.isNotEmpty() }.distinct()
-        fieldNode(composer, "Websites", if (typedSites.joinToString(", ") == s.customDomains) typed.value as String else s.customDomains,
-            { typed.value = it; viewModel.updateList(it) })
+        // The field keeps the text as typed, with the sites updateList held from it (bare hosts), while those are the sites
+        // held; a chip or Delete that changes them shows the sites held.
+        val typed = rememberKeyed(composer, -1031592707) { q0.d_2.Q("" to "") }
+        val (typedText, typedSites) = typed.value as Pair<String, String>
+        fieldNode(composer, "Websites", if (typedSites == s.customDomains) typedText else s.customDomains, {
+            viewModel.updateList(it)
+            typed.value = it to (viewModel.uiState.value as app.onboarding2.OnboardingUiState).customDomains
+        })
         // A site the add-website dialog refuses (BlockDialogContent.isValidDomain) shows that dialog's message and
         // holds Continue back, as the dialog adds nothing until the domain is valid.
         val invalidSite = s.customDomains.split(',').map { it.trim() }.any { it.isNotEmpty() && !app.blocking.ui.BlockDialogContent.isValidDomain(it) }
