@@ -429,9 +429,11 @@ public abstract class UiSupport {
                 return onBack.invoke();
             }
         };
-        // Earlier weeks are named by their distance and dated by that day; every earlier week can be stepped to.
+        // Earlier weeks are named by their distance; a week is dated by its Monday, the first day its usage loads from
+        // (SleepUsageRepository.weekDate); every earlier week can be stepped to.
         new app.screentime.ActivityScreen(scrollState, back, model, 16, week, dayState, week == 0 ? "This week"
-                : week == -1 ? "Last week" : -week + " weeks ago", java.time.LocalDate.now().plusWeeks(week),
+                : week == -1 ? "Last week" : -week + " weeks ago",
+                java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY).plusWeeks(week),
                 java.time.format.DateTimeFormatter.ofPattern("MMM d", Locale.getDefault()), Integer.MIN_VALUE, weekState, isFullScreen,
                 16, (q0.U_2) uiState, sheetState, resultState, filterState, listsState, haptics, context,
                 context.getPackageManager()).invoke(composer, 0);

@@ -196,14 +196,17 @@ public class ActivityStatsTest {
         ComposeHostView[] host = new ComposeHostView[1];
         assertTrue(GroupScreenTest.await(() -> (host[0] = MainTabsTest.host(activity.getWindow().getDecorView())) != null
                 && host[0].click("Activity") && host[0].tree().contains("Apps (1)") && host[0].click("Previous week")));
-        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Last week")
+        // Each week is dated by its Monday, as its usage is loaded (SleepUsageRepository.weekDate).
+        java.time.format.DateTimeFormatter monthDay = java.time.format.DateTimeFormatter.ofPattern("MMM d", java.util.Locale.getDefault());
+        LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY);
+        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Last week \u2013 " + monday.minusWeeks(1).format(monthDay))
                 && host[0].tree().contains("Tue, 40 minutes") && host[0].tree().contains("Text \"40 Minutes · 3 Opens\"")
                 && host[0].tree().contains("Text \"40 Minutes\"")));
         // The week steps are the first commit's week icons (LambdaCache) in icon buttons: a past week has both.
         assertTrue(host[0].tree(), host[0].tree().contains("Icon contentDescription=\"Previous week\"")
                 && host[0].tree().contains("Icon contentDescription=\"Next week\""));
         assertTrue(host[0].click("Next week"));
-        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("This week")));
+        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("This week \u2013 " + monday.format(monthDay))));
         // the current week offers no next one
         assertTrue(host[0].tree(), !host[0].tree().contains("Icon contentDescription=\"Next week\""));
     }
