@@ -335,6 +335,16 @@ public class EditGroupTest {
                 && host.tree().contains("Warning: Time windows overlap with each other.")));
     }
 
+    /** The Screen Time of a group blocking after daily screen time is the duration dropdown of Default Block Settings: a
+     *  number typed in its custom field is read in minutes and stored by Save Configuration. */
+    @Test
+    public void aCustomScreenTimeIsTypedInMinutes() throws Exception {
+        ComposeHostView host = workGroupSettings("Block After", "Daily Screen Time", "Screen Time");
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Add custom screen time...", "45")));
+        tap(host, "Save Configuration");
+        assertTrue(host.tree(), GroupScreenTest.await(() -> storedGroup().dailyLimitMinutes == 45));
+    }
+
     /** A window keeps the name it was added under ("Time Window 2"); once it is the first, its row and its dialog both say "Time Window 1". */
     @Test
     public void theOpenedWindowIsTitledByItsPlace() throws Exception {

@@ -114,35 +114,13 @@ object ColumnIndexHelper {
             singleLine, changed, defaults, extra)
     }
 
-    /**
-     * The daily time limit field: label, the limit (seconds) and the custom entry; Save in its dialog passes the
-     * entered minutes as seconds to onSelect.
-     */
+    /** The duration dropdown row (C4.e_2.DurationDropdown) under the name the group editor's Screen Time calls. */
     @JvmStatic
-    fun timeLimitSetting(icon: Any?, tag: Any?, label: String?, seconds: Int, onSelect: Any?, readOnly: Boolean, description: String?,
-                         customLabel: String?, enabled: Boolean, items: List<*>?, expanded: Boolean, alpha: Float, textStyle: Any?,
-                         visualTransformation: Any?, flags: Boolean, singleLine: Boolean, composer: q0.o_2, changed: Int, defaults: Int, extra: Int) {
-        composer.Z(1466036419)
-        val open = rememberKeyed(composer, 1466036420) { q0.d_2.Q(false) }
-        val text = rememberKeyed(composer, 1466036421) { q0.d_2.Q("") }
-        emitNode(composer, null, "role" to "Column") {
-            clickRow(composer, label, if (seconds > 0) app.blocking.ui.BlockUtils.formatDuration(seconds) else "None", { open.value = true }, !readOnly)
-            if (!description.isNullOrBlank()) textNode(composer, description)
-            if (open.value == true) dialogNode(composer, { open.value = false }) {
-                textNode(composer, customLabel)
-                fieldNode(composer, "Minutes", text.value as String, { text.value = it.filter(Char::isDigit) })
-                val minutes = (text.value as String).toIntOrNull()
-                DialogTitleAndBody("Cancel", "Save", { open.value = false; P3.p_2.a }, {
-                    if (minutes != null) { q0.d_2.invoke1(onSelect, minutes * 60); open.value = false }
-                    P3.p_2.a
-                }, null, null, minutes != null, 0f, 0f, composer, 0, 0)
-            }
-        }
-        endRestart(composer) {
-            timeLimitSetting(icon, tag, label, seconds, onSelect, readOnly, description, customLabel, enabled, items, expanded, alpha, textStyle,
-                visualTransformation, flags, singleLine, it, changed or 1, defaults, extra)
-        }
-    }
+    fun timeLimitSetting(modifier: Any?, icon: Any?, label: String?, seconds: Int, onSelect: Any?, readOnly: Boolean, description: String?,
+                         customPrompt: String?, customInSeconds: Boolean, options: List<*>?, p10: Boolean, rowHeight: Float, p12: Any?,
+                         p13: Any?, p14: Boolean, p15: Boolean, composer: q0.o_2, changed: Int, changed1: Int, mask: Int) =
+        C4.e_2.DurationDropdown(modifier, icon as Int?, label, seconds, onSelect as b4.c_2, readOnly, description, customPrompt, customInSeconds,
+            options, p10, rowHeight, p12, p13, p14, p15, composer, changed, changed1, mask)
 
     /** painterResource(id): drawing is inert, so the painter only stands for the drawable. */
     @JvmStatic
