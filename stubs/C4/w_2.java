@@ -1,7 +1,8 @@
 // Stand-in for members the build merged under the obfuscated name C4.w_2: foundation's rememberScrollState (Q),
 // verticalScroll (S) and horizontalScroll (J), alpha (u), lazy (N), KeyEventType equality (A), Log.d (x),
 // NavBackStackEntry.LocalOwnersProvider (j), Switch (e), and the app's own button/dialog composables merged here
-// (r a Cancel/confirm pair, q a text button, p/n a styled button, o an alert dialog, a a section label).
+// (r a Cancel/confirm pair, q a text button, p/n a styled button, o the alert dialog of BlockingScreensKt, a a
+// section label).
 package C4;
 
 public class w_2 {
@@ -86,25 +87,11 @@ public class w_2 {
         styled(onClick, label, onLongClick, contentDescription, (mask & 256) != 0 || enabled, loading, selected, composer);
     }
 
-    /**
-     * An alert dialog: title, text, the confirm button (label, onConfirm), onDismiss for back/outside, and an optional
-     * dismiss button (label, onClick). Bit 8 of mask: confirmEnabled defaults to true.
-     */
+    /** The app's alert dialog, BlockingScreensKt.AlertDialog. */
     public static void o(String title, String text, String confirmLabel, b4.a_2 onConfirm, b4.a_2 onDismiss,
-            String dismissLabel, b4.a_2 onDismissClick, Object style, boolean confirmEnabled, boolean p9, boolean p10,
-            q0.o_2 composer, int changed, int changed1, int mask) {
-        composer.Z(-2019365210);
-        boolean enabled = confirmEnabled;
-        if ((mask & 256) != 0) confirmEnabled = true;
-        b1.k_2.start(composer, null).set("role", "Dialog").set("onDismiss", onDismiss);
-        if (title != null) b0.o_2.text(title, null, composer);
-        if (text != null) b0.o_2.text(text, null, composer);
-        if (confirmLabel != null) button(confirmLabel, onConfirm, null, confirmEnabled, composer);
-        if (dismissLabel != null) button(dismissLabel, onDismissClick != null ? onDismissClick : onDismiss, null, true, composer);
-        composer.q(true);
-        q0.j0_2 scope = composer.v();
-        if (scope != null) scope.d = new app.ui.ActionButtonInvoker(title, text, confirmLabel, onConfirm, onDismiss, dismissLabel,
-                onDismissClick, (M3.d_2) style, enabled, p9, p10, changed, changed1, mask);
+            String dismissLabel, b4.a_2 onDismissClick, Object style, boolean loading, boolean showCancel,
+            boolean dismissOnConfirm, q0.o_2 composer, int changed, int changed1, int mask) {
+        app.ui.blocking.BlockingScreensKt.AlertDialog(title, text, confirmLabel, onConfirm, onDismiss, dismissLabel, onDismissClick, style, loading, showCancel, dismissOnConfirm, composer, changed, changed1, mask);
     }
 
     /** A section label text. */
