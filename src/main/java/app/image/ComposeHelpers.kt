@@ -1614,7 +1614,7 @@ abstract class ComposeHelpers(operation: Any?) {
                 tickCounter.h()
                 val currentGroup = groupState.value as LockGroup?
                 val isActive: Boolean
-                if (currentGroup != null && currentGroup.isSettingsLockEnabled) {
+                if (currentGroup != null && currentGroup.isEnabled) {
                     isActive = true
                 } else {
                     isActive = false

@@ -78,7 +78,7 @@ abstract class RuleSnapshot : v3.d_2() {
         isNetworkActive: Boolean? = null, // offlineDeactivate
         lockUntil: Long? = null, // settingsLockUntilTimestamp
         pendingUpdatedAtEpochMs: Long? = null, // settingsLockUntilTimestamp
-        hasPendingEdit: Boolean? = null, // isSettingsLockEnabled
+        hasPendingEdit: Boolean? = null, // isEnabled (a forced lock activates the group: LockViewModel.requestUnlock)
         hasRepeat: Boolean? = null, // isSettingsLockEnabled
         repeatCount1: Int? = null, // settingsLockDurationSeconds
         customImageId: String? = null, // referenceImageUri
@@ -108,12 +108,12 @@ abstract class RuleSnapshot : v3.d_2() {
         scheduleStartHour, scheduleStartMinute, scheduleEndHour, scheduleEndMinute, scheduleDays,
         strictScheduleStartHour, strictScheduleStartMinute, strictScheduleEndHour, strictScheduleEndMinute,
         strictScheduleDays, limitSchedulesJson, strictSchedulesJson, sessionDurationSeconds,
-        allowEmergencyBypass, isUnlocked ?: isEnabled, isQuickOpensEnabled, quickOpensPercentage, isStrict ?: isCalsafenEnabled,
+        allowEmergencyBypass, isUnlocked ?: hasPendingEdit ?: isEnabled, isQuickOpensEnabled, quickOpensPercentage, isStrict ?: isCalsafenEnabled,
         calsafenLatitude, calsafenLongitude, calsafenRadiusMeters, calsafenLocationsJson,
         isCalsafenInverted, isNetworkVisible ?: isWifiEnabled, networkConfigsJson ?: wifiNetworksJson, isWifiInverted,
         isNetworkEnabled ?: mobileDataDeactivate, isNetworkActive ?: offlineDeactivate, unlockCount ?: streakDays, lastUnlockAt ?: lastStreakUpdateTimestamp,
         unlockEndsAt ?: lockUntil ?: pendingUpdatedAtEpochMs ?: settingsLockUntilTimestamp,
-        isUnlockActive ?: hasRepeat ?: hasPendingEdit ?: settingsGrantExpiresTimestamp?.let { it > 0L } ?: isSettingsLockEnabled,
+        isUnlockActive ?: hasRepeat ?: settingsGrantExpiresTimestamp?.let { it > 0L } ?: isSettingsLockEnabled,
         unlockDurationMinutes ?: repeatCount1 ?: if (settingsLockLocalDate == null) 0 else settingsLockDurationSeconds, title ?: displayName ?: name,
         if (suppressEventTimes) 0L else urgentUnlockEndsAt ?: timedUnlockTime ?: unlockSession ?: 0L,
         createdAt, typingPhrase, customImageId ?: referenceImageUri, targetBarcode,
