@@ -59,13 +59,20 @@ public class ComposeHostView extends platform.ComposeFocusView {
     /** The node whose text equals (or else contains) the given text, or null. */
     public b1.k_2 find(String text) { return root().find(text); }
 
-    /** Clicks the node with this text (or its nearest clickable ancestor); false if none. */
+    /** What a tap or typing reaches: the topmost dialog, sheet or menu (on a device its own window, over the screen's:
+     *  a tap outside it never reaches the screen under it), or the whole tree while none is open. */
+    public b1.k_2 top() {
+        b1.k_2 root = root(), d = root.lastWith("onDismiss");
+        return d != null ? d : root;
+    }
+
+    /** Clicks the node with this text (or its nearest clickable ancestor) in the topmost window; false if none. */
     public boolean click(String text) {
-        b1.k_2 n = find(text);
+        b1.k_2 top = top(), n = top.find(text);
         if (n == null) return false;
-        b1.k_2 c = n.withProp("onClick");
-        b1.k_2 t = n.withProp("onCheckedChange");
-        if (t == null) t = toggleAfter(n, c); // a label beside its switch
+        b1.k_2 c = within(n.withProp("onClick"), top);
+        b1.k_2 t = within(n.withProp("onCheckedChange"), top);
+        if (t == null) t = within(toggleAfter(n, c), top); // a label beside its switch
         if (c != null && (t == null || nearer(c, t)) && enabled(c)) q0.d_2.invoke0(c.get("onClick"));
         else if (t != null && enabled(t)) q0.d_2.invoke1(t.get("onCheckedChange"), !Boolean.TRUE.equals(t.get("checked")));
         else return false;
@@ -73,17 +80,18 @@ public class ComposeHostView extends platform.ComposeFocusView {
         return true;
     }
 
-    /** Types into the field found by its label, placeholder or current value (null: the first field). */
+    /** Types into the field of the topmost window found by its label, placeholder or current value (null: the first field). */
     public boolean type(String fieldText, String value) {
         b1.k_2 f;
-        if (fieldText == null) f = root().lastWith("onValueChange");
+        b1.k_2 top = top();
+        if (fieldText == null) f = top.lastWith("onValueChange");
         else {
-            b1.k_2 n = find(fieldText);
-            f = n == null ? null : n.withProp("onValueChange");
+            b1.k_2 n = top.find(fieldText);
+            f = n == null ? null : within(n.withProp("onValueChange"), top);
             if (f == null && n != null) f = n.lastWith("onValueChange");
             // a label Text followed by its field (the next sibling holding one, of the Text or of the box around it:
             // a placeholder drawn beside the field)
-            for (int up = 0; f == null && n != null && n.parent != null && up < 2; up++, n = n.parent)
+            for (int up = 0; f == null && n != null && n != top && n.parent != null && up < 2; up++, n = n.parent)
                 for (int i = n.parent.children.indexOf(n) + 1; f == null && i < n.parent.children.size(); i++)
                     f = n.parent.children.get(i).lastWith("onValueChange");
         }
@@ -126,6 +134,12 @@ public class ComposeHostView extends platform.ComposeFocusView {
                 if (t != null) return t;
             }
         }
+        return null;
+    }
+
+    /** n if it is top or below it (in the same window), else null. */
+    static b1.k_2 within(b1.k_2 n, b1.k_2 top) {
+        for (b1.k_2 x = n; x != null; x = x.parent) if (x == top) return n;
         return null;
     }
 

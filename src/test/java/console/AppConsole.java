@@ -387,20 +387,31 @@ public class AppConsole {
                 for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), kind, into);
         }
 
+        /** The windows a tap reaches, topmost first: down to one whose host shows a dialog or sheet (on a device a window of
+         *  its own over it, so a tap outside it never reaches the windows under it; the host taps only in it). */
+        List<View> reached() throws Exception {
+            List<View> views = windows(), reached = new ArrayList<>();
+            for (int i = views.size() - 1; i >= 0; i--) {
+                reached.add(views.get(i));
+                List<View> hosts = new ArrayList<>();
+                if (hostClass != null) collect(views.get(i), hostClass.asSubclass(View.class), hosts);
+                for (View h : hosts) if (dialog(h)) return reached;
+            }
+            return reached;
+        }
+
         /** Compose hosts, topmost window first. */
-        List<View> hosts() {
+        List<View> hosts() throws Exception {
             List<View> hosts = new ArrayList<>();
             if (hostClass == null) return hosts;
-            List<View> views = windows();
-            for (int i = views.size() - 1; i >= 0; i--) collect(views.get(i), hostClass.asSubclass(View.class), hosts);
+            for (View w : reached()) collect(w, hostClass.asSubclass(View.class), hosts);
             return hosts;
         }
 
         /** Native text views, topmost window first. */
-        List<TextView> texts() {
+        List<TextView> texts() throws Exception {
             List<TextView> texts = new ArrayList<>();
-            List<View> views = windows();
-            for (int i = views.size() - 1; i >= 0; i--) collect(views.get(i), TextView.class, texts);
+            for (View w : reached()) collect(w, TextView.class, texts);
             return texts;
         }
 
@@ -601,7 +612,7 @@ public class AppConsole {
          *  puts a new zone); a point already at the centre is tapped (the overlays' tap handling). */
         void map(double lat, double lon) throws Exception {
             for (View h : hosts()) {
-                Object root = hostClass.getMethod("root").invoke(h);
+                Object root = hostClass.getMethod("top").invoke(h);
                 Object node = root.getClass().getMethod("lastWith", String.class).invoke(root, "view");
                 if (node == null) continue;
                 View map = (View) node.getClass().getMethod("get", String.class).invoke(node, "view");

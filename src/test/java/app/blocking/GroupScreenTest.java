@@ -261,17 +261,6 @@ public class GroupScreenTest {
                 && Integer.valueOf(3).equals(repository.getLostStreaksState().getValue().get(id)))); // the lost 3 days, offered for recovery
     }
 
-    /** Group Lock Duration tapped again while its sheet shows keeps the sheet open (StateResetAction 9 sets it shown). */
-    @Test
-    public void lockDurationTappedTwiceKeepsItsSheet() throws Exception {
-        ComposeHostView host = workGroupPage();
-        assertTrue(host.tree(), await(() -> host.click("Group Lock Duration")));
-        assertTrue(host.tree(), await(() -> host.tree().contains("How long the settings remain locked")));
-        assertTrue(host.tree(), host.click("Group Lock Duration"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(host.tree(), host.tree().contains("How long the settings remain locked"));
-    }
-
     /** The group card's header row shows its apps' icons beside the counts (icons.IconStack): the Work group's one app. */
     @Test
     public void theGroupCardShowsItsAppsIcons() throws Exception {

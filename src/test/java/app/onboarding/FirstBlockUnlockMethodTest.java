@@ -133,7 +133,7 @@ public class FirstBlockUnlockMethodTest {
         assertTrue(host.click("Block apps to gain focus") && GroupScreenTest.await(() -> host.click("Start Focusing")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Websites", "example.com")) && GroupScreenTest.await(() -> host.click("Continue")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Wait Time")) && GroupScreenTest.await(() -> host.click("1 Minute")));
-        assertTrue(host.tree(), host.click("Message") && GroupScreenTest.await(() -> host.type("Edit Waiting Message", "Not now")) && host.click("Save"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Message")) && GroupScreenTest.await(() -> host.type("Edit Waiting Message", "Not now")) && host.click("Save"));
         app.onboarding2.OnboardingUiState state = (app.onboarding2.OnboardingUiState) new ViewModelProvider(activity).get(OnboardingViewModel.class).uiState.getValue();
         assertEquals(60, state.waitTimeSeconds);
         assertEquals("Not now", state.customMessage);
