@@ -1,6 +1,6 @@
 // Stand-in for members the build merged under the obfuscated name C4.e_2: painterResource(id) (u; drawing is inert),
-// a filled text button (a), the Wi-Fi name cleaner (w), and the app's duration dropdown row (DurationDropdown) and
-// second settings screen (b) merged here.
+// the Wi-Fi name cleaner (w), and the app's full-width button (a, ColumnIndexHelper's), duration dropdown row
+// (DurationDropdown) and second settings screen (b) merged here.
 package C4;
 
 public class e_2 {
@@ -9,15 +9,11 @@ public class e_2 {
         return new O0.b_2();
     }
 
-    /** A filled button showing text; clicking it while enabled calls onClick (the style arguments are not drawn). */
+    /** The app's full-width button, ColumnIndexHelper.ActionButton. */
     public static void a(String text, b4.a_2 onClick, C0.q_2 modifier, boolean enabled, float height, float corner,
             long color, long textColor, float fontSize, Object icon, long disabledColor, boolean loading,
             q0.o_2 composer, int changed, int changed1, int defaults) {
-        n0.K_2.d(onClick, modifier, enabled, null, null, null, null, null, null, (b4.f_2) (scope, c, flags) -> {
-            n0.f1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, (q0.o_2) c, 0, 0,
-                    131070);
-            return P3.p_2.a;
-        }, composer, 0);
+        app.ui.blocking.ColumnIndexHelper.ActionButton(text, onClick, modifier, enabled, height, corner, color, textColor, fontSize, icon, disabledColor, loading, composer, changed, changed1, defaults);
     }
 
     /** The SSID without quotes, or null for an unknown one. */

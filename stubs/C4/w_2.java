@@ -1,8 +1,8 @@
 // Stand-in for members the build merged under the obfuscated name C4.w_2: foundation's rememberScrollState (Q),
 // verticalScroll (S) and horizontalScroll (J), alpha (u), lazy (N), KeyEventType equality (A), Log.d (x),
-// NavBackStackEntry.LocalOwnersProvider (j), Switch (e), and the app's own button/dialog composables merged here
-// (r a Cancel/confirm pair, q a text button, p/n a styled button, o the alert dialog of BlockingScreensKt, a a
-// section label).
+// NavBackStackEntry.LocalOwnersProvider (j), and the app's own switch and button/dialog composables merged here
+// (e the switch, r the Cancel/confirm pair, q the dialog button and o the alert dialog of BlockingScreensKt, p/n a
+// styled button, a a section label).
 package C4;
 
 public class w_2 {
@@ -48,29 +48,22 @@ public class w_2 {
         q0.d_2.invoke2(content, composer, 0);
     }
 
-    /** Switch(checked, onCheckedChange, modifier, enabled, ...); bit 3 of mask: enabled defaults to true. */
+    /** The app's switch, BlockingScreensKt.SwitchRow. */
     public static void e(boolean checked, b4.c_2 onCheckedChange, Object modifier, boolean enabled, boolean p4, Object p5,
             long p6, Object p7, Object p8, Object p9, Object p10, q0.o_2 composer, int changed, int changed1, int mask) {
-        if ((mask & 8) != 0) enabled = true;
-        b1.k_2.start(composer, C0.q_2.of(modifier)).set("role", "Switch").set("checked", checked)
-                .set("onCheckedChange", onCheckedChange).set("enabled", enabled);
-        composer.q(true);
+        app.ui.blocking.BlockingScreensKt.SwitchRow(checked, onCheckedChange, modifier, enabled, p4, p5, p6, p7, p8, p9, p10, composer, changed, changed1, mask);
     }
 
-    /** A row of a dismiss text button and a confirm button; bit 6 of mask: confirmEnabled defaults to true. */
+    /** The app's Cancel/confirm button pair, BlockingScreensKt.DialogTitleAndBody. */
     public static void r(String dismissLabel, String confirmLabel, b4.a_2 onDismiss, b4.a_2 onConfirm, Object modifier,
             Object style, boolean confirmEnabled, float p7, float p8, q0.o_2 composer, int changed, int mask) {
-        if ((mask & 64) != 0) confirmEnabled = true;
-        b1.k_2.start(composer, C0.q_2.of(modifier)).set("role", "Row");
-        button(dismissLabel, onDismiss, null, true, composer);
-        button(confirmLabel, onConfirm, null, confirmEnabled, composer);
-        composer.q(true);
+        app.ui.blocking.BlockingScreensKt.DialogTitleAndBody(dismissLabel, confirmLabel, onDismiss, onConfirm, modifier, style, confirmEnabled, p7, p8, composer, changed, mask);
     }
 
-    /** A text button (label, onClick, modifier, variant, enabled, ...); bit 4 of mask: enabled defaults to true. */
+    /** The app's dialog button, BlockingScreensKt.DialogButtons. */
     public static void q(String label, Object onClick, Object modifier, Object variant, boolean enabled, Object p5,
             Object p6, Object p7, float p8, Object p9, q0.o_2 composer, int changed, int mask) {
-        button(label, onClick, modifier, (mask & 16) != 0 || enabled, composer);
+        app.ui.blocking.BlockingScreensKt.DialogButtons(label, onClick, modifier, variant, enabled, p5, p6, p7, p8, p9, composer, changed, mask);
     }
 
     /** A styled button (onClick, first/second colour slots, label, onLongClick, contentDescription, ...). */

@@ -2,7 +2,8 @@
 // L plus, N / O setOf), kotlin.io.CloseableKt (v closeFinally), Compose's sp (C, D), CornerRadius (a), color modulate
 // (I) and Font(resId, weight) (c), Handler.createAsync (x), osmdroid's Configuration.getInstance() (B) and the shared
 // shadow-bitmap cache (f, g, h); and app composables merged here: r a dismiss/confirm button pair, g a status mark,
-// q and f switches, d the clock face, ScheduleEditor, NetworkPlaceholder / NetworkRow the Wi-Fi rows, p the Wi-Fi screen.
+// q a switch, f the setting switch (ComposeScreens.settingToggle), d the clock face, ScheduleEditor, NetworkPlaceholder /
+// NetworkRow the Wi-Fi rows, p the Wi-Fi screen.
 package Q3;
 
 import java.io.Closeable;
@@ -108,11 +109,9 @@ public class C_2 {
         composer.q(true);
     }
 
-    /** A switch row labelled by a string resource (and tag): enabled, onCheckedChange(Boolean). */
+    /** The setting switch app.ui2.ComposeScreens.settingToggle under the name its restart lambda (ComposableWrapper 0) calls. */
     public static void f(int labelRes, String tag, boolean enabled, b4.c_2 onCheckedChange, q0.o_2 composer, int changed) {
-        b1.k_2.start(composer, null).set("role", "Switch").set("text", string(composer, labelRes)).set("tag", tag)
-                .set("checked", enabled).set("onCheckedChange", onCheckedChange);
-        composer.q(true);
+        app.ui2.ComposeScreens.settingToggle(labelRes, tag, enabled, onCheckedChange, composer, changed);
     }
 
     /** The clock face (the app's app.ui2.ComposeScreens.ClockFace, merged here): hour:minute; onTimeChange takes (hour, minute). */
@@ -141,12 +140,6 @@ public class C_2 {
     public static void p(long ruleId, b4.a_2 onBack, int tab, boolean startDrafting, app.calsafen.ui.ZoneViewModel2 viewModel,
             q0.o_2 composer, int changed, int defaults) {
         app.ui2.ComposeScreens.NetworkScreen(ruleId, onBack, tab, startDrafting, null, composer, changed, defaults);
-    }
-
-    /** A string resource through LocalContext ("" without a host). */
-    public static String string(q0.o_2 composer, int res) {
-        Object context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        return context instanceof android.content.Context ? ((android.content.Context) context).getString(res) : "";
     }
 
     /** The schedule editor: the app's own ScheduleEditor (app.ui2.ComposeScreens, whose restart lambda is app.ui.LabelledComposable). */

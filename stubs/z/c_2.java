@@ -1,7 +1,7 @@
 // Stand-in for several small library statics R8 merged under the obfuscated name z.c_2:
 // a = activity-compose BackHandler, e = IntSize packing, w = dagger Preconditions.checkBuilderRequirement.
-// App code R8 merged here: d = a clickable card, k = a text field, l = the rule details screen, u = a
-// pointer gesture loop (pointer input is inert here, so it never fires).
+// App code R8 merged here: d = a clickable card, k = the text field of app.image.ComposeHelpers, l = the rule
+// details screen, u = a pointer gesture loop (pointer input is inert here, so it never fires).
 package z;
 
 import android.content.Context;
@@ -51,16 +51,10 @@ public final class c_2 {
         app.image.ComposeHelpers.ClickableCard(modifier, minHeight, (b4.a_2) onClick, enabled, (C0.d_2) border, content, composer, changed, defaults);
     }
 
-    /** Text field(text, onChange, modifier, variant, enabled, focused, isError, focus requester, onDone). defaults: 8 variant 0, 16 enabled true. */
+    /** The app's text field (app.image.ComposeHelpers.FocusableTextInput) under the name its restart lambda (app.ui.TextFieldInvoker) calls. */
     public static void k(String text, b4.c_2 onChange, C0.q_2 modifier, int variant, boolean enabled, boolean focused, boolean isError,
                          H0.o_2 focusRequester, b4.a_2 onDone, q0.o_2 composer, int changed, int defaults) {
-        composer.Z(-1003514613);
-        if ((defaults & 16) != 0) enabled = true;
-        h0.j_2.field(text, onChange, modifier, enabled, null, composer);
-        q0.j0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new app.ui.TextFieldInvoker(text, onChange, modifier, variant, enabled, focused, isError, focusRequester, onDone, changed, defaults & ~16);
-        }
+        app.image.ComposeHelpers.FocusableTextInput(text, onChange, modifier, variant, enabled, focused, isError, focusRequester, onDone, composer, changed, defaults);
     }
 
     /** The rule details overlay: the app's group screen (app.image.ComposeHelpers.GroupLockScreen), merged here by R8. */

@@ -123,23 +123,23 @@ fun ConfirmDialog(
     composer: q0.o_2, changed: Int, changed1: Int, defaults: Int,
 ) = AlertDialog(title, message, confirmLabel, onConfirm, onDismiss, cancelLabel, onCancel, variant, loading, showCancel, dismissOnConfirm, composer, changed, changed1, defaults)
 
-/** A switch (on/off) of a settings row; enabled defaults to true (defaults bit 16). */
+/** A switch (on/off) of a settings row; enabled defaults to true (defaults bit 8). */
 @Suppress("UNUSED_PARAMETER")
 fun SwitchRow(
-    checked: Boolean, onCheckedChange: Any?, modifier: Any?, compact: Boolean, enabled: Boolean, colors: Any?, duration: Long,
+    checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean, compact: Boolean, colors: Any?, duration: Long,
     thumbColors: Any?, startStyle: Any?, endStyle: Any?, shape: Any?, composer: q0.o_2, changed: Int, changed1: Int, defaults: Int,
 ) {
     composer.Z(1546164300)
-    switchNode(composer, null, checked, onCheckedChange, defaults and 16 != 0 || enabled, modifier)
-    composer.v()?.d = app.ui.StyledComposable(checked, asCallback(onCheckedChange), modifier as C0.q_2?, compact, enabled, colors as J0.u_2?, duration,
+    switchNode(composer, null, checked, onCheckedChange, defaults and 8 != 0 || enabled, modifier)
+    composer.v()?.d = app.ui.StyledComposable(checked, asCallback(onCheckedChange), modifier as C0.q_2?, enabled, compact, colors as J0.u_2?, duration,
         thumbColors as J0.u_2?, startStyle as J0.p_2?, endStyle as J0.p_2?, shape as J0.u_2?, changed, changed1, defaults)
 }
 
 /** The same switch under the name the lock settings use. */
 fun ToggleSwitch(
-    checked: Boolean, onCheckedChange: Any?, modifier: Any?, compact: Boolean, enabled: Boolean, colors: Any?, duration: Long,
+    checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean, compact: Boolean, colors: Any?, duration: Long,
     thumbColors: Any?, startStyle: Any?, endStyle: Any?, shape: Any?, composer: q0.o_2, changed: Int, changed1: Int, defaults: Int,
-) = SwitchRow(checked, onCheckedChange, modifier, compact, enabled, colors, duration, thumbColors, startStyle, endStyle, shape, composer, changed, changed1, defaults)
+) = SwitchRow(checked, onCheckedChange, modifier, enabled, compact, colors, duration, thumbColors, startStyle, endStyle, shape, composer, changed, changed1, defaults)
 
 /** The two buttons at the foot of a dialog: cancel (left) and confirm; confirm is enabled unless told (defaults bit 64). */
 @Suppress("UNUSED_PARAMETER")

@@ -120,19 +120,11 @@ object ComposeScreens {
         endRestart(composer) { SettingTile(title, value, modifier, icon, color, checked, onToggle, onClick, locked, it, changed or 1) }
     }
 
-    /** A settings row: title and subtitle, a switch when toggleable (onToggle), else a tap (onClick). */
+    /** The setting tile (SettingTile) under the name its restart lambda (app.ui.TitledComposable) calls. */
     @JvmStatic
     fun SettingRow(title: String?, subtitle: String?, modifier: Any?, trailing: Any?, iconRes: Int?, checked: Boolean, onToggle: Any?,
-                   onClick: Any?, toggleable: Boolean, composer: q0.o_2, changed: Int) {
-        composer.Z(-1518302617)
-        if (toggleable) emitNode(composer, modifier, "role" to "Row") {
-            textNode(composer, title)
-            if (!subtitle.isNullOrBlank()) textNode(composer, subtitle)
-            switchNode(composer, title, checked, onToggle)
-        } else clickRow(composer, title, subtitle, onClick, true, modifier)
-        composer.v()?.d = app.ui.TitledComposable(title, subtitle, modifier as C0.q_2?, trailing as P0.e_2?, iconRes, checked, asCallback(onToggle),
-            asAction(onClick), toggleable, changed)
-    }
+                   onClick: Any?, locked: Boolean, composer: q0.o_2, changed: Int) =
+        SettingTile(title, subtitle, modifier, trailing, iconRes, checked, onToggle, onClick, locked, composer, changed)
 
     /** The streak badge (AppUtilsKt.StreakBadge) under the name its restart lambda (SwitchableWrapper) calls. */
     @JvmStatic
