@@ -146,8 +146,5 @@ public class ComposeHostView extends platform.ComposeFocusView {
     static boolean enabled(b1.k_2 n) { return !Boolean.FALSE.equals(n.get("enabled")); }
 
     /** True when click node a is nearer to the found node than toggle node b (b is not below a). */
-    static boolean nearer(b1.k_2 a, b1.k_2 b) {
-        for (b1.k_2 x = b; x != null; x = x.parent) if (x == a) return false;
-        return true;
-    }
+    static boolean nearer(b1.k_2 a, b1.k_2 b) { return within(b, a) == null; }
 }
