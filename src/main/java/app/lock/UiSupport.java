@@ -430,11 +430,14 @@ public abstract class UiSupport {
             }
         };
         // Earlier weeks are named by their distance; a week is dated by its Monday, the first day its usage loads from
-        // (SleepUsageRepository.weekDate); every earlier week can be stepped to.
+        // (SleepUsageRepository.weekDate); earlier weeks can be stepped to back to the week of the first use (the view
+        // model's getFirstUseTime: the install, or the first_used_at MainActivity records in activity_history).
+        java.time.LocalDate monday = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY);
+        int oldestWeek = (int) -java.time.temporal.ChronoUnit.WEEKS.between(java.time.Instant.ofEpochMilli(model.getFirstUseTime())
+                .atZone(java.time.ZoneId.systemDefault()).toLocalDate().with(java.time.DayOfWeek.MONDAY), monday);
         new app.screentime.ActivityScreen(scrollState, back, model, 16, week, dayState, week == 0 ? "This week"
-                : week == -1 ? "Last week" : -week + " weeks ago",
-                java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY).plusWeeks(week),
-                java.time.format.DateTimeFormatter.ofPattern("MMM d", Locale.getDefault()), Integer.MIN_VALUE, weekState, isFullScreen,
+                : week == -1 ? "Last week" : -week + " weeks ago", monday.plusWeeks(week),
+                java.time.format.DateTimeFormatter.ofPattern("MMM d", Locale.getDefault()), oldestWeek, weekState, isFullScreen,
                 16, (q0.U_2) uiState, sheetState, resultState, filterState, listsState, haptics, context,
                 context.getPackageManager()).invoke(composer, 0);
     }

@@ -331,7 +331,7 @@ open class RuleDetailsActivityViewModel(
      * Returns 0 when neither the install time nor the stored first-use value is available; callers
      * treat 0 as unknown.
      */
-    private fun getFirstUseTime(): Long {
+    fun getFirstUseTime(): Long {
         // Try PackageManager first
         val pmTime = runCatching {
             context.packageManager.getPackageInfo(context.packageName, 0).firstInstallTime

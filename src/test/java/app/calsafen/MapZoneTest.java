@@ -230,7 +230,7 @@ public class MapZoneTest {
         assertTrue(host.tree(), Groups.await(() -> host.find("Discard changes?") != null));
     }
 
-    /** A save that can't be written (the settings' scratch file's place is taken by a folder) shows its message until OK clears it. */
+    /** A save that can't be written (the settings' scratch file's place is taken by a folder) shows its message, untitled, until OK clears it. */
     @Test
     public void aFailedSaveShowsItsMessageUntilOk() throws Exception {
         Groups.app();
@@ -241,6 +241,7 @@ public class MapZoneTest {
         assertTrue(form.tree(), form.click("Save"));
         String message = "Could not save CalsaFen changes. Please try again.";
         assertTrue(form.tree(), Groups.await(() -> form.find(message) != null));
+        assertTrue(form.tree(), !form.tree().contains("Text \"\"")); // the dialog has no title (null), not an empty one
         assertTrue(form.tree(), form.click("OK"));
         assertTrue(form.tree(), Groups.await(() -> form.find(message) == null));
     }

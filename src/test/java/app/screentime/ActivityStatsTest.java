@@ -186,6 +186,7 @@ public class ActivityStatsTest {
     public void previousWeekShowsThatWeeksStoredUsage() throws Exception {
         VoidApplication app = (VoidApplication) RuntimeEnvironment.getApplication();
         SingletonComponentImpl graph = (SingletonComponentImpl) app.generatedComponent();
+        usedSince(LocalDate.now().minusWeeks(2));
         insertGame("", "Games");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
         // 40 minutes and 3 opens on last week's Tuesday.
@@ -211,10 +212,20 @@ public class ActivityStatsTest {
         assertTrue(host[0].tree(), !host[0].tree().contains("Icon contentDescription=\"Next week\""));
     }
 
+    /** Earlier weeks go back to the week of the first use (activity_history's first_used_at, as MainActivity records it). */
+    @Test
+    public void earlierWeeksGoBackToTheWeekOfTheFirstUse() throws Exception {
+        usedSince(LocalDate.now().minusWeeks(1));
+        ComposeHostView host = activityTabOfGames(h -> h.click("Previous week"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Last week")));
+        assertTrue(host.tree(), !host.tree().contains("Icon contentDescription=\"Previous week\""));
+    }
+
     /** A past week lists apps of equal use by name whatever its case, as this week does: alpha before Game. */
     @Test
     public void aPastWeeksAppsOfEqualUseFollowTheirNamesWhateverTheCase() throws Exception {
         SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        usedSince(LocalDate.now().minusWeeks(2));
         insertGroup("com.game,com.alpha", "Game,alpha", "", "Games");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
         String lastTuesday = LocalDate.now().with(DayOfWeek.TUESDAY).minusWeeks(1).toString();
@@ -246,6 +257,7 @@ public class ActivityStatsTest {
     @Test
     public void aWeekThatFailedToLoadOffersRetry() throws Exception {
         SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        usedSince(LocalDate.now().minusWeeks(2));
         insertGame("", "Games");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
         var db = ((VoidDatabase) graph.databaseProvider.get()).getOpenHelper().getWritableDatabase();
@@ -269,6 +281,7 @@ public class ActivityStatsTest {
     @Test
     public void thisAndPreviousWeeksAppsFollowTheSortPicked() throws Exception {
         SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        usedSince(LocalDate.now().minusWeeks(2));
         insertGroup("com.game,com.chat", "Game,Chat", "", "Games");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
         String lastTuesday = LocalDate.now().with(DayOfWeek.TUESDAY).minusWeeks(1).toString();
@@ -383,6 +396,12 @@ public class ActivityStatsTest {
                 "", "", 300, false, false, 0, false, "", false, "", name, "", "", "", 0, 0);
         SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().insertRule(rule, c));
+    }
+
+    /** The app was first used on that day (MainActivity keeps a first use it finds recorded). */
+    private static void usedSince(LocalDate day) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("activity_history", 0).edit()
+                .putLong("first_used_at", day.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()).commit();
     }
 
     /** The usage store the blocking service records into. */

@@ -96,8 +96,8 @@ fun endRestart(composer: q0.o_2, restart: (q0.o_2) -> Unit) {
 // ---- The screens' shared dialogs, buttons and rows (BlockingScreensKt). ----
 
 /**
- * An alert dialog: title, message, the confirm button and, when showCancel, the cancel button. Back or a tap
- * outside calls onDismiss. variant is the confirm button's style (ui.effects.ButtonVariant).
+ * An alert dialog: title and message (each when given), the confirm button and, when showCancel, the cancel button.
+ * Back or a tap outside calls onDismiss. variant is the confirm button's style (ui.effects.ButtonVariant).
  */
 @Suppress("UNUSED_PARAMETER")
 fun AlertDialog(
@@ -107,7 +107,7 @@ fun AlertDialog(
 ) {
     composer.Z(-1209283145)
     dialogNode(composer, onDismiss) {
-        textNode(composer, title)
+        if (!title.isNullOrEmpty()) textNode(composer, title)
         if (!message.isNullOrEmpty()) textNode(composer, message)
         val cancel = onCancel ?: onDismiss
         if (showCancel && cancel != null) buttonNode(composer, cancelLabel ?: "Cancel", cancel)
