@@ -411,6 +411,7 @@ public class ActivityStatsTest {
 
     /** The activity tab's state once MainActivity's view model has loaded the stored usage. */
     private static ActivityUiState loadedWeek() throws InterruptedException {
+        InsightsViewModel.Companion.getStatsFileCache().clear(); // a load the last test left running may have cached its week since
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
         InsightsViewModel insights = new ViewModelProvider(activity).get(InsightsViewModel.class);
         for (int i = 0; i < 500 && insights.state.getValue().weeklyData.stream().allMatch(d -> ((DailyLimit) d).minutes == 0); i++) {
