@@ -36,6 +36,8 @@ public class k_2 {
     public Object modifier, measurePolicy, locals;
     /** The graphicsLayer block of the node's modifier, if any: one that sets alpha 0 hides the node. */
     public Object layer;
+    /** Whether the node's modifier fills its parent (fillMaxSize): a pointer input on it takes every tap on the parent's area. */
+    public boolean fills;
     public int keyHash;
     public final LinkedHashMap<String, Object> props = new LinkedHashMap<>();
     final HashSet<String> modKeys = new HashSet<>();
@@ -66,6 +68,7 @@ public class k_2 {
         modKeys.clear();
         modifier = m;
         layer = null;
+        fills = false;
         if (m instanceof Recorder) {
             recording = true;
             try { ((Recorder) m).record(this); } finally { recording = false; }

@@ -66,10 +66,10 @@ public class ComposeHostView extends platform.ComposeFocusView {
         return d != null ? d : root;
     }
 
-    /** Clicks the node with this text (or its nearest clickable ancestor) in the topmost window; false if none. */
+    /** Clicks the node with this text (or its nearest clickable ancestor) in the topmost window; false if none or covered. */
     public boolean click(String text) {
         b1.k_2 top = top(), n = top.find(text);
-        if (n == null) return false;
+        if (n == null || covered(n, top)) return false;
         b1.k_2 c = within(n.withProp("onClick"), top);
         b1.k_2 t = within(n.withProp("onCheckedChange"), top);
         if (t == null) t = within(toggleAfter(n, c), top); // a label beside its switch
@@ -95,7 +95,7 @@ public class ComposeHostView extends platform.ComposeFocusView {
                 for (int i = n.parent.children.indexOf(n) + 1; f == null && i < n.parent.children.size(); i++)
                     f = n.parent.children.get(i).lastWith("onValueChange");
         }
-        if (f == null || !enabled(f)) return false;
+        if (f == null || !enabled(f) || covered(f, top)) return false;
         // Enter in a single-line field with a keyboard action runs that action once the text typed before it is composed
         // (a dialog's own composition recomposes on the main looper)
         int enter = f.get("onImeAction") == null ? -1 : value.indexOf('\n');
@@ -135,6 +135,23 @@ public class ComposeHostView extends platform.ComposeFocusView {
             }
         }
         return null;
+    }
+
+    /** Whether a layer drawn after n (below top) fills one of n's ancestors and takes pointer input (a clickable, enabled or not):
+     *  on a device it takes the tap and the layers under it get none (a group's page over the Dashboard). */
+    static boolean covered(b1.k_2 n, b1.k_2 top) {
+        for (b1.k_2 x = n; x != top && x.parent != null; x = x.parent) {
+            java.util.List<b1.k_2> sib = x.parent.children;
+            for (int i = sib.indexOf(x) + 1; i < sib.size(); i++)
+                if (sib.get(i).fills && sib.get(i).get("onClick") != null && !sib.get(i).hidden() && stacks(x.parent)) return true;
+        }
+        return false;
+    }
+
+    /** Whether the node lays its children over each other (a Box, the root), not one after another (a Row's or Column's policy). */
+    static boolean stacks(b1.k_2 parent) {
+        Object p = parent.measurePolicy;
+        return !(p instanceof b0.x_2 || p instanceof b0.k0_2 || p != null && p.getClass().getSimpleName().matches(".*(Row|Column).*"));
     }
 
     /** n if it is top or below it (in the same window), else null. */

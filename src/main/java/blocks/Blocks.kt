@@ -4,7 +4,6 @@ import android.location.Location
 import app.rules.CalsafenLocation
 import com.dalmerel.android.service.VoidAccessibilityService
 import model.Block
-import org.json.JSONObject
 
 /**
  * The group's enabled CalsaFen zones (its own zones and the shared zones that list the group to block or to
@@ -24,7 +23,3 @@ fun matchingZones(block: Block, location: Location?): List<CalsafenLocation> {
  */
 fun parseCustomMessages(raw: String?): Pair<String, String> =
     app.blocking.ui.BlockUtils.parseMessageRaw(raw).let { it.K as String to it.L as String }
-
-/** The stored form [parseCustomMessages] reads. */
-fun encodeCustomMessages(limit: String, strict: String): String =
-    JSONObject().put("limit", limit).put("strict", strict).toString()

@@ -5,6 +5,7 @@ import app.blocking.ui.SettingsRowLambda;
 import app.lock2.AppSettingsPreferences;
 import app.ui.ActionRunner2;
 import app.ui.PauseScreenKt;
+import app.ui.ScheduleLambda;
 import app.ui.ToggleCallback;
 import androidx.compose.animation.a_2;
 
@@ -155,7 +156,7 @@ public final class PasscodeLockScreen implements b4.f_2 {
             final b4.a_2 onDelayOptionChange = this.onDelayOptionChange;
             final b4.a_2 onDelayConfirm = this.onDelayConfirm;
             final q0.U_2 openDelayState3 = this.openDelayState;
-            final y0.a_2 composableLambda3 = y0.f_2.b(295656787, new OpenDelayContent(delayOptionState, onDelayOptionChange, onDelayConfirm, openDelayState3), composer);
+            final y0.a_2 composableLambda3 = y0.f_2.b(295656787, new ScheduleLambda(delayOptionState, onDelayOptionChange, onDelayConfirm, openDelayState3, 5), composer);
             // The delay options are shown only while openDelayEnabled is true, using the same
             // change bits as the passcode section.
             a_2.b(i, this.openDelayEnabled, null, plus3, plus4, null, composableLambda3, composer, n3 | 0x186C00);

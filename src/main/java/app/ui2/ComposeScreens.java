@@ -33,10 +33,6 @@ public abstract class ComposeScreens {
         return nav.NavArgumentBuilder.navArgument(name, argumentBuilder -> block.invoke(argumentBuilder));
     }
 
-    public static String formatTime(int hour, int minute) {
-        return (String) new app.overlay.ComparatorLambda(3).invoke(hour, minute);
-    }
-
     /** Opens a column node with modifier; the caller closes it with composer.q(true). */
     public static void startColumn(C0.q_2 modifier, q0.o_2 composer) {
         b0.x_2 policy = b0.v_2.a(b0.j_2.c, C0.b_2.W, composer, 0);
@@ -107,7 +103,7 @@ public abstract class ComposeScreens {
                 app.ui.HandPositionUpdate.HandPositionUpdate((V0.G_2) scope, (androidx.compose.runtime.MutableState) hourMode,
                         onTimeState, hourState, minuteState, dragAngle, (kotlin.coroutines.Continuation) continuation));
         C4.d_2.b(dial, new app.ui.ClockHandDrawer(hour, minute, hourMode, dragAngle), composer, 0);
-        text(formatTime(hour, minute), null, 0L, composer);
+        text(app.lock.UiSupport.formatTime(hour, minute), null, 0L, composer);
         composer.q(true);
         q0.j0_2 scope = composer.v();
         if (scope != null) {
@@ -123,7 +119,7 @@ public abstract class ComposeScreens {
         C0.q_2 base = modifier == null ? C0.n_2.a : modifier;
         startColumn(onClick != null ? androidx.compose.foundation.a_2.f(base, enabled, null, null, onClick, 12) : base, composer);
         text(label, null, 0L, composer);
-        text(formatTime(hour, minute), null, 0L, composer);
+        text(app.lock.UiSupport.formatTime(hour, minute), null, 0L, composer);
         composer.q(true);
         q0.j0_2 scope = composer.v();
         if (scope != null) {

@@ -71,7 +71,7 @@ public class MainTabsTest {
                 "android.permission.ACCESS_BACKGROUND_LOCATION");
         ComposeHostView host = mainScreen();
         for (int round = 0; round < 2; round++) {
-            assertTrue(host.tree(), host.click("Create"));
+            assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Create"))); // once the closed sheet's layer has left
             assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Close create options")));
             assertTrue(host.tree(), host.click("New CalsaFen Zone"));
             ComposeHostView shown = host;
@@ -99,7 +99,7 @@ public class MainTabsTest {
         ComposeHostView host = newZoneForm();
         assertTrue(host.click("Save"));
         assertTrue(GroupScreenTest.await(() -> !host.tree().contains("Slider")));
-        assertTrue(host.click("Close") && host.click("CalsaFen"));
+        assertTrue(host.click("Close") && GroupScreenTest.await(() -> host.click("CalsaFen")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.find("Zone 1") != null) && host.click("Zone 1"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Activate Zone")
                 && !host.tree().contains("contentDescription=\"Dashboard\"")));

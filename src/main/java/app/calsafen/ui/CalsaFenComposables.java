@@ -668,7 +668,7 @@ public abstract class CalsaFenComposables {
         }
         if ((Boolean) deleteDialog.getValue() && editing != null) {
             // The zone menu's Delete asks first (the same dialog frame, headed by the zone's name): Delete removes the zone.
-            ConfirmPrompt("Delete", editing.name, () -> {
+            ConfirmPrompt("Delete", editing.name, null, () -> {
                 deleteDialog.setValue(Boolean.FALSE);
                 return P3.p_2.a;
             }, () -> {
@@ -702,14 +702,14 @@ public abstract class CalsaFenComposables {
 
     /** An editor's discard prompt (WifiSheet kind 1): Cancel (keep, Back too) keeps editing, Discard drops the edits. */
     public static void DiscardPrompt(b4.a_2 keep, b4.a_2 discard, q0.o_2 composer) {
-        ConfirmPrompt("Discard", "Discard changes?", keep, discard, composer);
+        ConfirmPrompt("Discard", "Discard changes?", null, keep, discard, composer);
     }
 
-    /** The dialog under heading: Cancel (keep, Back too) and the destructive action (confirm). */
-    static void ConfirmPrompt(String action, String heading, b4.a_2 keep, b4.a_2 confirm, q0.o_2 composer) {
+    /** The dialog under heading (and caption, when given): Cancel (keep, Back too) and the destructive action (confirm). */
+    static void ConfirmPrompt(String action, String heading, String caption, b4.a_2 keep, b4.a_2 confirm, q0.o_2 composer) {
         b1.k_2.start(composer, null).set("role", "Dialog").set("onDismiss", keep);
-        // The dialog's card (MapContentLambda): its heading above the buttons.
-        new MapContentLambda(null, y0.f_2.b(-1208040884, new WifiSheet(action, keep, confirm), composer), heading, 1)
+        // The dialog's card (MapContentLambda kind 1): its heading and caption above the buttons.
+        new MapContentLambda(caption, y0.f_2.b(-1208040884, new WifiSheet(action, keep, confirm), composer), heading, 1)
                 .g(composer, 0);
         composer.q(true);
     }

@@ -46,12 +46,9 @@ public final class NetworkSectionContent implements b4.f_2 {
                 selected.setValue(null);
                 return P3.p_2.a;
             };
-            b1.k_2.start(composer, null).set("role", "Dialog").set("onDismiss", dismiss);
-            // The dialog's card (MapContentLambda kind 1): the heading, the network as its caption and the buttons
-            // (WifiSheet kind 1): Cancel, and the destructive Remove.
-            new MapContentLambda(target, y0.f_2.b(-1093087211, new WifiSheet("Remove", dismiss,
-                    new ClearSelectionTask(handler, target, selected, 0)), composer), "Remove Network?", 1).g(composer, 0);
-            composer.q(true);
+            // The network as the caption: Cancel, and the destructive Remove.
+            CalsaFenComposables.ConfirmPrompt("Remove", "Remove Network?", target, dismiss, new ClearSelectionTask(handler, target,
+                    selected, 0), composer);
         }
         composer.q(false);
         composer.X(-1093071551);
