@@ -141,9 +141,10 @@ public class ComposeHostView extends platform.ComposeFocusView {
      *  on a device it takes the tap and the layers under it get none (a group's page over the Dashboard). */
     static boolean covered(b1.k_2 n, b1.k_2 top) {
         for (b1.k_2 x = n; x != top && x.parent != null; x = x.parent) {
+            if (!stacks(x.parent)) continue;
             java.util.List<b1.k_2> sib = x.parent.children;
             for (int i = sib.indexOf(x) + 1; i < sib.size(); i++)
-                if (sib.get(i).fills && sib.get(i).get("onClick") != null && !sib.get(i).hidden() && stacks(x.parent)) return true;
+                if (sib.get(i).fills && sib.get(i).get("onClick") != null && !sib.get(i).hidden()) return true;
         }
         return false;
     }
