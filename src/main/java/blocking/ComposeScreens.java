@@ -22,7 +22,9 @@ public final class ComposeScreens {
         app.ui2.ComposeScreens.text("Urgent Unlock", null, 0L, composer);
         PauseScreenKt.OptionCard("Urgent Unlock Fee", null, null, null, null, null, w3.c_2.a(settings.emergencyFeeCurrency, settings.emergencyFeeAmount),
                 false, false, 0L, onFee, SettingsRowComposables.emergencyFeeRow, (runtime.Composer) composer, 6, 48, 958);
-        PauseScreenKt.OptionCard("Free Urgent Unlocks", null, null, null, null, null, String.valueOf(settings.emergencyFreeResetCount),
+        // The count as its picker (OptionPickerAction kind 2) names it: "None", "1 Urgent Unlock", "3 Urgent Unlocks".
+        int free = settings.emergencyFreeResetCount;
+        PauseScreenKt.OptionCard("Free Urgent Unlocks", null, null, null, null, null, free == 0 ? "None" : free + " Urgent Unlock" + (free == 1 ? "" : "s"),
                 false, false, 0L, onFreeUnlocks, SettingsRowComposables.freeUnlocksRow, (runtime.Composer) composer, 6, 48, 958);
         PauseScreenKt.OptionCard("Weekly Reset Schedule", null, null, null, null, null,
                 settings.emergencyResetSchedule.equals("ROLLING_7_DAYS") ? "7-Day Countdown" : "Start of the week",

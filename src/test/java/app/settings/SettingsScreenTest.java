@@ -243,6 +243,15 @@ public class SettingsScreenTest {
         assertEquals("ROLLING_7_DAYS", storedSettings().emergencyResetSchedule);
     }
 
+    /** The Free Urgent Unlocks row names the stored count as its picker's options do ("1 Urgent Unlock"). */
+    @Test
+    public void freeUrgentUnlocksRowNamesTheCountAsItsPicker() throws Exception {
+        onboarded();
+        open();
+        tap("Configure Urgent Unlock");
+        assertTrue(host.tree(), host.tree().contains("Text \"1 Urgent Unlock\""));
+    }
+
     /** The fee popup's minimum shows the fee as the overlay's button does ("Unlock ($5)"): one formatter for the fee. */
     @Test
     public void feePopupMinimumShowsTheFeeAsTheUnlockButton() throws Exception {
