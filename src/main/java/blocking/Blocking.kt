@@ -7,7 +7,6 @@ import app.overlay.Granted
 import app.overlay.NoBlockDecision
 import app.overlay.SiteBypass
 import app.rules.TimeWindow
-import com.dalmerel.android.service.VoidAccessibilityService
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import model.Block
@@ -26,8 +25,8 @@ typealias UrgentUnlockStarted = Granted
 typealias UrgentUnlockFailed = FailedResult
 typealias UrgentUnlockCancelled = NoBlockDecision
 
-/** Holds the service the blocking decisions are made for. */
-class BlockingCoordinator(val service: VoidAccessibilityService)
+/** The type of the service's blockingCoordinator field. */
+class BlockingCoordinator
 
 /** System packages that are never blocked or timed. */
 object ExemptPackages {
@@ -53,7 +52,7 @@ class GeoLockMonitor {
 }
 
 /** NetLock state for the service: per group id, whether the current network makes its block apply. */
-class ConnectivityMonitor(private val onStop: () -> Unit = {}) {
+class ConnectivityMonitor(private val onStop: () -> Unit) {
     val networkStates = MutableStateFlow<Map<Long, Boolean>>(emptyMap())
     fun stop() = onStop()
 }

@@ -22,8 +22,6 @@ class Block(val rule: BlockRule) {
 
     // A paused group (switched off until it re-enables itself) never overrides an unlock.
     val pausedUntil: Long get() = rule.autoReenableTimestamp
-    val waitTimeSeconds: Int get() = rule.waitTimeSeconds
-    val sessionDurationSeconds: Int get() = rule.sessionDurationSeconds
 
     fun packageNames(): List<String> = rule.packageNameList.map { it.toString() }
 

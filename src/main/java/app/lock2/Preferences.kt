@@ -336,12 +336,6 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
 
     suspend fun setUninstallTimeSuspend(seconds: Int) = run(SetClampedSecondsSuspend(seconds, null))
 
-    suspend fun saveValue(seconds: Int) = run(SetClampedSecondsSuspend(seconds, null))
-
-    /** Stores a new passcode under a fresh 16-byte salt (the passcode dialog's save). */
-    suspend fun saveValue(passcode: String) =
-        storePasscode(ByteArray(16).also { java.security.SecureRandom().nextBytes(it) }, passcode)
-
     /** The App Lock page's Passcode Lock switch (UpdateJob, MapEventHandler kind 3). */
     suspend fun setBottomNavigationVisible(enabled: Boolean) = setLockedState(enabled)
 

@@ -16,10 +16,6 @@ public abstract class NavDestinationBase {
         this.position = index;
     }
 
-    public final String getLabel() {
-        return label;
-    }
-
     public final String getRoute() {
         return route;
     }

@@ -447,13 +447,10 @@ public final class BlockRule extends RuleSnapshot {
     public final int getMaxOpens() { return maxOpensPerDay; }
     /** The urgent unlock's end (a wall time), 0 when none runs. */
     public final long getLastEventTimestamp() { return autoReenableTimestamp; }
-    /** The zone flag, the one switched off with isEnabled (BlockRuleSql kind 5), as is isNetworkVisible. */
-    public final boolean isStrict() { return isCalsafenEnabled; }
     public final boolean isNetworkVisible() { return isWifiEnabled; }
     public final boolean isNetworkEnabled() { return mobileDataDeactivate; }
     public final boolean isNetworkActive() { return offlineDeactivate; }
     public final List networkConfigs() { return getWifiNetworks(); }
-    public final long getLockUntil() { return settingsLockUntilTimestamp; }
     /** The legacy limit window as its type (-1: none, else its start hour), start and end minute of the day. */
     public final int getLimitScheduleType() { return scheduleStartHour; }
     public final int getLimitStartMinute() { return scheduleStartHour * 60 + scheduleStartMinute; }

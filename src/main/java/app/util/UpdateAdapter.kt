@@ -1,7 +1,7 @@
 package app.util
 
 /** Host of the delayed actions: its timer waits on the coroutine clock. */
-class UpdateAdapter(val timer: Timer = Timer()) {
+class UpdateAdapter(val timer: Timer) {
     class Timer {
         suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)
 

@@ -9,10 +9,4 @@ public abstract class GroupItemViewModel extends androidx.lifecycle.a0_2 {
     public final RuleEditViewModel editor() {
         return (RuleEditViewModel) this;
     }
-
-    /** Replaces the editor state with the result of edit applied to the current one. */
-    public final void edit(java.util.function.UnaryOperator<BlockSettingsState> edit) {
-        p4.b0_2 uiState = editor().uiState;
-        uiState.m(null, edit.apply((BlockSettingsState) uiState.getValue()));
-    }
 }

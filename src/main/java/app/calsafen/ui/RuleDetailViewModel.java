@@ -6,8 +6,8 @@ import app.calsafen.StreakRecoveryManager;
 import app.calsafen.details.GroupDetailsViewModel;
 
 /**
- * The group details view model under the name Hilt builds; it is also the GroupDetailsViewModel the
- * group screen asks for.
+ * The group details view model under the name Hilt builds; it is also the GroupDetailsViewModel Hilt
+ * keys it by.
  */
 public final class RuleDetailViewModel extends GroupDetailsViewModel {
     public RuleDetailViewModel(StreakRecoveryManager repository, SavedStateHandle savedStateHandle) {

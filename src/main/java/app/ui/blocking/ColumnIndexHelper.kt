@@ -132,13 +132,6 @@ object ColumnIndexHelper {
     @JvmStatic
     fun painter(id: Int, composer: q0.o_2, changed: Int): painting.IconPainter = painting.IconPainter()
 
-    /** A Wi-Fi name without the quotes Android puts around it; none for the unknown SSID. */
-    @JvmStatic
-    fun sanitizeSsid(ssid: String?): String? {
-        val name = ssid?.trim()?.removeSurrounding("\"")
-        return if (name.isNullOrBlank() || name == "<unknown ssid>") null else name
-    }
-
     /**
      * Route emergency_config: the Urgent Unlock page (ScreenCallback's other screen, C4.e_2.b) on the hilt
      * ReminderViewModel, with its back action (onBack).
