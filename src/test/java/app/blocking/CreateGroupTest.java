@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
+import androidx.datastore.preferences.core.PreferencesKt;
 import app.catalog.AppCatalog;
+import app.lock2.PrefKeys;
 import app.onboarding.MainTabsTest;
 import app.rules.BlockRule;
 import app.rules.TimeWindow;
@@ -13,6 +15,8 @@ import com.dalmerel.android.VoidApplication;
 import com.dalmerel.android.data.db.VoidDatabase;
 import com.dalmerel.android.service.BlockingEngineTest;
 import composeui.ComposeHostView;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,20 +25,29 @@ import org.robolectric.RuntimeEnvironment;
 /** New group: the apps picked in the blocklist reach the group editor, whose save adds a row to block_rules. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateGroupTest {
-    /** Create, New Block Group: the apps tapped in the blocklist and its Save open the group editor, whose Save Configuration (tapped twice in a row) adds one row. */
+    /** Create, New Block Group: the apps tapped in the blocklist and its Save open the group editor, whose Save Configuration (tapped twice in a row) adds one row.
+     *  The new group takes the wait and daily opens stored for new groups; its windows follow the sleep schedule (bedtime 22:00,
+     *  wake-up 6:00 by default): its limit window runs from wake-up to bedtime, and Strict Mode switched on fills the strict window
+     *  from bedtime to wake-up. */
     @Test
     public void pickedAppsAreSavedAsANewGroup() throws Exception {
         for (String label : new String[] {"Chat", "Game"})
             BlockingEngineTest.install(RuntimeEnvironment.getApplication(), "com.example." + label.toLowerCase(), label, false);
         AppCatalog.cachedApps = null; // the app list is read afresh, with these installed
+        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        // Default Block Settings' wait and daily opens for new groups, as stored there.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> PreferencesKt.edit(graph.lockStateStore().provider, (prefs, c2) -> {
+            prefs.set(PrefKeys.defaultWaitTimeSeconds.key, 45);
+            prefs.set(PrefKeys.defaultMaxOpensPerDay.key, 3);
+            return kotlin.Unit.INSTANCE;
+        }, c));
         ComposeHostView host = MainTabsTest.mainScreen();
-        for (String tap : new String[] {"Create", "New Block Group", "Chat", "Game", "Save"})
+        for (String tap : new String[] {"Create", "New Block Group", "Chat", "Game", "Save", "Strict Mode"})
             assertTrue(tap + host.tree(), GroupScreenTest.await(() -> host.click(tap)));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.find("Save Configuration") != null
                 && Boolean.TRUE.equals(host.find("Save Configuration").withProp("onClick").get("enabled"))));
         // A double tap: both taps reach the button before the page is drawn again, the second after the first save is stored.
         Object save = host.find("Save Configuration").withProp("onClick").get("onClick");
-        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         VoidDatabase db = (VoidDatabase) graph.databaseProvider.get();
         q0.d_2.invoke0(save);
         assertTrue(host.tree(), GroupScreenTest.await(() -> {
@@ -43,25 +56,13 @@ public class CreateGroupTest {
             }
         }));
         q0.d_2.invoke0(save);
-        // The new group takes the stored defaults for new groups: a 15 s wait and 1 open a day.
+        // The new group takes the stored defaults for new groups: a 45 s wait and 3 opens a day.
         assertTrue(host.tree(), GroupScreenTest.await(() -> {
             try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT packageNames, isEnabled, waitTimeSeconds, maxOpensPerDay FROM block_rules")) {
                 return c.moveToFirst() && c.getCount() == 1 && (c.getString(0) + " " + c.getInt(1) + " " + c.getInt(2) + " " + c.getInt(3))
-                        .equals("com.example.chat,com.example.game 1 15 1");
+                        .equals("com.example.chat,com.example.game 1 45 3");
             }
         }));
-    }
-
-    /** A new group's windows follow the sleep schedule (bedtime 22:00, wake-up 6:00 by default): its limit window runs from wake-up
-     *  to bedtime, and Strict Mode switched on fills the strict window from bedtime to wake-up; Save Configuration stores both. */
-    @Test
-    public void aNewGroupsWindowsFollowTheSleepSchedule() throws Exception {
-        BlockingEngineTest.install(RuntimeEnvironment.getApplication(), "com.example.chat", "Chat", false);
-        AppCatalog.cachedApps = null; // the app list is read afresh, with this installed
-        ComposeHostView host = MainTabsTest.mainScreen();
-        for (String tap : new String[] {"Create", "New Block Group", "Chat", "Save", "Strict Mode", "Save Configuration"})
-            assertTrue(tap + host.tree(), GroupScreenTest.await(() -> host.click(tap)));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> EditGroupTest.storedGroups().size() == 1));
         BlockRule stored = (BlockRule) EditGroupTest.storedGroups().get(0);
         assertEquals(java.util.Collections.singletonList(new TimeWindow(6, 0, 22, 0, "1,2,3,4,5,6,7", "")), BlockRule.parseSchedules(stored.scheduleStartHour,
                 stored.scheduleStartMinute, stored.scheduleEndHour, stored.scheduleEndMinute, stored.limitSchedulesJson, stored.scheduleDays));

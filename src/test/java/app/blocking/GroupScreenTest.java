@@ -75,21 +75,10 @@ public class GroupScreenTest {
                 && app.blocking.ui.BlockUtils.parseZonesJson(store.usageStats.value).get(0).groupIds.equals(java.util.Collections.singletonList(99L))));
     }
 
+    /** Duplicate adds "Work Copy", which starts with no streak and no settings lock (DuplicateEntryCoroutine clears them): the
+     *  group's 3 days and Group Lock Duration stay with the group. */
     @Test
     public void duplicateAddsACopy() throws Exception {
-        new UiActionLambda(group, (b4.c_2) newId -> null, null, null).b();
-        assertTrue(await(() -> stored().size() == 2));
-        assertEquals("Work Copy", stored().get(1).getDisplayName());
-        // Duplicated again, the copy takes the next free name, not a second "Work Copy".
-        new UiActionLambda(group, (b4.c_2) newId -> null, null, null).b();
-        assertTrue(await(() -> stored().size() == 3));
-        assertEquals("Work Copy 2", stored().get(2).getDisplayName());
-    }
-
-    /** The copy starts with no streak and no settings lock (DuplicateEntryCoroutine clears them): the group's 3 days and
-     *  Group Lock Duration stay with the group. */
-    @Test
-    public void theCopyTakesNoStreakNorLock() throws Exception {
         storeWithStreak();
         group.unlockWithReason(300); // Group Lock Duration: 5 Minutes
         assertTrue(await(() -> ((BlockRule) group.ruleState.getValue()).settingsLockDurationSeconds == 300));
@@ -98,6 +87,10 @@ public class GroupScreenTest {
         BlockRule copy = stored().get(1);
         assertEquals("Work Copy 0 false 0", copy.getDisplayName() + " " + copy.streakDays + " " + copy.isSettingsLockEnabled + " "
                 + copy.settingsLockDurationSeconds);
+        // Duplicated again, the copy takes the next free name, not a second "Work Copy".
+        new UiActionLambda(group, (b4.c_2) newId -> null, null, null).b();
+        assertTrue(await(() -> stored().size() == 3));
+        assertEquals("Work Copy 2", stored().get(2).getDisplayName());
     }
 
     @Test

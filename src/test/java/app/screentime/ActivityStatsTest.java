@@ -187,29 +187,24 @@ public class ActivityStatsTest {
         VoidApplication app = (VoidApplication) RuntimeEnvironment.getApplication();
         SingletonComponentImpl graph = (SingletonComponentImpl) app.generatedComponent();
         usedSince(LocalDate.now().minusWeeks(2));
-        insertGame("", "Games");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
         // 40 minutes and 3 opens on last week's Tuesday.
         ((VoidDatabase) graph.databaseProvider.get()).getOpenHelper().getWritableDatabase().execSQL("INSERT INTO usage_stats (packageName, "
                 + "date, totalTimeMinutes, openCount, openDebitHalfUnits, blockedCount, quickOpensCount) VALUES (?, ?, 40, 3, 0, 0, 0)",
                 new Object[] {"com.game", LocalDate.now().with(DayOfWeek.TUESDAY).minusWeeks(1).toString()});
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView[] host = new ComposeHostView[1];
-        assertTrue(GroupScreenTest.await(() -> (host[0] = MainTabsTest.host(activity.getWindow().getDecorView())) != null
-                && host[0].click("Activity") && host[0].tree().contains("Apps (1)") && host[0].click("Previous week")));
+        ComposeHostView host = activityTabOfGames(h -> h.tree().contains("Apps (1)") && h.click("Previous week"));
         // Each week is dated by its Monday, as its usage is loaded (SleepUsageRepository.weekDate).
         java.time.format.DateTimeFormatter monthDay = java.time.format.DateTimeFormatter.ofPattern("MMM d", java.util.Locale.getDefault());
         LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY);
-        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Last week \u2013 " + monday.minusWeeks(1).format(monthDay))
-                && host[0].tree().contains("Tue, 40 minutes") && host[0].tree().contains("Text \"40 Minutes · 3 Opens\"")
-                && host[0].tree().contains("Text \"40 Minutes\"")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Last week \u2013 " + monday.minusWeeks(1).format(monthDay))
+                && host.tree().contains("Tue, 40 minutes") && host.tree().contains("Text \"40 Minutes · 3 Opens\"")
+                && host.tree().contains("Text \"40 Minutes\"")));
         // The week steps are the first commit's week icons (LambdaCache) in icon buttons: a past week has both.
-        assertTrue(host[0].tree(), host[0].tree().contains("Icon contentDescription=\"Previous week\"")
-                && host[0].tree().contains("Icon contentDescription=\"Next week\""));
-        assertTrue(host[0].click("Next week"));
-        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("This week \u2013 " + monday.format(monthDay))));
+        assertTrue(host.tree(), host.tree().contains("Icon contentDescription=\"Previous week\"")
+                && host.tree().contains("Icon contentDescription=\"Next week\""));
+        assertTrue(host.click("Next week"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("This week \u2013 " + monday.format(monthDay))));
         // the current week offers no next one
-        assertTrue(host[0].tree(), !host[0].tree().contains("Icon contentDescription=\"Next week\""));
+        assertTrue(host.tree(), !host.tree().contains("Icon contentDescription=\"Next week\""));
     }
 
     /** Earlier weeks go back to the week of the first use (activity_history's first_used_at, as MainActivity records it). */
@@ -258,22 +253,17 @@ public class ActivityStatsTest {
     public void aWeekThatFailedToLoadOffersRetry() throws Exception {
         SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         usedSince(LocalDate.now().minusWeeks(2));
-        insertGame("", "Games");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
         var db = ((VoidDatabase) graph.databaseProvider.get()).getOpenHelper().getWritableDatabase();
         db.execSQL("INSERT INTO usage_stats (packageName, date, totalTimeMinutes, openCount, openDebitHalfUnits, blockedCount, "
                 + "quickOpensCount) VALUES (?, ?, ?, ?, ?, ?, ?)", new Object[] {"com.game", LocalDate.now().with(DayOfWeek.TUESDAY).minusWeeks(1).toString(),
                 40, 3, 0, 0, 0});
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView[] host = new ComposeHostView[1];
-        assertTrue(GroupScreenTest.await(() -> (host[0] = MainTabsTest.host(activity.getWindow().getDecorView())) != null
-                && host[0].click("Activity") && host[0].tree().contains("Apps (1)")));
+        ComposeHostView host = activityTabOfGames(h -> h.tree().contains("Apps (1)"));
         db.execSQL("ALTER TABLE usage_stats RENAME TO usage_stats_away");
-        assertTrue(host[0].click("Previous week"));
-        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Text \"Retry\"")));
+        assertTrue(host.click("Previous week"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"Retry\"")));
         db.execSQL("ALTER TABLE usage_stats_away RENAME TO usage_stats");
-        assertTrue(host[0].click("Retry"));
-        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Tue, 40 minutes") && !host[0].tree().contains("Retry")));
+        assertTrue(host.click("Retry"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Tue, 40 minutes") && !host.tree().contains("Retry")));
     }
 
     /** This week's apps (their use as the system counts it today) and a past week's (as stored) follow the sort picked: by

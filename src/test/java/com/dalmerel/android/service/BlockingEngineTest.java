@@ -250,17 +250,6 @@ public class BlockingEngineTest {
         shown("You have reached your daily limit!");
     }
 
-    /** Increase Delay: the group's wait grows by its increase for every open used today. */
-    @Test
-    public void eachOpenUsedTodayAddsTheIncreaseToTheWait() throws Exception {
-        group(VIDEO, 300, types.BlockAfterType.NONE, 5, 0, false, "", 0, true, 10);
-        openUsed();
-        openUsed();
-        // Two opens used: 5 s, and 10 s for each of them.
-        open(VIDEO, null);
-        shown("25s to unlock");
-    }
-
     /** Opens count from the configured day start (Daily Opens Reset: Wake-up); one used before it belongs to the day before. */
     @Test
     public void opensUsedBeforeTheDayStartAreNotCountedAfterIt() throws Exception {
@@ -302,13 +291,15 @@ public class BlockingEngineTest {
         shown("You have reached your daily limit!");
     }
 
-    /** Two groups of the app alike but for Increase Delay (two opens used): the one whose opens make the longer wait blocks. */
+    /** Two groups of the app alike but for Increase Delay (two opens used): the one whose opens make the longer wait blocks,
+     *  its wait grown by its increase for every open used today. */
     @Test
     public void ofTwoLikeGroupsTheOneWhoseOpensMakeTheLongerWaitBlocks() throws Exception {
         group(300);
         group(VIDEO, 300, types.BlockAfterType.NONE, 0, 0, false, "", 0, true, 10);
         openUsed();
         openUsed();
+        // Two opens used: 5 s, and 10 s for each of them.
         open(VIDEO, null);
         shown("25s to unlock");
     }
@@ -420,12 +411,7 @@ public class BlockingEngineTest {
     @Test
     public void theForegroundServiceRelocksWhenTheSessionEnds() throws Exception {
         group(2);
-        open(VIDEO, null);
-        await(() -> service.overlayView != null);
-        idle(6);
-        shown("Ready to open!");
-        assertTrue(overlay().tree(), overlay().click("Open"));
-        await(() -> service.overlayView == null);
+        waitAndOpen();
         startRequestedServices();
         open(VIDEO, null);
         idle(1);
