@@ -11,7 +11,7 @@ public abstract class AppSettingsEntity extends app.settings.AppSettings {
     public final boolean passcodeEnabled;
     public final boolean passcodeSet;
     public final boolean biometricEnabled;
-    /** The open delay (time lock) and its seconds. */
+    /** The open delay (time lock) on, and Lock After's seconds (the relock timeout). */
     public final boolean timeoutEnabled;
     public final int timeout;
     /** The animated background flag. */
@@ -21,13 +21,14 @@ public abstract class AppSettingsEntity extends app.settings.AppSettings {
     public final int urgentUnlockValue;
     public final String urgentUnlockType;
 
-    protected AppSettingsEntity(boolean appLockEnabled, String appLockType, int appLockTimeLockSeconds, boolean appLockPasscodeEnabled,
+    protected AppSettingsEntity(boolean appLockEnabled, int appLockDelaySeconds, String appLockType, int appLockTimeLockSeconds, boolean appLockPasscodeEnabled,
             boolean appLockOpenDelayEnabled, boolean appLockBiometricEnabled, boolean parallaxMotionEnabled, boolean emergencyUnlockEnabled,
             int emergencyFreeResetCount, String emergencyResetSchedule, boolean hasPasscodeSet) {
         super(emergencyUnlockEnabled);
         this.lockEnabled = appLockEnabled;
         this.lockType = appLockType;
-        this.timeLockDuration = this.timeout = appLockTimeLockSeconds;
+        this.timeLockDuration = appLockTimeLockSeconds;
+        this.timeout = appLockDelaySeconds;
         this.passcodeEnabled = appLockPasscodeEnabled;
         this.passcodeSet = hasPasscodeSet;
         this.biometricEnabled = appLockBiometricEnabled;

@@ -115,7 +115,7 @@ public final class AppSettingsPreferences extends AppSettingsEntity {
      * each value in the wrong field.
      */
     public AppSettingsPreferences(String timerPresentation, int notificationWarningSeconds, boolean appLockEnabled, int appLockDelaySeconds, String appLockType, int appLockTimeLockSeconds, boolean appLockPasscodeEnabled, boolean appLockOpenDelayEnabled, boolean appLockBiometricEnabled, boolean uninstallProtectionEnabled, boolean timeChangeProtectionEnabled, boolean dnsProtectionEnabled, boolean parallaxMotionEnabled, String lockOverlayBackground, String lockOverlayImageUri, String unlockButtonPosition, boolean hideStreaks, String dailyResetMode, int dailyResetCustomHour, int dailyResetCustomMinute, int emergencyFeeAmount, String emergencyFeeCurrency, int recoverableStreakDays, boolean emergencyUnlockEnabled, int emergencyFreeResetCount, String emergencyResetSchedule, boolean hasPasscodeSet, int appLockPasscodeLength, app.lock2.LockPriority lockPriority, int sleepStartHour, int sleepStartMinute, int sleepEndHour, int sleepEndMinute, String defaultLimitMessage, String defaultStrictMessage, int defaultWaitTimeSeconds, int defaultSessionDurationSeconds, int defaultDailyLimitMinutes, int defaultMaxOpensPerDay) {
-        super(appLockEnabled, appLockType, appLockTimeLockSeconds, appLockPasscodeEnabled, appLockOpenDelayEnabled,
+        super(appLockEnabled, appLockDelaySeconds, appLockType, appLockTimeLockSeconds, appLockPasscodeEnabled, appLockOpenDelayEnabled,
             appLockBiometricEnabled, parallaxMotionEnabled, emergencyUnlockEnabled, emergencyFreeResetCount, emergencyResetSchedule,
             hasPasscodeSet);
         this.timerPresentation = timerPresentation;

@@ -147,6 +147,24 @@ public class AppLockStartTest {
         }
     }
 
+    /** Biometric Lock switched on with a passcode stored but Passcode Lock off (ContextAction's ObserveAndWaitRequest):
+     *  the passcode lock comes back on, and the stored passcode locks the next start. */
+    @Test
+    public void biometricLockSwitchedOnWithPasscodeLockOffTurnsThePasscodeLockBackOn() throws Exception {
+        startWithStoredPasscodeEntered();
+        tap("Settings", "Configure App Lock", "Passcode Lock");
+        assertTrue(awaitSettings(p -> !p.appLockPasscodeEnabled));
+        D.b_2.enrolled = true; // the Biometric Lock card shows where a biometric is enrolled
+        try {
+            tap("Back", "Configure App Lock", "Biometric Lock");
+        } finally {
+            D.b_2.enrolled = false;
+        }
+        assertTrue(awaitSettings(p -> p.appLockPasscodeEnabled && p.appLockEnabled));
+        start();
+        assertTrue(host.tree(), locked());
+    }
+
     /** The Settings tab's App Lock switch turned off: a stored passcode no longer locks the next start. */
     @Test
     public void theAppLockSwitchInSettingsTurnsAPasscodeLockOff() throws Exception {

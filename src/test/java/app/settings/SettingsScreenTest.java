@@ -320,11 +320,16 @@ public class SettingsScreenTest {
         assertEquals(30, storedSettings().appLockTimeLockSeconds);
     }
 
-    /** The App Lock card's summary names an open delay of 90 s as such (not "1 minutes"). */
+    /** The App Lock card's summary names Lock After (not the open delay): 90 s as such (not "1 minutes"). */
     @Test
-    public void appLockCardNamesAnOpenDelayOfMinutesAndSeconds() throws Exception {
-        customOpenDelay();
-        tap("Custom Open Delay duration value in Seconds", "90");
+    public void appLockCardNamesLockAfterOfMinutesAndSeconds() throws Exception {
+        onboarded();
+        open();
+        tap("Configure App Lock");
+        tap("Open Delay");
+        tap("Lock After");
+        tap("Custom");
+        tap("Custom Lock After duration value in Seconds", "90");
         tap("Save");
         tap("Back");
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("Configure App Lock") != null && host.find("1m 30s") != null));
