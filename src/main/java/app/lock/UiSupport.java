@@ -409,6 +409,11 @@ public abstract class UiSupport {
         q0.U_2 resultState = rememberState(null, composer);
         q0.U_2 filterState = rememberState(0, composer); // a count StateToggleAction kind 2 (Retry) raises
         q0.U_2 listsState = rememberState(null, composer);
+        Object firstUse = composer.M(); // the first use, looked up once (a package-manager call)
+        if (firstUse == q0.l_2.a) {
+            firstUse = model.getFirstUseTime();
+            composer.h0(firstUse);
+        }
         composer.q(false);
         // The week and the lists of a week index other than 0 load by group and index (the week again on Retry; the lists by
         // day and sort).
@@ -433,7 +438,7 @@ public abstract class UiSupport {
         // (SleepUsageRepository.weekDate); earlier weeks can be stepped to back to the week of the first use (the view
         // model's getFirstUseTime: the install, or the first_used_at MainActivity records in activity_history).
         java.time.LocalDate monday = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY);
-        int oldestWeek = (int) -java.time.temporal.ChronoUnit.WEEKS.between(java.time.Instant.ofEpochMilli(model.getFirstUseTime())
+        int oldestWeek = (int) -java.time.temporal.ChronoUnit.WEEKS.between(java.time.Instant.ofEpochMilli((Long) firstUse)
                 .atZone(java.time.ZoneId.systemDefault()).toLocalDate().with(java.time.DayOfWeek.MONDAY), monday);
         new app.screentime.ActivityScreen(scrollState, back, model, 16, week, dayState, week == 0 ? "This week"
                 : week == -1 ? "Last week" : -week + " weeks ago", monday.plusWeeks(week),
