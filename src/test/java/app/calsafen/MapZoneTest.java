@@ -230,6 +230,24 @@ public class MapZoneTest {
         assertTrue(host.tree(), Groups.await(() -> host.find("Discard changes?") != null));
     }
 
+    /** A saved zone dragged on the map, then Cancel map editing: the map shows the zone at its centre again. */
+    @Test
+    public void cancelMapEditingPutsTheMapBackOnTheZone() throws Exception {
+        SingletonComponentImpl c = Groups.app();
+        savedHomeWithGroupOff(c);
+        ComposeHostView host = zoneScreen(false);
+        for (String step : new String[] {"Home", "Edit zone on map"}) {
+            assertTrue(Groups.await(() -> host.find(step) != null));
+            assertTrue(host.tree(), host.click(step));
+        }
+        assertTrue(Groups.await(() -> host.find("Cancel map editing") != null));
+        G4.l_2 map = (G4.l_2) host.root().lastWith("view").get("view");
+        dragUnderTheCentre(map, 51.51, -0.12);
+        assertTrue(host.tree(), host.click("Cancel map editing"));
+        assertTrue(host.tree(), Groups.await(() -> host.find("Edit zone on map") != null));
+        assertTrue("centre " + map.getMapCenter(), Groups.await(() -> Math.abs(((F4.d_2) map.getMapCenter()).L - 51.5) < 1e-6));
+    }
+
     /** A save that can't be written (the settings' scratch file's place is taken by a folder) shows its message, untitled, until OK clears it. */
     @Test
     public void aFailedSaveShowsItsMessageUntilOk() throws Exception {

@@ -151,6 +151,22 @@ public class FirstBlockUnlockMethodTest {
         assertEquals("I will breathe first", ((app.onboarding2.OnboardingUiState) new ViewModelProvider(activity).get(OnboardingViewModel.class).uiState.getValue()).typingPhrase);
     }
 
+    /** The step's time windows: "Always Active" turned off again brings back the windows it hid, also after the opening mode
+     *  changed meanwhile (Mindful Typing has no Wait Time row). */
+    @Test
+    public void alwaysActiveOffBringsBackTheWindowsAfterTheOpeningModeChanged() throws Exception {
+        ComposeHostView host = goalStep(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(host.click("Block apps to gain focus") && GroupScreenTest.await(() -> host.click("Start Focusing")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Websites", "example.com")) && GroupScreenTest.await(() -> host.click("Continue")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Always Active")) && GroupScreenTest.await(() -> host.click("Add Time Window"))
+                && GroupScreenTest.await(() -> host.click("Save Time Window")) && GroupScreenTest.await(() -> host.find("Edit Time Window 2") != null));
+        assertTrue(host.click("Always Active") && GroupScreenTest.await(() -> host.find("Edit Time Window 1") == null));
+        assertTrue(host.tree(), host.click("Opening Mode") && GroupScreenTest.await(() -> host.click("Mindful Typing"))
+                && GroupScreenTest.await(() -> host.find("Wait Time") == null));
+        assertTrue(host.click("Always Active") && GroupScreenTest.await(() -> host.find("Edit Time Window 1") != null));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.find("Edit Time Window 2") != null));
+    }
+
     /** The app picker's sites: a category chip adds its sites and takes them off again, a typed address among them (held as
      *  its bare host); Delete removes a typed website and keeps the category's. */
     @Test

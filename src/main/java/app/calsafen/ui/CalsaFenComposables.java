@@ -386,6 +386,12 @@ public abstract class CalsaFenComposables {
         // The map follows the screen's lifecycle (paused and resumed with it) and is cleaned up when it leaves.
         q0.d_2.c(map, new DisposableEffectFactory(map, (androidx.lifecycle.t_2) composer.l(j2.b_2.a), state(Boolean.TRUE, composer),
                 (PulsingLocationOverlay) m[2], (AccuracyCircleOverlay) m[1], (ZoneOverlay) m[9], (List) m[3], m), composer);
+        // Cancel map editing (ResetStateAction) raises flags (CalsaFenScreen's mapMode): the saved zone is centred again.
+        q0.d_2.f((b4.e_2) (scope, continuation) -> {
+            CalsafenLocation zone = showIcon || highlightIndex == null ? null : (CalsafenLocation) Q3.m_2.x0(highlightIndex, items);
+            if (zone != null) ((q0.U_2) m[4]).setValue(new F4.d_2(zone.latitude, zone.longitude));
+            return P3.p_2.a;
+        }, flags, composer);
         // A new location centres the map (SaveZoneCoroutine: only for a new zone the user has not moved); the map follows
         // its centre state.
         q0.d_2.g(latitude, longitude, new SaveZoneCoroutine(showIcon ? null : highlightIndex, latitude, longitude,

@@ -434,8 +434,11 @@ fun RuleConfigScreen(onNext: Any?, onBack: Any?, viewModel: app.onboarding2.Onbo
         val waitDialog = rememberKeyed(composer, 1404585218) { q0.d_2.Q(false) }
         val accessDialog = rememberKeyed(composer, 1404585219) { q0.d_2.Q(false) }
         val messageDialog = rememberKeyed(composer, 1404585220) { q0.d_2.Q(false) }
-        if (s.interventionType == types.InterventionType.MINDFUL_PAUSE || s.interventionType == types.InterventionType.STILLNESS_PAUSE) {
-            clickRow(composer, "Wait Time", app.lock.UiSupport.formatDuration(s.waitTimeSeconds), app.onboarding2.OnboardingLambda(20, waitDialog))
+        // In a group of its own, so the parts after it (the time windows card) keep their remembered values as it comes and goes.
+        group(composer, 1404585224) {
+            if (s.interventionType == types.InterventionType.MINDFUL_PAUSE || s.interventionType == types.InterventionType.STILLNESS_PAUSE) {
+                clickRow(composer, "Wait Time", app.lock.UiSupport.formatDuration(s.waitTimeSeconds), app.onboarding2.OnboardingLambda(20, waitDialog))
+            }
         }
         clickRow(composer, "Access Time", app.lock.UiSupport.formatDuration(s.sessionDurationSeconds), app.onboarding2.OnboardingLambda(21, accessDialog))
         clickRow(composer, "Message", s.customMessage.ifBlank { "Is this important?" }, app.onboarding2.OnboardingLambda(22, messageDialog))
