@@ -325,9 +325,10 @@ public abstract class ComposeScreens {
         composer.Z(-1125880551);
         b4.c_2 onChange = (b4.c_2) onWindowsChanged;
         q0.U_2 switched = rememberState(composer, -1125880001, Boolean.FALSE);
-        // The last windows shown, brought back when "Always Active" is turned off again.
+        // The last windows shown, brought back when "Always Active" is turned off again; none while the windows are
+        // empty without the switch turned here (switched), as in a group opened always active.
         q0.U_2 lastWindows = rememberState(composer, -1125880002, windows);
-        if (!windows.isEmpty() && !windows.equals(lastWindows.getValue())) {
+        if (!windows.equals(lastWindows.getValue()) && (!windows.isEmpty() || !Boolean.TRUE.equals(switched.getValue()))) {
             lastWindows.setValue(windows);
         }
         // A window being added (AddTimeWindowAction) or changed, and the position it takes (null: none is open).

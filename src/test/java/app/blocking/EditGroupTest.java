@@ -108,6 +108,39 @@ public class EditGroupTest {
                 && editor.loadJob.isCompleted()));
     }
 
+    /** The sheet stays composed between openings: "Always Active" turned off on an always-active group gives its one default window,
+     *  not the windows the group opened before showed (there two, the switch turned on and off). */
+    @Test
+    public void alwaysActiveOffBringsBackTheOpenedGroupsOwnWindow() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        long work = storeWorkGroup(graph.streakRecoveryManager());
+        long always = storeWorkGroup(graph.streakRecoveryManager());
+        ((VoidDatabase) graph.databaseProvider.get()).getOpenHelper().getWritableDatabase().execSQL(
+                "UPDATE block_rules SET limitSchedulesJson = 'ALWAYS_ACTIVE' WHERE id = ?", new Object[]{always});
+        storedGroups();
+        RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
+        q0.U_2 opening = (q0.U_2) q0.d_2.P(new long[]{work, 1}, q0.O_2.P);
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setContent(new y0.ComposeLambdaHolder((b4.e_2) (c, f) -> {
+            long[] o = (long[]) opening.getValue();
+            BlockUtils.InterventionEditor(null, null, null, null, o[0], null, null, null, (int) o[1], true, editor, (q0.o_2) c, 0, 0, 0);
+            return P3.p_2.a;
+        }, true, 1));
+        assertTrue(GroupScreenTest.await(() -> host.tree().contains("Configure Group Settings") && editor.loadJob.isCompleted()));
+        editor.updateLimitTimeWindows(java.util.Arrays.asList(new TimeWindow(8, 1, 22, 0, "1,2,3,4,5,6,7", ""),
+                new TimeWindow(6, 0, 21, 0, "", "Time Window 2")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Edit Time Window 2")));
+        tap(host, "Always Active", "Always Active");
+        assertTrue(host.tree(), host.tree().contains("Edit Time Window 2"));
+        opening.setValue(new long[]{always, 2});
+        assertTrue(GroupScreenTest.await(() -> editor.loadJob.isCompleted() && !host.tree().contains("Edit Time Window 1")));
+        tap(host, "Always Active");
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().matches("(?s).*Text \"1\"\\s+Text \"6:00 AM - 10:00 PM\".*")
+                && !host.tree().contains("Edit Time Window 2")));
+    }
+
     static void save(RuleEditViewModel editor) throws InterruptedException {
         AtomicBoolean saved = new AtomicBoolean();
         editor.saveRule(() -> { saved.set(true); return null; }, false);
