@@ -367,12 +367,12 @@ public abstract class CalsaFenComposables {
             int defaults1) {
         composer.Z(-1907361011);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // A saved zone opened in the editor (none for a new zone) starts the map at its centre.
+        CalsafenLocation opened = showIcon || highlightIndex == null ? null : (CalsafenLocation) Q3.m_2.x0(highlightIndex, items);
         q0.U_2 held = state(null, composer);
         if (held.getValue() == null) {
             G4.l_2 view = OsmMapProvider.createMap(context);
             List zonesNow = new java.util.ArrayList<>();
-            // A saved zone opened in the editor starts the map at its centre.
-            CalsafenLocation opened = showIcon || highlightIndex == null ? null : (CalsafenLocation) Q3.m_2.x0(highlightIndex, items);
             held.setValue(new Object[]{view, new AccuracyCircleOverlay(context), new PulsingLocationOverlay(context, view),
                     new java.util.ArrayList<>(), q0.d_2.P(opened != null ? new F4.d_2(opened.latitude, opened.longitude) : view.getMapCenter(), q0.O_2.P), q0.d_2.P(null, q0.O_2.P),
                     q0.d_2.P(Boolean.FALSE, q0.O_2.P), new double[2], zonesNow, new ZoneOverlay(context,
@@ -388,8 +388,7 @@ public abstract class CalsaFenComposables {
                 (PulsingLocationOverlay) m[2], (AccuracyCircleOverlay) m[1], (ZoneOverlay) m[9], (List) m[3], m), composer);
         // Cancel map editing (ResetStateAction) raises flags (CalsaFenScreen's mapMode): the saved zone is centred again.
         q0.d_2.f((b4.e_2) (scope, continuation) -> {
-            CalsafenLocation zone = showIcon || highlightIndex == null ? null : (CalsafenLocation) Q3.m_2.x0(highlightIndex, items);
-            if (zone != null) ((q0.U_2) m[4]).setValue(new F4.d_2(zone.latitude, zone.longitude));
+            if (opened != null) ((q0.U_2) m[4]).setValue(new F4.d_2(opened.latitude, opened.longitude));
             return P3.p_2.a;
         }, flags, composer);
         // A new location centres the map (SaveZoneCoroutine: only for a new zone the user has not moved); the map follows
