@@ -481,8 +481,8 @@ public abstract class ComposeScreens {
     /**
      * The Wi-Fi setup screen of a group (route wifiSetup/{ruleId}): its top bar with the back action and the NetLock
      * description (BlockingDescriptionContent) and the body of
-     * ScaffoldContent for the group's ZoneViewModel2 (loaded by SelectItemLambda); the Wi-Fi card's add opens the
-     * "Current Network" sheet (NetworkSectionContent), whose "Enter manually" opens a dialog
+     * ScaffoldContent for the group's ZoneViewModel2 (loaded by SelectItemLambda on each opening); the Wi-Fi card's add
+     * opens the "Current Network" sheet (NetworkSectionContent), whose "Enter manually" opens a dialog
      * whose name is added (ZoneViewModel2.addSsid, which saves), a selected network its remove confirm.
      */
     public static final void NetworkScreen(long ruleId, kotlin.jvm.functions.Function0 onBack, int tab, boolean startDrafting,
@@ -497,7 +497,9 @@ public abstract class ComposeScreens {
         app.calsafen.ui.ZoneViewModel2 vm = (app.calsafen.ui.ZoneViewModel2) D.g_2.A(app.calsafen.ui.ZoneViewModel2.class,
                 owner, null, D2.a_2.z(owner, composer), extras, composer);
         composer.q(false);
-        q0.d_2.g(ruleId, vm, new app.calsafen.ui.SelectItemLambda(ruleId, vm, null), composer);
+        // The screen stays composed between openings (the first commit's TimerSection): each opening (tab counts them) loads
+        // the group again, so a group opened again shows what is saved now.
+        q0.d_2.h(ruleId, vm, tab, new app.calsafen.ui.SelectItemLambda(ruleId, vm, null), composer);
         // The body (ScaffoldContent's list, NetworkListContent): the NetLock switch and the active network, the
         // connection modes card and the networks; with NetLock on, the Wi-Fi name needs the location permission.
         q0.U_2 on = q0.d_2.y(vm.pending, composer), requested = rememberState(composer, -1378822403, Boolean.FALSE);

@@ -360,6 +360,15 @@ public class EditGroupTest {
                 + BlockUtils.parseMessageRaw(storedGroup().customMessage).K).equals("600 45 TYPING 15 Breathe first")));
     }
 
+    /** The Quick Opens switch of a limit group turns its quick opens on (RuleEditViewModel.toggleEnabled), stored by Save Configuration. */
+    @Test
+    public void theQuickOpensSwitchTurnsThemOn() throws Exception {
+        ComposeHostView host = workGroupSettings("Quick Opens");
+        assertTrue(host.tree(), host.tree().contains("Switch \"Quick Opens\" checked=true"));
+        tap(host, "Save Configuration");
+        assertTrue(host.tree(), GroupScreenTest.await(() -> storedGroup().isQuickOpensEnabled));
+    }
+
     /** Add Time Window opens a new window (6:00 AM - 10:00 PM); its end an hour earlier (Earlier hour), Save Time Window adds it as the second, its overlap warned. */
     @Test
     public void aWindowIsAddedWithItsEndMovedEarlier() throws Exception {

@@ -113,6 +113,26 @@ public class NetLockScreenTest {
         assertTrue(host.tree(), await(() -> Boolean.TRUE.equals(open(id).inside.getValue())));
     }
 
+    /** Opened again for the same group, the NetLock screen shows the group as saved: NetLock on there, then every group
+     *  deactivated in Settings, it shows NetLock off. */
+    @Test
+    public void netLockOpenedAgainShowsTheGroupAsSaved() throws Exception {
+        Groups.insert("Video", "[{\"name\":\"Office\"}]");
+        ComposeHostView host = netLockScreen();
+        assertTrue(host.tree(), netLockOn(host, true));
+        host.back();
+        host.back();
+        for (String tap : new String[] {"Settings", "Deactivate", "Deactivate", "Dashboard", "Video", "NetLock"}) {
+            assertTrue(tap + "\n" + host.tree(), await(() -> host.click(tap)));
+        }
+        assertTrue(await(() -> host.find("Enable NetLock") != null));
+        assertTrue(host.tree(), await(() -> netLockOn(host, false)));
+    }
+
+    private static boolean netLockOn(ComposeHostView host, boolean on) {
+        return host.tree().matches("(?s).*\"Enable NetLock\"\\s+Switch checked=" + on + "\\b.*");
+    }
+
     /** A listed network, selected, is asked about; Remove takes it off the list and saves. */
     @Test
     public void aSelectedNetworkIsRemovedOnConfirm() throws Exception {
