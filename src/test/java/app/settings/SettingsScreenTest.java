@@ -335,6 +335,22 @@ public class SettingsScreenTest {
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("Configure App Lock") != null && host.find("1m 30s") != null));
     }
 
+    /** Lock After of one second reads in the singular on the App Lock card (not "1 seconds"). */
+    @Test
+    public void appLockCardNamesLockAfterOfOneSecondInTheSingular() throws Exception {
+        onboarded();
+        open();
+        tap("Configure App Lock");
+        tap("Open Delay");
+        tap("Lock After");
+        tap("Custom");
+        tap("Custom Lock After duration value in Seconds", "1");
+        tap("Save");
+        tap("Back");
+        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("Configure App Lock") != null
+                && host.tree().contains("1 second\"")));
+    }
+
     /** A settings picker's sheet shows the description its option carries (the open delay's, the free unlocks' on the Urgent Unlock page). */
     @Test
     public void pickerSheetsShowTheirOptionsDescription() throws Exception {

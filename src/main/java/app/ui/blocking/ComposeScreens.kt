@@ -259,7 +259,6 @@ object ComposeScreens {
     @JvmStatic
     fun formatTimeout(seconds: Int): String = when {
         seconds <= 0 -> "Immediately"
-        seconds < 60 -> "$seconds seconds"
         seconds == 60 -> "1 minute"
         else -> app.blocking.ui.BlockUtils.formatMinutesText(seconds)
     }
