@@ -320,7 +320,7 @@ public class SettingsScreenTest {
         assertEquals(30, storedSettings().appLockTimeLockSeconds);
     }
 
-    /** The App Lock card's summary names Lock After (not the open delay): 90 s as such (not "1 minutes"). */
+    /** The App Lock card's summary names Lock After (not the open delay): 90 s as such (not "1 minutes"), 1 s in the singular. */
     @Test
     public void appLockCardNamesLockAfterOfMinutesAndSeconds() throws Exception {
         onboarded();
@@ -333,15 +333,7 @@ public class SettingsScreenTest {
         tap("Save");
         tap("Back");
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("Configure App Lock") != null && host.find("1m 30s") != null));
-    }
-
-    /** Lock After of one second reads in the singular on the App Lock card (not "1 seconds"). */
-    @Test
-    public void appLockCardNamesLockAfterOfOneSecondInTheSingular() throws Exception {
-        onboarded();
-        open();
         tap("Configure App Lock");
-        tap("Open Delay");
         tap("Lock After");
         tap("Custom");
         tap("Custom Lock After duration value in Seconds", "1");
