@@ -257,11 +257,8 @@ object ComposeScreens {
 
     /** The lock timeout in seconds as a label: "Immediately", "30 seconds", "1 minute", "5 minutes", "1m 30s". */
     @JvmStatic
-    fun formatTimeout(seconds: Int): String = when {
-        seconds <= 0 -> "Immediately"
-        seconds == 60 -> "1 minute"
-        else -> app.blocking.ui.BlockUtils.formatMinutesText(seconds)
-    }
+    fun formatTimeout(seconds: Int): String =
+        if (seconds <= 0) "Immediately" else app.blocking.ui.BlockUtils.formatMinutesText(seconds)
 
     /** The status bar's height in dp: AppUtilsKt.statusBarTop (rememberStatusBarHeight), as the blocking overlay reads it. */
     @JvmStatic
