@@ -1,6 +1,8 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts.RequestPermission under its obfuscated name f.a_2
 // (the build merged contracts behind a kind; callers build kind 0, this one): the real contract does the work. Launched
 // with several permissions (String[]), it is RequestMultiplePermissions, as the main screen's location request uses it.
+// The kind of the request in flight is shared (the system asks one at a time): a screen composed again while it asks
+// builds a new contract, which reads the answer.
 package f;
 
 import android.content.Context;
@@ -11,7 +13,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 public final class a_2 extends ActivityResultContract<Object, Object> {
     private final ActivityResultContracts.RequestPermission real = new ActivityResultContracts.RequestPermission();
     private final ActivityResultContracts.RequestMultiplePermissions many = new ActivityResultContracts.RequestMultiplePermissions();
-    private boolean multiple;
+    private static boolean multiple;
 
     public a_2(int kind, boolean flag) {
     }

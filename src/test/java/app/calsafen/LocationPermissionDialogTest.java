@@ -6,16 +6,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import app.blocking.GroupScreenTest;
 import app.onboarding.MainTabsTest;
 import com.dalmerel.android.MainActivity;
 import composeui.ComposeHostView;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** New CalsaFen Zone without the location permissions: the main screen's Location Permission Required dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +33,26 @@ public class LocationPermissionDialogTest {
         assertTrue(host.click("Grant Access"));
         assertArrayEquals(new String[] {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"},
                 shadowOf((Activity) host.getContext()).getLastRequestedPermission().requestedPermissions);
+    }
+
+    /** Grant Access answered with Don't allow a second later (the screen composed again meanwhile): the dialog stays,
+     *  asking again; no zone form. */
+    @Test
+    public void refusedLocationKeepsTheDialog() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS"); // no request left open at start
+        ComposeHostView host = MainTabsTest.mainScreen();
+        assertTrue(host.tree(), host.click("Create") && host.click("New CalsaFen Zone"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.find("Grant Access") != null));
+        assertTrue(host.click("Grant Access"));
+        for (int i = 0; i < 10; i++) { // the system asks for a second
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        Activity activity = (Activity) host.getContext();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1, -1}); // the system's answer
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.find("Grant Access") != null));
+        assertFalse(host.tree(), host.tree().contains("Slider"));
     }
 
     /** Location granted while the dialog shows: Grant Access adds the zone and the dialog goes. */
