@@ -90,6 +90,22 @@ public class FirstBlockUnlockMethodTest {
         assertTrue(GroupScreenTest.await(() -> Integer.valueOf(23).equals(first(activity.getUserPreferencesManager().startOfWeekSetting))));
     }
 
+    /** The other goals' buttons set their defaults of the first block (wait seconds, session seconds, daily opens), as the
+     *  sleep goal sets its own. */
+    @Test
+    public void eachGoalSetsItsDefaultsOfTheFirstBlock() throws Exception {
+        for (String goal : new String[] {"Block apps to gain focus:Start Focusing:15 600 5", "Reduce my daily screen time:Reclaim Your Time:15 300 3",
+                "Break a phone addiction habit:Break the Habit:30 300 3"}) {
+            String[] g = goal.split(":");
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeHostView host = goalStep(activity);
+            assertTrue(host.click(g[0]) && GroupScreenTest.await(() -> host.click(g[1])));
+            assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Select Apps")));
+            app.onboarding2.OnboardingUiState state = (app.onboarding2.OnboardingUiState) new ViewModelProvider(activity).get(OnboardingViewModel.class).uiState.getValue();
+            assertEquals(g[0], g[2], state.waitTimeSeconds + " " + state.sessionDurationSeconds + " " + state.maxOpensPerDay);
+        }
+    }
+
     /** Back in the sleep schedule's time picker (the schedule-time dialog) closes it without storing the picked time. */
     @Test
     public void backInTheSleepTimePickerKeepsTheTime() throws Exception {
@@ -137,6 +153,11 @@ public class FirstBlockUnlockMethodTest {
         app.onboarding2.OnboardingUiState state = (app.onboarding2.OnboardingUiState) new ViewModelProvider(activity).get(OnboardingViewModel.class).uiState.getValue();
         assertEquals(60, state.waitTimeSeconds);
         assertEquals("Not now", state.customMessage);
+        // Its Continue stores them with the first group.
+        StreakRecoveryManager repository = ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager();
+        assertTrue(host.click("Continue"));
+        assertTrue(GroupScreenTest.await(() -> repository.getAll().size() == 1
+                && "60 Not now".equals(repository.getAll().get(0).waitTimeSeconds + " " + repository.getAll().get(0).customMessage)));
     }
 
     /** Mindful Typing on the opening-mode step: its Pledge Phrase opens the pledge dialog, whose Save is the first block's pledge. */

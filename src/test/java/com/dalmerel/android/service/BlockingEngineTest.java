@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
+import app.blocking.ui.BlockUtils;
 import app.lock2.PrefKeys;
 import app.lock2.ResetCountSaver;
 import app.overlay.OverlayWindows;
@@ -80,6 +81,9 @@ public class BlockingEngineTest {
         if (previous != null) previous.onDestroy();
     }
 
+    /** The groups' messages as the editor stores them (empty: the overlay's own texts). */
+    private String messages = "";
+
     /** Stores the group (5 s wait, sessions of the given length) through the app's repository. */
     private void group(int sessionSeconds) throws Exception {
         group(sessionSeconds, types.BlockAfterType.NONE, 0, 0);
@@ -107,7 +111,7 @@ public class BlockingEngineTest {
     private void group(String pkg, String sites, int sessionSeconds, types.BlockAfterType after, int maxOpens, int dailyMinutes, boolean strict,
             String windows, int quickPercent, boolean enabled, int increasePerOpen) throws Exception {
         int stored = service.blockRules.size();
-        BlockRule rule = new BlockRule(0, pkg, "Video", sites, strict ? types.BlockMode.STRICT : types.BlockMode.LIMIT, !strict, strict, 5, dailyMinutes, maxOpens, 0, "", increasePerOpen,
+        BlockRule rule = new BlockRule(0, pkg, "Video", sites, strict ? types.BlockMode.STRICT : types.BlockMode.LIMIT, !strict, strict, 5, dailyMinutes, maxOpens, 0, messages, increasePerOpen,
                 after, types.ProtectionScope.GROUP, types.InterventionType.MINDFUL_PAUSE,
                 -1, 0, -1, 0, "", -1, 0, -1, 0, "", strict ? "" : windows, strict ? windows : "", sessionSeconds, false, enabled, quickPercent > 0, quickPercent,
                 false, 0.0, 0.0, 200f, "",
@@ -190,6 +194,10 @@ public class BlockingEngineTest {
         open(CHAT, null);
         idle(1);
         usage(VIDEO, u -> u.totalTimeMinutes == 2);
+        // Back to it within the session: no overlay.
+        open(VIDEO, null);
+        idle(1);
+        assertNull(service.overlayView);
 
         // After the five-minute session the app is blocked again.
         idle(200);
@@ -230,6 +238,19 @@ public class BlockingEngineTest {
         group(300, types.BlockAfterType.NONE, 0, 0, true);
         idle(6);
         shown("This app has been blocked.");
+    }
+
+    /** The group's own messages (the editor stores both in one text) are the overlay's: the limit one, then the strict one
+     *  once a strict group with them covers the app. */
+    @Test
+    public void theGroupsOwnMessagesShowOnItsOverlay() throws Exception {
+        messages = BlockUtils.encodeMessages("Not now", "Not today");
+        group(300);
+        open(VIDEO, null);
+        shown("Not now");
+        group(300, types.BlockAfterType.NONE, 0, 0, true);
+        idle(6);
+        shown("Not today");
     }
 
     @Test
