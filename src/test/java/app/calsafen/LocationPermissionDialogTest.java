@@ -6,14 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import app.blocking.GroupScreenTest;
 import app.onboarding.MainTabsTest;
 import com.dalmerel.android.MainActivity;
+import com.dalmerel.android.service.BlockingEngineTest;
 import composeui.ComposeHostView;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,10 +43,7 @@ public class LocationPermissionDialogTest {
         assertTrue(host.tree(), host.click("Create") && host.click("New CalsaFen Zone"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.find("Grant Access") != null));
         assertTrue(host.click("Grant Access"));
-        for (int i = 0; i < 10; i++) { // the system asks for a second
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+        BlockingEngineTest.idle(1); // the system asks for a second
         Activity activity = (Activity) host.getContext();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1, -1}); // the system's answer
