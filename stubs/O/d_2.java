@@ -1,4 +1,5 @@
-// Stand-in for the navigation controller saver's restore step under its obfuscated name O.d_2 (kind 1): a new controller.
+// Stand-in for the navigation controller saver's restore step under its obfuscated name O.d_2 (kind 1): a new
+// controller with the saved back stack.
 package O;
 
 public final class d_2 implements b4.c_2 {
@@ -9,7 +10,10 @@ public final class d_2 implements b4.c_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object saved) {
-        return new o2.D_2(context);
+        o2.D_2 controller = new o2.D_2(context);
+        controller.restoreState((java.util.List<o2.k_2>) saved);
+        return controller;
     }
 }

@@ -40,6 +40,7 @@ public class NavigationController {
     public final NavFlow navFlow = new NavFlow();
     public boolean deepLinkHandled;
     NavGraph graph;
+    List<k_2> restored;
     /** Back stack snapshot as composition state (q0.U_2 = MutableState). */
     final q0.U_2 stack = q0.d_2.P(Collections.emptyList(), q0.O_2.P);
     private LifecycleOwner host;
@@ -68,9 +69,17 @@ public class NavigationController {
             x_2 start = findRoute(startRoute);
             if (start == null) throw new IllegalArgumentException("Start destination " + startRoute + " is not in the graph");
             newGraph.startDestinationId = start.id;
-            backQueue.add(newEntry(start, start.match(startRoute)));
+            // the back stack kept before the activity was recreated (restoreState), on this graph's destinations
+            if (restored != null) for (k_2 e : restored) if ((e.L = newGraph.findNode(e.L.id)) != null) backQueue.add(e);
+            restored = null;
+            if (backQueue.isEmpty()) backQueue.add(newEntry(start, start.match(startRoute)));
             publish();
         }
+    }
+
+    /** restoreState: the entries a controller saved before its activity was recreated; they come back when the graph is set. */
+    public void restoreState(List<k_2> entries) {
+        restored = entries;
     }
 
     public NavGraph topGraph(List<?> queue) {
@@ -244,6 +253,9 @@ public class NavigationController {
 
     void updateStates() {
         Lifecycle.State hostState = host == null ? Lifecycle.State.RESUMED : host.getLifecycle().getCurrentState();
+        // An activity destroyed to be recreated leaves its entries (view models, saved state) to the restored controller.
+        if (hostState == Lifecycle.State.DESTROYED && host instanceof Activity && ((Activity) host).isChangingConfigurations())
+            hostState = Lifecycle.State.CREATED;
         for (int i = 0; i < backQueue.size(); i++)
             backQueue.get(i).setStates(hostState, i == backQueue.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
     }

@@ -19,8 +19,8 @@ import java.util.HashMap;
 
 public class NavBackStackEntry implements androidx.lifecycle.t_2, androidx.lifecycle.h0_2, androidx.lifecycle.j_2,
         SavedStateRegistryOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
-    /** Destination and arguments of this entry. */
-    public final o2.x_2 L;
+    /** Destination and arguments of this entry (the destination is the new graph's after a restore). */
+    public o2.x_2 L;
     public final Bundle arguments;
     public final androidx.lifecycle.v_2 R;
     final Context context;

@@ -141,6 +141,28 @@ public class FirstBlockUnlockMethodTest {
         assertTrue(GroupScreenTest.await(() -> Boolean.TRUE.equals(first(controller.get().getUserPreferencesManager().hasMasterPassword))));
     }
 
+    /** Recreated on the permissions step (a configuration change: rotation, dark mode), the activity shows that step again,
+     *  which still re-checks on resume what the system settings granted. */
+    @Test
+    public void aRecreatedActivityStaysOnThePermissionsStep() throws Exception {
+        ShadowAppOpsManager appOps = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class));
+        appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), "com.dalmerel.android", AppOpsManager.MODE_DEFAULT);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHostView host = goalStep(controller.get());
+        assertTrue(host.click("Block apps to gain focus") && GroupScreenTest.await(() -> host.click("Start Focusing")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Select Apps")));
+        assertTrue(host.type("Websites", "example.com") && GroupScreenTest.await(() -> host.click("Continue")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Opening Mode")) && host.click("Continue"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Enable Usage Access")));
+
+        controller.recreate();
+        ComposeHostView shown = MainTabsTest.host(controller.get().getWindow().getDecorView());
+        assertTrue(shown.tree(), GroupScreenTest.await(() -> shown.tree().contains("Enable Usage Access")));
+        appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), "com.dalmerel.android", AppOpsManager.MODE_ALLOWED);
+        controller.pause().resume();
+        assertTrue(shown.tree(), GroupScreenTest.await(() -> shown.tree().contains("Enable Display Over Apps")));
+    }
+
     /** The opening-mode step's pickers: the wait and the message picked are the first block's. */
     @Test
     public void theWaitAndMessagePickedAreTheFirstBlocks() throws Exception {

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 import app.blocking.GroupScreenTest;
 import app.rules.BlockRule;
 import app.startup.SingletonComponentImpl;
@@ -106,6 +108,19 @@ public class MainTabsTest {
         host.back();
         assertTrue(host.tree(), GroupScreenTest.await(() -> !host.tree().contains("Activate Zone")
                 && host.tree().contains("contentDescription=\"Dashboard\"")));
+    }
+
+    /** Recreated (a configuration change: rotation, dark mode), the activity shows the tab it showed: the main screen keeps
+     *  it with rememberSaveable, saved with the activity's state. */
+    @Test
+    public void aRecreatedActivityShowsTheTabItShowed() throws Exception {
+        ComposeHostView host = mainScreen();
+        assertTrue(host.click("Settings"));
+        ((MainActivity) host.getContext()).recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView shown = host(ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+                .iterator().next().getWindow().getDecorView());
+        assertTrue(shown.tree(), GroupScreenTest.await(() -> shown.tree().contains("Bypass Protection")));
     }
 
     /** Each tab of the bar is the app's own NavTabItem: an icon named after its destination, the shown tab's marked selected. */
