@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import androidx.datastore.preferences.core.PreferencesKt;
+import app.blocking.ui.BlockUtils;
 import app.catalog.AppCatalog;
 import app.lock2.PrefKeys;
 import app.onboarding.MainTabsTest;
@@ -26,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CreateGroupTest {
     /** Create, New Block Group: the apps tapped in the blocklist and its Save open the group editor, whose Save Configuration (tapped twice in a row) adds one row.
-     *  The new group takes the wait and daily opens stored for new groups; its windows follow the sleep schedule (bedtime 22:00,
+     *  The new group takes the wait, daily opens, access time, daily minutes and message stored for new groups; its windows follow the sleep schedule (bedtime 22:00,
      *  wake-up 6:00 by default): its limit window runs from wake-up to bedtime, and Strict Mode switched on fills the strict window
      *  from bedtime to wake-up. */
     @Test
@@ -35,10 +36,13 @@ public class CreateGroupTest {
             BlockingEngineTest.install(RuntimeEnvironment.getApplication(), "com.example." + label.toLowerCase(), label, false);
         AppCatalog.cachedApps = null; // the app list is read afresh, with these installed
         SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        // Default Block Settings' wait and daily opens for new groups, as stored there.
+        // Default Block Settings' wait, daily opens, access time, daily minutes and message for new groups, as stored there.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> PreferencesKt.edit(graph.lockStateStore().provider, (prefs, c2) -> {
             prefs.set(PrefKeys.defaultWaitTimeSeconds.key, 45);
             prefs.set(PrefKeys.defaultMaxOpensPerDay.key, 3);
+            prefs.set(PrefKeys.defaultSessionDurationSeconds.key, 600);
+            prefs.set(PrefKeys.defaultDailyLimitMinutes.key, 20);
+            prefs.set(PrefKeys.defaultLimitMessage.key, "Breathe first");
             return kotlin.Unit.INSTANCE;
         }, c));
         ComposeHostView host = MainTabsTest.mainScreen();
@@ -56,14 +60,15 @@ public class CreateGroupTest {
             }
         }));
         q0.d_2.invoke0(save);
-        // The new group takes the stored defaults for new groups: a 45 s wait and 3 opens a day.
+        // The new group takes the stored defaults for new groups: a 45 s wait, 3 opens a day, 10 minutes' access, 20 minutes a day.
         assertTrue(host.tree(), GroupScreenTest.await(() -> {
-            try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT packageNames, isEnabled, waitTimeSeconds, maxOpensPerDay FROM block_rules")) {
-                return c.moveToFirst() && c.getCount() == 1 && (c.getString(0) + " " + c.getInt(1) + " " + c.getInt(2) + " " + c.getInt(3))
-                        .equals("com.example.chat,com.example.game 1 45 3");
+            try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT packageNames, isEnabled, waitTimeSeconds, maxOpensPerDay, sessionDurationSeconds, dailyLimitMinutes FROM block_rules")) {
+                return c.moveToFirst() && c.getCount() == 1 && (c.getString(0) + " " + c.getInt(1) + " " + c.getInt(2) + " " + c.getInt(3) + " "
+                        + c.getInt(4) + " " + c.getInt(5)).equals("com.example.chat,com.example.game 1 45 3 600 20");
             }
         }));
         BlockRule stored = (BlockRule) EditGroupTest.storedGroups().get(0);
+        assertEquals("Breathe first", BlockUtils.parseMessageRaw(stored.customMessage).K);
         assertEquals(java.util.Collections.singletonList(new TimeWindow(6, 0, 22, 0, "1,2,3,4,5,6,7", "")), BlockRule.parseSchedules(stored.scheduleStartHour,
                 stored.scheduleStartMinute, stored.scheduleEndHour, stored.scheduleEndMinute, stored.limitSchedulesJson, stored.scheduleDays));
         assertEquals(java.util.Collections.singletonList(new TimeWindow(22, 0, 6, 0, "1,2,3,4,5,6,7", "")), stored.getStrictSchedules());

@@ -64,7 +64,7 @@ public class EditGroupTest {
     }
 
     /** A save updates the group's row in place (no row added; its apps kept) and keeps what the group screen changed after the
-     *  editor opened (here its name and switch) and the group's streak. */
+     *  editor opened (here its name, switch and Group Lock Duration) and the group's streak. */
     @Test
     public void saveKeepsTheGroupScreensChanges() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
@@ -74,14 +74,15 @@ public class EditGroupTest {
         editor.applyRuleSelection(id, "", "", "", false);
         assertTrue(GroupScreenTest.await(() -> editor.loadJob.isCompleted()));
         VoidDatabase db = (VoidDatabase) graph.databaseProvider.get();
-        db.getOpenHelper().getWritableDatabase().execSQL("UPDATE block_rules SET name = ?, isEnabled = 0, streakDays = ? WHERE id = ?", new Object[]{"Focus", 4, id});
+        db.getOpenHelper().getWritableDatabase().execSQL("UPDATE block_rules SET name = ?, isEnabled = 0, streakDays = ?, settingsLockDurationSeconds = 300 WHERE id = ?",
+                new Object[]{"Focus", 4, id});
         editor.setMaxOpensPerDay(9);
         save(editor);
-        try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT id, packageNames, name, isEnabled, maxOpensPerDay, streakDays FROM block_rules")) {
+        try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT id, packageNames, name, isEnabled, maxOpensPerDay, streakDays, settingsLockDurationSeconds FROM block_rules")) {
             assertEquals(1, c.getCount());
             c.moveToFirst();
-            assertEquals(id + " com.chat Focus 0 9 4", c.getLong(0) + " " + c.getString(1) + " " + c.getString(2) + " " + c.getInt(3) + " "
-                    + c.getInt(4) + " " + c.getInt(5));
+            assertEquals(id + " com.chat Focus 0 9 4 300", c.getLong(0) + " " + c.getString(1) + " " + c.getString(2) + " " + c.getInt(3) + " "
+                    + c.getInt(4) + " " + c.getInt(5) + " " + c.getInt(6));
         }
     }
 
@@ -272,11 +273,15 @@ public class EditGroupTest {
                 + storedGroup().isLimitActive).equals("STRICT true false")));
     }
 
-    /** The Sites tab's Add a website takes an international domain (its ASCII form is checked) and adds its bare host (no trailing dot). */
+    /** The Sites tab's Add a website refuses a domain whose ending is one letter (its message shows, the dialog stays), takes an
+     *  international domain (its ASCII form is checked) and adds its bare host (no trailing dot). */
     @Test
     public void aTypedWebsiteIsAddedAsItsBareHost() throws Exception {
         ComposeHostView host = addWebsiteDialog();
-        assertTrue(host.type("example.com", "bücher.de."));
+        assertTrue(host.type("example.com", "news.c"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("news.c")) && host.click("Add Website"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Please enter a valid website domain (e.g. .com, .ph, .org)")));
+        assertTrue(host.type("news.c", "bücher.de."));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("bücher.de.")));
         assertTrue(host.click("Add Website"));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));

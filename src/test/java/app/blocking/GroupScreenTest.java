@@ -93,10 +93,13 @@ public class GroupScreenTest {
         assertEquals("Work Copy 2", stored().get(2).getDisplayName());
     }
 
+    /** The switch turns the group off, and on again. */
     @Test
     public void theSwitchDisablesTheGroup() throws Exception {
         new InputTextHandler(false, group, (q0.U_2) q0.d_2.P(false, q0.O_2.P), 1).invoke(false);
         assertTrue(await(() -> !stored().get(0).isEnabled));
+        new InputTextHandler(false, group, (q0.U_2) q0.d_2.P(false, q0.O_2.P), 1).invoke(true);
+        assertTrue(await(() -> stored().get(0).isEnabled));
     }
 
     /** Rename to another group's name (case aside): the code's "Group name already exists" shows, and its OK closes it. */
@@ -172,11 +175,16 @@ public class GroupScreenTest {
         assertTrue(host.tree(), await(() -> host.tree().contains("Weekdays \u2022 9:00 AM\u20135:30 PM")));
     }
 
-    /** A group locked on leaving (Group Lock Duration) keeps its settings shut: Configure Group Settings takes no tap. */
+    /** A group locked on leaving (Group Lock Duration) keeps its settings shut: Configure Group Settings takes no tap, and a
+     *  rename gets "Group is locked" and keeps the name. */
     @Test
     public void aLockedGroupKeepsItsSettingsShut() throws Exception {
         ComposeHostView host = lockedGroupScreen(true);
         assertFalse(host.tree(), host.click("Configure Group Settings"));
+        for (String tap : new String[] {"More options", "Rename"}) assertTrue(tap, await(() -> host.click(tap)));
+        assertTrue(host.tree(), host.type("Work", "Focus") && host.click("Save group name"));
+        assertTrue(host.tree(), await(() -> host.tree().contains("Group is locked")));
+        assertEquals("Work", stored().get(0).getDisplayName());
     }
 
     /** The locked group's Urgent Unlock offers the week's free unlock while one is left (a new install has one). */

@@ -30,13 +30,16 @@ public class PlaceSearchTest {
         System.clearProperty(GeocodeServer.URL_PROPERTY);
     }
 
-    /** The new-zone form's place search as the user runs it (Enter in the field): an unknown name is not found; the one place
-     *  found for a known name is picked at once and the map centres on it. */
+    /** The new-zone form's place search as the user runs it (Enter in the field): the places found for a name several share
+     *  are listed; an unknown name is not found; the one place found for a known name is picked at once and the map centres on it. */
     @Test
     public void aKnownPlaceIsPickedAndAnUnknownOneIsNotFound() throws Exception {
         ComposeHostView host = MapZoneTest.zoneScreen(true);
         assertTrue(await(() -> host.click("Search location")));
-        assertTrue(host.tree(), await(() -> host.type("Search area...", "Atlantis\n")));
+        assertTrue(host.tree(), await(() -> host.type("Search area...", "Westbridge\n")));
+        assertTrue(host.tree(), await(() -> host.find("Central Library, Market Square, Westbridge") != null
+                && host.find("City Gym, Station Road, Westbridge") != null));
+        assertTrue(host.tree(), await(() -> host.type("Westbridge", "Atlantis\n")));
         assertTrue(host.tree(), await(() -> host.find("No matching location found") != null));
 
         assertTrue(host.type("Atlantis", "  riverside park \n"));

@@ -85,6 +85,12 @@ public class ZoneBlockingTest {
         h3.a_2.feed(LAT + 0.00191, LON, 10f);
         assertTrue(await(() -> Boolean.FALSE.equals(states(manager).get(video))));
         assertEquals(Boolean.TRUE, states(manager).get(games));
+        // Back just inside the edge (about 189 m, within the margin): one reading keeps it outside, a second one enters.
+        h3.a_2.feed(LAT + 0.0017, LON, 10f);
+        assertTrue(await(() -> manager.lastFix.getLatitude() == LAT + 0.0017));
+        assertEquals(Boolean.FALSE, states(manager).get(video));
+        h3.a_2.feed(LAT + 0.00171, LON, 10f);
+        assertTrue(await(() -> Boolean.TRUE.equals(states(manager).get(video))));
     }
 
     /** Away from a zone that switches its group on inside, the service lets the group's apps open, as the zone state says. */

@@ -61,10 +61,15 @@ public class UnlockMethodsTest {
 
     /** Stores the group (5 s wait) with the given unlock task and reference image or code photo through the app's repository. */
     private void group(types.InterventionType task, String referenceImage, String barcode) throws Exception {
+        group(task, "", referenceImage, barcode);
+    }
+
+    /** The same, with the group's own pledge phrase. */
+    private void group(types.InterventionType task, String phrase, String referenceImage, String barcode) throws Exception {
         BlockRule rule = new BlockRule(0, VIDEO, "Video", "", types.BlockMode.LIMIT, true, false, 5, 0, 0, 0, "", 0,
                 types.BlockAfterType.NONE, types.ProtectionScope.GROUP, task,
                 -1, 0, -1, 0, "", -1, 0, -1, 0, "", "", "", 300, false, true, false, 0, false, 0.0, 0.0, 200f, "",
-                false, false, "", false, false, false, 0, 0L, 0L, false, 0, "Focus", 0L, System.currentTimeMillis(), "", referenceImage, barcode);
+                false, false, "", false, false, false, 0, 0L, 0L, false, 0, "Focus", 0L, System.currentTimeMillis(), phrase, referenceImage, barcode);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> service.getBlockRuleRepository().insertBlockRule(rule, c));
         await(() -> !service.blockRules.isEmpty());
         BlockingEngineTest.open(service, VIDEO, null);
@@ -81,6 +86,10 @@ public class UnlockMethodsTest {
             feed(accelerometer, i % 2 == 0 ? 0f : 3f, 500);
             assertFalse(overlay().tree(), overlay().tree().contains("Ready to open!"));
         }
+        assertTrue(overlay().tree(), overlay().tree().contains("Keep your phone still!"));
+        // A still reading within 350 ms of the last movement does not count as still yet.
+        feed(accelerometer, 0f, 100);
+        feed(accelerometer, 0f, 100);
         assertTrue(overlay().tree(), overlay().tree().contains("Keep your phone still!"));
         // Still for 3 s, one shake, still for 3 s: the shake starts the 5 s again.
         for (int i = 0; i < 6; i++) feed(accelerometer, 0f, 500);
@@ -107,6 +116,18 @@ public class UnlockMethodsTest {
         assertFalse(overlay().tree(), overlay().tree().contains("Ready to open!"));
         assertTrue(overlay().type("i choose to pause and focus on what matters today.", "I choose to pause and focus on what matters today."));
         // "Matched!" shows for a moment, then the overlay is ready.
+        idle(1);
+        shown("Ready to open!");
+    }
+
+    /** A group's own pledge phrase is the one its overlay asks for: typing it unlocks. */
+    @Test
+    public void theTypedPledgeIsTheGroupsOwnPhrase() throws Exception {
+        group(types.InterventionType.TYPING, "I will breathe first", "", "");
+        shown("Type Pledge");
+        idle(1);
+        assertTrue(overlay().click("Type Pledge"));
+        assertTrue(overlay().tree(), overlay().type("Type pledge here...", "I will breathe first"));
         idle(1);
         shown("Ready to open!");
     }

@@ -115,6 +115,11 @@ public class AppLockStartTest {
         assertFalse(host.tree(), locked());
         tap("Settings", "Configure App Lock", "Passcode Lock");
         assertTrue(host.type("Enter 6-Digit Passcode", "123456"));
+        // A confirmation that differs is named, and Save stays off.
+        assertTrue(host.type("Confirm Passcode", "123457"));
+        settle();
+        assertTrue(host.tree(), host.tree().contains("Passcodes do not match"));
+        assertFalse(host.click("Save"));
         assertTrue(host.type("Confirm Passcode", "123456"));
         assertTrue(host.click("Save"));
         settle();
@@ -291,6 +296,10 @@ public class AppLockStartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(28));
         assertFalse("still locked out at 28 s", enter("123456"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        // The next wrong one locks for a minute, shown in minutes and seconds.
+        assertTrue(enter("000006"));
+        assertTrue(host.tree(), host.tree().contains("Too many attempts. Try again in 1:00."));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65));
         assertTrue(enter("123456"));
         assertFalse(host.tree(), locked());
     }
@@ -306,6 +315,9 @@ public class AppLockStartTest {
         settle();
         assertFalse(host.tree(), locked());
         assertEquals(3 * 3600_000L, store.remainingLockMillis(), 5_000L);
+        // Left and started again within the three hours: still open.
+        start();
+        assertFalse(host.tree(), locked());
 
         // Three hours later, in the same week: locked again, and the free unlock is used up.
         // (the clock jumps; running every tick of three hours on the looper would take minutes)

@@ -218,6 +218,8 @@ public class FirstBlockUnlockMethodTest {
         ComposeHostView host = goalStep(activity);
         assertTrue(host.click("Block apps to gain focus") && GroupScreenTest.await(() -> host.click("Start Focusing")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Websites", "https://www.Instagram.com/p, Example.com")));
+        // Only a typed website the picker does not offer has a row: the typed Instagram, a Social Media site, does not.
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"example.com\"")) && !host.tree().contains("Text \"instagram.com\""));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Social Media")) && GroupScreenTest.await(() -> host.click("Social Media")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("News")) && GroupScreenTest.await(() -> host.click("Delete")));
         String sites = ((app.onboarding2.OnboardingUiState) new ViewModelProvider(activity).get(OnboardingViewModel.class).uiState.getValue()).customDomains;

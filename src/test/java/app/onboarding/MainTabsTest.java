@@ -133,7 +133,7 @@ public class MainTabsTest {
     }
 
     /**
-     * The dashboard's group card counts the apps and sites as the group page's card does ("1 App • 2 Sites") and shows
+     * The dashboard's group card counts the apps and sites as the group page's card does ("1 App • 2 Sites", "1 App • 1 Site", "1 App") and shows
      * the streak ("2d"); Hide Streaks on the settings tab takes the streak off it.
      */
     @Test
@@ -145,9 +145,18 @@ public class MainTabsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().insertRule(rule, c));
         ((VoidDatabase) graph.databaseProvider.get()).getOpenHelper().getWritableDatabase()
                 .execSQL("UPDATE block_rules SET streakDays = ?", new Object[] {2});
+        BlockRule chats = new BlockRule(0L, "com.chat", "Chat", "c.com", BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
+                0, BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7",
+                "", "", 300, false, false, 0, false, "", false, "", "Chats", "", "", "", 0, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().insertRule(chats, c));
+        BlockRule notes = new BlockRule(0L, "com.notes", "Notes", "", BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
+                0, BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7",
+                "", "", 300, false, false, 0, false, "", false, "", "Notes", "", "", "", 0, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().insertRule(notes, c));
         ComposeHostView host = mainScreen();
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"2d\"")));
-        assertTrue(host.tree(), host.tree().contains("Text \"1 App \u2022 2 Sites\""));
+        assertTrue(host.tree(), host.tree().contains("Text \"1 App \u2022 2 Sites\"") && host.tree().contains("Text \"1 App \u2022 1 Site\"")
+                && host.tree().contains("Text \"1 App\"\n"));
         assertTrue(host.click("Settings") && host.click("Hide Streaks"));
         assertTrue(host.click("Dashboard"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Games") && !host.tree().contains("Text \"2d\"")));

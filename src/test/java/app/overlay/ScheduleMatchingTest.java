@@ -38,8 +38,9 @@ public class ScheduleMatchingTest {
         assertFalse(active("9:0-17:0:" + tomorrow + ":" + (tomorrow % 7 + 1) + ":N_work"));
         // The legacy single window lists its days with commas.
         assertTrue(BlockHelper.isWithinSchedule(BlockRule.parseSchedules(9, 0, 17, 0, "", tomorrow + "," + today)));
-        // No days means every day; no schedule means always.
+        // No days means every day; no schedule means always; a window ending where it starts covers its whole day.
         assertTrue(active("9:0-17:0:"));
+        assertTrue(active("9:0-9:0:" + today));
         assertTrue(active("ALWAYS_ACTIVE"));
         // The end minute is outside the window.
         at(17, 0);
@@ -52,6 +53,9 @@ public class ScheduleMatchingTest {
         int yesterday = today == Calendar.SUNDAY ? Calendar.SATURDAY : today - 1;
         assertTrue(active("22:0-6:0:" + yesterday));
         assertFalse(active("22:0-6:0:" + today));
+        // The end minute is outside the window.
+        at(6, 0);
+        assertFalse(active("22:0-6:0:"));
         today = at(23, 30);
         assertTrue(active("22:0-6:0:" + today));
         assertFalse(active("22:0-6:0:" + (today % 7 + 1)));

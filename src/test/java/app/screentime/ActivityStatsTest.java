@@ -81,7 +81,8 @@ public class ActivityStatsTest {
         db.getOpenHelper().getWritableDatabase().execSQL("UPDATE block_rules SET streakDays = ?", new Object[] {7});
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().refreshRules(c));
         InsightsViewModel.Companion.getStatsFileCache().clear();
-        assertEquals(61, loadedWeek().disciplineScore);
+        ActivityUiState streaked = loadedWeek();
+        assertEquals("61 Good", streaked.disciplineScore + " " + streaked.disciplineTier);
         // A group picked alone counts its own streak: another group of the game, without one (and without a limit: 60 of 300
         // minutes), has none of the streaks' 20%.
         insertGame("", "Other");
@@ -91,6 +92,10 @@ public class ActivityStatsTest {
         assertTrue(GroupScreenTest.await(() -> Long.valueOf(other).equals(insights.state.getValue().selectedGroupId)
                 && insights.state.getValue().weeklyData.stream().anyMatch(d -> ((DailyLimit) d).minutes > 0)));
         assertEquals(67, insights.state.getValue().disciplineScore);
+        // Today past the daily limit's 100 minutes: the week is over its limit.
+        db.getOpenHelper().getWritableDatabase().execSQL("UPDATE usage_stats SET totalTimeMinutes = 120 WHERE date = ?",
+                new Object[] {LocalDate.now().toString()});
+        assertEquals("Over Limit", loadedWeek().disciplineStatusMessage);
     }
 
     /** Time Saved counts each blocked attempt as the group's access time (10 minutes here), as past weeks do. */
@@ -106,6 +111,10 @@ public class ActivityStatsTest {
 
         ActivityUiState week = loadedWeek();
         assertEquals("1 10 Minutes", week.attemptsBlocked + " " + week.timeSaved);
+        // Six attempts save a whole hour.
+        for (int i = 0; i < 5; i++) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveRecord("com.game", c));
+        week = loadedWeek();
+        assertEquals("6 1 Hour", week.attemptsBlocked + " " + week.timeSaved);
     }
 
     @Test
@@ -141,6 +150,7 @@ public class ActivityStatsTest {
                 && host[0].click("Activity") && host[0].tree().matches("(?s).*\"Attempts Blocked\"\\n\\s*Text \"1 Attempt\".*")));
         assertTrue(host[0].click("Sites"));
         assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Sites (2)")
+                && host[0].tree().matches("(?s).*\"Screen Time\"\\n\\s*Text \"7 Minutes\".*")
                 && host[0].tree().matches("(?s).*\"Attempts Blocked\"\\n\\s*Text \"2 Attempts\".*")));
         assertTrue(host[0].tree(), host[0].tree().indexOf("Text \"news.org\"") < host[0].tree().indexOf("Text \"example.com\""));
     }
@@ -173,13 +183,16 @@ public class ActivityStatsTest {
                 && host[0].tree().contains("Text \"Mon\"")));
     }
 
-    /** A day's one minute is read in the singular, as the tab's Screen Time shows it ("1 Minute"). */
+    /** A day's one minute is read in the singular, as the tab's Screen Time shows it ("1 Minute"); so is its one open, on the
+     *  Total Opens card and the app's row. */
     @Test
     public void aDayOfOneMinuteIsReadInTheSingular() throws Exception {
         SleepUsageRepository usage = usage();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveDailyUsage("com.game", 1, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveSleepFlag("com.game", false, c));
         ComposeHostView host = activityTabOfGames(h -> h.tree().contains("Text \"1 Minute\""));
         assertTrue(host.tree(), host.tree().contains("Today, 1 minute\""));
+        assertTrue(host.tree(), host.tree().contains("Text \"1 Open\"") && host.tree().contains("Text \"1 Minute · 1 Open\""));
     }
 
     @Test

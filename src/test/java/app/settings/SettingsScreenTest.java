@@ -51,6 +51,7 @@ public class SettingsScreenTest {
         tap("Overlay");
         tap("Lock Priority");
         tap("NetLock overpowers CalsaFen");
+        tap("Potato Mode");
         tap("Configure App Lock");
         tap("Passcode Lock");
         assertTrue(host.type("Enter 6-Digit Passcode", "258025"));
@@ -62,12 +63,14 @@ public class SettingsScreenTest {
         assertEquals("overlay", read.timerPresentation.toLowerCase());
         assertEquals(LockPriority.NETLOCK, read.contextLockPriority);
         assertTrue(read.hasPasscodeSet && read.appLockEnabled);
+        assertTrue("Potato Mode turns the motion off", !read.parallaxMotionEnabled);
 
         activity.pause().stop().destroy();
         open();
         String screen = host.tree();
         for (String shown : new String[] {"Text \"Bedtime\"", "Text \"Overlay\"", "Text \"NetLock\"", "Text \"Passcode\""})
             assertTrue(shown, screen.contains(shown));
+        assertEquals(true, host.find("Potato Mode").withProp("onClick").lastWith("onCheckedChange").get("checked"));
     }
 
     @Test
@@ -192,7 +195,8 @@ public class SettingsScreenTest {
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> Integer.valueOf(10).equals(stored(graph.lockStateStore().limitStartHourFlow))));
     }
 
-    /** The Sleep Schedule (nothing stored: 22:00 to 6:00); its Wake-up opens the time picker; its Save stores the picked time. */
+    /** The Sleep Schedule (nothing stored: 22:00 to 6:00); its Wake-up and Bedtime open the time picker; its Save stores the
+     *  picked time. */
     @Test
     public void sleepScheduleWakeUpIsPickedAndStored() throws Exception {
         onboarded();
@@ -205,6 +209,17 @@ public class SettingsScreenTest {
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> {
             try {
                 return storedSettings().sleepEndHour == 7;
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }));
+        // Its Bedtime the same way.
+        tap("Bedtime");
+        tap("Later hour");
+        tap("Save");
+        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> {
+            try {
+                return storedSettings().sleepStartHour == 23 && storedSettings().sleepStartMinute == 0;
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }

@@ -62,6 +62,27 @@ public class StorageStartupTest {
         assertEquals(new ReadyState("welcome"), load(Robolectric.buildActivity(MainActivity.class, restart).create().get()));
     }
 
+    /** Retry loads again: once the settings can be read (the folder in their place gone), the app starts. */
+    @Test
+    public void retryLoadsTheStorageAgain() throws Exception {
+        java.io.File settings = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "datastore/void_settings.preferences_pb");
+        settings.mkdirs();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        composeui.ComposeHostView host = null;
+        for (int i = 0; i < 500 && (host == null || host.find("Retry") == null); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            host = app.onboarding.MainTabsTest.host(activity.getWindow().getDecorView());
+        }
+        org.junit.Assert.assertTrue(settings.delete());
+        org.junit.Assert.assertTrue(host.tree(), host.click("Retry"));
+        for (int i = 0; i < 500 && host.find("Skip") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        org.junit.Assert.assertNotNull(host.tree(), host.find("Skip"));
+    }
+
     /** A database that can't be opened fails the load (ActivityStartCoroutine waits for the repository's refresh): the reset is offered. */
     @Test
     public void unreadableDatabaseOffersAReset() throws Exception {

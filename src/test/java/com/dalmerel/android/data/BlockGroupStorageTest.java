@@ -73,22 +73,25 @@ public class BlockGroupStorageTest {
         reopened.close();
     }
 
-    /** A group's streak counts the day after its last count as one more day; a gap of days starts it again at 1. */
+    /** A group's streak counts the day after its last count as one more day; a gap of days starts it again at 1, and a group
+     *  never counted starts at 1. */
     @Test
     public void theStreakGrowsOnTheNextDayAndRestartsAfterAGap() throws Exception {
         SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         StreakRecoveryManager repository = graph.streakRecoveryManager();
-        long daily = app.blocking.EditGroupTest.storeWorkGroup(repository), gap = app.blocking.EditGroupTest.storeWorkGroup(repository);
+        long daily = app.blocking.EditGroupTest.storeWorkGroup(repository), gap = app.blocking.EditGroupTest.storeWorkGroup(repository),
+                first = app.blocking.EditGroupTest.storeWorkGroup(repository);
         VoidDatabase db = (VoidDatabase) graph.databaseProvider.get();
         long day = 24L * 60 * 60 * 1000;
-        for (Object[] row : new Object[][] {{2, System.currentTimeMillis() - day, daily}, {2, System.currentTimeMillis() - 3 * day, gap}})
+        for (Object[] row : new Object[][] {{2, System.currentTimeMillis() - day, daily}, {2, System.currentTimeMillis() - 3 * day, gap}, {0, 0L, first}})
             db.getOpenHelper().getWritableDatabase().execSQL("UPDATE block_rules SET isEnabled = 1, streakDays = ?, "
                     + "lastStreakUpdateTimestamp = ? WHERE id = ?", row);
         // The app's start counts the day.
         Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(app.blocking.GroupScreenTest.await(() -> {
             List<BlockRule> rules = repository.refresh();
-            return rules.stream().anyMatch(r -> r.id == daily && r.streakDays == 3) && rules.stream().anyMatch(r -> r.id == gap && r.streakDays == 1);
+            return rules.stream().anyMatch(r -> r.id == daily && r.streakDays == 3) && rules.stream().anyMatch(r -> r.id == gap && r.streakDays == 1)
+                    && rules.stream().anyMatch(r -> r.id == first && r.streakDays == 1);
         }));
     }
 }

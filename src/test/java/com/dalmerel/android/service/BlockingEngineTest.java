@@ -271,7 +271,8 @@ public class BlockingEngineTest {
         shown("You have reached your daily limit!");
     }
 
-    /** Opens count from the configured day start (Daily Opens Reset: Wake-up); one used before it belongs to the day before. */
+    /** Opens count from the configured day start (Daily Opens Reset: Wake-up, then Bed Time); one used before it belongs to the day
+     *  before. */
     @Test
     public void opensUsedBeforeTheDayStartAreNotCountedAfterIt() throws Exception {
         group(300, types.BlockAfterType.DAILY_OPENS, 2, 0);
@@ -287,16 +288,28 @@ public class BlockingEngineTest {
         open(VIDEO, null);
         shown("2/2 Opens");
         assertTrue(overlay().tree(), !overlay().tree().contains("You have reached your daily limit!"));
+        // Daily Opens Reset: Bed Time counts from the bedtime: one used before a bedtime at 23:59 belongs to the day before.
+        idle(1);
+        assertTrue(overlay().click("Close"));
+        await(() -> service.overlayView == null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ComposeScreens.INSTANCE.runWithDataStore(settings.provider, new app.lock2.SetTextSettingSuspend("Bedtime"), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ComposeScreens.INSTANCE.runWithDataStore(settings.provider, new app.lock2.WindowSpec(23, 59, null), c));
+        openUsed();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ComposeScreens.INSTANCE.runWithDataStore(settings.provider, new app.lock2.WindowSpec(0, 0, null), c));
+        idle(2);
+        open(VIDEO, null);
+        shown("2/2 Opens");
+        assertTrue(overlay().tree(), !overlay().tree().contains("You have reached your daily limit!"));
     }
 
     @Test
     public void aGroupWhoseDailyLimitIsUsedUpBlocksTheAppThatAnotherGroupStillAllows() throws Exception {
-        // One group allows 10 opens a day (one used), the other one minute of screen time (two used).
+        // One group allows 10 opens a day (one used), the other one minute of screen time (that minute used: the limit is reached).
         group(300, types.BlockAfterType.DAILY_OPENS, 10, 0);
         group(300, types.BlockAfterType.DAILY_SCREEN_TIME, 0, 1);
         app.calsafen.SleepUsageRepository usage = service.getRuleStore();
         openUsed();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> usage.saveDailyUsage(VIDEO, 2, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> usage.saveDailyUsage(VIDEO, 1, c));
         open(VIDEO, null);
         shown("You have reached your daily limit!");
     }
@@ -467,7 +480,8 @@ public class BlockingEngineTest {
         });
     }
 
-    /** The overlay's Quick Open lets the app through for a short session whose timer notification has no "Relock now". */
+    /** The overlay's Quick Open lets the app through for a short session (its 30% of the five minutes) whose timer notification
+     *  has no "Relock now"; after it the app is covered again. */
     @Test
     public void aQuickOpensSessionNotificationOffersNoRelock() throws Exception {
         group(VIDEO, 300, types.BlockAfterType.NONE, 0, 0, false, "", 30, true, 0);
@@ -480,6 +494,11 @@ public class BlockingEngineTest {
         android.app.NotificationManager notifications = app.getSystemService(android.app.NotificationManager.class);
         await(() -> shadowOf(notifications).getNotification(1003) != null);
         assertNull(shadowOf(notifications).getNotification(1003).actions);
+        idle(91);
+        open(CHAT, null);
+        idle(1);
+        open(VIDEO, null);
+        await(() -> service.overlayView != null);
     }
 
     @Test
@@ -522,6 +541,18 @@ public class BlockingEngineTest {
         idle(1);
         open(VIDEO, null);
         shown("\"Video\"");
+    }
+
+    /** Urgent Unlock switched off (Settings): the overlay offers none. */
+    @Test
+    public void withUrgentUnlockOffTheOverlayOffersNone() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                ComposeScreens.INSTANCE.runWithDataStore(service.getUserPreferencesManager().provider, new app.lock2.EmergencyUnlockEnabledSaver(false), c));
+        await(() -> service.appSettings != null && !service.appSettings.emergencyUnlockEnabled);
+        group(300);
+        open(VIDEO, null);
+        shown("5s to unlock");
+        assertTrue(overlay().tree(), !overlay().tree().contains("Urgent Unlock"));
     }
 
     /** With no free unlock in the week, the overlay's Urgent Unlock is the paid one: billing answers unpaid, its message

@@ -37,11 +37,14 @@ public class ProtectionOverlayTest {
         assertFalse(service.getProtectionOverlayShowing());
         settingsPage(service, "Avoid distractions", "Uninstall");
         assertFalse(service.getProtectionOverlayShowing());
+        // Nor is a page of Void's that offers none of the app info actions.
+        settingsPage(service, "Void", "Notifications");
+        assertFalse(service.getProtectionOverlayShowing());
         settingsPage(service, "Void", "Uninstall");
         VoidForegroundServiceTest.await(() -> service.getOverlayAttached() ? true : null);
         assertTrue(service.getProtectionOverlayShowing());
         ComposeHostView overlay = (ComposeHostView) service.overlayView;
-        assertTrue(overlay.tree().contains("Uninstall Protection"));
+        assertTrue(overlay.tree(), overlay.tree().contains("Uninstall Protection") && overlay.tree().contains("Uninstall Lock is enabled."));
 
         // Close is the first commit's AppUtilsKt.ActionButton, called under the name ComposeScreens.CancelButton.
         assertTrue(overlay.click("Close"));
@@ -50,7 +53,8 @@ public class ProtectionOverlayTest {
         system.destroy();
     }
 
-    /** The free Urgent Unlock on the overlay lets the page through; once its three hours are over, the page opened again is covered. */
+    /** The free Urgent Unlock on the overlay lets the page through (opened again meanwhile too); once its three hours are over, the
+     *  page opened again is covered. */
     @Test
     public void thePageIsCoveredAgainWhenTheUrgentUnlockTakenOnItsOverlayEnds() throws Exception {
         ServiceController<VoidAccessibilityService> system = uninstallLockOn();
@@ -63,6 +67,9 @@ public class ProtectionOverlayTest {
         assertTrue(overlay.tree(), overlay.click("Urgent Unlock") && overlay.click("Unlock"));
         VoidForegroundServiceTest.await(() -> service.overlayView == null ? true : null);
         assertTrue(service.isUrgentUnlockActive());
+        // While it runs, the page opened again is let through.
+        settingsPage(service, "Void", "Uninstall");
+        assertFalse(service.getProtectionOverlayShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(181));
         settingsPage(service, "Void", "Uninstall");
         VoidForegroundServiceTest.await(() -> service.getOverlayAttached() ? true : null);

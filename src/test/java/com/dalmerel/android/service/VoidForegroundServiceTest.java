@@ -54,6 +54,7 @@ public class VoidForegroundServiceTest {
         assertEquals(1001, shadowOf(service).getLastForegroundNotificationId());
         Notification active = shadowOf(notifications).getNotification(1001);
         assertEquals("Void is active", String.valueOf(active.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertEquals("Protecting you from distractions", String.valueOf(active.extras.getCharSequence(Notification.EXTRA_TEXT)));
         assertNotNull(notifications.getNotificationChannel("void_service"));
         controller.destroy();
     }
@@ -78,6 +79,7 @@ public class VoidForegroundServiceTest {
             return action != null && "s1".equals(action.getStringExtra(TOKEN)) ? action : null;
         });
         assertEquals("Relock now", shadowOf(notifications).getNotification(1003).actions[0].title.toString());
+        assertEquals("Video", String.valueOf(shadowOf(notifications).getNotification(1003).extras.getCharSequence(Notification.EXTRA_TITLE)));
 
         // The user taps the notification's "Relock now" (Void's own window in front): its intent (RELOCK with the token)
         // reaches the service.
@@ -147,7 +149,7 @@ public class VoidForegroundServiceTest {
         controller.destroy();
     }
 
-    /** The timer bubble shows over the unlocked app and the other apps of its group only. */
+    /** The timer bubble shows over the unlocked app and the other apps of its group only, and only with Timer Display: Overlay. */
     @Test
     public void timerBubbleShowsOnlyOverTheUnlockedAppsGroup() throws Exception {
         ServiceController<VoidForegroundService> controller = Robolectric.buildService(VoidForegroundService.class).create().startCommand(0, 1);
@@ -170,6 +172,19 @@ public class VoidForegroundServiceTest {
         // The group's other app brings it back.
         controller.withIntent(visibility("com.music")).startCommand(0, 5);
         await(() -> OverlayWindows.timerText);
+        // Timer Display: Notification: no bubble over the group's apps.
+        suspend((scope, c) -> PreferencesKt.edit(store.provider, (prefs, c2) -> {
+            prefs.set(PrefKeys.timerPresentation.key, "notification");
+            return Unit.INSTANCE;
+        }, c));
+        controller.withIntent(visibility("com.launcher")).startCommand(0, 6);
+        await(() -> OverlayWindows.timerText == null ? true : null);
+        controller.withIntent(visibility("com.video")).startCommand(0, 7);
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNull(OverlayWindows.timerText);
         controller.destroy();
     }
 
