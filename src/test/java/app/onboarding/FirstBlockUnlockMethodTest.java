@@ -124,13 +124,7 @@ public class FirstBlockUnlockMethodTest {
         ShadowAppOpsManager appOps = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class));
         appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), "com.dalmerel.android", AppOpsManager.MODE_DEFAULT);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ComposeHostView host = goalStep(controller.get());
-        assertTrue(host.click("Block apps to gain focus") && GroupScreenTest.await(() -> host.click("Start Focusing")));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Select Apps")));
-        assertTrue(host.type("Websites", "example.com") && GroupScreenTest.await(() -> host.click("Continue")));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Opening Mode")));
-        assertTrue(host.click("Continue"));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Enable Usage Access")));
+        ComposeHostView host = permissionsStep(controller);
 
         appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), "com.dalmerel.android", AppOpsManager.MODE_ALLOWED);
         controller.pause().resume();
@@ -148,12 +142,7 @@ public class FirstBlockUnlockMethodTest {
         ShadowAppOpsManager appOps = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class));
         appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), "com.dalmerel.android", AppOpsManager.MODE_DEFAULT);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ComposeHostView host = goalStep(controller.get());
-        assertTrue(host.click("Block apps to gain focus") && GroupScreenTest.await(() -> host.click("Start Focusing")));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Select Apps")));
-        assertTrue(host.type("Websites", "example.com") && GroupScreenTest.await(() -> host.click("Continue")));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Opening Mode")) && host.click("Continue"));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Enable Usage Access")));
+        permissionsStep(controller);
 
         controller.recreate();
         ComposeHostView shown = MainTabsTest.host(controller.get().getWindow().getDecorView());
@@ -161,6 +150,17 @@ public class FirstBlockUnlockMethodTest {
         appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), "com.dalmerel.android", AppOpsManager.MODE_ALLOWED);
         controller.pause().resume();
         assertTrue(shown.tree(), GroupScreenTest.await(() -> shown.tree().contains("Enable Display Over Apps")));
+    }
+
+    /** From the goal step through the first block (a typed website) and the opening mode to the permissions step. */
+    private static ComposeHostView permissionsStep(ActivityController<MainActivity> controller) throws Exception {
+        ComposeHostView host = goalStep(controller.get());
+        assertTrue(host.click("Block apps to gain focus") && GroupScreenTest.await(() -> host.click("Start Focusing")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Select Apps")));
+        assertTrue(host.type("Websites", "example.com") && GroupScreenTest.await(() -> host.click("Continue")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Opening Mode")) && host.click("Continue"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Enable Usage Access")));
+        return host;
     }
 
     /** The opening-mode step's pickers: the wait and the message picked are the first block's. */

@@ -145,14 +145,12 @@ public class MainTabsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().insertRule(rule, c));
         ((VoidDatabase) graph.databaseProvider.get()).getOpenHelper().getWritableDatabase()
                 .execSQL("UPDATE block_rules SET streakDays = ?", new Object[] {2});
-        BlockRule chats = new BlockRule(0L, "com.chat", "Chat", "c.com", BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
-                0, BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7",
-                "", "", 300, false, false, 0, false, "", false, "", "Chats", "", "", "", 0, 0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().insertRule(chats, c));
-        BlockRule notes = new BlockRule(0L, "com.notes", "Notes", "", BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
-                0, BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7",
-                "", "", 300, false, false, 0, false, "", false, "", "Notes", "", "", "", 0, 0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().insertRule(notes, c));
+        for (String[] group : new String[][] {{"com.chat", "Chat", "c.com", "Chats"}, {"com.notes", "Notes", "", "Notes"}}) {
+            BlockRule other = new BlockRule(0L, group[0], group[1], group[2], BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
+                    0, BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7",
+                    "", "", 300, false, false, 0, false, "", false, "", group[3], "", "", "", 0, 0);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().insertRule(other, c));
+        }
         ComposeHostView host = mainScreen();
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"2d\"")));
         assertTrue(host.tree(), host.tree().contains("Text \"1 App \u2022 2 Sites\"") && host.tree().contains("Text \"1 App \u2022 1 Site\"")
