@@ -37,9 +37,14 @@ public final class Groups {
 
     /** A strict group blocking one app, with its Wi-Fi networks (JSON, "" for none); returns its id. */
     static long insert(String appName, String wifiNetworksJson) throws InterruptedException {
+        return insert(appName, wifiNetworksJson, !wifiNetworksJson.isEmpty());
+    }
+
+    /** The same, with NetLock switched on or off whatever networks it lists. */
+    static long insert(String appName, String wifiNetworksJson, boolean wifiEnabled) throws InterruptedException {
         BlockRule rule = new BlockRule(0L, "com." + appName.toLowerCase(), appName, "", BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
                 0, BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7",
-                "", "", 300, false, false, 0, false, "", !wifiNetworksJson.isEmpty(), wifiNetworksJson, appName, "", "", "", 0, 0);
+                "", "", 300, false, false, 0, false, "", wifiEnabled, wifiNetworksJson, appName, "", "", "", 0, 0);
         StreakRecoveryManager repository = app().streakRecoveryManager();
         return (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.insertRule(rule, c));
     }

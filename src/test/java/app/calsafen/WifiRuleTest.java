@@ -34,12 +34,7 @@ public class WifiRuleTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         long id = Groups.insert("Video", "[{\"name\":\"HomeNet\",\"isDeactivate\":true}]");
         // A group whose NetLock is switched off keeps its networks but does not follow them.
-        app.rules.BlockRule music = new app.rules.BlockRule(0L, "com.music", "Music", "", types.BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
-                0, types.BlockAfterType.NONE, types.ProtectionScope.GROUP, types.InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59,
-                "1:2:3:4:5:6:7", "", "", 300, false, false, 0, false, "", false, "[{\"name\":\"HomeNet\",\"isDeactivate\":true}]", "Music", "", "",
-                "", 0, 0);
-        long off = (Long) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> Groups.app().streakRecoveryManager().insertRule(music, c));
+        long off = Groups.insert("Music", "[{\"name\":\"HomeNet\",\"isDeactivate\":true}]", false);
         WifiLockManager manager = Groups.app().wifiLockManager();
         manager.acquire(); // as the accessibility service does when it starts
 

@@ -43,12 +43,7 @@ public class StorageStartupTest {
 
         // Reset Storage, then Reset & Restart: ResetAppData clears the local storage and starts a new MainActivity in a
         // new task in place of this one, whose load starts onboarding afresh.
-        composeui.ComposeHostView host = null;
-        for (int i = 0; i < 500 && (host == null || host.find("Reset Storage") == null); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-            host = app.onboarding.MainTabsTest.host(activity.getWindow().getDecorView());
-        }
+        composeui.ComposeHostView host = showing(activity, "Reset Storage");
         org.junit.Assert.assertTrue(host.tree(), host.click("Reset Storage") && host.click("Reset & Restart"));
         android.content.Intent restart = null;
         for (int i = 0; i < 500 && (restart = shadowOf(activity).getNextStartedActivity()) == null; i++) {
@@ -68,12 +63,7 @@ public class StorageStartupTest {
         java.io.File settings = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "datastore/void_settings.preferences_pb");
         settings.mkdirs();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        composeui.ComposeHostView host = null;
-        for (int i = 0; i < 500 && (host == null || host.find("Retry") == null); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-            host = app.onboarding.MainTabsTest.host(activity.getWindow().getDecorView());
-        }
+        composeui.ComposeHostView host = showing(activity, "Retry");
         org.junit.Assert.assertTrue(settings.delete());
         org.junit.Assert.assertTrue(host.tree(), host.click("Retry"));
         for (int i = 0; i < 500 && host.find("Skip") == null; i++) {
@@ -89,6 +79,17 @@ public class StorageStartupTest {
         org.robolectric.RuntimeEnvironment.getApplication().getDatabasePath("void_database").mkdirs();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
         assertEquals(FailedState.class, load(activity).getClass());
+    }
+
+    /** The start screen once it shows the text (the main looper run meanwhile, for at most about 5 s). */
+    static composeui.ComposeHostView showing(MainActivity activity, String text) throws InterruptedException {
+        composeui.ComposeHostView host = null;
+        for (int i = 0; i < 500 && (host == null || host.find(text) == null); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            host = app.onboarding.MainTabsTest.host(activity.getWindow().getDecorView());
+        }
+        return host;
     }
 
     /** Launches the load as ScreenContent does, on the state it shows (Loading first); its state when it has ended. */
