@@ -41,9 +41,11 @@ public class g_2 {
                 key, init instanceof b4.a_2 ? (b4.a_2) init : init::invoke, composer, changed, mask);
     }
 
-    /** rememberSaveable(inputs, stateSaver, init) of a MutableState: the state itself is kept (in memory, as it is). */
+    /** rememberSaveable(inputs, stateSaver, init) of a MutableState: the state's value is kept with stateSaver
+     *  (ComposeSupport.rememberSaveableState). */
     public static q0.U_2 x(Object[] inputs, Object stateSaver, Function0 init, q0.o_2 composer, int changed) {
-        return (q0.U_2) w(inputs, null, null, init, composer, changed, 6);
+        return app.ui.compose.ComposeSupport.rememberSaveableState(inputs, (z0.m_2) stateSaver,
+                init instanceof b4.a_2 ? (b4.a_2) init : init::invoke, composer, changed);
     }
 
     /** viewModel(modelClass, owner, key, factory, extras): from the owner's store, made by the factory once. */

@@ -13,7 +13,7 @@ public final class d_2 implements b4.c_2 {
     @SuppressWarnings("unchecked")
     public Object invoke(Object saved) {
         o2.D_2 controller = new o2.D_2(context);
-        controller.restoreState((java.util.List<o2.k_2>) saved);
+        controller.restoreState((java.util.List<android.os.Bundle>) saved);
         return controller;
     }
 }

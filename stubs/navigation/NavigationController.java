@@ -41,6 +41,8 @@ public class NavigationController {
     public boolean deepLinkHandled;
     NavGraph graph;
     List<k_2> restored;
+    /** Entries made in this process (weakly held), found again by id when an activity recreated restores its back stack. */
+    static final java.util.WeakHashMap<k_2, Boolean> LIVE = new java.util.WeakHashMap<>();
     /** Back stack snapshot as composition state (q0.U_2 = MutableState). */
     final q0.U_2 stack = q0.d_2.P(Collections.emptyList(), q0.O_2.P);
     private LifecycleOwner host;
@@ -77,9 +79,39 @@ public class NavigationController {
         }
     }
 
-    /** restoreState: the entries a controller saved before its activity was recreated; they come back when the graph is set. */
-    public void restoreState(List<k_2> entries) {
-        restored = entries;
+    /** saveState: the back stack as the activity's saved state can parcel it: each entry's id, route pattern, arguments and
+     *  rememberSaveable values. */
+    public ArrayList<Bundle> saveState() {
+        ArrayList<Bundle> out = new ArrayList<>();
+        for (k_2 e : backQueue) {
+            Bundle b = new Bundle();
+            b.putString("id", e.id);
+            b.putString("route", e.L.Q);
+            b.putBundle("arguments", e.arguments);
+            java.util.Map<?, ?> values = androidx.navigation.compose.NavHostKt.SAVED.get(e);
+            if (values != null) b.putSerializable("saveable", new java.util.HashMap<>(values));
+            out.add(b);
+        }
+        return out;
+    }
+
+    /** restoreState: the entries a controller saved before its activity was recreated; they come back when the graph is set.
+     *  An entry still alive (the activity recreated in the same process) comes back as it is, with its view models; else
+     *  (a new process) a new one with the saved arguments and rememberSaveable values. */
+    public void restoreState(List<Bundle> saved) {
+        restored = new ArrayList<>();
+        for (Bundle b : saved) {
+            k_2 entry = null;
+            for (k_2 e : LIVE.keySet())
+                if (e.id.equals(b.getString("id")) && e.R.getCurrentState() != Lifecycle.State.DESTROYED) entry = e;
+            if (entry == null) {
+                entry = newEntry(new x_2(b.getString("route")), b.getBundle("arguments"));
+                entry.id = b.getString("id");
+                java.util.Map values = (java.util.Map) b.getSerializable("saveable");
+                if (values != null) androidx.navigation.compose.NavHostKt.SAVED.put(entry, values);
+            }
+            restored.add(entry);
+        }
     }
 
     public NavGraph topGraph(List<?> queue) {
@@ -100,7 +132,9 @@ public class NavigationController {
     }
 
     private k_2 newEntry(x_2 destination, Bundle args) {
-        return new k_2(context, destination, args == null ? new Bundle() : args);
+        k_2 entry = new k_2(context, destination, args == null ? new Bundle() : args);
+        LIVE.put(entry, Boolean.TRUE);
+        return entry;
     }
 
     // ------------------------------------------------------------------ queries

@@ -1,5 +1,5 @@
-// Stand-in for the NavHostController saver's save step under its obfuscated name p2.q_2 (K): the back stack (its
-// entries, kept in memory), so a restored composition's controller shows the same screens.
+// Stand-in for the NavHostController saver's save step under its obfuscated name p2.q_2 (K): the back stack (in a
+// parcelable form), so a restored composition's controller shows the same screens.
 package p2;
 
 public final class q_2 extends c4.j_2 implements b4.e_2 {
@@ -11,6 +11,6 @@ public final class q_2 extends c4.j_2 implements b4.e_2 {
 
     @Override
     public Object g(Object scope, Object controller) {
-        return new java.util.ArrayList<>(((navigation.NavigationController) controller).backQueue);
+        return ((navigation.NavigationController) controller).saveState();
     }
 }

@@ -69,9 +69,10 @@ public final class d_2 {
     // ---------------------------------------------------------------- states
 
     /** SnapshotMutableStateImpl: the one state object behind every object-state spelling; a write that changes the
-     *  value schedules a recomposition. */
+     *  value schedules a recomposition. Parcelable as the platform's ParcelableSnapshotMutableState (rememberSaveable
+     *  keeps it in the activity's saved state): its kind, value and policy. */
     public static class StateImpl implements c0_2<Object>, runtime.MutableValue,
-            state.MutableValue, runtime.MutableBooleanState, runtime.StateHolder {
+            state.MutableValue, runtime.MutableBooleanState, runtime.StateHolder, android.os.Parcelable {
         volatile Object value;
         final O_2 policy;
 
@@ -89,6 +90,33 @@ public final class d_2 {
         }
 
         @Override public String toString() { return "MutableState(value=" + value + ")"; }
+
+        @Override public int describeContents() { return 0; }
+
+        @Override public void writeToParcel(android.os.Parcel out, int flags) {
+            out.writeInt(this instanceof IntState ? 1 : this instanceof a0_2 ? 2 : this instanceof Y_2 ? 3 : this instanceof X_2 ? 4 : 0);
+            out.writeValue(value);
+            out.writeInt(policy.kind);
+        }
+
+        public static final android.os.Parcelable.Creator<StateImpl> CREATOR = new android.os.Parcelable.ClassLoaderCreator<StateImpl>() {
+            @Override public StateImpl createFromParcel(android.os.Parcel in) { return createFromParcel(in, null); }
+
+            @Override public StateImpl createFromParcel(android.os.Parcel in, ClassLoader loader) {
+                int kind = in.readInt();
+                Object v = in.readValue(loader == null ? StateImpl.class.getClassLoader() : loader);
+                int policy = in.readInt();
+                switch (kind) {
+                    case 1: return new IntState((Integer) v);
+                    case 2: return new a0_2((Long) v);
+                    case 3: return new Y_2((Float) v);
+                    case 4: return new X_2((Double) v);
+                    default: return new StateImpl(v, policy == O_2.P.kind ? O_2.P : new O_2(policy));
+                }
+            }
+
+            @Override public StateImpl[] newArray(int size) { return new StateImpl[size]; }
+        };
     }
 
     /** mutableStateOf(value, policy) */

@@ -3,8 +3,9 @@
 package q1;
 
 public class B_2 {
-    /** Saver: the value is kept as it is. */
-    public static z0.n_2 d = new z0.n_2((b4.e_2) (scope, v) -> v, (b4.c_2) v -> v);
+    /** Saver: the text and the selection (a form the activity's saved state can parcel). */
+    public static z0.n_2 d = new z0.n_2((b4.e_2) (scope, v) -> new java.util.ArrayList<Object>(java.util.Arrays.asList(((B_2) v).a.a, ((B_2) v).b)),
+            (b4.c_2) v -> new input.ScrollPosition(0, (Long) ((java.util.List<?>) v).get(1), (String) ((java.util.List<?>) v).get(0)));
     public final k1.f_2 a;
     public final long b;
 

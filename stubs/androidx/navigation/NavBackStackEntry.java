@@ -23,6 +23,8 @@ public class NavBackStackEntry implements androidx.lifecycle.t_2, androidx.lifec
     public o2.x_2 L;
     public final Bundle arguments;
     public final androidx.lifecycle.v_2 R;
+    /** Unique id, kept in the saved back stack (the restored entry takes it on). */
+    public String id = java.util.UUID.randomUUID().toString();
     final Context context;
     private final ViewModelStore store = new ViewModelStore();
     private final SavedStateRegistryController saved;

@@ -16,7 +16,7 @@ import o2.k_2;
  */
 public final class NavHostKt {
     /** Saved rememberSaveable values of the entries (SaveableStateHolder), dropped with the entry. */
-    static final java.util.WeakHashMap<k_2, java.util.Map> SAVED = new java.util.WeakHashMap<>();
+    public static final java.util.WeakHashMap<k_2, java.util.Map> SAVED = new java.util.WeakHashMap<>();
 
     private NavHostKt() {
     }
@@ -51,7 +51,7 @@ public final class NavHostKt {
         composer.q(false);
         k_2 entry = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         if (entry != null && entry.L.content != null) {
-            composer.V(-1010136003, entry);
+            composer.V(-1010136003, entry.id); // keyed by the entry's id, which a restored entry keeps
             final k_2 shown = entry;
             composer.X(-1010136004);
             Object saved = composer.M();

@@ -4,9 +4,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Instrumentation;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 import app.blocking.GroupScreenTest;
@@ -37,6 +42,7 @@ public class MainTabsTest {
         Thread.sleep(200); // the main screen counts as entered after 150 ms
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.tree().contains("Add Block Group"));
+        assertTrue(host.tree(), host.tree().contains("No block groups yet")); // a Dashboard without groups says so
         assertFalse(host.tree().contains("Bypass Protection"));
 
         host.click("Settings");
@@ -111,16 +117,33 @@ public class MainTabsTest {
     }
 
     /** Recreated (a configuration change: rotation, dark mode), the activity shows the tab it showed: the main screen keeps
-     *  it with rememberSaveable, saved with the activity's state. */
+     *  it with rememberSaveable, saved with the activity's state. So does an activity restored in a new process (the app
+     *  killed in the background) from that state parceled, here on the CalsaFen tab (its zone-name field saved too). */
     @Test
     public void aRecreatedActivityShowsTheTabItShowed() throws Exception {
         ComposeHostView host = mainScreen();
         assertTrue(host.click("Settings"));
         ((MainActivity) host.getContext()).recreate();
         shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView shown = host(ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
-                .iterator().next().getWindow().getDecorView());
+        Activity recreated = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).iterator().next();
+        ComposeHostView shown = host(recreated.getWindow().getDecorView());
         assertTrue(shown.tree(), GroupScreenTest.await(() -> shown.tree().contains("Bypass Protection")));
+
+        assertTrue(shown.click("CalsaFen"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Bundle state = new Bundle();
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnSaveInstanceState(recreated, state);
+        instrumentation.callActivityOnPause(recreated);
+        instrumentation.callActivityOnStop(recreated);
+        instrumentation.callActivityOnDestroy(recreated);
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(state);
+        parcel.setDataPosition(0);
+        MainActivity restored = Robolectric.buildActivity(MainActivity.class).setup(parcel.readBundle(MainActivity.class.getClassLoader())).get();
+        parcel.recycle();
+        assertTrue(GroupScreenTest.await(() -> host(restored.getWindow().getDecorView()) != null
+                && host(restored.getWindow().getDecorView()).tree().contains("CalsaFen restricts")));
     }
 
     /** Each tab of the bar is the app's own NavTabItem: an icon named after its destination, the shown tab's marked selected. */
