@@ -238,7 +238,8 @@ public class EditGroupTest {
         assertEquals(null, state.saveError);
     }
 
-    /** A group stored as onboarding stores it (its waiting message as plain text): the Strict tab's Message shows the blocked text the strict overlay shows. */
+    /** A group stored as onboarding stores it (its waiting message as plain text): the Strict tab's Message shows the blocked text the strict overlay shows,
+     *  its Schedule the strict time windows. */
     @Test
     public void theStrictTabShowsTheStrictOverlaysMessage() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -251,6 +252,9 @@ public class EditGroupTest {
         assertTrue(host.tree(), host.tree().matches("(?s).*Text \"Message\"\\s+Text \"Is this important\\?\".*"));
         assertTrue(host.click("Strict"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().matches("(?s).*Text \"Message\"\\s+Text \"This app has been blocked\\.\".*")));
+        // Its Schedule shows the strict windows, not the limit ones (6:00 AM - 10:00 PM).
+        editor.updateStrictTimeWindows(java.util.Collections.singletonList(new TimeWindow(22, 0, 6, 0, "1,7", "")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("10:00 PM - 6:00 AM") && !host.tree().contains("6:00 AM - 10:00 PM")));
     }
 
     /** A group in strict mode only opens its editor on the Strict tab, with that tab's settings (its Message). */
@@ -351,18 +355,22 @@ public class EditGroupTest {
         assertTrue(host.tree(), GroupScreenTest.await(() -> storedGroup().packageNames.equals("com.chat,com.example.game")));
     }
 
-    /** The editor's Access Time, Wait Time (Custom), Message, Opening Mode and Increase Delay (its switch: 15 s more an open) picks
-     *  are stored by Save Configuration (the message as the Limit mode's, the one its overlay shows). */
+    /** The editor's Access Time (its row shows the pick), Wait Time (Custom), Message, Opening Mode (with its Pledge Phrase) and Increase
+     *  Delay (its switch: 15 s more an open) picks are stored by Save Configuration (the message as the Limit mode's, the one its overlay shows). */
     @Test
     public void theEditorsPicksAreStored() throws Exception {
         ComposeHostView host = workGroupSettings("Access Time", "10 Minutes", "Wait Time", "Custom");
+        assertTrue(host.tree(), host.tree().matches("(?s).*Text \"Access Time\"\\s+Text \"10m\".*"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Custom Wait Time duration value in Seconds", "45")));
         tap(host, "Save", "Message");
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Edit Message", "Breathe first")));
-        tap(host, "Save", "Opening Mode", "Mindful Typing", "Increase Delay", "Save Configuration");
+        tap(host, "Save", "Opening Mode", "Mindful Typing", "Pledge Phrase");
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Pledge Phrase", "I will not play now")));
+        tap(host, "Save", "Increase Delay", "Save Configuration");
         assertTrue(host.tree(), GroupScreenTest.await(() -> (storedGroup().sessionDurationSeconds + " " + storedGroup().waitTimeSeconds + " "
                 + storedGroup().interventionType + " " + storedGroup().increaseWaitTimePerOpenSeconds + " "
-                + BlockUtils.parseMessageRaw(storedGroup().customMessage).K).equals("600 45 TYPING 15 Breathe first")));
+                + BlockUtils.parseMessageRaw(storedGroup().customMessage).K + " " + storedGroup().typingPhrase)
+                .equals("600 45 TYPING 15 Breathe first I will not play now")));
     }
 
     /** The Quick Opens switch of a limit group turns its quick opens on (RuleEditViewModel.toggleEnabled), stored by Save Configuration. */
@@ -404,15 +412,28 @@ public class EditGroupTest {
         assertTrue(host.tree(), host.tree().contains("Text \"Time Window 1\"") && !host.tree().contains("Time Window 2"));
     }
 
-    /** A window's start is picked in the schedule-time dialog (BlockDialogContent variant 1): its Save hands the time on and closes it; times read 12-hour, as the window rows (ComparatorLambda). */
+    /** A window's start is picked in the schedule-time dialog (BlockDialogContent variant 1): its PM moves it to the afternoon, its Save hands the time on and closes it; times read 12-hour, as the window rows (ComparatorLambda); Save Time Window puts the window back in its place. */
     @Test
     public void theStartTimeIsPickedInTheScheduleTimeDialog() throws Exception {
         ComposeHostView host = workGroupSettings("Edit Time Window 1", "Start");
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Choose a time for this schedule window.")));
         assertTrue(host.tree(), host.click("Later hour"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"7:00 AM\"")));
+        assertTrue(host.tree(), host.click("PM"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"7:00 PM\"")));
         assertTrue(host.tree(), host.click("Save"));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"7:00 AM\"") && !host.tree().contains("Choose a time")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"7:00 PM\"") && !host.tree().contains("Choose a time")));
+        // Save Time Window puts the changed window in its place (no second window).
+        tap(host, "Save Time Window");
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().matches("(?s).*Text \"1\"\\s+Text \"7:00 PM - 10:00 PM\".*"))
+                && !host.tree().contains("Edit Time Window 2"));
+    }
+
+    /** Delete Time Window in a window's dialog takes the window off the group's list. */
+    @Test
+    public void deleteTimeWindowTakesTheWindowOff() throws Exception {
+        ComposeHostView host = workGroupSettings("Edit Time Window 1", "Delete Time Window");
+        assertTrue(host.tree(), GroupScreenTest.await(() -> !host.tree().contains("Edit Time Window 1") && !host.tree().contains("Delete Time Window")));
     }
 
     /** The Applies To menu (showChoiceField) opens, the current choice marked, and tells what each means: "Entire Group" shares one daily limit, "Each App Only" counts each app. */

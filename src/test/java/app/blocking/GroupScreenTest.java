@@ -130,12 +130,16 @@ public class GroupScreenTest {
         return host;
     }
 
-    /** The rename field takes at most 25 characters: a longer name typed there is cut, and the cut name is saved. */
+    /** The rename field takes at most 25 characters: a longer name typed there is cut, and the cut name is saved. Its Duplicate
+     *  cuts the name before " Copy", so the copy's name fits the 25 too. */
     @Test
-    public void aRenameIsCutTo25Characters() throws Exception {
+    public void aRenameAndItsCopyAreCutTo25Characters() throws Exception {
         ComposeHostView host = renameField();
         assertTrue(host.tree(), host.type("Work", "An extremely long group name") && host.click("Save group name"));
         assertTrue(host.tree(), await(() -> stored().get(0).getDisplayName().equals("An extremely long group n")));
+        assertTrue(host.tree(), await(() -> host.click("More options")) && await(() -> host.click("Duplicate")));
+        assertTrue(host.tree(), await(() -> stored().size() == 2));
+        assertEquals("An extremely long gr Copy", stored().get(1).getDisplayName());
     }
 
     /** A rename to the group's own name in other case is no duplicate: it is saved trimmed, the field closes, and no message shows. */

@@ -177,7 +177,27 @@ public class MapZoneTest {
         assertEquals(host.tree(), shown + 1, host.tree().split(name, -1).length); // the picker's row too
     }
 
-    /** A zone's Add groups (ResetStateAction 17) opens the group picker: a tap takes the zone's group off it, and Save keeps it off. */
+    /** A group's switch in the new zone's Assign Groups sheet (on at first) turns it off inside the zone (handed on as the
+     *  sheet closes); Save stores it so. */
+    @Test
+    public void aGroupSwitchedOffInTheAssignGroupsSheetIsSavedOffInTheZone() throws Exception {
+        SingletonComponentImpl c = Groups.app();
+        long group = Groups.insert("Game", "");
+        ComposeHostView form = zoneScreen(true);
+        assertTrue(Groups.await(() -> form.find("Assign Groups") != null));
+        assertTrue(form.tree(), form.click("Assign Groups"));
+        assertTrue(form.tree(), Groups.await(() -> form.tree().contains("Switch checked=true")));
+        q0.d_2.invoke1(form.root().lastWith("onCheckedChange").get("onCheckedChange"), false); // the sheet's switch of Game
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400)); // the sheet's 340 ms
+        assertTrue(form.tree(), Groups.await(() -> !form.tree().contains("Switch checked")) && form.click("Save"));
+        ZoneViewModel reloaded = loadZones(c);
+        assertTrue(Groups.await(() -> ((List<?>) reloaded.getZonesState().getValue()).size() == 1));
+        CalsafenLocation zone = (CalsafenLocation) ((List<?>) reloaded.getZonesState().getValue()).get(0);
+        assertTrue(zone.groupIds + " " + zone.deactivatedGroupIds, zone.deactivatedGroupIds.contains(group) && !zone.groupIds.contains(group));
+    }
+
+    /** A zone's Add groups (ResetStateAction 17) opens the group picker: a tap takes the zone's group off it (Back then asks before
+     *  dropping that), and Save keeps it off. */
     @Test
     public void addGroupsOpensThePickerThatTakesAGroupOffTheZone() throws Exception {
         SingletonComponentImpl c = Groups.app();
@@ -192,6 +212,10 @@ public class MapZoneTest {
         host.back(); // the picker closes and hands the sets on (after the sheet's 340 ms)
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
         assertTrue(host.tree(), Groups.await(() -> host.find("No Groups") != null));
+        host.back(); // the change is not saved yet: Back asks first, and Cancel keeps it
+        assertTrue(host.tree(), Groups.await(() -> host.find("Discard changes?") != null));
+        host.back();
+        assertTrue(host.tree(), Groups.await(() -> host.find("Discard changes?") == null));
         assertTrue(host.tree(), host.click("Save"));
         ZoneViewModel reloaded = loadZones(c);
         assertTrue(Groups.await(() -> !(Boolean) reloaded.isLoading.getValue() && ((List<?>) reloaded.getZonesState().getValue()).size() == 1

@@ -74,7 +74,7 @@ public class FirstBlockUnlockMethodTest {
                 rule.scheduleEndHour, rule.scheduleEndMinute, rule.limitSchedulesJson, rule.scheduleDays));
     }
 
-    /** The sleep goal leads to the sleep schedule; its Continue stores the picked bedtime and goes on to the app picker. */
+    /** The sleep goal leads to the sleep schedule; its Continue stores the picked bedtime and wake-up and goes on to the app picker. */
     @Test
     public void theSleepGoalOpensTheSleepScheduleWhoseTimesAreStored() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -85,9 +85,14 @@ public class FirstBlockUnlockMethodTest {
         assertEquals(3, ((app.onboarding2.OnboardingUiState) new ViewModelProvider(activity).get(OnboardingViewModel.class).uiState.getValue()).maxOpensPerDay);
         assertTrue(host.click("Bedtime") && GroupScreenTest.await(() -> host.click("Later hour"))
                 && GroupScreenTest.await(() -> host.tree().contains("Text \"23\"")) && host.click("Save"));
-        assertTrue(GroupScreenTest.await(() -> host.tree().contains("11:00 PM")) && host.click("Continue"));
+        assertTrue(GroupScreenTest.await(() -> host.tree().contains("11:00 PM")));
+        // Wake-up's picker starts at the wake-up time (6:00) and its Save sets the wake-up time.
+        assertTrue(host.click("Wake-up") && GroupScreenTest.await(() -> host.click("Later hour"))
+                && GroupScreenTest.await(() -> host.tree().contains("Text \"07\"")) && host.click("Save"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("7:00 AM") && host.tree().contains("11:00 PM")) && host.click("Continue"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Select Apps")));
         assertTrue(GroupScreenTest.await(() -> Integer.valueOf(23).equals(first(activity.getUserPreferencesManager().startOfWeekSetting))));
+        assertTrue(GroupScreenTest.await(() -> Integer.valueOf(7).equals(first(activity.getUserPreferencesManager().windowFlow))));
     }
 
     /** The other goals' buttons set their defaults of the first block (wait seconds, session seconds, daily opens), as the
@@ -163,13 +168,15 @@ public class FirstBlockUnlockMethodTest {
         return host;
     }
 
-    /** The opening-mode step's pickers: the wait and the message picked are the first block's. */
+    /** The opening-mode step's pickers: the wait and the message picked are the first block's; its Access Time row shows the access time. */
     @Test
     public void theWaitAndMessagePickedAreTheFirstBlocks() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView host = goalStep(activity);
         assertTrue(host.click("Block apps to gain focus") && GroupScreenTest.await(() -> host.click("Start Focusing")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Websites", "example.com")) && GroupScreenTest.await(() -> host.click("Continue")));
+        // The Access Time row shows the goal's access time (10 minutes), not the wait.
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().matches("(?s).*Text \"Access Time\"\\s+Text \"10m\".*")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Wait Time")) && GroupScreenTest.await(() -> host.click("1 Minute")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Message")) && GroupScreenTest.await(() -> host.type("Edit Waiting Message", "Not now")) && host.click("Save"));
         app.onboarding2.OnboardingUiState state = (app.onboarding2.OnboardingUiState) new ViewModelProvider(activity).get(OnboardingViewModel.class).uiState.getValue();
@@ -226,11 +233,13 @@ public class FirstBlockUnlockMethodTest {
         assertTrue(sites, sites.contains("reuters.com") && !sites.contains("example.com") && !sites.contains("instagram"));
     }
 
-    /** The app picker's Websites field: a site the add-website dialog refuses shows that dialog's message and holds Continue back. */
+    /** The app picker's Continue waits for an app or a site. Its Websites field: a site the add-website dialog refuses shows that
+     *  dialog's message and holds Continue back. */
     @Test
     public void aWebsiteTheAddDialogRefusesShowsItsMessageAndHoldsContinue() throws Exception {
         ComposeHostView host = goalStep(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertTrue(host.click("Block apps to gain focus") && GroupScreenTest.await(() -> host.click("Start Focusing")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Select Apps")) && host.tree().contains("Button \"Continue\" enabled=false"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Websites", "example.com, site.c0m")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Please enter a valid website domain (e.g. .com, .ph, .org)")));
         assertTrue(host.tree(), host.tree().contains("Button \"Continue\" enabled=false"));
@@ -238,7 +247,8 @@ public class FirstBlockUnlockMethodTest {
         assertFalse(host.tree(), host.tree().contains("Please enter a valid website domain"));
     }
 
-    /** The app picker: an installed suggested app stands under "Suggested" and again under "All Apps". */
+    /** The app picker: an installed suggested app stands under "Suggested" and again under "All Apps"; its search finds it in any
+     *  case ("instagram" finds Instagram). */
     @Test
     public void allAppsListsTheSuggestedAppsToo() throws Exception {
         com.dalmerel.android.service.BlockingEngineTest.install(RuntimeEnvironment.getApplication(), "com.instagram.android", "Instagram", false);
@@ -250,6 +260,8 @@ public class FirstBlockUnlockMethodTest {
         String tree = host.tree();
         assertTrue(tree, tree.substring(tree.indexOf("Suggested"), tree.indexOf("All Apps")).contains("Instagram"));
         assertTrue(tree, tree.substring(tree.indexOf("All Apps"), tree.indexOf("Websites")).contains("Instagram"));
+        assertTrue(host.tree(), host.type("Search apps", "instagram"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("\"Instagram\"") && !host.tree().contains("All Apps")));
     }
 
     /** The app picker after a failed app load: the message with Retry, which reads the apps anew. */

@@ -220,12 +220,13 @@ public class ActivityStatsTest {
         assertTrue(host.tree(), !host.tree().contains("Icon contentDescription=\"Next week\""));
     }
 
-    /** Earlier weeks go back to the week of the first use (activity_history's first_used_at, as MainActivity records it). */
+    /** Earlier weeks ("Last week", then "2 weeks ago") go back to the week of the first use (activity_history's first_used_at, as MainActivity records it). */
     @Test
     public void earlierWeeksGoBackToTheWeekOfTheFirstUse() throws Exception {
-        usedSince(LocalDate.now().minusWeeks(1));
+        usedSince(LocalDate.now().minusWeeks(2));
         ComposeHostView host = activityTabOfGames(h -> h.click("Previous week"));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Last week")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Last week")) && host.click("Previous week"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("2 weeks ago")));
         assertTrue(host.tree(), !host.tree().contains("Icon contentDescription=\"Previous week\""));
     }
 
@@ -247,6 +248,29 @@ public class ActivityStatsTest {
                 && host[0].click("Activity") && host[0].tree().contains("Apps (2)") && host[0].click("Previous week")));
         assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Last week") && host[0].tree().contains("Text \"10 Minutes · 2 Opens\"")));
         assertTrue(host[0].tree(), host[0].tree().indexOf("Text \"alpha\"") < host[0].tree().indexOf("Text \"Game\""));
+    }
+
+    /** A day picked on a past week lists that day's use (the game's Tuesday, not its week), its sites by screen time: the longer used first. */
+    @Test
+    public void aDayPickedOnAPastWeekListsThatDaysUseLongestFirst() throws Exception {
+        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        usedSince(LocalDate.now().minusWeeks(2));
+        insertGroup("com.game", "Game", "a.org,b.org", "Games");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
+        LocalDate lastTuesday = LocalDate.now().with(DayOfWeek.TUESDAY).minusWeeks(1);
+        for (Object[] row : new Object[][] {{"com.game", lastTuesday.toString(), 40, 3}, {"com.game", lastTuesday.plusDays(1).toString(), 10, 1},
+                {"site:a.org", lastTuesday.toString(), 2, 1}, {"site:b.org", lastTuesday.toString(), 8, 1}})
+            ((VoidDatabase) graph.databaseProvider.get()).getOpenHelper().getWritableDatabase().execSQL("INSERT INTO usage_stats (packageName, "
+                    + "date, totalTimeMinutes, openCount, openDebitHalfUnits, blockedCount, quickOpensCount) VALUES (?, ?, ?, ?, 0, 0, 0)", row);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView[] host = new ComposeHostView[1];
+        assertTrue(GroupScreenTest.await(() -> (host[0] = MainTabsTest.host(activity.getWindow().getDecorView())) != null
+                && host[0].click("Activity") && host[0].tree().contains("Apps (1)") && host[0].click("Previous week")));
+        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Text \"50 Minutes · 4 Opens\"") && host[0].click("Tue, 50 minutes")));
+        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Text \"40 Minutes · 3 Opens\"")));
+        assertTrue(host[0].click("Sites"));
+        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Text \"a.org\"")));
+        assertTrue(host[0].tree(), host[0].tree().indexOf("Text \"b.org\"") < host[0].tree().indexOf("Text \"a.org\""));
     }
 
     /** The Activity tab of an onboarded app with the group Games, once ready (a step on it) holds. */

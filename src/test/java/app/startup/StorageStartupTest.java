@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 /** The start screen's storage load when the storage can't be read: the reset is offered. */
 @RunWith(RobolectricTestRunner.class)
 public class StorageStartupTest {
-    /** Unreadable settings: the reset is offered while nothing reading them dies of it (on a device that ends the app), and the
-     *  reset starts afresh. */
+    /** Unreadable settings and database: the reset is offered while nothing reading them dies of it (on a device that ends the
+     *  app), and the reset starts afresh. */
     @Test
     public void unreadableStorageOffersAResetAndTheResetStartsAfresh() throws Exception {
         java.util.List<Throwable> uncaught = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -30,6 +30,7 @@ public class StorageStartupTest {
         // The settings file's place is taken by a folder (as examples/01-start-storage-failure.txt).
         java.io.File settings = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "datastore/void_settings.preferences_pb");
         settings.mkdirs();
+        org.robolectric.RuntimeEnvironment.getApplication().getDatabasePath("void_database").mkdirs();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Object failed;
         try {

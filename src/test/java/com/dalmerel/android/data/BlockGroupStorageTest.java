@@ -74,18 +74,24 @@ public class BlockGroupStorageTest {
     }
 
     /** A group's streak counts the day after its last count as one more day; a gap of days starts it again at 1, and a group
-     *  never counted starts at 1. */
+     *  never counted starts at 1. A switched-off group's streak and a lost streak (kept at 0, offered for recovery) stay. */
     @Test
     public void theStreakGrowsOnTheNextDayAndRestartsAfterAGap() throws Exception {
         SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         StreakRecoveryManager repository = graph.streakRecoveryManager();
-        long daily = app.blocking.EditGroupTest.storeWorkGroup(repository), gap = app.blocking.EditGroupTest.storeWorkGroup(repository),
+        // The start goes through the groups in the order stored: the two that stay are done before the daily one grows.
+        long off = app.blocking.EditGroupTest.storeWorkGroup(repository), lost = app.blocking.EditGroupTest.storeWorkGroup(repository),
+                daily = app.blocking.EditGroupTest.storeWorkGroup(repository), gap = app.blocking.EditGroupTest.storeWorkGroup(repository),
                 first = app.blocking.EditGroupTest.storeWorkGroup(repository);
         VoidDatabase db = (VoidDatabase) graph.databaseProvider.get();
         long day = 24L * 60 * 60 * 1000;
-        for (Object[] row : new Object[][] {{2, System.currentTimeMillis() - day, daily}, {2, System.currentTimeMillis() - 3 * day, gap}, {0, 0L, first}})
-            db.getOpenHelper().getWritableDatabase().execSQL("UPDATE block_rules SET isEnabled = 1, streakDays = ?, "
+        for (Object[] row : new Object[][] {{1, 2, System.currentTimeMillis() - day, daily}, {1, 2, System.currentTimeMillis() - 3 * day, gap},
+                {1, 0, 0L, first}, {0, 2, System.currentTimeMillis() - day, off}, {1, 0, System.currentTimeMillis() - day, lost}})
+            db.getOpenHelper().getWritableDatabase().execSQL("UPDATE block_rules SET isEnabled = ?, streakDays = ?, "
                     + "lastStreakUpdateTimestamp = ? WHERE id = ?", row);
+        // The lost streaks are loaded as the app's start loads them, and one is lost (as Deactivate All loses it).
+        repository.initialize(RuntimeEnvironment.getApplication());
+        repository.recordLostStreak(lost, 3);
         // The app's start counts the day.
         Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(app.blocking.GroupScreenTest.await(() -> {
@@ -93,5 +99,8 @@ public class BlockGroupStorageTest {
             return rules.stream().anyMatch(r -> r.id == daily && r.streakDays == 3) && rules.stream().anyMatch(r -> r.id == gap && r.streakDays == 1)
                     && rules.stream().anyMatch(r -> r.id == first && r.streakDays == 1);
         }));
+        List<BlockRule> rules = repository.refresh();
+        assertEquals(2, rules.stream().filter(r -> r.id == off).findFirst().get().streakDays);
+        assertEquals(0, rules.stream().filter(r -> r.id == lost).findFirst().get().streakDays);
     }
 }

@@ -22,7 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Days of showing up: opening the app on the day after the last one adds a day; each full week is announced (1002). */
+/** Days of showing up: opening the app on the day after the last one adds a day, after a missed day it starts again; each full
+ *  week is announced (1002). */
 @RunWith(RobolectricTestRunner.class)
 public class StreakNotificationTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -48,5 +49,13 @@ public class StreakNotificationTest {
         assertEquals("7 days of showing up.", String.valueOf(streak.extras.getCharSequence(Notification.EXTRA_TEXT)));
         // The same day again adds nothing and announces nothing.
         assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.readConfig(c)));
+        // A day missed starts the streak again at 1.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(store.provider, (prefs, c2) -> {
+            prefs.set(PrefKeys.lastActiveDate.key, LocalDate.now().minusDays(2).toString());
+            return Unit.INSTANCE;
+        }, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.readConfig(c));
+        assertEquals(1, ((datastore.Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.load(c)))
+                .get(PrefKeys.streakDays));
     }
 }

@@ -17,6 +17,7 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import app.lock2.ActiveAppSession;
 import app.lock2.LockStateStore;
 import app.lock2.PrefKeys;
+import app.overlay.BlockHelper;
 import app.overlay.OverlayWindows;
 import java.util.Arrays;
 import java.util.List;
@@ -63,12 +64,13 @@ public class VoidForegroundServiceTest {
     public void relockEndsTheUnlockSessionAndItsTimer() throws Exception {
         ServiceController<VoidForegroundService> controller = Robolectric.buildService(VoidForegroundService.class).create().startCommand(0, 1);
         LockStateStore store = controller.get().getUserPreferencesManager();
-        storeSession(store, "s1", 0L, 600_000L);
-        // The accessibility service lets the app through while its session runs.
+        storeSession(store, "s1", 0L, 600_000L, "example.com");
+        // The accessibility service lets the app and the site (as the overlay's unlock starts it) through while its session runs.
         ServiceController<VoidAccessibilityService> system = Robolectric.buildService(VoidAccessibilityService.class).create();
         VoidAccessibilityService a11y = system.get();
         a11y.onServiceConnected();
         VoidAccessibilityService.allowedSiteUntil.put("com.video", Long.MAX_VALUE);
+        BlockHelper.startSiteTimer("example.com", 600_000L, "com.android.chrome", false);
 
         controller.withIntent(new Intent(ACTION + "SHOW_APP_TIMER").putExtra(TOKEN, "s1")
                 .putExtra("com.dalmerel.android.extra.SESSION_APP_NAME", "Video")).startCommand(0, 2);
@@ -90,6 +92,7 @@ public class VoidForegroundServiceTest {
         assertTrue(((List<?>) suspend((scope, c) -> store.loadSnapshot(c))).isEmpty());
         assertNull(controller.get().getSiteMonitor());
         assertFalse(VoidAccessibilityService.allowedSiteUntil.containsKey("com.video"));
+        assertFalse(VoidAccessibilityService.Companion.hasActiveUnlockFor("www.example.com"));
         await(() -> shadowOf(a11y).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_BACK) ? true : null);
         // 100 ms after Back, Void's window still in front: Home.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
@@ -191,9 +194,14 @@ public class VoidForegroundServiceTest {
     /** Stores a session of the video app (its start and end relative to now; its group holds the music app too) as an
      *  unlock stores it. */
     private static void storeSession(LockStateStore store, String token, long fromNow, long toNow) throws Exception {
+        storeSession(store, token, fromNow, toNow, null);
+    }
+
+    /** The same for a session of the site too. */
+    private static void storeSession(LockStateStore store, String token, long fromNow, long toNow, String site) throws Exception {
         long now = System.currentTimeMillis();
         ActiveAppSession session = new ActiveAppSession(token, "com.video", "Video", now + fromNow, now + toNow, false, 1L,
-                Arrays.asList("com.video", "com.music"), null);
+                Arrays.asList("com.video", "com.music"), site);
         suspend((scope, c) -> store.scheduleRelock(session, c));
     }
 
