@@ -379,10 +379,11 @@ public class ActivityStatsTest {
         assertTrue(GroupScreenTest.await(() -> insights.state.getValue().availableGroups.isEmpty()));
     }
 
-    /** The group picker marks the selected group: all groups at first, then the group picked. */
+    /** The group picker marks the selected group: all groups at first, then the group picked (once the tab's first load is
+     *  done, its status shown, so that load's end doesn't overwrite the group picked). */
     @Test
     public void theGroupPickerMarksTheSelectedGroup() throws Exception {
-        ComposeHostView host = activityTabOfGames(h -> h.tree().contains("Apps (1)"));
+        ComposeHostView host = activityTabOfGames(h -> h.tree().contains("Apps (1)") && h.tree().contains("Text \"On Target\""));
         assertTrue(host.click("All Groups (Combined)"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.find("Games") != null));
         assertTrue(host.tree(), host.tree().matches("(?s).*\"All Groups \\(Combined\\)\"\\n\\s*Icon contentDescription=\"Selected\".*"));
