@@ -233,44 +233,41 @@ public class ActivityStatsTest {
     /** A past week lists apps of equal use by name whatever its case, as this week does: alpha before Game. */
     @Test
     public void aPastWeeksAppsOfEqualUseFollowTheirNamesWhateverTheCase() throws Exception {
-        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        usedSince(LocalDate.now().minusWeeks(2));
-        insertGroup("com.game,com.alpha", "Game,alpha", "", "Games");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
         String lastTuesday = LocalDate.now().with(DayOfWeek.TUESDAY).minusWeeks(1).toString();
-        for (String app : new String[] {"com.game", "com.alpha"})
-            ((VoidDatabase) graph.databaseProvider.get()).getOpenHelper().getWritableDatabase().execSQL("INSERT INTO usage_stats (packageName, "
-                    + "date, totalTimeMinutes, openCount, openDebitHalfUnits, blockedCount, quickOpensCount) VALUES (?, ?, 10, 2, 0, 0, 0)",
-                    new Object[] {app, lastTuesday});
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView[] host = new ComposeHostView[1];
-        assertTrue(GroupScreenTest.await(() -> (host[0] = MainTabsTest.host(activity.getWindow().getDecorView())) != null
-                && host[0].click("Activity") && host[0].tree().contains("Apps (2)") && host[0].click("Previous week")));
-        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Last week") && host[0].tree().contains("Text \"10 Minutes · 2 Opens\"")));
-        assertTrue(host[0].tree(), host[0].tree().indexOf("Text \"alpha\"") < host[0].tree().indexOf("Text \"Game\""));
+        ComposeHostView host = previousWeekOfGames("com.game,com.alpha", "Game,alpha", "", "Apps (2)",
+                new Object[][] {{"com.game", lastTuesday, 10, 2}, {"com.alpha", lastTuesday, 10, 2}});
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Last week") && host.tree().contains("Text \"10 Minutes · 2 Opens\"")));
+        assertTrue(host.tree(), host.tree().indexOf("Text \"alpha\"") < host.tree().indexOf("Text \"Game\""));
     }
 
     /** A day picked on a past week lists that day's use (the game's Tuesday, not its week), its sites by screen time: the longer used first. */
     @Test
     public void aDayPickedOnAPastWeekListsThatDaysUseLongestFirst() throws Exception {
+        LocalDate lastTuesday = LocalDate.now().with(DayOfWeek.TUESDAY).minusWeeks(1);
+        ComposeHostView host = previousWeekOfGames("com.game", "Game", "a.org,b.org", "Apps (1)", new Object[][] {{"com.game", lastTuesday.toString(), 40, 3},
+                {"com.game", lastTuesday.plusDays(1).toString(), 10, 1}, {"site:a.org", lastTuesday.toString(), 2, 1}, {"site:b.org", lastTuesday.toString(), 8, 1}});
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"50 Minutes · 4 Opens\"") && host.click("Tue, 50 minutes")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"40 Minutes · 3 Opens\"")));
+        assertTrue(host.click("Sites"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"a.org\"")));
+        assertTrue(host.tree(), host.tree().indexOf("Text \"b.org\"") < host.tree().indexOf("Text \"a.org\""));
+    }
+
+    /** The Activity tab's previous week of an onboarded app with the group Games (its apps and sites given), once its list header
+     *  (the apps counted) shows, with the usage rows given (package, date, minutes, opens) stored. */
+    private static ComposeHostView previousWeekOfGames(String packages, String appNames, String sites, String header, Object[][] rows) throws Exception {
         SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         usedSince(LocalDate.now().minusWeeks(2));
-        insertGroup("com.game", "Game", "a.org,b.org", "Games");
+        insertGroup(packages, appNames, sites, "Games");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
-        LocalDate lastTuesday = LocalDate.now().with(DayOfWeek.TUESDAY).minusWeeks(1);
-        for (Object[] row : new Object[][] {{"com.game", lastTuesday.toString(), 40, 3}, {"com.game", lastTuesday.plusDays(1).toString(), 10, 1},
-                {"site:a.org", lastTuesday.toString(), 2, 1}, {"site:b.org", lastTuesday.toString(), 8, 1}})
+        for (Object[] row : rows)
             ((VoidDatabase) graph.databaseProvider.get()).getOpenHelper().getWritableDatabase().execSQL("INSERT INTO usage_stats (packageName, "
                     + "date, totalTimeMinutes, openCount, openDebitHalfUnits, blockedCount, quickOpensCount) VALUES (?, ?, ?, ?, 0, 0, 0)", row);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView[] host = new ComposeHostView[1];
         assertTrue(GroupScreenTest.await(() -> (host[0] = MainTabsTest.host(activity.getWindow().getDecorView())) != null
-                && host[0].click("Activity") && host[0].tree().contains("Apps (1)") && host[0].click("Previous week")));
-        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Text \"50 Minutes · 4 Opens\"") && host[0].click("Tue, 50 minutes")));
-        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Text \"40 Minutes · 3 Opens\"")));
-        assertTrue(host[0].click("Sites"));
-        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Text \"a.org\"")));
-        assertTrue(host[0].tree(), host[0].tree().indexOf("Text \"b.org\"") < host[0].tree().indexOf("Text \"a.org\""));
+                && host[0].click("Activity") && host[0].tree().contains(header) && host[0].click("Previous week")));
+        return host[0];
     }
 
     /** The Activity tab of an onboarded app with the group Games, once ready (a step on it) holds. */
