@@ -15,7 +15,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 import app.blocking.GroupScreenTest;
-import app.rules.BlockRule;
+import app.screentime.ActivityStatsTest;
 import app.startup.SingletonComponentImpl;
 import com.dalmerel.android.MainActivity;
 import com.dalmerel.android.VoidApplication;
@@ -28,10 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import types.BlockAfterType;
-import types.BlockMode;
-import types.InterventionType;
-import types.ProtectionScope;
 
 /** The main screen after onboarding shows one tab body at a time; the bottom bar switches it, and Back from a page keeps it. */
 @RunWith(RobolectricTestRunner.class)
@@ -162,18 +158,11 @@ public class MainTabsTest {
     @Test
     public void hideStreaksTakesTheStreakOffTheDashboard() throws Exception {
         SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        BlockRule rule = new BlockRule(0L, "com.game", "Game", "a.com,b.com", BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
-                0, BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7",
-                "", "", 300, false, false, 0, false, "", false, "", "Games", "", "", "", 0, 0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().insertRule(rule, c));
+        ActivityStatsTest.insertGroup("com.game", "Game", "a.com,b.com", "Games");
         ((VoidDatabase) graph.databaseProvider.get()).getOpenHelper().getWritableDatabase()
                 .execSQL("UPDATE block_rules SET streakDays = ?", new Object[] {2});
-        for (String[] group : new String[][] {{"com.chat", "Chat", "c.com", "Chats"}, {"com.notes", "Notes", "", "Notes"}}) {
-            BlockRule other = new BlockRule(0L, group[0], group[1], group[2], BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
-                    0, BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7",
-                    "", "", 300, false, false, 0, false, "", false, "", group[3], "", "", "", 0, 0);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().insertRule(other, c));
-        }
+        ActivityStatsTest.insertGroup("com.chat", "Chat", "c.com", "Chats");
+        ActivityStatsTest.insertGroup("com.notes", "Notes", "", "Notes");
         ComposeHostView host = mainScreen();
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"2d\"")));
         assertTrue(host.tree(), host.tree().contains("Text \"1 App \u2022 2 Sites\"") && host.tree().contains("Text \"1 App \u2022 1 Site\"")

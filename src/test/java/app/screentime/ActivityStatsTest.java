@@ -415,7 +415,7 @@ public class ActivityStatsTest {
     }
 
     /** Stores a group blocking the apps (and the sites) given under the name given. */
-    private static void insertGroup(String packages, String appNames, String sites, String name) throws InterruptedException {
+    public static void insertGroup(String packages, String appNames, String sites, String name) throws InterruptedException {
         BlockRule rule = new BlockRule(0L, packages, appNames, sites, BlockMode.STRICT, false, true, 10, 30, 5, 0, "",
                 0, BlockAfterType.NONE, ProtectionScope.GROUP, InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7",
                 "", "", 300, false, false, 0, false, "", false, "", name, "", "", "", 0, 0);

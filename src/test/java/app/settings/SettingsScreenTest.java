@@ -206,24 +206,12 @@ public class SettingsScreenTest {
         tap("Wake-up");
         tap("Later hour");
         tap("Save");
-        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> {
-            try {
-                return storedSettings().sleepEndHour == 7;
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }));
+        assertTrue(host.tree(), storedSettingsHold(stored -> stored.sleepEndHour == 7));
         // Its Bedtime the same way.
         tap("Bedtime");
         tap("Later hour");
         tap("Save");
-        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> {
-            try {
-                return storedSettings().sleepStartHour == 23 && storedSettings().sleepStartMinute == 0;
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }));
+        assertTrue(host.tree(), storedSettingsHold(stored -> stored.sleepStartHour == 23 && stored.sleepStartMinute == 0));
     }
 
     /** The first value of a stored setting's flow. */
@@ -404,13 +392,7 @@ public class SettingsScreenTest {
         String picked = code;
         tap(label);
         tap("Save");
-        app.blocking.GroupScreenTest.await(() -> {
-            try {
-                return picked.equals(storedSettings().emergencyFeeCurrency);
-            } catch (InterruptedException e) {
-                return false;
-            }
-        });
+        storedSettingsHold(stored -> picked.equals(stored.emergencyFeeCurrency));
         assertEquals(picked, storedSettings().emergencyFeeCurrency);
     }
 
@@ -437,13 +419,7 @@ public class SettingsScreenTest {
         tap("Urgent Unlock Fee");
         tap("USD", "12a345");
         tap("Save");
-        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> {
-            try {
-                return storedSettings().emergencyFeeAmount == 1234;
-            } catch (InterruptedException e) {
-                return false;
-            }
-        }));
+        assertTrue(host.tree(), storedSettingsHold(stored -> stored.emergencyFeeAmount == 1234));
     }
 
     /** Urgent Unlock Settings opens the Urgent Unlock page, whose amount field (in the stored currency) stores the fee. */
@@ -453,13 +429,7 @@ public class SettingsScreenTest {
         open();
         tap("Urgent Unlock Settings");
         tap("Amount in USD", "12");
-        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> {
-            try {
-                return storedSettings().emergencyFeeAmount == 12;
-            } catch (InterruptedException e) {
-                return false;
-            }
-        }));
+        assertTrue(host.tree(), storedSettingsHold(stored -> stored.emergencyFeeAmount == 12));
     }
 
     /** Starts the main screen and goes to its settings tab. */
@@ -469,6 +439,17 @@ public class SettingsScreenTest {
     AppSettingsPreferences storedSettings() throws InterruptedException {
         return (AppSettingsPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (s, c) -> FlowKt.first(graph.lockStateStore().appSettingsFlow, c));
+    }
+
+    /** Waits (as GroupScreenTest.await) until the stored settings hold the condition. */
+    boolean storedSettingsHold(java.util.function.Predicate<AppSettingsPreferences> condition) throws InterruptedException {
+        return app.blocking.GroupScreenTest.await(() -> {
+            try {
+                return condition.test(storedSettings());
+            } catch (InterruptedException e) {
+                return false;
+            }
+        });
     }
 
     /** Onboarding done, as the app stores it. */
