@@ -179,12 +179,13 @@ public class GroupScreenTest {
         assertTrue(host.tree(), await(() -> host.tree().contains("Weekdays \u2022 9:00 AM\u20135:30 PM")));
     }
 
-    /** A group locked on leaving (Group Lock Duration) keeps its settings shut: Configure Group Settings takes no tap, and a
-     *  rename gets "Group is locked" and keeps the name. */
+    /** A group locked on leaving (Group Lock Duration) keeps its settings shut: Configure Group Settings and the Activate Group
+     *  switch take no tap, and a rename gets "Group is locked" and keeps the name. */
     @Test
     public void aLockedGroupKeepsItsSettingsShut() throws Exception {
         ComposeHostView host = lockedGroupScreen(true);
         assertFalse(host.tree(), host.click("Configure Group Settings"));
+        assertFalse(host.tree(), host.click("Activate Group"));
         for (String tap : new String[] {"More options", "Rename"}) assertTrue(tap, await(() -> host.click(tap)));
         assertTrue(host.tree(), host.type("Work", "Focus") && host.click("Save group name"));
         assertTrue(host.tree(), await(() -> host.tree().contains("Group is locked")));

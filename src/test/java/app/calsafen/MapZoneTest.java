@@ -27,11 +27,15 @@ public class MapZoneTest {
     @Test
     public void aPointDraggedUnderTheCentreIsWhereTheZoneIsSaved() throws Exception {
         SingletonComponentImpl c = Groups.app();
-        // The new-zone form (Create, New CalsaFen Zone): a finger drags the point under the map's centre, and Save adds the zone there.
+        // The new-zone form (Create, New CalsaFen Zone): a finger drags the point under the map's centre, and Save adds the zone there,
+        // titled and named as typed.
         ComposeHostView form = zoneScreen(true);
         assertTrue(Groups.await(() -> form.find("Save") != null));
         G4.l_2 map = (G4.l_2) form.root().lastWith("view").get("view");
         dragUnderTheCentre(map, 51.5074, -0.1278);
+        assertTrue(form.tree(), form.click("Zone 1") && form.type("Zone 1", "Park"));
+        form.back(); // commits the name: it titles the form
+        assertTrue(form.tree(), Groups.await(() -> form.find("Park") != null && !form.tree().contains("TextField")));
         assertTrue(form.tree(), form.click("Save"));
         ZoneViewModel saved = loadZones(c);
         assertTrue(Groups.await(() -> !(Boolean) saved.isLoading.getValue() && ((List<?>) saved.getZonesState().getValue()).size() == 1));
@@ -41,12 +45,12 @@ public class MapZoneTest {
 
         // The zone screen renames it: the zone in the list, then its title; the field starts with the zone's name.
         ComposeHostView host = zoneScreen(false);
-        for (String step : new String[] {"Zone 1", "Zone 1"}) {
+        for (String step : new String[] {"Park", "Park"}) {
             assertTrue(Groups.await(() -> host.find(step) != null));
             assertTrue(host.tree(), host.click(step));
         }
-        assertTrue(host.tree(), host.tree().contains("TextField value=\"Zone 1\""));
-        assertTrue(host.type("Zone 1", "Home"));
+        assertTrue(host.tree(), host.tree().contains("TextField value=\"Park\""));
+        assertTrue(host.type("Park", "Home"));
         host.back(); // commits the name
         ZoneViewModel reloaded = loadZones(c);
         assertTrue(Groups.await(() -> ((List<?>) reloaded.getZonesState().getValue()).size() == 1
@@ -178,10 +182,11 @@ public class MapZoneTest {
     }
 
     /** A group's switch in the new zone's Assign Groups sheet (on at first) turns it off inside the zone (handed on as the
-     *  sheet closes); Save stores it so. */
+     *  sheet closes; the form still counts it); Save stores it so. */
     @Test
     public void aGroupSwitchedOffInTheAssignGroupsSheetIsSavedOffInTheZone() throws Exception {
         SingletonComponentImpl c = Groups.app();
+        Groups.insert("Chat", "");
         long group = Groups.insert("Game", "");
         ComposeHostView form = zoneScreen(true);
         assertTrue(Groups.await(() -> form.find("Assign Groups") != null));
@@ -189,7 +194,8 @@ public class MapZoneTest {
         assertTrue(form.tree(), Groups.await(() -> form.tree().contains("Switch checked=true")));
         q0.d_2.invoke1(form.root().lastWith("onCheckedChange").get("onCheckedChange"), false); // the sheet's switch of Game
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400)); // the sheet's 340 ms
-        assertTrue(form.tree(), Groups.await(() -> !form.tree().contains("Switch checked")) && form.click("Save"));
+        assertTrue(form.tree(), Groups.await(() -> !form.tree().contains("Switch checked")));
+        assertTrue(form.tree(), form.tree().contains("Text \"2 Groups\"") && form.click("Save")); // the group off inside the zone counts
         ZoneViewModel reloaded = loadZones(c);
         assertTrue(Groups.await(() -> ((List<?>) reloaded.getZonesState().getValue()).size() == 1));
         CalsafenLocation zone = (CalsafenLocation) ((List<?>) reloaded.getZonesState().getValue()).get(0);
@@ -197,7 +203,7 @@ public class MapZoneTest {
     }
 
     /** A zone's Add groups (ResetStateAction 17) opens the group picker: a tap takes the zone's group off it (Back then asks before
-     *  dropping that), and Save keeps it off. */
+     *  dropping that), and Save keeps it off; a tap adds it again, on inside the zone, and Back asks as well. */
     @Test
     public void addGroupsOpensThePickerThatTakesAGroupOffTheZone() throws Exception {
         SingletonComponentImpl c = Groups.app();
@@ -221,6 +227,15 @@ public class MapZoneTest {
         assertTrue(Groups.await(() -> !(Boolean) reloaded.isLoading.getValue() && ((List<?>) reloaded.getZonesState().getValue()).size() == 1
                 && ((CalsafenLocation) ((List<?>) reloaded.getZonesState().getValue()).get(0)).deactivatedGroupIds.isEmpty()
                 && ((CalsafenLocation) ((List<?>) reloaded.getZonesState().getValue()).get(0)).groupIds.isEmpty()));
+        for (String step : new String[] {"Home", "Assign Groups", "Add groups", "Game"}) { // the group added again, on inside the zone
+            assertTrue(Groups.await(() -> host.find(step) != null));
+            assertTrue(host.tree(), host.click(step));
+        }
+        host.back();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+        assertTrue(host.tree(), Groups.await(() -> host.find("1 Group") != null));
+        host.back(); // unsaved too: Back asks
+        assertTrue(host.tree(), Groups.await(() -> host.find("Discard changes?") != null));
     }
 
     /** Back on a zone changed on the map asks first; kept, Cancel map editing (ResetStateAction) only ends map editing. A zone only

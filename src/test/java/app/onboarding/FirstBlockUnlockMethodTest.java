@@ -168,7 +168,8 @@ public class FirstBlockUnlockMethodTest {
         return host;
     }
 
-    /** The opening-mode step's pickers: the wait and the message picked are the first block's; its Access Time row shows the access time. */
+    /** The opening-mode step's pickers: the wait and the message picked are the first block's; its Access Time row shows the access
+     *  time, its Message row the message saved. */
     @Test
     public void theWaitAndMessagePickedAreTheFirstBlocks() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -179,6 +180,7 @@ public class FirstBlockUnlockMethodTest {
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().matches("(?s).*Text \"Access Time\"\\s+Text \"10m\".*")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Wait Time")) && GroupScreenTest.await(() -> host.click("1 Minute")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Message")) && GroupScreenTest.await(() -> host.type("Edit Waiting Message", "Not now")) && host.click("Save"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().matches("(?s).*Text \"Message\"\\s+Text \"Not now\".*")));
         app.onboarding2.OnboardingUiState state = (app.onboarding2.OnboardingUiState) new ViewModelProvider(activity).get(OnboardingViewModel.class).uiState.getValue();
         assertEquals(60, state.waitTimeSeconds);
         assertEquals("Not now", state.customMessage);

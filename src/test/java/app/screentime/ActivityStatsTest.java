@@ -130,7 +130,7 @@ public class ActivityStatsTest {
         assertEquals(32, day.minutes);
     }
 
-    /** The Activity tab's Attempts Blocked: the group's apps on Apps, its sites once Sites is tapped (sorted by screen
+    /** The Activity tab's Attempts Blocked: the group's apps on Apps, its sites once Sites is tapped (marked selected; sorted by screen
      *  time at first: the site used longer comes first). */
     @Test
     public void theAppsAndSitesTabsEachCountTheirOwnBlockedAttempts() throws Exception {
@@ -150,6 +150,7 @@ public class ActivityStatsTest {
                 && host[0].click("Activity") && host[0].tree().matches("(?s).*\"Attempts Blocked\"\\n\\s*Text \"1 Attempt\".*")));
         assertTrue(host[0].click("Sites"));
         assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Sites (2)")
+                && host[0].tree().matches("(?s).*selected=true\\n\\s*Text \"Sites\".*") // the tab tapped is marked
                 && host[0].tree().matches("(?s).*\"Screen Time\"\\n\\s*Text \"7 Minutes\".*")
                 && host[0].tree().matches("(?s).*\"Attempts Blocked\"\\n\\s*Text \"2 Attempts\".*")));
         assertTrue(host[0].tree(), host[0].tree().indexOf("Text \"news.org\"") < host[0].tree().indexOf("Text \"example.com\""));
