@@ -88,6 +88,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -759,7 +760,7 @@ class VoidAccessibilityService : AccessibilityService() {
         if (updated >= 60_000L) {
             val whole = (updated / 60_000L).toInt()
             usageMillisByKey[key] = updated % 60_000L
-            serviceScope.launch { trackAppTime(this@VoidAccessibilityService, key, whole) }
+            serviceScope.launch(NonCancellable) { trackAppTime(this@VoidAccessibilityService, key, whole) }
         } else {
             usageMillisByKey[key] = updated
         }

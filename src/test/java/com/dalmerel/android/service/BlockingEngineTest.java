@@ -66,6 +66,8 @@ public class BlockingEngineTest {
         VoidAccessibilityService.currentPackage = null;
         // The previous test's service is ended, as the system ends it: its watchdog no longer tracks beside this one.
         disconnected();
+        // The usage below a whole minute (also kept in the companion) starts from none too: a test counts its own minutes.
+        VoidAccessibilityService.Companion.getUsageMillisByKey().clear();
         VoidAccessibilityService service = Robolectric.buildService(VoidAccessibilityService.class).create().get();
         Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
         connected.setAccessible(true);
@@ -507,8 +509,12 @@ public class BlockingEngineTest {
         waitAndOpen();
         preferences.UserPreferencesManager prefs = service.getUserPreferencesManager();
         await(() -> stored(prefs));
+        // A minute and a half in the app, the clock jumping (no watchdog check in between): the service's end records the minute.
+        open(VIDEO, null);
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofSeconds(90));
         // The process ends and the system connects the service again: its unlocks come back from the stored sessions.
         service.onDestroy();
+        usage(VIDEO, u -> u.totalTimeMinutes == 1);
         service = connected();
         await(() -> !service.blockRules.isEmpty() && service.activeConfig != null);
         open(VIDEO, null);

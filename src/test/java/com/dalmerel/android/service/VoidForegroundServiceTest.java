@@ -58,6 +58,11 @@ public class VoidForegroundServiceTest {
         assertEquals("Protecting you from distractions", String.valueOf(active.extras.getCharSequence(Notification.EXTRA_TEXT)));
         assertNotNull(notifications.getNotificationChannel("void_service"));
         controller.destroy();
+        // Stopped by the system, it asks to be started again (START_STICKY), which comes with no intent: "Void is active" again.
+        VoidForegroundService restarted = Robolectric.buildService(VoidForegroundService.class).create().get();
+        assertEquals(android.app.Service.START_STICKY, restarted.onStartCommand(null, 0, 1));
+        assertEquals(1001, shadowOf(restarted).getLastForegroundNotificationId());
+        restarted.onDestroy();
     }
 
     @Test
