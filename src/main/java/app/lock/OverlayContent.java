@@ -5,9 +5,8 @@ import app.onboarding.FilterState;
 /**
  * Body of the main screen's confirm sheet (OverlayScreens.ConfirmButtonsSection, opened once a zone may be added):
  * the add-zone form of the CalsaFen screen (DialogRenderer kind 2: all groups, drafting at once on its own
- * "calsafen_draft_overlay" view model, light header; back drops the sheet) and its close action,
- * which drops the sheet (ResetFlagsAction 8). The form is composed only while the sheet shows, so each opening drafts
- * a new zone.
+ * "calsafen_draft_overlay" view model, light header), whose Back drops the sheet (onDismiss, ResetFlagsAction 8). The
+ * form is composed only while the sheet shows, so each opening drafts a new zone.
  */
 public final class OverlayContent implements b4.e_2 {
     public final FilterState filterState;
@@ -25,7 +24,6 @@ public final class OverlayContent implements b4.e_2 {
             c.R();
         } else if ((Boolean) filterState.modalVisible.getValue()) {
             new DialogRenderer(new H3.u0_2(q0.d_2.P(Boolean.FALSE, q0.O_2.P)), onDismiss).g(c, 0);
-            app.ui.compose.ComposeSupport.ClickableLabel("Close", onDismiss, null, false, c, 6);
         }
         return P3.p_2.a;
     }

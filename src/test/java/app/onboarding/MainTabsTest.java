@@ -82,19 +82,22 @@ public class MainTabsTest {
             assertTrue(shown.tree(), app.blocking.GroupScreenTest.await(() -> shown.tree().contains("Slider")));
             assertTrue(host.click("Save"));
             assertTrue(app.blocking.GroupScreenTest.await(() -> !shown.tree().contains("Slider")));
-            assertTrue(host.click("Close"));
+            assertTrue(host.click("Back"));
         }
     }
 
-    /** Back on the new-zone form (opened drafting) leaves the sheet, as its Close does (not a zone list in the sheet). The form's
-     *  zoom control has a divider between Zoom out and Zoom in, not a progress indicator. */
+    /** Back on the new-zone form (opened drafting) leaves the sheet, as its Back arrow does (not a zone list in the sheet); the
+     *  sheet holds the form alone, no label of its own over the form's top bar. The form's zoom control has a divider between
+     *  Zoom out and Zoom in, not a progress indicator. */
     @Test
     public void backOnTheNewZoneFormLeavesTheSheet() throws Exception {
         ComposeHostView host = newZoneForm();
+        assertFalse(host.tree(), host.tree().contains("\"Close\""));
         assertTrue(host.tree(), host.tree().contains("Zoom in"));
         assertFalse(host.tree(), host.tree().contains("Progress"));
         host.back();
-        assertTrue(host.tree(), GroupScreenTest.await(() -> !host.tree().contains("Slider") && host.find("Close") == null));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> !host.tree().contains("Slider")
+                && !host.tree().contains("contentDescription=\"Back\"")));
     }
 
     /** A zone opened on the CalsaFen tab hides the bottom bar, as a Settings page does; Back to the list shows it again. */
@@ -103,7 +106,7 @@ public class MainTabsTest {
         ComposeHostView host = newZoneForm();
         assertTrue(host.click("Save"));
         assertTrue(GroupScreenTest.await(() -> !host.tree().contains("Slider")));
-        assertTrue(host.click("Close") && GroupScreenTest.await(() -> host.click("CalsaFen")));
+        assertTrue(host.click("Back") && GroupScreenTest.await(() -> host.click("CalsaFen")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.find("Zone 1") != null) && host.click("Zone 1"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Activate Zone")
                 && !host.tree().contains("contentDescription=\"Dashboard\"")));
