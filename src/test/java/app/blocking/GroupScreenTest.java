@@ -232,6 +232,15 @@ public class GroupScreenTest {
         assertTrue(host.tree(), unlocked);
     }
 
+    /** The Dashboard lists the groups by their apps' names: Reading (Books) before Work (Chat), stored before it. */
+    @Test
+    public void theDashboardListsTheGroupsByTheirAppsNames() throws Exception {
+        app.screentime.ActivityStatsTest.insertGroup("com.books", "Books", "", "Reading");
+        ComposeHostView host = MainTabsTest.mainScreen();
+        assertTrue(host.tree(), await(() -> host.tree().contains("Text \"Reading\"")));
+        assertTrue(host.tree(), host.tree().indexOf("Text \"Reading\"") < host.tree().indexOf("Text \"Work\""));
+    }
+
     /** Urgent Unlock tapped as soon as the locked group's screen shows (before the free unlocks left are read) opens its dialog. */
     @Test
     public void urgentUnlockTappedAtOnceOpensItsDialog() throws Exception {

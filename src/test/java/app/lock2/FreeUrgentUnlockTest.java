@@ -38,9 +38,10 @@ public class FreeUrgentUnlockTest {
     public void oneFreeUnlockIsLeftUntilItIsUsedAndThenNoneIsGrantedInTheSameWindow() throws Exception {
         long now = System.currentTimeMillis();
         assertEquals(new Pair<>(1, 1), await(c -> store.countWeekUsage(c)));
-        // Settings' Urgent Unlock switch turned off and on again (its writer): the free unlock is still granted.
+        // Settings' Urgent Unlock switch turned off and on again (its writer): the free unlock is still offered and granted.
         await(c -> ComposeScreens.runWithDataStore(store.provider, new EmergencyUnlockEnabledSaver(false), c));
         await(c -> ComposeScreens.runWithDataStore(store.provider, new EmergencyUnlockEnabledSaver(true), c));
+        assertEquals(new Pair<>(1, 1), await(c -> store.countWeekUsage(c)));
         assertEquals(true, await(c -> store.checkUsage(now, 1_000L, 2, c)));
         assertEquals(new Pair<>(0, 1), await(c -> store.countWeekUsage(c)));
         assertEquals(false, await(c -> store.checkUsage(now + 60_000L, 61_000L, 2, c)));
