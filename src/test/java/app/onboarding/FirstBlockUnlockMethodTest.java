@@ -178,6 +178,8 @@ public class FirstBlockUnlockMethodTest {
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Websites", "example.com")) && GroupScreenTest.await(() -> host.click("Continue")));
         // The Access Time row shows the goal's access time (10 minutes), not the wait.
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().matches("(?s).*Text \"Access Time\"\\s+Text \"10m\".*")));
+        // The onboarding's own back arrow shows on the steps after the goal (it follows the route shown).
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Icon contentDescription=\"Back\"")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Wait Time")) && GroupScreenTest.await(() -> host.click("1 Minute")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Message")) && GroupScreenTest.await(() -> host.type("Edit Waiting Message", "Not now")) && host.click("Save"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().matches("(?s).*Text \"Message\"\\s+Text \"Not now\".*")));

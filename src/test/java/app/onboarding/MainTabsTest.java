@@ -53,6 +53,13 @@ public class MainTabsTest {
         host.back();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.tree(), host.tree().contains("Bypass Protection"));
+        // Back on the Settings tab shows the Dashboard; Back there leaves the app.
+        host.back();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.tree(), host.tree().contains("Add Block Group"));
+        host.back();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((Activity) host.getContext()).isFinishing());
     }
 
     /** The CalsaFen tab has the title-only bar: no Back that would do nothing there; the bar carries the CalsaFen description
