@@ -237,7 +237,7 @@ public class AppConsole {
                 case "type": type(rest); break;
                 case "back": back(); break;
                 case "wait": // in 100 ms steps, each with a little real time for background work (an image score) to post back; the service's Home/Back acts at once
-                    for (long ms = (long) (Double.parseDouble(rest) * 1000), t = 0; t < ms; t += 100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, ms - t))); leave(); Thread.sleep(20); }
+                    for (long ms = (long) (Double.parseDouble(rest) * 1000), t = 0; t < ms; t += 100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, ms - t))); leave(); Thread.sleep(20); workersDone(); }
                     break;
                 case "clock": org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000))); break; // the clock jumps (hours without each tick)
                 case "install": install(a[0], a.length > 1 ? rest.substring(a[0].length()).trim() : a[0], false); break;
@@ -273,12 +273,23 @@ public class AppConsole {
             }
         }
 
+        /** Real time for the app's background work (storage, an image score) until no worker thread runs, at most 5 s: on a
+         *  loaded machine it takes longer than the pause a step gives it. */
+        static void workersDone() throws InterruptedException {
+            for (long end = System.nanoTime() + 5_000_000_000L; System.nanoTime() < end; Thread.sleep(10)) {
+                boolean busy = false;
+                for (Thread t : Thread.getAllStackTraces().keySet())
+                    busy |= t.getState() == Thread.State.RUNNABLE && t.getName().matches("DefaultDispatcher-worker.*|arch_disk_io.*");
+                if (!busy) return;
+            }
+        }
+
         /** Runs what is due on the main looper, lets background work post back, and does what the system does
          *  with the components the app started or finished. */
         void settle() throws Exception {
             ShadowLooper main = shadowOf(Looper.getMainLooper());
             for (int quiet = 0, i = 0; quiet < 10 && i < 400; i++) { // idle for 150 ms: background work (storage) may still post back
-                if (main.isIdle()) { quiet++; Thread.sleep(15); } else { quiet = 0; main.idle(); }
+                if (main.isIdle()) { quiet++; Thread.sleep(15); workersDone(); } else { quiet = 0; main.idle(); }
                 if (startServices() | startActivities() | leave()) quiet = 0;
             }
         }
