@@ -45,10 +45,7 @@ public class MapZoneTest {
 
         // The zone screen renames it: the zone in the list, then its title; the field starts with the zone's name.
         ComposeHostView host = zoneScreen(false);
-        for (String step : new String[] {"Park", "Park"}) {
-            assertTrue(Groups.await(() -> host.find(step) != null));
-            assertTrue(host.tree(), host.click(step));
-        }
+        tapInTurn(host, "Park", "Park");
         assertTrue(host.tree(), host.tree().contains("TextField value=\"Park\""));
         assertTrue(host.type("Park", "Home"));
         host.back(); // commits the name
@@ -80,12 +77,7 @@ public class MapZoneTest {
         assertTrue(Groups.await(() -> ((CalsafenLocation) ((List<?>) vm.getZonesState().getValue()).get(0)).latitude > 51.505));
         assertEquals(500f, ((CalsafenLocation) ((List<?>) vm.getZonesState().getValue()).get(0)).radiusMeters, 0f);
 
-        assertTrue(Groups.await(() -> host.find("Home") != null));
-        assertTrue(host.tree(), host.click("Home"));
-        for (String step : new String[] {"Zone options", "Delete", "Delete"}) {
-            assertTrue(Groups.await(() -> host.find(step) != null));
-            assertTrue(host.tree(), host.click(step));
-        }
+        tapInTurn(host, "Home", "Zone options", "Delete", "Delete");
         assertTrue(Groups.await(() -> host.find("No zones yet") != null));
         ZoneViewModel reloaded = loadZones(c);
         assertTrue(Groups.await(() -> !(Boolean) reloaded.isLoading.getValue() && ((List<?>) reloaded.getZonesState().getValue()).isEmpty()));
@@ -172,8 +164,7 @@ public class MapZoneTest {
                 (scope, cont) -> repository.insertRule(rule, cont));
         ComposeHostView host = zoneScreen(true);
         String name = "Text \"Group " + id + "\"";
-        assertTrue(Groups.await(() -> host.find("Assign Groups") != null));
-        assertTrue(host.tree(), host.click("Assign Groups"));
+        tapInTurn(host, "Assign Groups");
         assertTrue(host.tree(), Groups.await(() -> host.tree().contains(name) && host.find("Add groups") != null));
         int shown = host.tree().split(name, -1).length;
         assertTrue(host.tree(), host.click("Add groups"));
@@ -189,11 +180,10 @@ public class MapZoneTest {
         Groups.insert("Chat", "");
         long group = Groups.insert("Game", "");
         ComposeHostView form = zoneScreen(true);
-        assertTrue(Groups.await(() -> form.find("Assign Groups") != null));
-        assertTrue(form.tree(), form.click("Assign Groups"));
+        tapInTurn(form, "Assign Groups");
         assertTrue(form.tree(), Groups.await(() -> form.tree().contains("Switch checked=true")));
         q0.d_2.invoke1(form.root().lastWith("onCheckedChange").get("onCheckedChange"), false); // the sheet's switch of Game
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400)); // the sheet's 340 ms
+        sheetHandsOn();
         assertTrue(form.tree(), Groups.await(() -> !form.tree().contains("Switch checked")));
         assertTrue(form.tree(), form.tree().contains("Text \"2 Groups\"") && form.click("Save")); // the group off inside the zone counts
         ZoneViewModel reloaded = loadZones(c);
@@ -209,14 +199,11 @@ public class MapZoneTest {
         SingletonComponentImpl c = Groups.app();
         savedHomeWithGroupOff(c);
         ComposeHostView host = zoneScreen(false);
-        for (String step : new String[] {"Home", "Assign Groups", "Add groups"}) {
-            assertTrue(Groups.await(() -> host.find(step) != null));
-            assertTrue(host.tree(), host.click(step));
-        }
+        tapInTurn(host, "Home", "Assign Groups", "Add groups");
         assertTrue(host.tree(), Groups.await(() -> host.find("Select which groups apply to this zone") != null));
         assertTrue(host.tree(), host.click("Game")); // the picker's row: the zone's group comes off
         host.back(); // the picker closes and hands the sets on (after the sheet's 340 ms)
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+        sheetHandsOn();
         assertTrue(host.tree(), Groups.await(() -> host.find("No Groups") != null));
         host.back(); // the change is not saved yet: Back asks first, and Cancel keeps it
         assertTrue(host.tree(), Groups.await(() -> host.find("Discard changes?") != null));
@@ -227,12 +214,9 @@ public class MapZoneTest {
         assertTrue(Groups.await(() -> !(Boolean) reloaded.isLoading.getValue() && ((List<?>) reloaded.getZonesState().getValue()).size() == 1
                 && ((CalsafenLocation) ((List<?>) reloaded.getZonesState().getValue()).get(0)).deactivatedGroupIds.isEmpty()
                 && ((CalsafenLocation) ((List<?>) reloaded.getZonesState().getValue()).get(0)).groupIds.isEmpty()));
-        for (String step : new String[] {"Home", "Assign Groups", "Add groups", "Game"}) { // the group added again, on inside the zone
-            assertTrue(Groups.await(() -> host.find(step) != null));
-            assertTrue(host.tree(), host.click(step));
-        }
+        tapInTurn(host, "Home", "Assign Groups", "Add groups", "Game"); // the group added again, on inside the zone
         host.back();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+        sheetHandsOn();
         assertTrue(host.tree(), Groups.await(() -> host.find("1 Group") != null));
         host.back(); // unsaved too: Back asks
         assertTrue(host.tree(), Groups.await(() -> host.find("Discard changes?") != null));
@@ -249,10 +233,7 @@ public class MapZoneTest {
         vm.zonesMutable.m(null, zones);
         vm.saveZones();
         ComposeHostView host = zoneScreen(false);
-        for (String step : new String[] {"Home", "Edit zone on map"}) {
-            assertTrue(Groups.await(() -> host.find(step) != null));
-            assertTrue(host.tree(), host.click(step));
-        }
+        tapInTurn(host, "Home", "Edit zone on map");
         assertTrue(Groups.await(() -> host.find("Cancel map editing") != null));
         q0.d_2.invoke1(host.root().lastWith("onValueChange").get("onValueChange"), 500f); // an unsaved radius
         host.back();
@@ -275,10 +256,7 @@ public class MapZoneTest {
         SingletonComponentImpl c = Groups.app();
         savedHomeWithGroupOff(c);
         ComposeHostView host = zoneScreen(false);
-        for (String step : new String[] {"Home", "Edit zone on map"}) {
-            assertTrue(Groups.await(() -> host.find(step) != null));
-            assertTrue(host.tree(), host.click(step));
-        }
+        tapInTurn(host, "Home", "Edit zone on map");
         assertTrue(Groups.await(() -> host.find("Cancel map editing") != null));
         G4.l_2 map = (G4.l_2) host.root().lastWith("view").get("view");
         dragUnderTheCentre(map, 51.51, -0.12);
@@ -321,6 +299,19 @@ public class MapZoneTest {
     }
 
     /** A finger drags the map's point at (latitude, longitude) under its centre. */
+    /** Taps each text in turn, each once it shows. */
+    static void tapInTurn(ComposeHostView host, String... steps) throws InterruptedException {
+        for (String step : steps) {
+            assertTrue(Groups.await(() -> host.find(step) != null));
+            assertTrue(host.tree(), host.click(step));
+        }
+    }
+
+    /** The zone's group sheet hands its sets on 340 ms after it closes. */
+    static void sheetHandsOn() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+    }
+
     static void dragUnderTheCentre(G4.l_2 map, double latitude, double longitude) {
         Point from = map.getProjection_2().p(new org.osmdroid.util.GeoPoint(latitude, longitude), null);
         Point to = map.getProjection_2().p(map.getMapCenter(), null);

@@ -31,11 +31,7 @@ public class StreakNotificationTest {
     @Test
     public void seventhDayInARowIsAnnounced() throws Exception {
         LockStateStore store = Robolectric.buildService(VoidForegroundService.class).create().get().getUserPreferencesManager();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(store.provider, (prefs, c2) -> {
-            prefs.set(PrefKeys.streakDays.key, 6);
-            prefs.set(PrefKeys.lastActiveDate.key, LocalDate.now().minusDays(1).toString());
-            return Unit.INSTANCE;
-        }, c));
+        showedUp(store, 6, 1);
 
         Robolectric.buildActivity(MainActivity.class).setup();
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
@@ -50,12 +46,18 @@ public class StreakNotificationTest {
         // The same day again adds nothing and announces nothing.
         assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.readConfig(c)));
         // A day missed starts the streak again at 1.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(store.provider, (prefs, c2) -> {
-            prefs.set(PrefKeys.lastActiveDate.key, LocalDate.now().minusDays(2).toString());
-            return Unit.INSTANCE;
-        }, c));
+        showedUp(store, 7, 2);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.readConfig(c));
         assertEquals(1, ((datastore.Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.load(c)))
                 .get(PrefKeys.streakDays));
+    }
+
+    /** Stores the days of showing up and the last day the app was opened (days ago), as the app stores them. */
+    private static void showedUp(LockStateStore store, int streakDays, int daysAgo) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(store.provider, (prefs, c2) -> {
+            prefs.set(PrefKeys.streakDays.key, streakDays);
+            prefs.set(PrefKeys.lastActiveDate.key, LocalDate.now().minusDays(daysAgo).toString());
+            return Unit.INSTANCE;
+        }, c));
     }
 }
