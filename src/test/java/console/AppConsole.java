@@ -167,6 +167,9 @@ public class AppConsole {
             SystemClock.setCurrentTimeMillis(Instant.now().toEpochMilli());
             try { hostClass = Class.forName("composeui.ComposeHostView"); } catch (ClassNotFoundException e) { }
             shadowOf(app.getSystemService(SensorManager.class)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+            // -Dvoid.location=lat,lon[,accuracy]: the device is there from the start, as after `location` (the system's last fix too).
+            String place = System.getProperty("void.location");
+            if (place != null && !place.isBlank()) command("location " + place.replace(',', ' ').trim());
             // Usage access is off until `grant usage` (Robolectric's app ops allow every op by default).
             ((ShadowAppOpsManager) Shadow.extract(app.getSystemService(AppOpsManager.class)))
                     .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), PKG, AppOpsManager.MODE_DEFAULT);

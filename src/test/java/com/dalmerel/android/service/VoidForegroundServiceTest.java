@@ -19,6 +19,7 @@ import app.lock2.LockStateStore;
 import app.lock2.PrefKeys;
 import app.overlay.BlockHelper;
 import app.overlay.OverlayWindows;
+import com.dalmerel.android.MainActivity;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -44,7 +45,7 @@ public class VoidForegroundServiceTest {
     private final NotificationManager notifications = app.getSystemService(NotificationManager.class);
 
     @Test
-    public void bootStartsTheServiceWhichPostsVoidIsActive() {
+    public void bootStartsTheServiceWhichPostsVoidIsActive() throws Exception {
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(app).getNextStartedService();
@@ -57,6 +58,9 @@ public class VoidForegroundServiceTest {
         assertEquals("Void is active", String.valueOf(active.extras.getCharSequence(Notification.EXTRA_TITLE)));
         assertEquals("Protecting you from distractions", String.valueOf(active.extras.getCharSequence(Notification.EXTRA_TEXT)));
         assertNotNull(notifications.getNotificationChannel("void_service"));
+        // Tapping it opens the app.
+        active.contentIntent.send();
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         controller.destroy();
         // Stopped by the system, it asks to be started again (START_STICKY), which comes with no intent: "Void is active" again.
         VoidForegroundService restarted = Robolectric.buildService(VoidForegroundService.class).create().get();
@@ -87,6 +91,9 @@ public class VoidForegroundServiceTest {
         });
         assertEquals("Relock now", shadowOf(notifications).getNotification(1003).actions[0].title.toString());
         assertEquals("Video", String.valueOf(shadowOf(notifications).getNotification(1003).extras.getCharSequence(Notification.EXTRA_TITLE)));
+        // Tapping the timer itself opens the app.
+        shadowOf(notifications).getNotification(1003).contentIntent.send();
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
         // The user taps the notification's "Relock now" (Void's own window in front): its intent (RELOCK with the token)
         // reaches the service.
@@ -130,13 +137,17 @@ public class VoidForegroundServiceTest {
         // now: the service's start, slow in a cold JVM, takes its share before the job checks the warning is still ahead).
         Notification timer = await(() -> controller.get().getSiteMonitor() == null ? null : shadowOf(notifications).getNotification(1003));
         assertEquals("void_session_timer_v3", timer.getChannelId());
+        assertNotNull(notifications.getNotificationChannel(timer.getChannelId()));
         assertNull(timer.extras.getCharSequence(Notification.EXTRA_TEXT));
         Notification warning = await(() -> {
             Notification n = shadowOf(notifications).getNotification(1003);
             return n != null && "void_session_alerts_v1".equals(n.getChannelId()) ? n : null;
         });
         assertEquals("Session ends soon", String.valueOf(warning.extras.getCharSequence(Notification.EXTRA_TEXT)));
+        assertNotNull(notifications.getNotificationChannel(warning.getChannelId()));
+        // The service stopped, its session notification goes with it.
         controller.destroy();
+        assertNull(shadowOf(notifications).getNotification(1003));
     }
 
     /** The timer swiped away (its delete intent, DISMISS_NOTIFICATION_TIMER) stays away: the minute's warning does not post it again. */
