@@ -50,9 +50,10 @@ public class CreateGroupTest {
             assertTrue(tap + host.tree(), GroupScreenTest.await(() -> host.click(tap)));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.find("Save Configuration") != null
                 && Boolean.TRUE.equals(host.find("Save Configuration").withProp("onClick").get("enabled"))));
-        // A double tap: both taps reach the button before the page is drawn again, the second after the first save is stored.
+        // Taps that reach the button before the page is drawn again: two before any save runs, a third after the first save is stored.
         Object save = host.find("Save Configuration").withProp("onClick").get("onClick");
         VoidDatabase db = (VoidDatabase) graph.databaseProvider.get();
+        q0.d_2.invoke0(save);
         q0.d_2.invoke0(save);
         assertTrue(host.tree(), GroupScreenTest.await(() -> {
             try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT id FROM block_rules")) {
@@ -74,7 +75,8 @@ public class CreateGroupTest {
         assertEquals(java.util.Collections.singletonList(new TimeWindow(22, 0, 6, 0, "1,2,3,4,5,6,7", "")), stored.getStrictSchedules());
     }
 
-    /** The blocklist's search field, named by its "Search apps..." placeholder, keeps the apps whose label holds the text in any case. */
+    /** The blocklist's search field, named by its "Search apps..." placeholder, keeps the apps whose label holds the text in any case;
+     *  its Sites tab shows the websites. */
     @Test
     public void theBlocklistSearchFiltersTheApps() throws Exception {
         for (String label : new String[] {"Game", "Gallery", "Chat"})
@@ -86,5 +88,7 @@ public class CreateGroupTest {
         assertTrue(host.tree(), host.type("Search apps...", "GA"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> !host.tree().contains("\"Chat\"")));
         assertTrue(host.tree(), host.tree().contains("\"Game\"") && host.tree().contains("\"Gallery\""));
+        // Its Sites tab offers the websites instead.
+        assertTrue(host.tree(), host.click("Sites") && GroupScreenTest.await(() -> host.tree().contains("Add a website")));
     }
 }

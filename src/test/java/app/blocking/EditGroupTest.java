@@ -86,7 +86,8 @@ public class EditGroupTest {
         }
     }
 
-    /** A new opening of the editor (its count goes up) with the same picked apps starts from the defaults again. */
+    /** A new opening of the editor (its count goes up) with the same picked apps starts from the defaults again; there Daily Screen
+     *  Time starts at 30 minutes. */
     @Test
     public void aNewOpeningWithTheSameAppsStartsAfresh() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -107,6 +108,9 @@ public class EditGroupTest {
         number.setValue(2);
         assertTrue(GroupScreenTest.await(() -> ((app.blocking.ui.BlockSettingsState) editor.uiState.getValue()).maxOpensPerDay == opens
                 && editor.loadJob.isCompleted()));
+        // The new group (no daily limit stored) set to Block After: Daily Screen Time starts at 30 minutes of screen time.
+        editor.setBlockAfterMode("Daily Screen Time");
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Dropdown \"Screen Time\" value=\"30m\"")));
     }
 
     /** The sheet stays composed between openings: "Always Active" turned off on an always-active group gives its one default window,
@@ -188,6 +192,10 @@ public class EditGroupTest {
         assertTrue(host.click("Increase opens"));
         save(editor);
         assertEquals(6, storedGroup().maxOpensPerDay);
+        // The group opened again reads Block After as stored.
+        editor.applyRuleSelection(id, "", "", "", true);
+        assertTrue(host.tree(), GroupScreenTest.await(() -> editor.loadJob.isCompleted()
+                && host.tree().matches("(?s).*Text \"Block After\"\\s+Text \"Daily Opens\".*")));
     }
 
     /** Removing a reference image of the opened group keeps its file until the save (a discard still has it); the save deletes it. */
@@ -436,12 +444,16 @@ public class EditGroupTest {
         assertTrue(host.tree(), GroupScreenTest.await(() -> !host.tree().contains("Edit Time Window 1") && !host.tree().contains("Delete Time Window")));
     }
 
-    /** The Applies To menu (showChoiceField) opens, the current choice marked, and tells what each means: "Entire Group" shares one daily limit, "Each App Only" counts each app. */
+    /** The Applies To menu (showChoiceField) opens, the current choice marked, and tells what each means: "Entire Group" shares one daily limit, "Each App Only" counts each app;
+     *  the choice picked is stored. */
     @Test
     public void appliesToOptionsShowTheirHints() throws Exception {
         ComposeHostView host = workGroupSettings("Applies To");
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Each app or website in this group tracks its own separate daily limit, open count, and timer.")
                 && host.tree().contains("Icon contentDescription=\"Selected\"")));
+        // "Each App Only" picked is stored by Save Configuration.
+        tap(host, "Each App Only", "Save Configuration");
+        assertTrue(host.tree(), GroupScreenTest.await(() -> storedGroup().protectionScope == ProtectionScope.PER_APP));
     }
 
     /** The editor on a stored Work group, in a host of its own, once the group is loaded. */

@@ -300,6 +300,17 @@ public class GroupScreenTest {
         assertEquals(0L, ((BlockRule) group.ruleState.getValue()).settingsLockUntilTimestamp);
     }
 
+    /** A picked Group Lock Duration alone does not lock the group: an action on its page before leaving it (tryUnlock, as Duplicate
+     *  runs it) goes on at once and leaves the group unlocked. */
+    @Test
+    public void anActionBeforeTheLockStartsLeavesTheGroupUnlocked() throws Exception {
+        group.unlockWithReason(300); // Group Lock Duration: 5 Minutes
+        assertTrue(await(() -> ((BlockRule) group.ruleState.getValue()).settingsLockDurationSeconds == 300));
+        java.util.concurrent.atomic.AtomicBoolean done = new java.util.concurrent.atomic.AtomicBoolean();
+        group.tryUnlock(() -> { done.set(true); return null; });
+        assertEquals("true 0", done.get() + " " + ((BlockRule) group.ruleState.getValue()).settingsLockUntilTimestamp);
+    }
+
     /** Group Lock Duration picked in its sheet (10 Minutes) is stored, and the Lock on Exit notice says what will lock the group.
      *  The row shows its value with the first commit's "Lock Group Duration" icon (AppListSections kind 3). */
     @Test

@@ -51,7 +51,7 @@ public class NetLockScreenTest {
     }
 
     /** The Wi-Fi card's add icon opens the "Add Wi-Fi Network" dialog: its OK stays off while the name is empty; a typed name is saved
-     *  trimmed, a name already listed is not added again. */
+     *  trimmed (its switch off: joining it does not deactivate the group), a name already listed is not added again. */
     @Test
     public void theAddNetworkDialogSavesATypedNameOnly() throws Exception {
         long id = Groups.insert("Video", "[{\"name\":\"Office\"}]");
@@ -63,7 +63,8 @@ public class NetLockScreenTest {
         assertTrue(host.tree(), await(() -> host.find("Wi-Fi name (SSID)") == null) && host.click("Add Wi-Fi Network")
                 && await(() -> host.find("Wi-Fi name (SSID)") != null));
         assertTrue(host.tree(), host.type("Wi-Fi name (SSID)", " HomeNet ") && await(() -> host.click("OK")));
-        assertTrue(host.tree(), await(() -> names(open(id)).equals(List.of("Office", "HomeNet"))));
+        assertTrue(host.tree(), await(() -> names(open(id)).equals(List.of("Office", "HomeNet"))
+                && host.tree().contains("Switch contentDescription=\"HomeNet Deactivates\" checked=false")));
     }
 
     /** Enter in the "Add Wi-Fi Network" dialog's field (its keyboard Done action) adds the typed name, as OK does. */
@@ -111,6 +112,16 @@ public class NetLockScreenTest {
         assertTrue(host.tree(), await(() -> !enabled.equals(open(id).pending.getValue())));
         assertTrue(host.tree(), host.click("Cell Mode"));
         assertTrue(host.tree(), await(() -> Boolean.TRUE.equals(open(id).inside.getValue())));
+    }
+
+    /** Offline Mode (the group off with no connection) switched on for a group with NetLock off switches NetLock on, saved with it. */
+    @Test
+    public void offlineModeSwitchesNetLockOn() throws Exception {
+        long id = Groups.insert("Video", "[{\"name\":\"Office\"}]", false);
+        ComposeHostView host = netLockScreen();
+
+        assertTrue(host.tree(), host.click("Offline Mode"));
+        assertTrue(host.tree(), await(() -> Boolean.TRUE.equals(open(id).alarm.getValue()) && Boolean.TRUE.equals(open(id).pending.getValue())));
     }
 
     /** Opened again for the same group, the NetLock screen shows the group as saved: NetLock on there, then every group

@@ -176,8 +176,9 @@ public class FirstBlockUnlockMethodTest {
         ComposeHostView host = goalStep(activity);
         assertTrue(host.click("Block apps to gain focus") && GroupScreenTest.await(() -> host.click("Start Focusing")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Websites", "example.com")) && GroupScreenTest.await(() -> host.click("Continue")));
-        // The Access Time row shows the goal's access time (10 minutes), not the wait.
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().matches("(?s).*Text \"Access Time\"\\s+Text \"10m\".*")));
+        // The Access Time row shows the goal's access time (10 minutes), not the wait; the Message row the default message.
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().matches("(?s).*Text \"Access Time\"\\s+Text \"10m\".*"
+                + "Text \"Message\"\\s+Text \"Is this important\\?\".*")));
         // The onboarding's own back arrow shows on the steps after the goal (it follows the route shown).
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Icon contentDescription=\"Back\"")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Wait Time")) && GroupScreenTest.await(() -> host.click("1 Minute")));
