@@ -201,7 +201,7 @@ public class GroupScreenTest {
     }
 
     /** The free Urgent Unlock of a locked group opens it (LockViewModel.isLocked: no lock while urgent unlock time remains),
-     *  and the dashboard's card then says "Locked" no more. */
+     *  the main screen counts its 3 hours down, and the dashboard's card then says "Locked" no more. */
     @Test
     public void anUrgentUnlockTakesLockedOffTheDashboardCard() throws Exception {
         ComposeHostView host = lockedGroupScreen(true);
@@ -209,6 +209,7 @@ public class GroupScreenTest {
         assertTrue(host.click("Urgent Unlock"));
         assertTrue(host.tree(), await(() -> host.click("Unlock")));
         assertTrue(host.tree(), await(() -> host.tree().contains("Urgent Unlock Active")));
+        assertFalse(host.tree(), host.tree().matches("(?s).*Active:\"\\s*Text \"(?!02:59:|03:00:00).*")); // both countdowns start at 3 hours
         assertTrue(host.tree(), await(() -> !host.tree().contains("Text \"Locked\"")));
     }
 

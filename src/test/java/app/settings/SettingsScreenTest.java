@@ -246,13 +246,17 @@ public class SettingsScreenTest {
         assertEquals("ROLLING_7_DAYS", storedSettings().emergencyResetSchedule);
     }
 
-    /** The Free Urgent Unlocks row names the stored count as its picker's options do ("1 Urgent Unlock"). */
+    /** The Free Urgent Unlocks row names the stored count as its picker's options do ("1 Urgent Unlock"); 3 picked are all free. */
     @Test
     public void freeUrgentUnlocksRowNamesTheCountAsItsPicker() throws Exception {
         onboarded();
         open();
         tap("Configure Urgent Unlock");
         assertTrue(host.tree(), host.tree().contains("Text \"1 Urgent Unlock\""));
+        tap("Free Urgent Unlocks");
+        tap("3 Urgent Unlocks");
+        host.back();
+        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("3 per week • 3 Free") != null));
     }
 
     /** The fee popup's minimum shows the fee as the overlay's button does ("Unlock ($5)"): one formatter for the fee. */

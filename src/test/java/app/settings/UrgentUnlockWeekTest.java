@@ -1,5 +1,6 @@
 package app.settings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.time.Duration;
@@ -20,13 +21,16 @@ public class UrgentUnlockWeekTest {
     /** The card reads its free count again when the app comes back (resumes), so a new week's free unlock shows. */
     @Test
     public void cardShowsTheNewWeeksFreeUnlockOnResume() throws Exception {
-        android.os.SystemClock.setCurrentTimeMillis(java.time.Instant.now().toEpochMilli());
+        android.os.SystemClock.setCurrentTimeMillis(java.time.LocalDate.now().with(java.time.temporal.TemporalAdjusters.next(java.time.DayOfWeek.TUESDAY))
+                .atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()); // a Tuesday noon
         SettingsScreenTest ui = new SettingsScreenTest();
         ui.onboarded();
         ActivityController<com.dalmerel.android.MainActivity> activity = ui.open();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> ui.graph.lockStateStore().checkUsage(ShadowSystem.currentTimeMillis(), 1_000L, 2, c));
         assertTrue(ui.host.tree(), app.blocking.GroupScreenTest.await(() -> ui.host.find("1 per week • 0 Free") != null));
-        ShadowSystemClock.advanceBy(Duration.ofDays(8)); // a week later
+        ShadowSystemClock.advanceBy(Duration.ofDays(1)); // the Wednesday: the week (the default window) still counts the use
+        assertEquals(0, ((kotlin.Pair<?, ?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> ui.graph.lockStateStore().countWeekUsage(c))).getFirst());
+        ShadowSystemClock.advanceBy(Duration.ofDays(7)); // a week later
         activity.pause().stop().restart().resume(); // away and back, as Home then the app
         assertTrue(ui.host.tree(), app.blocking.GroupScreenTest.await(() -> ui.host.find("1 per week • 1 Free") != null));
     }

@@ -86,6 +86,9 @@ public class BlockingEngineTest {
     /** The groups' messages as the editor stores them (empty: the overlay's own texts). */
     private String messages = "";
 
+    /** A limit group's strict mode too, with these strict windows (null: the one mode). */
+    private String strictWindows;
+
     /** Stores the group (5 s wait, sessions of the given length) through the app's repository. */
     private void group(int sessionSeconds) throws Exception {
         group(sessionSeconds, types.BlockAfterType.NONE, 0, 0);
@@ -113,9 +116,9 @@ public class BlockingEngineTest {
     private void group(String pkg, String sites, int sessionSeconds, types.BlockAfterType after, int maxOpens, int dailyMinutes, boolean strict,
             String windows, int quickPercent, boolean enabled, int increasePerOpen) throws Exception {
         int stored = service.blockRules.size();
-        BlockRule rule = new BlockRule(0, pkg, "Video", sites, strict ? types.BlockMode.STRICT : types.BlockMode.LIMIT, !strict, strict, 5, dailyMinutes, maxOpens, 0, messages, increasePerOpen,
+        BlockRule rule = new BlockRule(0, pkg, "Video", sites, strict ? types.BlockMode.STRICT : types.BlockMode.LIMIT, !strict, strict || strictWindows != null, 5, dailyMinutes, maxOpens, 0, messages, increasePerOpen,
                 after, types.ProtectionScope.GROUP, types.InterventionType.MINDFUL_PAUSE,
-                -1, 0, -1, 0, "", -1, 0, -1, 0, "", strict ? "" : windows, strict ? windows : "", sessionSeconds, false, enabled, quickPercent > 0, quickPercent,
+                -1, 0, -1, 0, "", -1, 0, -1, 0, "", strict ? "" : windows, strict ? windows : strictWindows != null ? strictWindows : "", sessionSeconds, false, enabled, quickPercent > 0, quickPercent,
                 false, 0.0, 0.0, 200f, "",
                 false, false, "", false, false, false, 0, 0L, 0L, false, 0, "Focus", 0L, System.currentTimeMillis(), "", "", "");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> service.getBlockRuleRepository().insertBlockRule(rule, c));
@@ -228,10 +231,14 @@ public class BlockingEngineTest {
         shown("This app has been blocked.");
     }
 
-    /** While the limit overlay shows, a strict group turns it strict only when the group covers this app. */
+    /** While the limit overlay shows, a strict group turns it strict only when the group covers this app; its own strict
+     *  mode (limit always, strict from two hours on) does not before its window. */
     @Test
     public void theLimitOverlayTurnsStrictOnlyForAStrictGroupOfItsApp() throws Exception {
+        int hour = java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY);
+        strictWindows = (hour + 2) % 24 + ":0-" + (hour + 3) % 24 + ":0:";
         group(300);
+        strictWindows = null;
         open(VIDEO, null);
         shown("5s to unlock");
         group(CHAT, 300, types.BlockAfterType.NONE, 0, 0, true, "", 0, true, 0);

@@ -127,6 +127,15 @@ public class VoidForegroundServiceTest {
         after.destroy();
     }
 
+    /** In one boot a session runs on the elapsed clock: a wall clock set back (its wall times ten minutes ahead) does not lengthen it. */
+    @Test
+    public void aSessionEndsOnTheElapsedClockWhenTheWallClockIsSetBack() throws Exception {
+        LockStateStore store = Robolectric.buildService(VoidForegroundService.class).create().get().getUserPreferencesManager();
+        storeSession(store, "s9", 600_000L, 660_000L); // one minute
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        assertTrue(((List<?>) suspend((scope, c) -> store.loadSnapshot(c))).isEmpty());
+    }
+
     @Test
     public void sessionEndsSoonComesOnTheAlertsChannelAMinuteBeforeTheEnd() throws Exception {
         ServiceController<VoidForegroundService> controller = Robolectric.buildService(VoidForegroundService.class).create().startCommand(0, 1);
@@ -186,6 +195,9 @@ public class VoidForegroundServiceTest {
         // It shows the session's time left.
         String left = OverlayWindows.timerText.getText().toString();
         assertTrue(left, left.matches("10:00|9:5\\d"));
+        Thread.sleep(1_100L); // it counts down (on the wall clock, real here)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertFalse(left, left.equals(OverlayWindows.timerText.getText().toString()));
         controller.withIntent(visibility("com.launcher")).startCommand(0, 4);
         await(() -> OverlayWindows.timerText == null ? true : null);
         // The group's other app brings it back.
