@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 /** New group: the apps picked in the blocklist reach the group editor, whose save adds a row to block_rules. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateGroupTest {
-    /** Create, New Block Group: the apps tapped in the blocklist and its Save open the group editor, whose Save Configuration (tapped twice in a row) adds one row.
+    /** Create, New Block Group: the apps tapped in the blocklist (and a website added on its Sites tab) and its Save open the group editor, whose Save Configuration (tapped twice in a row) adds one row.
      *  The new group takes the wait, daily opens, access time, daily minutes and message stored for new groups; its windows follow the sleep schedule (bedtime 22:00,
      *  wake-up 6:00 by default): its limit window runs from wake-up to bedtime, and Strict Mode switched on fills the strict window
      *  from bedtime to wake-up. */
@@ -46,7 +46,11 @@ public class CreateGroupTest {
             return kotlin.Unit.INSTANCE;
         }, c));
         ComposeHostView host = MainTabsTest.mainScreen();
-        for (String tap : new String[] {"Create", "New Block Group", "Chat", "Game", "Save", "Strict Mode"})
+        for (String tap : new String[] {"Create", "New Block Group", "Chat", "Game", "Sites", "Add a website"})
+            assertTrue(tap + host.tree(), GroupScreenTest.await(() -> host.click(tap)));
+        // A website added on the blocklist's Sites tab goes with the apps.
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("example.com", "news.example.org")));
+        for (String tap : new String[] {"Add Website", "Save", "Strict Mode"})
             assertTrue(tap + host.tree(), GroupScreenTest.await(() -> host.click(tap)));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.find("Save Configuration") != null
                 && Boolean.TRUE.equals(host.find("Save Configuration").withProp("onClick").get("enabled"))));
@@ -63,9 +67,9 @@ public class CreateGroupTest {
         q0.d_2.invoke0(save);
         // The new group takes the stored defaults for new groups: a 45 s wait, 3 opens a day, 10 minutes' access, 20 minutes a day.
         assertTrue(host.tree(), GroupScreenTest.await(() -> {
-            try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT packageNames, isEnabled, waitTimeSeconds, maxOpensPerDay, sessionDurationSeconds, dailyLimitMinutes FROM block_rules")) {
+            try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT packageNames, isEnabled, waitTimeSeconds, maxOpensPerDay, sessionDurationSeconds, dailyLimitMinutes, customDomains FROM block_rules")) {
                 return c.moveToFirst() && c.getCount() == 1 && (c.getString(0) + " " + c.getInt(1) + " " + c.getInt(2) + " " + c.getInt(3) + " "
-                        + c.getInt(4) + " " + c.getInt(5)).equals("com.example.chat,com.example.game 1 45 3 600 20");
+                        + c.getInt(4) + " " + c.getInt(5) + " " + c.getString(6)).equals("com.example.chat,com.example.game 1 45 3 600 20 news.example.org");
             }
         }));
         BlockRule stored = (BlockRule) EditGroupTest.storedGroups().get(0);
