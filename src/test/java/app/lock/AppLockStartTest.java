@@ -114,6 +114,7 @@ public class AppLockStartTest {
         start();
         assertFalse(host.tree(), locked());
         tap("Settings", "Configure App Lock", "Passcode Lock");
+        assertFalse("Confirm is off until 6 digits are entered", host.type("Confirm Passcode", "123456"));
         assertTrue(host.type("Enter 6-Digit Passcode", "123456"));
         // A confirmation that differs is named, and Save stays off.
         assertTrue(host.type("Confirm Passcode", "123457"));
@@ -245,16 +246,25 @@ public class AppLockStartTest {
         assertTrue(host.tree(), locked() || host.tree().contains("Open Delay Active"));
     }
 
-    /** An open delay set in Settings counts down at the next start, then opens; away from the app for 30 s, it counts down
-     *  from its start again on the return, not while away. */
+    /** An open delay set in Settings (and the App Lock switch turned off and on again) counts down at the next start,
+     *  then opens; away from the app for 30 s, it counts down from its start again on the return, not while away. */
     @Test
     public void theOpenDelayCountsDownAgainOnTheReturnNotWhileAway() throws Exception {
         start();
-        tap("Settings", "Configure App Lock", "Open Delay");
+        tap("Settings", "Configure App Lock", "Open Delay", "Back");
+        for (boolean on : new boolean[]{false, true}) {
+            q0.d_2.invoke1(host.find("App Lock").withProp("onClick").lastWith("onCheckedChange").get("onCheckedChange"), on);
+            assertTrue(awaitSettings(p -> p.appLockEnabled == on));
+        }
         start();
-        assertTrue(host.tree(), host.tree().contains("Open Delay Active") && host.tree().contains("15s to unlock"));
-        idleSeconds(16);
-        assertTrue(host.tree(), host.click("Open"));
+        assertTrue(host.tree(), host.tree().contains("Open Delay Active") && host.tree().contains("15s to unlock")
+                && host.tree().contains("Text \"Void\"") && host.tree().contains("\"Urgent Unlock\"") && !host.tree().contains("Ready"));
+        // the count rounds up: half a second before the end it still reads 1s
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(14_500));
+        settle();
+        assertTrue(host.tree(), host.tree().contains("1s to unlock"));
+        idleSeconds(2);
+        assertTrue(host.tree(), host.tree().contains("Ready to open!") && host.click("Open"));
         settle();
         assertFalse(host.tree(), host.tree().contains("Open Delay Active"));
         activity.pause().stop();
@@ -278,6 +288,17 @@ public class AppLockStartTest {
         assertTrue(host.tree(), host.click("Open"));
         settle();
         assertTrue(host.tree(), locked());
+        // The Open Delay switched off leaves the passcode lock; the Passcode Lock switched off leaves the open delay.
+        assertTrue(enter("123456"));
+        tap("Settings", "Configure App Lock", "Open Delay");
+        assertTrue(awaitSettings(p -> !p.appLockOpenDelayEnabled));
+        start();
+        assertTrue(host.tree(), locked() && !host.tree().contains("Open Delay Active"));
+        assertTrue(enter("123456"));
+        tap("Settings", "Configure App Lock", "Open Delay", "Passcode Lock");
+        assertTrue(awaitSettings(p -> p.appLockOpenDelayEnabled && !p.appLockPasscodeEnabled));
+        start();
+        assertTrue(host.tree(), host.tree().contains("Open Delay Active") && !locked());
     }
 
     @Test

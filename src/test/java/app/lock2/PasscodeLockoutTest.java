@@ -54,5 +54,9 @@ public class PasscodeLockoutTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(300));
         assertEquals("true 0 0", attempt("123456"));
         assertEquals("false 1 0", attempt("000000"));
+        // A passcode stored anew starts without the failures counted before it.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> store.storePasscode(new byte[16], "654321", (kotlin.coroutines.Continuation) cont));
+        assertEquals("false 1 0", attempt("000000"));
     }
 }
