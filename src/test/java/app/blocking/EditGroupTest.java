@@ -1,6 +1,7 @@
 package app.blocking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,7 +36,8 @@ import types.ProtectionScope;
 /** Edit group: the editor opened on a stored group saves its changes into that row, adding none. */
 @RunWith(RobolectricTestRunner.class)
 public class EditGroupTest {
-    /** Time windows: the windows the editor's schedules hand on are stored and read back as the group's limit and strict windows, none as none. */
+    /** Time windows: the windows the editor's schedules hand on are stored and read back as the group's limit and strict windows, none as none;
+     *  the Limit and Strict switches fill the strict windows only when both modes end up on. */
     @Test
     public void timeWindowsAreSavedWithTheGroup() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
@@ -61,6 +63,13 @@ public class EditGroupTest {
         BlockRule always = storedGroup();
         assertEquals(java.util.Collections.emptyList(), BlockRule.parseSchedules(always.scheduleStartHour, always.scheduleStartMinute,
                 always.scheduleEndHour, always.scheduleEndMinute, always.limitSchedulesJson, always.scheduleDays));
+        // With no strict windows: Limit Mode off and Strict Mode on fill none; Limit Mode on again (both on) gives bedtime to wake-up.
+        editor.updateStrictTimeWindows(java.util.Collections.emptyList());
+        for (int[] v : new int[][] {{3, 0, 0}, {4, 1, 0}, {3, 1, 1}}) {
+            new app.blocking.ui.SettingsUpdateHandler(editor, (q0.U_2) q0.d_2.P(editor.uiState.getValue(), q0.O_2.P), v[0]).invoke(v[1] == 1);
+            assertEquals(v[2] == 0 ? java.util.Collections.emptyList() : java.util.Collections.singletonList(new TimeWindow(22, 0, 6, 0,
+                    "1,2,3,4,5,6,7", "")), ((app.blocking.ui.BlockSettingsState) editor.uiState.getValue()).strictTimeWindows);
+        }
     }
 
     /** A save updates the group's row in place (no row added; its apps kept) and keeps what the group screen changed after the
@@ -114,7 +123,8 @@ public class EditGroupTest {
     }
 
     /** The sheet stays composed between openings: "Always Active" turned off on an always-active group gives its one default window,
-     *  not the windows the group opened before showed (there two, the switch turned on and off). */
+     *  not the windows the group opened before showed (there two, the switch turned on and off); Limit Mode turned off and on
+     *  alone gives it none. */
     @Test
     public void alwaysActiveOffBringsBackTheOpenedGroupsOwnWindow() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -141,6 +151,9 @@ public class EditGroupTest {
         assertTrue(host.tree(), host.tree().contains("Edit Time Window 2"));
         opening.setValue(new long[]{always, 2});
         assertTrue(GroupScreenTest.await(() -> editor.loadJob.isCompleted() && !host.tree().contains("Edit Time Window 1")));
+        // Limit Mode turned off and on again with Strict Mode off keeps the group always active.
+        tap(host, "Limit Mode", "Limit Mode");
+        assertFalse(host.tree(), host.tree().contains("Edit Time Window 1"));
         tap(host, "Always Active");
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().matches("(?s).*Text \"1\"\\s+Text \"6:00 AM - 10:00 PM\".*")
                 && !host.tree().contains("Edit Time Window 2")));
@@ -247,12 +260,12 @@ public class EditGroupTest {
     }
 
     /** A group stored as onboarding stores it (its waiting message as plain text): the Strict tab's Message shows the blocked text the strict overlay shows,
-     *  its Schedule the strict time windows. */
+     *  its Schedule the strict time windows. A stored message that is one of the built-in hints (any case) reads as the default. */
     @Test
     public void theStrictTabShowsTheStrictOverlaysMessage() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StreakRecoveryManager repository = ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager();
-        long id = storeWorkGroup(repository, BlockMode.LIMIT, true, true, "Is this important?", InterventionType.MINDFUL_PAUSE, "");
+        long id = storeWorkGroup(repository, BlockMode.LIMIT, true, true, " is this worth your time? ", InterventionType.MINDFUL_PAUSE, "");
         RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
         ComposeHostView host = editorHost(activity, editor, id, null);
         assertTrue(GroupScreenTest.await(() -> host.tree().contains("Strict Mode") && editor.loadJob != null && editor.loadJob.isCompleted()));
@@ -408,12 +421,21 @@ public class EditGroupTest {
         assertTrue(host.tree(), GroupScreenTest.await(() -> storedGroup().dailyLimitMinutes == 45));
     }
 
-    /** A window keeps the name it was added under ("Time Window 2"); once it is the first, its row and its dialog both say "Time Window 1". */
+    /** Ten windows end to end or on other days warn no overlap and take no more; a window keeps the name it was added under ("Time Window 2"); once
+     *  it is the first, its row and its dialog both say "Time Window 1". */
     @Test
     public void theOpenedWindowIsTitledByItsPlace() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
         ComposeHostView host = workGroupEditor(activity, editor);
+        // Ten windows: nine each ending where the next starts, one at those hours on another day. No overlap is warned, and Add
+        // Time Window takes no tap at ten.
+        java.util.List<TimeWindow> ten = new java.util.ArrayList<>();
+        for (int h = 0; h < 9; h++) ten.add(new TimeWindow(h, 0, h + 1, 0, "2", ""));
+        ten.add(new TimeWindow(0, 0, 9, 0, "3", ""));
+        editor.updateLimitTimeWindows(ten);
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Edit Time Window 10")) && !host.tree().contains("overlap")
+                && !host.click("Add Time Window"));
         editor.updateLimitTimeWindows(java.util.Collections.singletonList(new TimeWindow(22, 0, 6, 0, "", "Time Window 2")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Edit Time Window 1")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Save Time Window")));

@@ -167,16 +167,21 @@ public class GroupScreenTest {
         assertTrue(host.tree(), await(() -> host.tree().contains("Text \"Mindful pause\"")));
     }
 
-    /** The group card's Schedule names a Monday-to-Friday window "Weekdays", as the summary's code says (days 2..6). */
+    /** The group card's Schedule names a Monday-to-Friday window "Weekdays", as the summary's code says (days 2..6); Saturday and
+     *  Sunday read "Weekends", all seven days "Every day", and two windows are counted. */
     @Test
     public void aWeekdayWindowReadsWeekdays() throws Exception {
-        BlockRule work = (BlockRule) group.ruleState.getValue();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repository.updateRule(BlockRule.copy(work, 0L, null, null, null, null,
-                false, false, 0, 0, 0, 0, null, 0, null, null, null, 0, 0, 0, 0, null, 0, 0, 0, 0, null, "9:0-17:30:2,3,4,5,6", null, 0,
-                false, false, false, 0, false, null, false, false, null, false, false, 0, 0L, 0L, false, 0, null, 0L, 0L, null, null, null,
-                ~(1 << 26), -1), c));
-        ComposeHostView host = workGroupPage();
-        assertTrue(host.tree(), await(() -> host.tree().contains("Weekdays \u2022 9:00 AM\u20135:30 PM")));
+        ComposeHostView host = null;
+        for (String[] w : new String[][] {{"9:0-17:30:2,3,4,5,6", "Weekdays \u2022 9:00 AM\u20135:30 PM"}, {"9:0-17:30:1,7", "Weekends \u2022"},
+                {"9:0-17:30:1,2,3,4,5,6,7", "Every day \u2022"}, {"9:0-17:30:2|18:0-20:0:2", "2 protection windows"}}) {
+            BlockRule work = (BlockRule) group.ruleState.getValue();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repository.updateRule(BlockRule.copy(work, 0L, null, null, null, null,
+                    false, false, 0, 0, 0, 0, null, 0, null, null, null, 0, 0, 0, 0, null, 0, 0, 0, 0, null, w[0], null, 0,
+                    false, false, false, 0, false, null, false, false, null, false, false, 0, 0L, 0L, false, 0, null, 0L, 0L, null, null, null,
+                    ~(1 << 26), -1), c));
+            ComposeHostView shown = host = host != null ? host : workGroupPage();
+            assertTrue(w[1] + shown.tree(), await(() -> shown.tree().contains(w[1])));
+        }
     }
 
     /** A group locked on leaving (Group Lock Duration) keeps its settings shut: Configure Group Settings and the Activate Group

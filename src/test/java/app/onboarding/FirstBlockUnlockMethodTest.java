@@ -92,6 +92,7 @@ public class FirstBlockUnlockMethodTest {
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("7:00 AM") && host.tree().contains("11:00 PM")) && host.click("Continue"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Select Apps")));
         assertTrue(GroupScreenTest.await(() -> Integer.valueOf(23).equals(first(activity.getUserPreferencesManager().startOfWeekSetting))));
+        assertEquals(0, first(activity.getUserPreferencesManager().relockFlow)); // the bedtime's minute
         assertTrue(GroupScreenTest.await(() -> Integer.valueOf(7).equals(first(activity.getUserPreferencesManager().windowFlow))));
     }
 

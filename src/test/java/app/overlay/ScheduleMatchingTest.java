@@ -38,6 +38,8 @@ public class ScheduleMatchingTest {
         assertFalse(active("9:0-17:0:" + tomorrow + ":" + (tomorrow % 7 + 1) + ":N_work"));
         // The legacy single window lists its days with commas.
         assertTrue(BlockHelper.isWithinSchedule(BlockRule.parseSchedules(9, 0, 17, 0, "", tomorrow + "," + today)));
+        // A legacy window may start at midnight (hour 0; only -1 marks none).
+        assertFalse(BlockHelper.isWithinSchedule(BlockRule.parseSchedules(0, 0, 9, 0, "", "")));
         // No days means every day; no schedule means always; a window ending where it starts covers its whole day.
         assertTrue(active("9:0-17:0:"));
         assertTrue(active("9:0-9:0:" + today));
