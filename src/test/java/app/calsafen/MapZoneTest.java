@@ -92,7 +92,7 @@ public class MapZoneTest {
         android.location.Location here = new android.location.Location("fused");
         here.setLatitude(48.8566);
         here.setLongitude(2.3522);
-        here.setAccuracy(10f);
+        here.setAccuracy(200f); // coarse, but with no zone yet a fix within 250 m counts
         here.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
         c.calsafenManager().onLocationFix(here, 180_000_000_000L);
         ComposeHostView host = zoneScreen(true);

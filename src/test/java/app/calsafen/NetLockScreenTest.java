@@ -51,10 +51,11 @@ public class NetLockScreenTest {
     }
 
     /** The Wi-Fi card's add icon opens the "Add Wi-Fi Network" dialog: its OK stays off while the name is empty; a typed name is saved
-     *  trimmed (its switch off: joining it does not deactivate the group), a name already listed is not added again. */
+     *  trimmed (its switch off: joining it does not deactivate the group) and switches the group's NetLock on, a name already listed is
+     *  not added again. */
     @Test
     public void theAddNetworkDialogSavesATypedNameOnly() throws Exception {
-        long id = Groups.insert("Video", "[{\"name\":\"Office\"}]");
+        long id = Groups.insert("Video", "[{\"name\":\"Office\"}]", false);
         ComposeHostView host = netLockScreen();
 
         assertTrue(host.tree(), host.click("Add Wi-Fi Network") && await(() -> host.find("Wi-Fi name (SSID)") != null));
@@ -65,6 +66,7 @@ public class NetLockScreenTest {
         assertTrue(host.tree(), host.type("Wi-Fi name (SSID)", " HomeNet ") && await(() -> host.click("OK")));
         assertTrue(host.tree(), await(() -> names(open(id)).equals(List.of("Office", "HomeNet"))
                 && host.tree().contains("Switch contentDescription=\"HomeNet Deactivates\" checked=false")));
+        assertTrue(host.tree(), await(() -> Boolean.TRUE.equals(open(id).pending.getValue())));
     }
 
     /** Enter in the "Add Wi-Fi Network" dialog's field (its keyboard Done action) adds the typed name, as OK does. */
@@ -101,7 +103,8 @@ public class NetLockScreenTest {
         assertTrue(host.tree(), await(() -> Boolean.TRUE.equals(host.find("HomeNet Deactivates").get("checked"))));
     }
 
-    /** The Enable NetLock switch and the Cell Mode switch (the group off on mobile data) are saved with the group. */
+    /** The Enable NetLock switch and the Cell Mode switch (the group off on mobile data; switched on, it switches NetLock on) are saved
+     *  with the group. */
     @Test
     public void theNetLockAndCellModeSwitchesAreSaved() throws Exception {
         long id = Groups.insert("Video", "[{\"name\":\"Office\"}]");
@@ -110,8 +113,10 @@ public class NetLockScreenTest {
 
         assertTrue(host.tree(), host.click("Enable NetLock"));
         assertTrue(host.tree(), await(() -> !enabled.equals(open(id).pending.getValue())));
+        assertTrue(host.tree(), host.click("Cell Mode")); // and switches NetLock back on
+        assertTrue(host.tree(), await(() -> Boolean.TRUE.equals(open(id).inside.getValue()) && enabled.equals(open(id).pending.getValue())));
         assertTrue(host.tree(), host.click("Cell Mode"));
-        assertTrue(host.tree(), await(() -> Boolean.TRUE.equals(open(id).inside.getValue())));
+        assertTrue(host.tree(), await(() -> Boolean.FALSE.equals(open(id).inside.getValue())));
     }
 
     /** Offline Mode (the group off with no connection) switched on for a group with NetLock off switches NetLock on, saved with it. */

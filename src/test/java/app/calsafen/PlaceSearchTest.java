@@ -38,7 +38,7 @@ public class PlaceSearchTest {
         assertTrue(await(() -> host.click("Search location")));
         assertTrue(host.tree(), await(() -> host.type("Search area...", "Westbridge\n")));
         assertTrue(host.tree(), await(() -> host.find("Central Library, Market Square, Westbridge") != null
-                && host.find("City Gym, Station Road, Westbridge") != null));
+                && host.find("City Gym, Station Road, Westbridge") != null && host.find("Home Street, Southgate, Westbridge") != null));
         assertTrue(host.tree(), await(() -> host.type("Westbridge", "Atlantis\n")));
         assertTrue(host.tree(), await(() -> host.find("No matching location found") != null));
 

@@ -65,8 +65,10 @@ public class ZoneBlockingTest {
         assertEquals(1, zones.size());
         assertEquals(200f, ((CalsafenLocation) zones.get(0)).radiusMeters, 0f);
 
-        h3.a_2.feed(LAT + 0.0005, LON, 400f); // inside, but too coarse for a 200 m zone: ignored
-        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(await(() -> manager.defaultRegions.size() == 1));
+        android.location.Location coarse = fix(LAT + 0.0005);
+        coarse.setAccuracy(400f);
+        manager.onLocationFix(coarse, 180_000_000_000L); // inside, but too coarse for a 200 m zone: ignored
         assertNull(manager.lastFix);
         h3.a_2.feed(LAT + 0.0005, LON, 10f); // about 55 m from the centre
         assertTrue(await(() -> Boolean.TRUE.equals(states(manager).get(video))));
@@ -179,6 +181,21 @@ public class ZoneBlockingTest {
         assertTrue(await(() -> Boolean.TRUE.equals(states(manager).get(games))));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(200));
         assertTrue(SystemClock.elapsedRealtimeNanos() - manager.lastFix.getElapsedRealtimeNanos() <= 180_000_000_000L);
+    }
+
+    /** A group's own zone naming no groups (as the 16 -> 17 upgrade stores it; no zones saved on the zone screen) switches it on inside. */
+    @Test
+    public void aGroupsOwnZoneNamingNoGroupsSwitchesItOnInside() throws Exception {
+        BlockRule rule = new BlockRule(0L, "com.games", "Games", "", types.BlockMode.STRICT, false, true, 10, 30, 5, 0, "", 0,
+                types.BlockAfterType.NONE, types.ProtectionScope.GROUP, types.InterventionType.MINDFUL_PAUSE, 0, 0, 0, 0, "", 0, 0, 23, 59,
+                "1:2:3:4:5:6:7", "", "", 300, false, false, 0, true, LAT + "," + LON + ",200", false, "", "Games", "", "", "", 0, 0);
+        StreakRecoveryManager repository = Groups.app().streakRecoveryManager();
+        long games = (Long) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> repository.insertRule(rule, k));
+        CalsafenManager manager = Groups.app().calsafenManager();
+        manager.start();
+        manager.onLocationFix(fix(LAT), 180_000_000_000L);
+        assertTrue(await(() -> Boolean.TRUE.equals(states(manager).get(games))));
     }
 
     /** These zones saved as the zone screen's view model saves them (location allowed); the manager that follows them. */
