@@ -87,9 +87,8 @@ public class UnlockMethodsTest {
             assertFalse(overlay().tree(), overlay().tree().contains("Ready to open!"));
         }
         assertTrue(overlay().tree(), overlay().tree().contains("Keep your phone still!"));
-        // A still reading within 350 ms of the last movement does not count as still yet.
-        feed(accelerometer, 0f, 100);
-        feed(accelerometer, 0f, 100);
+        // Still readings within 350 ms of the last movement do not count as still yet.
+        for (int i = 0; i < 4; i++) feed(accelerometer, 0f, 100);
         assertTrue(overlay().tree(), overlay().tree().contains("Keep your phone still!"));
         // Still for 3 s, one shake, still for 3 s: the shake starts the 5 s again.
         for (int i = 0; i < 6; i++) feed(accelerometer, 0f, 500);

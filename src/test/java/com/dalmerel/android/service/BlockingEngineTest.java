@@ -105,8 +105,8 @@ public class BlockingEngineTest {
     }
 
     /** The same for an app, with the mode's time windows as the group editor stores them ("h:m-h:m:days"; empty: always),
-     *  quick opens of this percent of the session (0: none), switched on or off (the group page's Activate Group), its wait
-     *  growing by the seconds given per open used (Increase Delay). */
+     *  quick opens of this percent of the session (0: none; below 0: that percent kept with Quick Opens switched off),
+     *  switched on or off (the group page's Activate Group), its wait growing by the seconds given per open used (Increase Delay). */
     private void group(String pkg, int sessionSeconds, types.BlockAfterType after, int maxOpens, int dailyMinutes, boolean strict, String windows,
             int quickPercent, boolean enabled, int increasePerOpen) throws Exception {
         group(pkg, "example.com", sessionSeconds, after, maxOpens, dailyMinutes, strict, windows, quickPercent, enabled, increasePerOpen);
@@ -118,7 +118,7 @@ public class BlockingEngineTest {
         int stored = service.blockRules.size();
         BlockRule rule = new BlockRule(0, pkg, "Video", sites, strict ? types.BlockMode.STRICT : types.BlockMode.LIMIT, !strict, strict || strictWindows != null, 5, dailyMinutes, maxOpens, 0, messages, increasePerOpen,
                 after, types.ProtectionScope.GROUP, types.InterventionType.MINDFUL_PAUSE,
-                -1, 0, -1, 0, "", -1, 0, -1, 0, "", strict ? "" : windows, strict ? windows : strictWindows != null ? strictWindows : "", sessionSeconds, false, enabled, quickPercent > 0, quickPercent,
+                -1, 0, -1, 0, "", -1, 0, -1, 0, "", strict ? "" : windows, strict ? windows : strictWindows != null ? strictWindows : "", sessionSeconds, false, enabled, quickPercent > 0, Math.abs(quickPercent),
                 false, 0.0, 0.0, 200f, "",
                 false, false, "", false, false, false, 0, 0L, 0L, false, 0, "Focus", 0L, System.currentTimeMillis(), "", "", "");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> service.getBlockRuleRepository().insertBlockRule(rule, c));
@@ -127,7 +127,8 @@ public class BlockingEngineTest {
 
     @Test
     public void aBlockedAppGetsTheOverlayAndTheAttemptIsCounted() throws Exception {
-        group(300);
+        // Quick Opens switched off (the editor keeps its 30%).
+        group(VIDEO, 300, types.BlockAfterType.NONE, 0, 0, false, "", -30, true, 0);
         open(CHAT, null);
         idle(1);
         assertNull(service.overlayView);
@@ -137,7 +138,8 @@ public class BlockingEngineTest {
         // The Compose overlay, not the native fallback it turns to when its content fails.
         assertEquals("Void blocking overlay", ((WindowManager.LayoutParams) service.overlayView.getLayoutParams()).getTitle());
         String screen = overlay().tree();
-        assertTrue(screen, screen.contains("\"Video\"") && screen.contains("Is this important?") && screen.contains("5s to unlock"));
+        assertTrue(screen, screen.contains("\"Video\"") && screen.contains("Is this important?") && screen.contains("5s to unlock")
+                && !screen.contains("Quick Open"));
         usage(VIDEO, u -> u.blockedCount == 1);
     }
 
@@ -150,6 +152,20 @@ public class BlockingEngineTest {
         assertTrue(overlay().click("Close"));
         await(() -> service.overlayView == null);
         assertTrue(shadowOf(service).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_HOME));
+        // The app's last window event as Home takes over brings no overlay back.
+        open(VIDEO, null);
+        idle(1);
+        assertNull(service.overlayView);
+        // Back pressed on the overlay does the same as Close.
+        idle(2);
+        open(VIDEO, null);
+        await(() -> service.overlayView != null);
+        idle(1);
+        int actions = shadowOf(service).getGlobalActionsPerformed().size();
+        overlay().requestFocus();
+        overlay().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        await(() -> service.overlayView == null);
+        assertEquals(AccessibilityService.GLOBAL_ACTION_HOME, (int) shadowOf(service).getGlobalActionsPerformed().get(actions));
     }
 
     @Test
@@ -219,10 +235,14 @@ public class BlockingEngineTest {
         assertTrue(overlay().tree(), !overlay().tree().contains("Ready to open!") && !overlay().tree().contains("s to unlock"));
     }
 
-    /** A strict group that starts to apply during a session covers the unlocked app again. */
+    /** A strict group that starts to apply during a session covers the unlocked app again. The session's group is strict too from
+     *  two hours on: before that its Open starts the session. */
     @Test
     public void aStrictGroupOverridesARunningSession() throws Exception {
+        int hour = java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY);
+        strictWindows = (hour + 2) % 24 + ":0-" + (hour + 3) % 24 + ":0:";
         group(300);
+        strictWindows = null;
         waitAndOpen();
         group(300, types.BlockAfterType.NONE, 0, 0, true);
         open(CHAT, null);
@@ -278,6 +298,9 @@ public class BlockingEngineTest {
         idle(2);
         open(VIDEO, null);
         shown("You have reached your daily limit!");
+        // The app is blocked: no wait counts down to an Open.
+        idle(6);
+        assertTrue(overlay().tree(), overlay().tree().contains("This app has been blocked.") && !overlay().click("Open"));
     }
 
     /** Opens count from the configured day start (Daily Opens Reset: Wake-up, then Bed Time); one used before it belongs to the day
@@ -323,15 +346,18 @@ public class BlockingEngineTest {
         shown("You have reached your daily limit!");
     }
 
-    /** The same with the opens used up: the group that allows two opens a day (both used) blocks, not the one with a minute left. */
+    /** The same with the opens used up: the group that allows two opens a day (three used, as when it allowed more) blocks, not
+     *  the one with a minute left; its count shows the limit. */
     @Test
     public void aGroupWhoseDailyOpensAreUsedUpBlocksTheAppThatAnotherGroupStillAllows() throws Exception {
         group(300, types.BlockAfterType.DAILY_SCREEN_TIME, 0, 1);
         group(300, types.BlockAfterType.DAILY_OPENS, 2, 0);
         openUsed();
         openUsed();
+        openUsed();
         open(VIDEO, null);
         shown("You have reached your daily limit!");
+        shown("2/2 Opens");
     }
 
     /** Two groups of the app alike but for Increase Delay (two opens used): the one whose opens make the longer wait blocks,
@@ -489,7 +515,7 @@ public class BlockingEngineTest {
         });
     }
 
-    /** The overlay's Quick Open lets the app through for a short session (its 30% of the five minutes) whose timer notification
+    /** The overlay's Quick Open lets the app through for a short session (its 30% of the five minutes, 90 s) whose timer notification
      *  has no "Relock now"; after it the app is covered again. */
     @Test
     public void aQuickOpensSessionNotificationOffersNoRelock() throws Exception {
@@ -503,7 +529,15 @@ public class BlockingEngineTest {
         android.app.NotificationManager notifications = app.getSystemService(android.app.NotificationManager.class);
         await(() -> shadowOf(notifications).getNotification(1003) != null);
         assertNull(shadowOf(notifications).getNotification(1003).actions);
-        idle(91);
+        // At 80 s the app still opens.
+        idle(80);
+        open(CHAT, null);
+        idle(1);
+        open(VIDEO, null);
+        idle(1);
+        await(() -> !service.lastRequestByPackage.containsKey(VIDEO)); // its check, if any, has run
+        assertNull(service.overlayView);
+        idle(9);
         open(CHAT, null);
         idle(1);
         open(VIDEO, null);

@@ -74,6 +74,8 @@ public class VoidForegroundServiceTest {
         ServiceController<VoidForegroundService> controller = Robolectric.buildService(VoidForegroundService.class).create().startCommand(0, 1);
         LockStateStore store = controller.get().getUserPreferencesManager();
         storeSession(store, "s1", 0L, 600_000L, "example.com");
+        // The day's streak reminder shows; the session's timer replaces it.
+        notifications.notify(1002, new Notification.Builder(app, "void_service").setSmallIcon(android.R.drawable.ic_dialog_info).build());
         // The accessibility service lets the app and the site (as the overlay's unlock starts it) through while its session runs.
         ServiceController<VoidAccessibilityService> system = Robolectric.buildService(VoidAccessibilityService.class).create();
         VoidAccessibilityService a11y = system.get();
@@ -90,6 +92,7 @@ public class VoidForegroundServiceTest {
             return action != null && "s1".equals(action.getStringExtra(TOKEN)) ? action : null;
         });
         assertEquals("Relock now", shadowOf(notifications).getNotification(1003).actions[0].title.toString());
+        assertNull(shadowOf(notifications).getNotification(1002));
         assertEquals("Video", String.valueOf(shadowOf(notifications).getNotification(1003).extras.getCharSequence(Notification.EXTRA_TITLE)));
         // Tapping the timer itself opens the app.
         shadowOf(notifications).getNotification(1003).contentIntent.send();
@@ -148,6 +151,7 @@ public class VoidForegroundServiceTest {
         assertEquals("void_session_timer_v3", timer.getChannelId());
         assertNotNull(notifications.getNotificationChannel(timer.getChannelId()));
         assertNull(timer.extras.getCharSequence(Notification.EXTRA_TEXT));
+        assertTrue(timer.extras.getBoolean(Notification.EXTRA_CHRONOMETER_COUNT_DOWN));
         Notification warning = await(() -> {
             Notification n = shadowOf(notifications).getNotification(1003);
             return n != null && "void_session_alerts_v1".equals(n.getChannelId()) ? n : null;
