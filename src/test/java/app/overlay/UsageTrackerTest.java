@@ -63,8 +63,11 @@ public class UsageTrackerTest {
         usage.addEvent("com.video", now - 2_000, Event.MOVE_TO_BACKGROUND);
         // Still in front: counted up to now.
         usage.addEvent("com.chat", now - 2_000, Event.MOVE_TO_FOREGROUND);
+        // No event of it today, but the system's day counts 10 minutes: they count.
+        usage.addUsageStats(UsageStatsManager.INTERVAL_DAILY, UsageStatsBuilder.newBuilder().setPackageName("com.maps")
+                .setFirstTimeStamp(now - 5_000).setLastTimeStamp(now - 1_000).setTotalTimeInForeground(600_000).build());
 
-        List<Map<String, AppUsageSnapshot>> week = tracker.queryWeeklyUsage(Arrays.asList("com.video", "com.chat"));
+        List<Map<String, AppUsageSnapshot>> week = tracker.queryWeeklyUsage(Arrays.asList("com.video", "com.chat", "com.maps"));
         int today = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7;
         for (int day = 0; day < 7; day++) {
             AppUsageSnapshot expected = day == today ? new AppUsageSnapshot(1_000, 1) : new AppUsageSnapshot(0, 0);
@@ -72,6 +75,7 @@ public class UsageTrackerTest {
         }
         long open = week.get(today).get("com.chat").foregroundMillis;
         assertTrue(open >= 2_000 && open < 60_000);
+        assertEquals(600_000, week.get(today).get("com.maps").foregroundMillis);
     }
 
     private void setUsageAccess(int mode) {

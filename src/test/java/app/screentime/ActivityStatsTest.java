@@ -96,6 +96,11 @@ public class ActivityStatsTest {
         db.getOpenHelper().getWritableDatabase().execSQL("UPDATE usage_stats SET totalTimeMinutes = 120 WHERE date = ?",
                 new Object[] {LocalDate.now().toString()});
         assertEquals("Over Limit", loadedWeek().disciplineStatusMessage);
+        // Games switched off and Other limited to 20 minutes: the switched-on group's limit alone counts, and today is over it.
+        db.getOpenHelper().getWritableDatabase().execSQL("UPDATE block_rules SET isEnabled = 0 WHERE id <> ?", new Object[] {other});
+        db.getOpenHelper().getWritableDatabase().execSQL("UPDATE block_rules SET isLimitActive = 1, dailyLimitMinutes = 20 WHERE id = ?", new Object[] {other});
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().refreshRules(c));
+        assertEquals("Over Limit", loadedWeek().disciplineStatusMessage);
     }
 
     /** Time Saved counts each blocked attempt as the group's access time (10 minutes here), as past weeks do. */
@@ -130,7 +135,7 @@ public class ActivityStatsTest {
         assertEquals(32, day.minutes);
     }
 
-    /** The Activity tab's Attempts Blocked: the group's apps on Apps, its sites once Sites is tapped (marked selected; sorted by screen
+    /** The Activity tab's Attempts Blocked (and opens): the group's apps on Apps, its sites once Sites is tapped (marked selected; sorted by screen
      *  time at first: the site used longer comes first). */
     @Test
     public void theAppsAndSitesTabsEachCountTheirOwnBlockedAttempts() throws Exception {
@@ -143,16 +148,23 @@ public class ActivityStatsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveRecord("com.game", c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveRecord("site:example.com", c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveRecord("site:example.com", c));
+        for (int i = 0; i < 2; i++) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveSleepFlag("site:news.org", false, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
+        // Half a minute in the game today, as the system counts it: the Apps tab's Screen Time reads 1 Minute, its opens 1.
+        org.robolectric.shadows.ShadowUsageStatsManager system = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.usage.UsageStatsManager.class));
+        system.addEvent("com.game", System.currentTimeMillis() - 40_000, android.app.usage.UsageEvents.Event.MOVE_TO_FOREGROUND);
+        system.addEvent("com.game", System.currentTimeMillis() - 10_000, android.app.usage.UsageEvents.Event.MOVE_TO_BACKGROUND);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView[] host = new ComposeHostView[1];
         assertTrue(GroupScreenTest.await(() -> (host[0] = MainTabsTest.host(activity.getWindow().getDecorView())) != null
-                && host[0].click("Activity") && host[0].tree().matches("(?s).*\"Attempts Blocked\"\\n\\s*Text \"1 Attempt\".*")));
+                && host[0].click("Activity") && host[0].tree().matches("(?s).*\"Attempts Blocked\"\\n\\s*Text \"1 Attempt\".*")
+                && host[0].tree().matches("(?s).*\"Screen Time\"\\n\\s*Text \"1 Minute\".*")));
         assertTrue(host[0].click("Sites"));
         assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Sites (2)")
                 && host[0].tree().matches("(?s).*selected=true\\n\\s*Text \"Sites\".*") // the tab tapped is marked
                 && host[0].tree().matches("(?s).*\"Screen Time\"\\n\\s*Text \"7 Minutes\".*")
-                && host[0].tree().matches("(?s).*\"Attempts Blocked\"\\n\\s*Text \"2 Attempts\".*")));
+                && host[0].tree().matches("(?s).*\"Attempts Blocked\"\\n\\s*Text \"2 Attempts\".*")
+                && host[0].tree().matches("(?s).*\"Total Opens\"\\n\\s*Text \"2 Opens\".*")));
         assertTrue(host[0].tree(), host[0].tree().indexOf("Text \"news.org\"") < host[0].tree().indexOf("Text \"example.com\""));
     }
 
@@ -201,9 +213,9 @@ public class ActivityStatsTest {
         VoidApplication app = (VoidApplication) RuntimeEnvironment.getApplication();
         SingletonComponentImpl graph = (SingletonComponentImpl) app.generatedComponent();
         usedSince(LocalDate.now().minusWeeks(2));
-        // 40 minutes and 3 opens on last week's Tuesday.
+        // 40 minutes, 3 opens and 2 blocked attempts on last week's Tuesday.
         ((VoidDatabase) graph.databaseProvider.get()).getOpenHelper().getWritableDatabase().execSQL("INSERT INTO usage_stats (packageName, "
-                + "date, totalTimeMinutes, openCount, openDebitHalfUnits, blockedCount, quickOpensCount) VALUES (?, ?, 40, 3, 0, 0, 0)",
+                + "date, totalTimeMinutes, openCount, openDebitHalfUnits, blockedCount, quickOpensCount) VALUES (?, ?, 40, 3, 0, 2, 0)",
                 new Object[] {"com.game", LocalDate.now().with(DayOfWeek.TUESDAY).minusWeeks(1).toString()});
         ComposeHostView host = activityTabOfGames(h -> h.tree().contains("Apps (1)") && h.click("Previous week"));
         // Each week is dated by its Monday, as its usage is loaded (SleepUsageRepository.weekDate).
@@ -211,7 +223,8 @@ public class ActivityStatsTest {
         LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY);
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Last week \u2013 " + monday.minusWeeks(1).format(monthDay))
                 && host.tree().contains("Tue, 40 minutes") && host.tree().contains("Text \"40 Minutes · 3 Opens\"")
-                && host.tree().contains("Text \"40 Minutes\"")));
+                && host.tree().contains("Text \"40 Minutes\"") && host.tree().contains("Text \"3 Opens\"") && host.tree().contains("Text \"2 Attempts\"")
+                && host.tree().contains("Text \"10 Minutes\""))); // saved: the group's 5-minute access time per attempt
         // The week steps are the first commit's week icons (LambdaCache) in icon buttons: a past week has both.
         assertTrue(host.tree(), host.tree().contains("Icon contentDescription=\"Previous week\"")
                 && host.tree().contains("Icon contentDescription=\"Next week\""));
@@ -241,17 +254,41 @@ public class ActivityStatsTest {
         assertTrue(host.tree(), host.tree().indexOf("Text \"alpha\"") < host.tree().indexOf("Text \"Game\""));
     }
 
-    /** A day picked on a past week lists that day's use (the game's Tuesday, not its week), its sites by screen time: the longer used first. */
+    /** A day picked on this week's chart shows that day's stored use of the group's one app (its minutes, opens and blocked attempts);
+     *  tapped again, the week's. */
+    @Test
+    public void aDayPickedOnThisWeekShowsThatDaysUseUntilTappedAgain() throws Exception {
+        LocalDate today = LocalDate.now(), other = today.getDayOfWeek() == DayOfWeek.MONDAY ? today.plusDays(1) : today.with(DayOfWeek.MONDAY);
+        for (Object[] row : new Object[][] {{"com.game", today.toString(), 3, 1, 1}, {"com.game", other.toString(), 10, 2, 0}})
+            ((VoidDatabase) ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).databaseProvider.get())
+                    .getOpenHelper().getWritableDatabase().execSQL("INSERT INTO usage_stats (packageName, date, totalTimeMinutes, openCount, "
+                    + "openDebitHalfUnits, blockedCount, quickOpensCount) VALUES (?, ?, ?, ?, 0, ?, 0)", row);
+        ComposeHostView host = activityTabOfGames(h -> h.tree().contains("Text \"3 Opens\"") && h.click("Today, 3 minutes"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Today, 3 minutes, selected") && host.tree().contains("Text \"1 Open\"")
+                && host.tree().contains("Text \"3 Minutes\"") && host.tree().contains("Text \"1 Attempt\"")));
+        assertTrue(host.click("Today, 3 minutes, selected"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"3 Opens\"") && host.tree().contains("Text \"13 Minutes\"")));
+    }
+
+    /** A day picked on a past week lists that day's use (the game's Tuesday, not its week; no blocked attempts), its sites by screen time:
+     *  the longer used first (by opens: the more opened first). */
     @Test
     public void aDayPickedOnAPastWeekListsThatDaysUseLongestFirst() throws Exception {
         LocalDate lastTuesday = LocalDate.now().with(DayOfWeek.TUESDAY).minusWeeks(1);
         ComposeHostView host = previousWeekOfGames("com.game", "Game", "a.org,b.org", "Apps (1)", new Object[][] {{"com.game", lastTuesday.toString(), 40, 3},
-                {"com.game", lastTuesday.plusDays(1).toString(), 10, 1}, {"site:a.org", lastTuesday.toString(), 2, 1}, {"site:b.org", lastTuesday.toString(), 8, 1}});
+                {"com.game", lastTuesday.plusDays(1).toString(), 10, 1}, {"site:a.org", lastTuesday.toString(), 2, 2}, {"site:b.org", lastTuesday.toString(), 8, 1}});
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"50 Minutes · 4 Opens\"") && host.click("Tue, 50 minutes")));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"40 Minutes · 3 Opens\"")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"40 Minutes · 3 Opens\"") && host.tree().contains("Text \"0 Attempts\"")));
         assertTrue(host.click("Sites"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"a.org\"")));
         assertTrue(host.tree(), host.tree().indexOf("Text \"b.org\"") < host.tree().indexOf("Text \"a.org\""));
+        // By opens the site opened more often comes first.
+        assertTrue(host.click("Sort by Screen Time"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Sort by Total Opens")
+                && host.tree().contains("Text \"2 Minutes · 2 Opens\"") && host.tree().indexOf("Text \"a.org\"") < host.tree().indexOf("Text \"b.org\"")));
+        // The day tapped again: the week's 7 opens.
+        assertTrue(host.click("Tue, 50 minutes, selected"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"7 Opens\"")));
     }
 
     /** The Activity tab's previous week of an onboarded app with the group Games (its apps and sites given), once its list header
@@ -310,7 +347,8 @@ public class ActivityStatsTest {
         insertGroup("com.game,com.chat", "Game,Chat", "", "Games");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
         String lastTuesday = LocalDate.now().with(DayOfWeek.TUESDAY).minusWeeks(1).toString();
-        for (Object[] row : new Object[][] {{"com.game", lastTuesday, 40, 1}, {"com.chat", lastTuesday, 10, 5}})
+        // (today's stored 40 minutes of the game are not given to each of the group's two apps)
+        for (Object[] row : new Object[][] {{"com.game", lastTuesday, 40, 1}, {"com.chat", lastTuesday, 10, 5}, {"com.game", LocalDate.now().toString(), 40, 1}})
             ((VoidDatabase) graph.databaseProvider.get()).getOpenHelper().getWritableDatabase().execSQL("INSERT INTO usage_stats (packageName, "
                     + "date, totalTimeMinutes, openCount, openDebitHalfUnits, blockedCount, quickOpensCount) VALUES (?, ?, ?, ?, 0, 0, 0)", row);
         // Today: the game 40 minutes in one open, the chat 5 opens of 90 s.
@@ -328,7 +366,7 @@ public class ActivityStatsTest {
                 && host[0].click("Activity") && host[0].tree().contains("Apps (2)")));
         for (boolean thisWeek : new boolean[] {true, false}) {
             assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().indexOf("Text \"Game\"") < host[0].tree().indexOf("Text \"Chat\"")
-                    && host[0].tree().contains("Text \"Chat\"") && host[0].click("Sort by Screen Time")));
+                    && host[0].tree().contains("Text \"40 Minutes · 1 Open\"") && host[0].click("Sort by Screen Time"))); // the game's use loaded
             assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Sort by Total Opens")
                     && host[0].tree().indexOf("Text \"Chat\"") < host[0].tree().indexOf("Text \"Game\"") && (!thisWeek || host[0].click("Sort by Total Opens"))));
             if (thisWeek) assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Sort by Screen Time") && host[0].click("Previous week")));
@@ -378,10 +416,12 @@ public class ActivityStatsTest {
     }
 
     /** The group picker marks the selected group: all groups at first, then the group picked (once the tab's first load is
-     *  done, its status shown, so that load's end doesn't overwrite the group picked). */
+     *  done, its status shown, so that load's end doesn't overwrite the group picked), whose previous week lists its app alone. */
     @Test
     public void theGroupPickerMarksTheSelectedGroup() throws Exception {
-        ComposeHostView host = activityTabOfGames(h -> h.tree().contains("Apps (1)") && h.tree().contains("Text \"On Target\""));
+        usedSince(LocalDate.now().minusWeeks(2));
+        insertGroup("com.chat", "Chat", "", "Chats");
+        ComposeHostView host = activityTabOfGames(h -> h.tree().contains("Apps (2)") && h.tree().contains("Text \"On Target\""));
         assertTrue(host.click("All Groups (Combined)"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.find("Games") != null));
         assertTrue(host.tree(), host.tree().matches("(?s).*\"All Groups \\(Combined\\)\"\\n\\s*Icon contentDescription=\"Selected\".*"));
@@ -389,6 +429,9 @@ public class ActivityStatsTest {
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.find("All Groups (Combined)") == null && host.click("Games")
                 && host.find("All Groups (Combined)") != null));
         assertTrue(host.tree(), host.tree().matches("(?s).*\"Games\"\\n\\s*Icon contentDescription=\"Selected\".*"));
+        // Picked again (the sheet closes), its previous week lists its own app alone.
+        assertTrue(host.click("Games") && GroupScreenTest.await(() -> host.find("All Groups (Combined)") == null && host.click("Previous week")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Last week") && host.tree().contains("Apps (1)")));
     }
 
     /** The group screen's week loads again each time the group is opened, so it shows the usage stored since it was last open. */

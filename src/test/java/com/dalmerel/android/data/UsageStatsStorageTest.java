@@ -3,6 +3,8 @@ package com.dalmerel.android.data;
 import static org.junit.Assert.assertEquals;
 
 import android.database.Cursor;
+import androidx.datastore.preferences.core.PreferencesKt;
+import app.lock2.PrefKeys;
 import app.calsafen.SiteLimit;
 import app.calsafen.SleepUsageRepository;
 import app.startup.SingletonComponentImpl;
@@ -11,8 +13,10 @@ import com.dalmerel.android.data.db.VoidDatabase;
 import com.dalmerel.android.service.VoidAccessibilityService;
 import dagger.hilt.android.EntryPointAccessors;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -50,5 +54,13 @@ public class UsageStatsStorageTest {
         }
         Map<String, SiteLimit> totals = (Map<String, SiteLimit>) await((s, c) -> usage.getUsageTotals(Arrays.asList("com.video"), c));
         assertEquals(new SiteLimit(15, 1, 1), totals.get("com.video"));
+        // With the day reset at wake-up (6:00 by default), 2:00 still counts toward the day before and 7:00 toward today.
+        await((s, c) -> PreferencesKt.edit(((SingletonComponentImpl) app.generatedComponent()).lockStateStore().provider, (prefs, c2) -> {
+            prefs.set(PrefKeys.dailyResetMode.key, "Wake-up");
+            return Unit.INSTANCE;
+        }, c));
+        long twoAm = LocalDate.now().atTime(2, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        assertEquals(LocalDate.now().minusDays(1) + " " + LocalDate.now(),
+                await((s, c) -> usage.getSleepDate(twoAm, c)) + " " + await((s, c) -> usage.getSleepDate(twoAm + 5 * 3_600_000L, c)));
     }
 }
