@@ -425,6 +425,7 @@ public class BlockingEngineTest {
         idle(7);
         assertTrue(overlay().tree(), overlay().click("Open"));
         await(() -> service.overlayView == null);
+        usage("site:youtube.com", u -> u.openCount == 1); // recorded in the background
         // The two-second session over, the site is covered again with one of the two opens used.
         idle(3);
         open(CHAT, null);
