@@ -168,17 +168,19 @@ public class GroupScreenTest {
     }
 
     /** The group card's Schedule names a Monday-to-Friday window "Weekdays", as the summary's code says (days 2..6); Saturday and
-     *  Sunday read "Weekends", all seven days "Every day", and two windows are counted. */
+     *  Sunday read "Weekends", all seven days "Every day", and two windows are counted, also one of each mode (Limit and Strict
+     *  both on); a mode with no window keeps the group "Always Active". */
     @Test
     public void aWeekdayWindowReadsWeekdays() throws Exception {
         ComposeHostView host = null;
         for (String[] w : new String[][] {{"9:0-17:30:2,3,4,5,6", "Weekdays \u2022 9:00 AM\u20135:30 PM"}, {"9:0-17:30:1,7", "Weekends \u2022"},
-                {"9:0-17:30:1,2,3,4,5,6,7", "Every day \u2022"}, {"9:0-17:30:2|18:0-20:0:2", "2 protection windows"}}) {
+                {"9:0-17:30:1,2,3,4,5,6,7", "Every day \u2022"}, {"9:0-17:30:2", "2 protection windows", "18:0-20:0:2"},
+                {"9:0-17:30:2|18:0-20:0:2", "2 protection windows"}, {"ALWAYS_ACTIVE", "Always Active", "18:0-20:0:2"}}) {
             BlockRule work = (BlockRule) group.ruleState.getValue();
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repository.updateRule(BlockRule.copy(work, 0L, null, null, null, null,
-                    false, false, 0, 0, 0, 0, null, 0, null, null, null, 0, 0, 0, 0, null, 0, 0, 0, 0, null, w[0], null, 0,
+                    false, w.length > 2, 0, 0, 0, 0, null, 0, null, null, null, 0, 0, 0, 0, null, 0, 0, 0, 0, null, w[0], w.length > 2 ? w[2] : "", 0,
                     false, false, false, 0, false, null, false, false, null, false, false, 0, 0L, 0L, false, 0, null, 0L, 0L, null, null, null,
-                    ~(1 << 26), -1), c));
+                    ~(1 << 26 | 1 << 27 | 1 << 6), -1), c));
             ComposeHostView shown = host = host != null ? host : workGroupPage();
             assertTrue(w[1] + shown.tree(), await(() -> shown.tree().contains(w[1])));
         }

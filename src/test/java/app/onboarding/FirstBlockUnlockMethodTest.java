@@ -53,6 +53,8 @@ public class FirstBlockUnlockMethodTest {
                 && GroupScreenTest.await(() -> host.find("Type a pledge phrase before opening.") == null));
         assertTrue(host.click("Continue") && GroupScreenTest.await(() -> host.click("Finish Setup")));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4)); // the confirmation's reveal
+        // Accessibility and overlay both on: the confirmation offers to try the blocked app.
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Try Opening Game")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Go to Dashboard")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Add Block Group")));
         List<BlockRule> rules = null;
@@ -156,6 +158,49 @@ public class FirstBlockUnlockMethodTest {
         appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), "com.dalmerel.android", AppOpsManager.MODE_ALLOWED);
         controller.pause().resume();
         assertTrue(shown.tree(), GroupScreenTest.await(() -> shown.tree().contains("Enable Display Over Apps")));
+    }
+
+    /** Restored in a new process on the permissions step (saved state only, no app list cached), onboarding comes back to that
+     *  step with the picks made: apps by their saved names, sites, goal, wait, opening mode, and the group already created. */
+    @Test
+    public void aRestoredProcessComesBackToTheStepWithThePicksMade() throws Exception {
+        com.dalmerel.android.service.BlockingEngineTest.install(RuntimeEnvironment.getApplication(), "com.example.game", "Game", false);
+        app.catalog.AppCatalog.cachedApps = null;
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHostView host = goalStep(controller.get());
+        assertTrue(host.click("Block apps to gain focus") && GroupScreenTest.await(() -> host.click("Start Focusing")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Game")) && host.type("Websites", "example.com, reddit.com")
+                && GroupScreenTest.await(() -> host.click("Continue")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Wait Time")) && GroupScreenTest.await(() -> host.click("1 Minute")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Opening Mode")) && GroupScreenTest.await(() -> host.click("Mindful Typing"))
+                && GroupScreenTest.await(() -> host.find("Type a pledge phrase before opening.") == null));
+        assertTrue(host.click("Continue") && GroupScreenTest.await(() -> host.tree().contains("Set up later")));
+        String picks = picks(new ViewModelProvider(controller.get()).get(OnboardingViewModel.class));
+        android.os.Bundle saved = new android.os.Bundle();
+        controller.saveInstanceState(saved);
+        controller.pause().stop().destroy();
+        app.catalog.AppCatalog.cachedApps = null;
+        org.robolectric.shadows.ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.removeActivity(new android.content.ComponentName("com.example.game", "com.example.game.MainActivity"));
+        packages.removePackage("com.example.game"); // uninstalled meanwhile: the pick stays, under its saved name
+        ActivityController<MainActivity> restored = Robolectric.buildActivity(MainActivity.class).setup(saved);
+        OnboardingViewModel onboarding = new ViewModelProvider(restored.get()).get(OnboardingViewModel.class);
+        assertEquals(picks, picks(onboarding));
+        assertTrue(picks, picks.startsWith("Block apps to gain focus [com.example.game Game] example.com, reddit.com [example.com] 60 600 Mindful Typing TYPING true"));
+        ComposeHostView shown = MainTabsTest.host(restored.get().getWindow().getDecorView());
+        assertTrue(shown.tree(), GroupScreenTest.await(() -> shown.click("Set up later")));
+        StreakRecoveryManager repository = ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        assertTrue(shown.tree(), GroupScreenTest.await(() -> shown.tree().contains("Your first app is now blocked")));
+        assertEquals(1, repository.getAll().size());
+    }
+
+    private static String picks(OnboardingViewModel model) {
+        app.onboarding2.OnboardingUiState s = (app.onboarding2.OnboardingUiState) model.uiState.getValue();
+        StringBuilder apps = new StringBuilder();
+        for (Object a : s.selectedApps) apps.append(((app.catalog.InstalledAppInfo) a).packageName).append(' ').append(((app.catalog.InstalledAppInfo) a).appName);
+        return s.selectedGoal + " [" + apps + "] " + s.customDomains + " " + s.customWebsitesList + " " + s.waitTimeSeconds + " "
+                + s.sessionDurationSeconds + " " + s.unlockMethod + " " + s.interventionType + " " + (s.createdRuleId != null && s.createdRuleId > 0);
     }
 
     /** From the goal step through the first block (a typed website) and the opening mode to the permissions step. */
