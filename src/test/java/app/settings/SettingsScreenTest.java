@@ -52,6 +52,7 @@ public class SettingsScreenTest {
         tap("Lock Priority");
         tap("NetLock overpowers CalsaFen");
         tap("Potato Mode");
+        tap("DNS Lock");
         tap("Configure App Lock");
         tap("Passcode Lock");
         assertTrue(host.type("Enter 6-Digit Passcode", "258025"));
@@ -64,6 +65,7 @@ public class SettingsScreenTest {
         assertEquals(LockPriority.NETLOCK, read.contextLockPriority);
         assertTrue(read.hasPasscodeSet && read.appLockEnabled);
         assertTrue("Potato Mode turns the motion off", !read.parallaxMotionEnabled);
+        assertTrue(read.dnsProtectionEnabled);
 
         activity.pause().stop().destroy();
         open();
@@ -71,6 +73,7 @@ public class SettingsScreenTest {
         for (String shown : new String[] {"Text \"Bedtime\"", "Text \"Overlay\"", "Text \"NetLock\"", "Text \"Passcode\""})
             assertTrue(shown, screen.contains(shown));
         assertEquals(true, host.find("Potato Mode").withProp("onClick").lastWith("onCheckedChange").get("checked"));
+        assertEquals(true, host.find("DNS Lock").withProp("onClick").lastWith("onCheckedChange").get("checked"));
     }
 
     @Test

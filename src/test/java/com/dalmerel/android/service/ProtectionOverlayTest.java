@@ -50,11 +50,15 @@ public class ProtectionOverlayTest {
         assertTrue(overlay.click("Close"));
         VoidForegroundServiceTest.await(() -> shadowOf(service).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_BACK) ? true : null);
         assertNull(service.overlayView);
+        // Three seconds after Close the lock is armed again: the page of Void's accessibility switch is covered.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        settingsPage(service, "Use Void");
+        VoidForegroundServiceTest.await(() -> service.getOverlayAttached() ? true : null);
         system.destroy();
     }
 
     /** The free Urgent Unlock on the overlay lets the page through (opened again meanwhile too); once its three hours are over, the
-     *  page opened again is covered. */
+     *  page opened again is covered, with no Urgent Unlock once that is switched off. */
     @Test
     public void thePageIsCoveredAgainWhenTheUrgentUnlockTakenOnItsOverlayEnds() throws Exception {
         ServiceController<VoidAccessibilityService> system = uninstallLockOn();
@@ -71,9 +75,14 @@ public class ProtectionOverlayTest {
         settingsPage(service, "Void", "Uninstall");
         assertFalse(service.getProtectionOverlayShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(181));
+        // Urgent Unlock switched off (Settings): the overlay then offers none.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> app.ui.blocking.ComposeScreens.INSTANCE
+                .runWithDataStore(service.getUserPreferencesManager().provider, new app.lock2.EmergencyUnlockEnabledSaver(false), c));
+        VoidForegroundServiceTest.await(() -> service.appSettings.emergencyUnlockEnabled ? null : true);
         settingsPage(service, "Void", "Uninstall");
         VoidForegroundServiceTest.await(() -> service.getOverlayAttached() ? true : null);
-        assertTrue(((ComposeHostView) service.overlayView).tree().contains("Uninstall Protection"));
+        String tree = ((ComposeHostView) service.overlayView).tree();
+        assertTrue(tree, tree.contains("Uninstall Protection") && !tree.contains("Urgent Unlock"));
         system.destroy();
     }
 
@@ -82,6 +91,9 @@ public class ProtectionOverlayTest {
     public void theInstallersUninstallDialogIsCancelledWhileTheLockIsOn() throws Exception {
         ServiceController<VoidAccessibilityService> system = uninstallLockOn();
         VoidAccessibilityService service = system.get();
+        AccessibilityNodeInfo[] other = window(service, "com.google.android.packageinstaller", "com.android.packageinstaller.UninstallerActivity",
+                "Chat", "Do you want to uninstall this app?", "Cancel", "OK");
+        assertFalse(shadowOf(other[2]).getPerformedActions().contains(AccessibilityNodeInfo.ACTION_CLICK));
         AccessibilityNodeInfo[] dialog = window(service, "com.google.android.packageinstaller", "com.android.packageinstaller.UninstallerActivity",
                 "Void", "Do you want to uninstall this app?", "Cancel", "OK");
         assertTrue(shadowOf(dialog[2]).getPerformedActions().contains(AccessibilityNodeInfo.ACTION_CLICK));
@@ -108,10 +120,12 @@ public class ProtectionOverlayTest {
         system.destroy();
     }
 
-    /** The lock turned on in Settings: the system's settings page with these texts gets the overlay of that title. */
+    /** The lock turned on in Settings: another settings page is left alone; the one with these texts gets the overlay of that title. */
     private static void pageIsCoveredWhileItsLockIsOn(String lock, java.util.function.Predicate<app.lock2.AppSettingsPreferences> on, String title, String... page) throws Exception {
         ServiceController<VoidAccessibilityService> system = lockOn(lock, on);
         VoidAccessibilityService service = system.get();
+        settingsPage(service, "Wi-Fi", "Connect automatically");
+        assertFalse(service.getProtectionOverlayShowing());
         settingsPage(service, page);
         VoidForegroundServiceTest.await(() -> service.getOverlayAttached() ? true : null);
         assertTrue(((ComposeHostView) service.overlayView).tree().contains(title));
