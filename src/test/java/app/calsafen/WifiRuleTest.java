@@ -67,6 +67,10 @@ public class WifiRuleTest {
         BlockingEngineTest.idle(1);
         BlockingEngineTest.open(service, "com.video", null);
         assertTrue(await(() -> service.overlayView != null));
+        // On a Wi-Fi whose name can't be read the group's block applies.
+        Groups.joinWifi("<unknown ssid>");
+        assertTrue(await(() -> !service.getConnectivityMonitor().getNetworkStates().getValue().containsKey(id)));
+        assertTrue(service.isLockConditionMet(new model.Block(service.blockRules.stream().filter(r -> r.id == id).findFirst().get())));
     }
 
     /** The NetLock page's Cell Mode turns the group off on mobile data (the device's network here), Offline Mode with no

@@ -27,6 +27,7 @@ public class StreakRecoveryTest {
         repository.recordLostStreak(id, 5);
         for (String tap : new String[] {"Settings", "Streak Recovery", "Select Work"})
             assertTrue(tap + host.tree(), GroupScreenTest.await(() -> host.click(tap)));
+        assertTrue(host.tree(), host.tree().contains("Text \"1 Group\"")); // the row counts the groups with a lost streak
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Recover Work's streak of 5 days?")));
 
         // Recover: the purchase of the recovery day.

@@ -163,23 +163,24 @@ public class MainTabsTest {
 
     /**
      * The dashboard's group card counts the apps and sites as the group page's card does ("1 App • 2 Sites", "1 App • 1 Site", "1 App") and shows
-     * the streak ("2d"); Hide Streaks on the settings tab takes the streak off it.
+     * the streak ("1d", one day is shown too); Hide Streaks on the settings tab takes the streak off it and shows its switch on.
      */
     @Test
     public void hideStreaksTakesTheStreakOffTheDashboard() throws Exception {
         SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         ActivityStatsTest.insertGroup("com.game", "Game", "a.com,b.com", "Games");
         ((VoidDatabase) graph.databaseProvider.get()).getOpenHelper().getWritableDatabase()
-                .execSQL("UPDATE block_rules SET streakDays = ?", new Object[] {2});
+                .execSQL("UPDATE block_rules SET streakDays = ?", new Object[] {1});
         ActivityStatsTest.insertGroup("com.chat", "Chat", "c.com", "Chats");
         ActivityStatsTest.insertGroup("com.notes", "Notes", "", "Notes");
         ComposeHostView host = mainScreen();
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"2d\"")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"1d\"")));
         assertTrue(host.tree(), host.tree().contains("Text \"1 App \u2022 2 Sites\"") && host.tree().contains("Text \"1 App \u2022 1 Site\"")
                 && host.tree().contains("Text \"1 App\"\n"));
         assertTrue(host.click("Settings") && host.click("Hide Streaks"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> Boolean.TRUE.equals(host.find("Hide Streaks").withProp("onClick").lastWith("onCheckedChange").get("checked"))));
         assertTrue(host.click("Dashboard"));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Games") && !host.tree().contains("Text \"2d\"")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Games") && !host.tree().contains("Text \"1d\"")));
     }
 
     /** The main screen with location allowed all the time, its new-zone form opened (Create, New CalsaFen Zone). */

@@ -74,6 +74,9 @@ public class SettingsScreenTest {
             assertTrue(shown, screen.contains(shown));
         assertEquals(true, host.find("Potato Mode").withProp("onClick").lastWith("onCheckedChange").get("checked"));
         assertEquals(true, host.find("DNS Lock").withProp("onClick").lastWith("onCheckedChange").get("checked"));
+        tap("Daily Opens Reset");
+        tap("Midnight"); // picked back
+        assertTrue(host.tree(), storedSettingsHold(stored -> "Midnight".equals(stored.dailyResetMode)));
     }
 
     @Test
@@ -97,6 +100,7 @@ public class SettingsScreenTest {
         tap("Deactivate"); // the dialog's confirm
         for (int i = 0; i < 100 && graph.streakRecoveryManager().currentRules().stream().anyMatch(r -> r.isEnabled || r.streakDays > 0); i++) tap("Settings");
         for (BlockRule r : graph.streakRecoveryManager().currentRules()) assertEquals(r.name, "false 0", r.isEnabled + " " + r.streakDays);
+        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("Deactivated") != null)); // none left on
     }
 
     /** Default Block Settings' Opening Mode opens the first commit's opening-method menu (the group editor's): the pick is
@@ -198,13 +202,14 @@ public class SettingsScreenTest {
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> Integer.valueOf(10).equals(stored(graph.lockStateStore().limitStartHourFlow))));
     }
 
-    /** The Sleep Schedule (nothing stored: 22:00 to 6:00); its Wake-up and Bedtime open the time picker; its Save stores the
+    /** The Sleep Schedule (nothing stored: 22:00 to 6:00, the opens reset at Midnight, the timer as a Notification); its Wake-up and Bedtime open the time picker; its Save stores the
      *  picked time. */
     @Test
     public void sleepScheduleWakeUpIsPickedAndStored() throws Exception {
         onboarded();
         open();
-        assertTrue(host.tree(), host.tree().contains("Text \"10:00 PM – 6:00 AM\""));
+        assertTrue(host.tree(), host.tree().contains("Text \"10:00 PM – 6:00 AM\"") && host.tree().contains("Text \"Midnight\"")
+                && host.tree().contains("Text \"Notification\""));
         tap("Sleep Schedule");
         tap("Wake-up");
         tap("Later hour");

@@ -208,17 +208,21 @@ public class BlockingEngineTest {
         assertEquals(VIDEO, launched.getComponent().getPackageName());
         usage(VIDEO, u -> u.openCount == 1);
 
-        // Two minutes in the unlocked app, then another app: the minutes are recorded.
+        // A minute and a half in the unlocked app, then another app: the whole minute is recorded.
         open(VIDEO, null);
-        idle(120);
+        idle(90);
         assertNull(service.overlayView);
         open(CHAT, null);
         idle(1);
-        usage(VIDEO, u -> u.totalTimeMinutes == 2);
-        // Back to it within the session: no overlay.
+        usage(VIDEO, u -> u.totalTimeMinutes == 1);
+        // Back to it within the session: no overlay. Its half minute left over counts with the next one.
         open(VIDEO, null);
         idle(1);
         assertNull(service.overlayView);
+        idle(30);
+        open(CHAT, null);
+        idle(1);
+        usage(VIDEO, u -> u.totalTimeMinutes == 2);
 
         // After the five-minute session the app is blocked again.
         idle(200);
@@ -391,6 +395,7 @@ public class BlockingEngineTest {
     @Test
     public void aBlockedSiteIsBlockedInTheBrowserAndAnotherSiteIsNot() throws Exception {
         group(300);
+        group(CHAT, "other.net", 300, types.BlockAfterType.NONE, 0, 0, false, "", 0, true, 0);
         open(BROWSER, "https://www.other.org/news");
         idle(1);
         assertNull(service.overlayView);
@@ -402,6 +407,19 @@ public class BlockingEngineTest {
         open("com.android.chrome", "https://www.example.com/page");
         shown("\"example.com\"");
         usage("site:example.com", u -> u.blockedCount == 1);
+        // Its Open lets the site through in this browser alone: another browser is covered at once, and past the Open's
+        // two-second grace another group's site is covered in this one.
+        idle(7);
+        assertTrue(overlay().tree(), overlay().click("Open"));
+        await(() -> service.overlayView == null);
+        open(BROWSER, "https://www.other.net/news");
+        await(() -> service.overlayView != null);
+        idle(1);
+        assertTrue(overlay().click("Close"));
+        await(() -> service.overlayView == null);
+        idle(2);
+        open("com.android.chrome", "https://www.other.net/news");
+        shown("\"other.net\"");
     }
 
     /** The listed example.com covers its subdomains, not another name ending in it. */
