@@ -106,7 +106,14 @@ public class ZoneBlockingTest {
         vm.addZone(LAT, LON);
         save(vm, Collections.singleton(games), Collections.emptySet());
         assertTrue(await(() -> service.blockRules.stream().anyMatch(r -> r.id == games && r.calsafenEnabled)));
-        c.calsafenManager().onLocationFix(fix(LAT + 0.02), 180_000_000_000L); // about 2.2 km away
+        // Last-known fixes (up to 2 minutes old count): one inside, over 2 minutes old, is ignored; one away, a minute old, is taken.
+        android.location.Location inside = fix(LAT + 0.0005);
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(61));
+        android.location.Location away = fix(LAT + 0.02);
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(60));
+        c.calsafenManager().onLocationFix(inside, 120_000_000_000L);
+        assertNull(c.calsafenManager().lastFix);
+        c.calsafenManager().onLocationFix(away, 120_000_000_000L); // about 2.2 km away
         assertTrue(await(() -> Boolean.FALSE.equals(service.getCalsaFenMonitor().getZoneStates().getValue().get(games))));
         BlockRule rule = service.blockRules.stream().filter(r -> r.id == games).findFirst().get();
         assertTrue(await(() -> !service.isLockConditionMet(new model.Block(rule)))); // the monitor's location comes in its own step

@@ -289,6 +289,9 @@ public class ActivityStatsTest {
         // The day tapped again: the week's 7 opens.
         assertTrue(host.click("Tue, 50 minutes, selected"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"7 Opens\"")));
+        // Monday (the first day) picked: its own use, none, not the week's.
+        assertTrue(host.click("Apps") && GroupScreenTest.await(() -> host.tree().contains("Text \"50 Minutes · 4 Opens\"") && host.click("Mon, 0 minutes")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"0 Minutes · 0 Opens\"")));
     }
 
     /** The Activity tab's previous week of an onboarded app with the group Games (its apps and sites given), once its list header
