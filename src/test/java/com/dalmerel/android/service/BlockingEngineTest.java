@@ -94,6 +94,14 @@ public class BlockingEngineTest {
         group(sessionSeconds, types.BlockAfterType.NONE, 0, 0);
     }
 
+    /** The same with five-minute sessions, strict too from two hours on (its strict window not begun yet). */
+    private void groupStrictLater() throws Exception {
+        int hour = java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY);
+        strictWindows = (hour + 2) % 24 + ":0-" + (hour + 3) % 24 + ":0:";
+        group(300);
+        strictWindows = null;
+    }
+
     /** The same with a daily limit: blocked after the opens or the minutes of screen time. */
     private void group(int sessionSeconds, types.BlockAfterType after, int maxOpens, int dailyMinutes) throws Exception {
         group(sessionSeconds, after, maxOpens, dailyMinutes, false);
@@ -243,10 +251,7 @@ public class BlockingEngineTest {
      *  two hours on: before that its Open starts the session. */
     @Test
     public void aStrictGroupOverridesARunningSession() throws Exception {
-        int hour = java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY);
-        strictWindows = (hour + 2) % 24 + ":0-" + (hour + 3) % 24 + ":0:";
-        group(300);
-        strictWindows = null;
+        groupStrictLater();
         waitAndOpen();
         group(300, types.BlockAfterType.NONE, 0, 0, true);
         open(CHAT, null);
@@ -259,10 +264,7 @@ public class BlockingEngineTest {
      *  mode (limit always, strict from two hours on) does not before its window. */
     @Test
     public void theLimitOverlayTurnsStrictOnlyForAStrictGroupOfItsApp() throws Exception {
-        int hour = java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY);
-        strictWindows = (hour + 2) % 24 + ":0-" + (hour + 3) % 24 + ":0:";
-        group(300);
-        strictWindows = null;
+        groupStrictLater();
         open(VIDEO, null);
         shown("5s to unlock");
         group(CHAT, 300, types.BlockAfterType.NONE, 0, 0, true, "", 0, true, 0);
