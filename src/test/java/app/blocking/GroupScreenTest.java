@@ -218,6 +218,9 @@ public class GroupScreenTest {
         assertTrue(host.tree(), await(() -> host.tree().contains("Urgent Unlock Active")));
         assertFalse(host.tree(), host.tree().matches("(?s).*Active:\"\\s*Text \"(?!02:59:|03:00:00).*")); // both countdowns start at 3 hours
         assertTrue(host.tree(), await(() -> !host.tree().contains("Text \"Locked\"")));
+        // Under an hour left, both count minutes and seconds alone.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(150));
+        assertTrue(host.tree(), await(() -> !host.tree().matches("(?s).*Active:\"\\s*Text \"(?!29:[0-5][0-9]\"|30:00\").*")));
     }
 
     /** A group's settings lock that runs out while the dashboard shows takes "Locked" off its card, as the group page then has it. */

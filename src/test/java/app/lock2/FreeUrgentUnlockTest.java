@@ -68,4 +68,16 @@ public class FreeUrgentUnlockTest {
         assertEquals(false, await(c -> store.checkUsage(sunday + 6 * day + 18 * 60 * 60 * 1000L, 2_500L, 2, c)));
         assertEquals(true, await(c -> store.checkUsage(sunday + 7 * day + 60_000L, 3_000L, 2, c)));
     }
+
+    /** The clock set back over Monday counts a free unlock in the week it is taken in: with 2 a week, one taken on a Monday and
+     *  one with the clock set back to the Sunday before, none is left on the Tuesday. */
+    @Test
+    public void aFreeUnlockTakenWithTheClockSetBackCountsInTheWeekAlreadyReached() throws Exception {
+        await(c -> ComposeScreens.runWithDataStore(store.provider, new ResetCountSaver(2), c));
+        long monday = java.time.LocalDate.of(2026, 12, 14).atTime(0, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        long hour = 60L * 60 * 1000;
+        assertEquals(true, await(c -> store.checkUsage(monday, 1_000L, 2, c)));
+        assertEquals(true, await(c -> store.checkUsage(monday - 2 * hour, 2_000L, 2, c)));
+        assertEquals(false, await(c -> store.checkUsage(monday + 24 * hour, 3_000L, 2, c)));
+    }
 }
