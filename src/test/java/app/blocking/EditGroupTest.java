@@ -170,12 +170,9 @@ public class EditGroupTest {
     @Test
     public void backAsksBeforeDroppingChanges() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StreakRecoveryManager repository = ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager();
-        long id = storeWorkGroup(repository);
         RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
         AtomicInteger closed = new AtomicInteger();
-        ComposeHostView host = editorHost(activity, editor, id, (b4.a_2) () -> { closed.incrementAndGet(); return P3.p_2.a; });
-        assertTrue(GroupScreenTest.await(() -> host.tree().contains("Configure Group Settings") && editor.loadJob != null && editor.loadJob.isCompleted()));
+        ComposeHostView host = workGroupEditor(activity, editor, (b4.a_2) () -> { closed.incrementAndGet(); return P3.p_2.a; });
         assertTrue(host.tree(), !host.click("Save Configuration"));
         host.back();
         assertEquals(1, closed.get());
@@ -195,18 +192,15 @@ public class EditGroupTest {
     @Test
     public void theOpensStepperSetsTheDailyOpens() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StreakRecoveryManager repository = ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager();
-        long id = storeWorkGroup(repository);
         RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
-        ComposeHostView host = editorHost(activity, editor, id, null);
-        assertTrue(GroupScreenTest.await(() -> host.tree().contains("Configure Group Settings") && editor.loadJob != null && editor.loadJob.isCompleted()));
+        ComposeHostView host = workGroupEditor(activity, editor, null);
         editor.setBlockAfterMode("Daily Opens");
         assertTrue(GroupScreenTest.await(() -> host.tree().contains("Increase opens")));
         assertTrue(host.click("Increase opens"));
         save(editor);
         assertEquals(6, storedGroup().maxOpensPerDay);
         // The group opened again reads Block After as stored.
-        editor.applyRuleSelection(id, "", "", "", true);
+        editor.applyRuleSelection(storedGroup().id, "", "", "", true);
         assertTrue(host.tree(), GroupScreenTest.await(() -> editor.loadJob.isCompleted()
                 && host.tree().matches("(?s).*Text \"Block After\"\\s+Text \"Daily Opens\".*")));
     }
@@ -299,11 +293,14 @@ public class EditGroupTest {
     }
 
     /** The Sites tab's Add a website refuses a domain whose ending is one letter (its message shows, the dialog stays), takes an
-     *  international domain (its ASCII form is checked) and adds its bare host (no trailing dot). */
+     *  international domain (its ASCII form is checked) and adds its bare host (no trailing dot). Its field drops emoji as they
+     *  are typed (ChangeTrackingCallback 0). */
     @Test
     public void aTypedWebsiteIsAddedAsItsBareHost() throws Exception {
         ComposeHostView host = addWebsiteDialog();
-        assertTrue(host.type("example.com", "news.c"));
+        assertTrue(host.type("example.com", "my\uD83D\uDE00site.org"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("mysite.org")));
+        assertTrue(host.type("mysite.org", "news.c"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("news.c")) && host.click("Add Website"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Please enter a valid website domain (e.g. .com, .ph, .org)")));
         assertTrue(host.type("news.c", "bücher.de."));
@@ -311,14 +308,6 @@ public class EditGroupTest {
         assertTrue(host.click("Add Website"));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"xn--bcher-kva.de\"")));
-    }
-
-    /** The website field drops emoji as they are typed (ChangeTrackingCallback 0). */
-    @Test
-    public void theWebsiteFieldDropsEmoji() throws Exception {
-        ComposeHostView host = addWebsiteDialog();
-        assertTrue(host.type("example.com", "my\uD83D\uDE00site.org"));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("mysite.org")));
     }
 
     /** The Work group's Sites tab with its Add Website dialog open. */
@@ -377,7 +366,8 @@ public class EditGroupTest {
     }
 
     /** The editor's Access Time (its row shows the pick), Wait Time (Custom), Message, Opening Mode (with its Pledge Phrase) and Increase
-     *  Delay (its switch: 15 s more an open) picks are stored by Save Configuration (the message as the Limit mode's, the one its overlay shows). */
+     *  Delay (its switch: 15 s more an open) picks are stored by Save Configuration (the message as the Limit mode's, the one its overlay shows).
+     *  The Quick Opens switch of a limit group turns its quick opens on (RuleEditViewModel.toggleEnabled), stored by it too. */
     @Test
     public void theEditorsPicksAreStored() throws Exception {
         ComposeHostView host = workGroupSettings("Access Time", "10 Minutes", "Wait Time", "Custom");
@@ -387,20 +377,13 @@ public class EditGroupTest {
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Edit Message", "Breathe first")));
         tap(host, "Save", "Opening Mode", "Mindful Typing", "Pledge Phrase");
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Pledge Phrase", "I will not play now")));
-        tap(host, "Save", "Increase Delay", "Save Configuration");
-        assertTrue(host.tree(), GroupScreenTest.await(() -> (storedGroup().sessionDurationSeconds + " " + storedGroup().waitTimeSeconds + " "
-                + storedGroup().interventionType + " " + storedGroup().increaseWaitTimePerOpenSeconds + " "
-                + BlockUtils.parseMessageRaw(storedGroup().customMessage).K + " " + storedGroup().typingPhrase)
-                .equals("600 45 TYPING 15 Breathe first I will not play now")));
-    }
-
-    /** The Quick Opens switch of a limit group turns its quick opens on (RuleEditViewModel.toggleEnabled), stored by Save Configuration. */
-    @Test
-    public void theQuickOpensSwitchTurnsThemOn() throws Exception {
-        ComposeHostView host = workGroupSettings("Quick Opens");
+        tap(host, "Save", "Increase Delay", "Quick Opens");
         assertTrue(host.tree(), host.tree().contains("Switch \"Quick Opens\" checked=true"));
         tap(host, "Save Configuration");
-        assertTrue(host.tree(), GroupScreenTest.await(() -> storedGroup().isQuickOpensEnabled));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> (storedGroup().sessionDurationSeconds + " " + storedGroup().waitTimeSeconds + " "
+                + storedGroup().interventionType + " " + storedGroup().increaseWaitTimePerOpenSeconds + " "
+                + BlockUtils.parseMessageRaw(storedGroup().customMessage).K + " " + storedGroup().typingPhrase + " " + storedGroup().isQuickOpensEnabled)
+                .equals("600 45 TYPING 15 Breathe first I will not play now true")));
     }
 
     /** Add Time Window opens a new window (6:00 AM - 10:00 PM); its end an hour earlier (Earlier hour), Save Time Window adds it as the second, its overlap warned. */
@@ -427,7 +410,7 @@ public class EditGroupTest {
     public void theOpenedWindowIsTitledByItsPlace() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
-        ComposeHostView host = workGroupEditor(activity, editor);
+        ComposeHostView host = workGroupEditor(activity, editor, null);
         // Ten windows: nine each ending where the next starts, one at those hours on another day. No overlap is warned, and Add
         // Time Window takes no tap at ten.
         java.util.List<TimeWindow> ten = new java.util.ArrayList<>();
@@ -478,10 +461,10 @@ public class EditGroupTest {
         assertTrue(host.tree(), GroupScreenTest.await(() -> storedGroup().protectionScope == ProtectionScope.PER_APP));
     }
 
-    /** The editor on a stored Work group, in a host of its own, once the group is loaded. */
-    private static ComposeHostView workGroupEditor(MainActivity activity, RuleEditViewModel editor) throws Exception {
+    /** The editor on a stored Work group, in a host of its own, once the group is loaded; onClose (or null) is its close action. */
+    private static ComposeHostView workGroupEditor(MainActivity activity, RuleEditViewModel editor, b4.a_2 onClose) throws Exception {
         long id = storeWorkGroup(((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager());
-        ComposeHostView host = editorHost(activity, editor, id, null);
+        ComposeHostView host = editorHost(activity, editor, id, onClose);
         assertTrue(GroupScreenTest.await(() -> host.tree().contains("Configure Group Settings") && editor.loadJob != null && editor.loadJob.isCompleted()));
         return host;
     }

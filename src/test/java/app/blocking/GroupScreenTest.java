@@ -105,18 +105,12 @@ public class GroupScreenTest {
     /** Rename to another group's name (case aside): the code's "Group name already exists" shows, and its OK closes it. */
     @Test
     public void aDuplicateNameShowsTheMessageUntilOk() throws Exception {
-        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
         EditGroupTest.storeWorkGroup(repository);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        composeui.ComposeHostView[] host = new composeui.ComposeHostView[1];
-        assertTrue(await(() -> (host[0] = (composeui.ComposeHostView) ((android.view.ViewGroup) main.findViewById(android.R.id.content))
-                .getChildAt(0)).find("Add Block Group") != null));
-        for (String tap : new String[] {"Work", "More options", "Rename"}) assertTrue(tap, await(() -> host[0].click(tap)));
-        assertTrue(host[0].tree(), host[0].type("Work", "work") && host[0].click("Save group name"));
-        assertTrue(host[0].tree(), await(() -> host[0].tree().contains("Group name already exists")));
-        assertTrue(host[0].click("OK"));
-        assertTrue(host[0].tree(), await(() -> !host[0].tree().contains("Group name already exists")));
+        ComposeHostView host = renameField();
+        assertTrue(host.tree(), host.type("Work", "work") && host.click("Save group name"));
+        assertTrue(host.tree(), await(() -> host.tree().contains("Group name already exists")));
+        assertTrue(host.click("OK"));
+        assertTrue(host.tree(), await(() -> !host.tree().contains("Group name already exists")));
     }
 
     /** The main screen, the Work group's rename field open (More options, Rename). */
@@ -159,14 +153,6 @@ public class GroupScreenTest {
         assertTrue(host.tree(), await(() -> stored().get(0).getDisplayName().equals("Focus") && host.find("Save group name") == null));
     }
 
-    /** The group card's Interruption counts as advances the switches of the editor's Advance card that are on (Increase
-     * Delay, Quick Opens, Block After): the Work group has none on, so its opening mode shows alone, whatever its wait time. */
-    @Test
-    public void interruptionCountsOnlyTheAdvancesSwitchedOn() throws Exception {
-        ComposeHostView host = workGroupPage();
-        assertTrue(host.tree(), await(() -> host.tree().contains("Text \"Mindful pause\"")));
-    }
-
     /** The group card's Schedule names a Monday-to-Friday window "Weekdays", as the summary's code says (days 2..6); Saturday and
      *  Sunday read "Weekends", all seven days "Every day", and two windows are counted, also one of each mode (Limit and Strict
      *  both on); a mode with no window keeps the group "Always Active". */
@@ -199,21 +185,15 @@ public class GroupScreenTest {
         assertEquals("Work", stored().get(0).getDisplayName());
     }
 
-    /** The locked group's Urgent Unlock offers the week's free unlock while one is left (a new install has one). */
-    @Test
-    public void aLockedGroupOffersTheFreeUrgentUnlock() throws Exception {
-        ComposeHostView host = lockedGroupScreen(true);
-        assertTrue(host.click("Urgent Unlock"));
-        assertTrue(host.tree(), await(() -> host.tree().contains("This will consume your free urgent unlock")));
-    }
-
-    /** The free Urgent Unlock of a locked group opens it (LockViewModel.isLocked: no lock while urgent unlock time remains),
+    /** The locked group's Urgent Unlock offers the week's free unlock while one is left (a new install has one). The free Urgent
+     *  Unlock of a locked group opens it (LockViewModel.isLocked: no lock while urgent unlock time remains),
      *  the main screen counts its 3 hours down, and the dashboard's card then says "Locked" no more. */
     @Test
     public void anUrgentUnlockTakesLockedOffTheDashboardCard() throws Exception {
         ComposeHostView host = lockedGroupScreen(true);
         assertTrue(host.tree(), host.tree().contains("Text \"Locked\""));
         assertTrue(host.click("Urgent Unlock"));
+        assertTrue(host.tree(), await(() -> host.tree().contains("This will consume your free urgent unlock")));
         assertTrue(host.tree(), await(() -> host.click("Unlock")));
         assertTrue(host.tree(), await(() -> host.tree().contains("Urgent Unlock Active")));
         assertFalse(host.tree(), host.tree().matches("(?s).*Active:\"\\s*Text \"(?!02:59:|03:00:00).*")); // both countdowns start at 3 hours
@@ -323,10 +303,13 @@ public class GroupScreenTest {
     }
 
     /** Group Lock Duration picked in its sheet (10 Minutes) is stored, and the Lock on Exit notice says what will lock the group.
-     *  The row shows its value with the first commit's "Lock Group Duration" icon (AppListSections kind 3). */
+     *  The row shows its value with the first commit's "Lock Group Duration" icon (AppListSections kind 3). The group card's
+     *  Interruption counts as advances the switches of the editor's Advance card that are on (Increase Delay, Quick Opens, Block
+     *  After): the Work group has none on, so its opening mode shows alone, whatever its wait time. */
     @Test
     public void aPickedLockDurationIsStored() throws Exception {
         ComposeHostView host = workGroupPage();
+        assertTrue(host.tree(), await(() -> host.tree().contains("Text \"Mindful pause\"")));
         assertTrue(host.tree(), await(() -> host.tree().contains("Icon contentDescription=\"Lock Group Duration\"")));
         assertTrue(host.tree(), await(() -> host.click("Group Lock Duration")));
         assertTrue(host.tree(), await(() -> host.click("10 Minutes")));

@@ -26,6 +26,12 @@ public class ScheduleMatchingTest {
         return Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
     }
 
+    /** Moves the default zone so that the local time now is hour:minute on that day (Calendar numbering; the epoch's day was a Thursday). */
+    private static void at(int day, int hour, int minute) {
+        long week = 7 * 1440, offset = ((day - 1) * 1440 + hour * 60 + minute - (System.currentTimeMillis() / 60_000 + 4 * 1440) % week + week + week / 2) % week - week / 2;
+        TimeZone.setDefault(new SimpleTimeZone((int) offset * 60_000, "test"));
+    }
+
     private static boolean active(String stored) {
         return BlockHelper.isWithinSchedule(BlockRule.parseSchedules(-1, 0, 0, 0, stored, ""));
     }
@@ -51,14 +57,16 @@ public class ScheduleMatchingTest {
 
     @Test
     public void windowPastMidnightEndsOnTheNextDay() {
-        int today = at(5, 0);
-        int yesterday = today == Calendar.SUNDAY ? Calendar.SATURDAY : today - 1;
-        assertTrue(active("22:0-6:0:" + yesterday));
-        assertFalse(active("22:0-6:0:" + today));
+        // Monday 05:00 is in Sunday's window, not Monday's; Sunday 05:00 in Saturday's, the day before Sunday (1) being 7.
+        at(Calendar.MONDAY, 5, 0);
+        assertTrue(active("22:0-6:0:" + Calendar.SUNDAY));
+        assertFalse(active("22:0-6:0:" + Calendar.MONDAY));
+        at(Calendar.SUNDAY, 5, 0);
+        assertTrue(active("22:0-6:0:" + Calendar.SATURDAY));
         // The end minute is outside the window.
         at(6, 0);
         assertFalse(active("22:0-6:0:"));
-        today = at(23, 30);
+        int today = at(23, 30);
         assertTrue(active("22:0-6:0:" + today));
         assertFalse(active("22:0-6:0:" + (today % 7 + 1)));
     }

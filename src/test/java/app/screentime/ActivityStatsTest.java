@@ -72,8 +72,7 @@ public class ActivityStatsTest {
         // 60 of the daily limit's 100 minutes on every day of the week so far: screen time 40% of 65, within limits all of 15.
         VoidDatabase db = (VoidDatabase) graph.databaseProvider.get();
         for (LocalDate d = LocalDate.now().with(DayOfWeek.MONDAY); !d.isAfter(LocalDate.now()); d = d.plusDays(1))
-            db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO usage_stats (packageName, date, totalTimeMinutes, openCount, "
-                    + "openDebitHalfUnits, blockedCount, quickOpensCount) VALUES (?, ?, 60, 1, 0, 0, 0)", new Object[] {"com.game", d.toString()});
+            storeUsage(new Object[] {"com.game", d.toString(), 60, 1});
 
         ActivityUiState week = loadedWeek();
         assertEquals("41 Fair On Target", week.disciplineScore + " " + week.disciplineTier + " " + week.disciplineStatusMessage);
@@ -210,13 +209,9 @@ public class ActivityStatsTest {
 
     @Test
     public void previousWeekShowsThatWeeksStoredUsage() throws Exception {
-        VoidApplication app = (VoidApplication) RuntimeEnvironment.getApplication();
-        SingletonComponentImpl graph = (SingletonComponentImpl) app.generatedComponent();
         usedSince(LocalDate.now().minusWeeks(2));
         // 40 minutes, 3 opens and 2 blocked attempts on last week's Tuesday.
-        ((VoidDatabase) graph.databaseProvider.get()).getOpenHelper().getWritableDatabase().execSQL("INSERT INTO usage_stats (packageName, "
-                + "date, totalTimeMinutes, openCount, openDebitHalfUnits, blockedCount, quickOpensCount) VALUES (?, ?, 40, 3, 0, 2, 0)",
-                new Object[] {"com.game", LocalDate.now().with(DayOfWeek.TUESDAY).minusWeeks(1).toString()});
+        storeUsage(new Object[] {"com.game", LocalDate.now().with(DayOfWeek.TUESDAY).minusWeeks(1).toString(), 40, 3, 2});
         ComposeHostView host = activityTabOfGames(h -> h.tree().contains("Apps (1)") && h.click("Previous week"));
         // Each week is dated by its Monday, as its usage is loaded (SleepUsageRepository.weekDate).
         java.time.format.DateTimeFormatter monthDay = java.time.format.DateTimeFormatter.ofPattern("MMM d", java.util.Locale.getDefault());
@@ -259,10 +254,7 @@ public class ActivityStatsTest {
     @Test
     public void aDayPickedOnThisWeekShowsThatDaysUseUntilTappedAgain() throws Exception {
         LocalDate today = LocalDate.now(), other = today.getDayOfWeek() == DayOfWeek.MONDAY ? today.plusDays(1) : today.with(DayOfWeek.MONDAY);
-        for (Object[] row : new Object[][] {{"com.game", today.toString(), 3, 1, 1}, {"com.game", other.toString(), 10, 2, 0}})
-            ((VoidDatabase) ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).databaseProvider.get())
-                    .getOpenHelper().getWritableDatabase().execSQL("INSERT INTO usage_stats (packageName, date, totalTimeMinutes, openCount, "
-                    + "openDebitHalfUnits, blockedCount, quickOpensCount) VALUES (?, ?, ?, ?, 0, ?, 0)", row);
+        storeUsage(new Object[] {"com.game", today.toString(), 3, 1, 1}, new Object[] {"com.game", other.toString(), 10, 2, 0});
         ComposeHostView host = activityTabOfGames(h -> h.tree().contains("Text \"3 Opens\"") && h.click("Today, 3 minutes"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Today, 3 minutes, selected") && host.tree().contains("Text \"1 Open\"")
                 && host.tree().contains("Text \"3 Minutes\"") && host.tree().contains("Text \"1 Attempt\"")));
@@ -301,9 +293,7 @@ public class ActivityStatsTest {
         usedSince(LocalDate.now().minusWeeks(2));
         insertGroup(packages, appNames, sites, "Games");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
-        for (Object[] row : rows)
-            ((VoidDatabase) graph.databaseProvider.get()).getOpenHelper().getWritableDatabase().execSQL("INSERT INTO usage_stats (packageName, "
-                    + "date, totalTimeMinutes, openCount, openDebitHalfUnits, blockedCount, quickOpensCount) VALUES (?, ?, ?, ?, 0, 0, 0)", row);
+        storeUsage(rows);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView[] host = new ComposeHostView[1];
         assertTrue(GroupScreenTest.await(() -> (host[0] = MainTabsTest.host(activity.getWindow().getDecorView())) != null
@@ -329,9 +319,7 @@ public class ActivityStatsTest {
         SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         usedSince(LocalDate.now().minusWeeks(2));
         var db = ((VoidDatabase) graph.databaseProvider.get()).getOpenHelper().getWritableDatabase();
-        db.execSQL("INSERT INTO usage_stats (packageName, date, totalTimeMinutes, openCount, openDebitHalfUnits, blockedCount, "
-                + "quickOpensCount) VALUES (?, ?, ?, ?, ?, ?, ?)", new Object[] {"com.game", LocalDate.now().with(DayOfWeek.TUESDAY).minusWeeks(1).toString(),
-                40, 3, 0, 0, 0});
+        storeUsage(new Object[] {"com.game", LocalDate.now().with(DayOfWeek.TUESDAY).minusWeeks(1).toString(), 40, 3});
         ComposeHostView host = activityTabOfGames(h -> h.tree().contains("Apps (1)"));
         db.execSQL("ALTER TABLE usage_stats RENAME TO usage_stats_away");
         assertTrue(host.click("Previous week"));
@@ -351,9 +339,7 @@ public class ActivityStatsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
         String lastTuesday = LocalDate.now().with(DayOfWeek.TUESDAY).minusWeeks(1).toString();
         // (today's stored 40 minutes of the game are not given to each of the group's two apps)
-        for (Object[] row : new Object[][] {{"com.game", lastTuesday, 40, 1}, {"com.chat", lastTuesday, 10, 5}, {"com.game", LocalDate.now().toString(), 40, 1}})
-            ((VoidDatabase) graph.databaseProvider.get()).getOpenHelper().getWritableDatabase().execSQL("INSERT INTO usage_stats (packageName, "
-                    + "date, totalTimeMinutes, openCount, openDebitHalfUnits, blockedCount, quickOpensCount) VALUES (?, ?, ?, ?, 0, 0, 0)", row);
+        storeUsage(new Object[][] {{"com.game", lastTuesday, 40, 1}, {"com.chat", lastTuesday, 10, 5}, {"com.game", LocalDate.now().toString(), 40, 1}});
         // Today: the game 40 minutes in one open, the chat 5 opens of 90 s.
         org.robolectric.shadows.ShadowUsageStatsManager system = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.usage.UsageStatsManager.class));
         long now = System.currentTimeMillis();
@@ -468,6 +454,15 @@ public class ActivityStatsTest {
                 "", "", 300, false, false, 0, false, "", false, "", name, "", "", "", 0, 0);
         SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().insertRule(rule, c));
+    }
+
+    /** Stores usage_stats rows: package, date, minutes, opens and, where given, blocked attempts. */
+    private static void storeUsage(Object[]... rows) {
+        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        for (Object[] row : rows)
+            ((VoidDatabase) graph.databaseProvider.get()).getOpenHelper().getWritableDatabase().execSQL("INSERT INTO usage_stats (packageName, date, "
+                    + "totalTimeMinutes, openCount, openDebitHalfUnits, blockedCount, quickOpensCount) VALUES (?, ?, ?, ?, 0, ?, 0)",
+                    new Object[] {row[0], row[1], row[2], row[3], row.length > 4 ? row[4] : 0});
     }
 
     /** The app was first used on that day (MainActivity keeps a first use it finds recorded). */

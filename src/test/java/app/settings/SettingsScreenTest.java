@@ -132,23 +132,14 @@ public class SettingsScreenTest {
     /** The Screen Time limit (a dropdown row no option of which names it) reads as the page's Access Time does: "5m". */
     @Test
     public void theScreenTimeLimitReadsAsTheAccessTime() throws Exception {
-        onboarded();
-        open();
-        tap("Default Block Settings");
-        tap("Advanced");
-        tap("Block Trigger");
-        tap("Daily Screen Time");
+        settingsAt("Default Block Settings", "Advanced", "Block Trigger", "Daily Screen Time");
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.tree().contains("Dropdown \"Screen Time\" value=\"5m\"")));
     }
 
     /** On the Default Block Settings page, Back closes an open dropdown first; the next Back leads to the settings list. */
     @Test
     public void backClosesTheOpenDropdownBeforeThePage() throws Exception {
-        onboarded();
-        open();
-        tap("Default Block Settings");
-        tap("Advanced");
-        tap("Block Trigger");
+        settingsAt("Default Block Settings", "Advanced", "Block Trigger");
         assertTrue(host.tree(), host.find("Daily Screen Time") != null);
         host.back();
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("Daily Screen Time") == null && host.find("Block Trigger") != null));
@@ -159,11 +150,7 @@ public class SettingsScreenTest {
     /** The default Quick Opens dropdown tells what each percent gives. */
     @Test
     public void quickOpensOptionsShowTheirDescriptions() throws Exception {
-        onboarded();
-        open();
-        tap("Default Block Settings");
-        tap("Advanced");
-        tap("Quick Opens");
+        settingsAt("Default Block Settings", "Advanced", "Quick Opens");
         assertTrue(host.tree(), host.find("Gives you 20% of your Access Time for a quick open.") != null);
     }
 
@@ -301,7 +288,7 @@ public class SettingsScreenTest {
     /** The open delay's picker offers Custom: a typed 0 gets the code's message and Save keeps the dialog open, a typed 45 s is stored. */
     @Test
     public void openDelayTakesACustomValueInSeconds() throws Exception {
-        customOpenDelay();
+        settingsAt("Configure App Lock", "Open Delay", "Configure delay duration", "Custom");
         tap("Custom Open Delay duration value in Seconds", "0");
         assertTrue(host.tree(), host.tree().contains("Enter a value greater than 0."));
         host.click("Save");
@@ -312,24 +299,10 @@ public class SettingsScreenTest {
         assertEquals(45, storedSettings().appLockTimeLockSeconds);
     }
 
-    /** From the start to the open delay's Custom field on the App Lock page. */
-    private void customOpenDelay() throws Exception {
-        onboarded();
-        open();
-        tap("Configure App Lock");
-        tap("Open Delay");
-        tap("Configure delay duration");
-        tap("Custom");
-    }
-
     /** A picker's option is taken once its sheet has hidden: the sheet stays while it hides, and an option tapped then is not taken. */
     @Test
     public void anOptionTappedWhileThePickerHidesIsIgnored() throws Exception {
-        onboarded();
-        open();
-        tap("Configure App Lock");
-        tap("Open Delay");
-        tap("Configure delay duration");
+        settingsAt("Configure App Lock", "Open Delay", "Configure delay duration");
         assertTrue(host.tree(), host.click("30 Seconds") && host.click("1 Minute"));
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("5 Minutes") == null && host.find("15s") == null));
         assertEquals(30, storedSettings().appLockTimeLockSeconds);
@@ -338,11 +311,7 @@ public class SettingsScreenTest {
     /** The App Lock card's summary names Lock After (not the open delay): 90 s as such (not "1 minutes"), 1 s in the singular. */
     @Test
     public void appLockCardNamesLockAfterOfMinutesAndSeconds() throws Exception {
-        onboarded();
-        open();
-        tap("Configure App Lock");
-        tap("Open Delay");
-        tap("Lock After");
+        settingsAt("Configure App Lock", "Open Delay", "Lock After");
         tap("Custom");
         tap("Custom Lock After duration value in Seconds", "90");
         tap("Save");
@@ -361,11 +330,7 @@ public class SettingsScreenTest {
     /** A settings picker's sheet shows the description its option carries (the open delay's, the free unlocks' on the Urgent Unlock page). */
     @Test
     public void pickerSheetsShowTheirOptionsDescription() throws Exception {
-        onboarded();
-        open();
-        tap("Configure App Lock");
-        tap("Open Delay");
-        tap("Configure delay duration");
+        settingsAt("Configure App Lock", "Open Delay", "Configure delay duration");
         assertTrue(host.tree(), host.find("Set the countdown delay before settings unlock.") != null);
         host.back();
         host.back();
@@ -387,14 +352,15 @@ public class SettingsScreenTest {
         assertTrue(host.tree(), host.find("Accessibility Service") != null);
     }
 
-    /** Every currency the fee's menu offers is stored as picked: its last entry is kept, not turned into USD. */
+    /** The fee's currency menu lists the fee's currencies (HashUtils.values = w3.c_2.a = Currencies.list) in their order. Every
+     *  currency it offers is stored as picked: its last entry is kept, not turned into USD. */
     @Test
     public void urgentUnlockFeeKeepsTheLastCurrencyOfItsMenu() throws Exception {
-        onboarded();
-        open();
-        tap("Configure Urgent Unlock");
-        tap("Urgent Unlock Fee");
-        tap("Select currency");
+        settingsAt("Configure Urgent Unlock", "Urgent Unlock Fee", "Select currency");
+        java.util.List<String> codes = new java.util.ArrayList<>();
+        java.util.regex.Matcher menu = java.util.regex.Pattern.compile("MenuItem[^\\n]*\\n\\s*Text \"[^\"]*\\(([A-Z]{3})\\)\"").matcher(host.tree());
+        while (menu.find()) codes.add(menu.group(1));
+        assertEquals(app.util.HashUtils.values, codes);
         java.util.regex.Matcher item = java.util.regex.Pattern.compile("Text \"([^\"]*\\(([A-Z]{3})\\))\"").matcher(host.tree());
         String label = null, code = null;
         while (item.find()) {
@@ -408,27 +374,10 @@ public class SettingsScreenTest {
         assertEquals(picked, storedSettings().emergencyFeeCurrency);
     }
 
-    /** The fee's currency menu lists the fee's currencies (HashUtils.values = w3.c_2.a = Currencies.list) in their order. */
-    @Test
-    public void urgentUnlockFeeMenuListsTheFeeCurrenciesInTheirOrder() throws Exception {
-        onboarded();
-        open();
-        tap("Configure Urgent Unlock");
-        tap("Urgent Unlock Fee");
-        tap("Select currency");
-        java.util.List<String> codes = new java.util.ArrayList<>();
-        java.util.regex.Matcher item = java.util.regex.Pattern.compile("MenuItem[^\\n]*\\n\\s*Text \"[^\"]*\\(([A-Z]{3})\\)\"").matcher(host.tree());
-        while (item.find()) codes.add(item.group(1));
-        assertEquals(app.util.HashUtils.values, codes);
-    }
-
     /** The Urgent Unlock Fee's amount field keeps digits only, at most four (ValueCallback's default). */
     @Test
     public void urgentUnlockFeeAmountKeepsFourDigits() throws Exception {
-        onboarded();
-        open();
-        tap("Configure Urgent Unlock");
-        tap("Urgent Unlock Fee");
+        settingsAt("Configure Urgent Unlock", "Urgent Unlock Fee");
         tap("USD", "12a345");
         tap("Save");
         assertTrue(host.tree(), storedSettingsHold(stored -> stored.emergencyFeeAmount == 1234));
@@ -462,6 +411,13 @@ public class SettingsScreenTest {
                 return false;
             }
         });
+    }
+
+    /** Onboarding done, the settings tab opened, then these taps. */
+    void settingsAt(String... taps) throws Exception {
+        onboarded();
+        open();
+        for (String text : taps) tap(text);
     }
 
     /** Onboarding done, as the app stores it. */
