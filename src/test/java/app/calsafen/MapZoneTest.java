@@ -223,15 +223,11 @@ public class MapZoneTest {
     }
 
     /** Back on a zone changed on the map asks first; kept, Cancel map editing (ResetStateAction) only ends map editing. A zone only
-     *  dragged to another place (its radius kept) asks too. */
+     *  dragged to another place (its radius kept) asks too; kept, Cancel map editing puts the map back on the zone. */
     @Test
     public void cancelMapEditingAfterAKeptDiscardPromptStaysOnTheZone() throws Exception {
         SingletonComponentImpl c = Groups.app();
-        ZoneViewModel vm = loadedZones(c);
-        List<CalsafenLocation> zones = new ArrayList<>();
-        zones.add(new CalsafenLocation(51.5, -0.12, 200f, "Home", "Place", new ArrayList<>(), new ArrayList<>(), true));
-        vm.zonesMutable.m(null, zones);
-        vm.saveZones();
+        saveHome(loadedZones(c), new ArrayList<>());
         ComposeHostView host = zoneScreen(false);
         tapInTurn(host, "Home", "Edit zone on map");
         assertTrue(Groups.await(() -> host.find("Cancel map editing") != null));
@@ -248,18 +244,7 @@ public class MapZoneTest {
         dragUnderTheCentre(map, 51.51, -0.12);
         host.back();
         assertTrue(host.tree(), Groups.await(() -> host.find("Discard changes?") != null));
-    }
-
-    /** A saved zone dragged on the map, then Cancel map editing: the map shows the zone at its centre again. */
-    @Test
-    public void cancelMapEditingPutsTheMapBackOnTheZone() throws Exception {
-        SingletonComponentImpl c = Groups.app();
-        savedHomeWithGroupOff(c);
-        ComposeHostView host = zoneScreen(false);
-        tapInTurn(host, "Home", "Edit zone on map");
-        assertTrue(Groups.await(() -> host.find("Cancel map editing") != null));
-        G4.l_2 map = (G4.l_2) host.root().lastWith("view").get("view");
-        dragUnderTheCentre(map, 51.51, -0.12);
+        host.back();
         assertTrue(host.tree(), host.click("Cancel map editing"));
         assertTrue(host.tree(), Groups.await(() -> host.find("Edit zone on map") != null));
         assertTrue("centre " + map.getMapCenter(), Groups.await(() -> Math.abs(((F4.d_2) map.getMapCenter()).L - 51.5) < 1e-6));
@@ -290,15 +275,11 @@ public class MapZoneTest {
         assertTrue(Groups.await(() -> store.usageStats != null)); // the settings are read, as before the screen opens
         ZoneViewModel vm = loadZones(c);
         vm.selectGroup(0L, false, Double.NaN, Double.NaN);
-        List<CalsafenLocation> zones = new ArrayList<>();
-        zones.add(new CalsafenLocation(51.5, -0.12, 200f, "Home", "Place", new ArrayList<>(), new ArrayList<>(), true));
-        vm.zonesMutable.m(null, zones);
-        vm.saveZones(); // before the main looper runs again: the load has not ended
+        saveHome(vm, new ArrayList<>()); // before the main looper runs again: the load has not ended
         assertTrue(Groups.await(() -> app.onboarding.FirstBlockUnlockMethodTest.first(store.appNameFlow) != null));
         assertEquals(Boolean.TRUE, app.onboarding.FirstBlockUnlockMethodTest.first(store.appNameFlow));
     }
 
-    /** A finger drags the map's point at (latitude, longitude) under its centre. */
     /** Taps each text in turn, each once it shows. */
     static void tapInTurn(ComposeHostView host, String... steps) throws InterruptedException {
         for (String step : steps) {
@@ -312,6 +293,7 @@ public class MapZoneTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
     }
 
+    /** A finger drags the map's point at (latitude, longitude) under its centre. */
     static void dragUnderTheCentre(G4.l_2 map, double latitude, double longitude) {
         Point from = map.getProjection_2().p(new org.osmdroid.util.GeoPoint(latitude, longitude), null);
         Point to = map.getProjection_2().p(map.getMapCenter(), null);
@@ -324,13 +306,16 @@ public class MapZoneTest {
     static ZoneViewModel savedHomeWithGroupOff(SingletonComponentImpl c) throws Exception {
         long group = Groups.insert("Game", "");
         ZoneViewModel vm = loadedZones(c);
-        List<Object> off = new ArrayList<>();
-        off.add(group);
+        saveHome(vm, new ArrayList<>(List.of(group)));
+        return vm;
+    }
+
+    /** Saves the zone "Home" (51.5, -0.12, 200 m) with these groups switched off inside it as the zones of vm. */
+    private static void saveHome(ZoneViewModel vm, List<Object> off) {
         List<CalsafenLocation> zones = new ArrayList<>();
         zones.add(new CalsafenLocation(51.5, -0.12, 200f, "Home", "Place", new ArrayList<>(), off, true));
         vm.zonesMutable.m(null, zones);
         vm.saveZones();
-        return vm;
     }
 
     /** loadZones, once the load has ended. */

@@ -69,27 +69,19 @@ public class NetLockScreenTest {
         assertTrue(host.tree(), await(() -> Boolean.TRUE.equals(open(id).pending.getValue())));
     }
 
-    /** Enter in the "Add Wi-Fi Network" dialog's field (its keyboard Done action) adds the typed name, as OK does. */
+    /** The "Add Wi-Fi Network" field takes at most 32 characters (an SSID's length) as they are typed; Enter in it (its keyboard
+     *  Done action) adds the typed name, as OK does. */
     @Test
     public void enterInTheAddNetworkFieldSavesTheName() throws Exception {
         long id = Groups.insert("Video", "[{\"name\":\"Office\"}]");
         ComposeHostView host = netLockScreen();
 
         assertTrue(host.tree(), host.click("Add Wi-Fi Network") && await(() -> host.find("Wi-Fi name (SSID)") != null));
-        assertTrue(host.tree(), host.type("Wi-Fi name (SSID)", "HomeNet\n"));
-        assertTrue(host.tree(), await(() -> names(open(id)).equals(List.of("Office", "HomeNet"))));
-    }
-
-    /** The "Add Wi-Fi Network" field takes at most 32 characters (an SSID's length) as they are typed. */
-    @Test
-    public void theAddNetworkFieldKeeps32Characters() throws Exception {
-        Groups.insert("Video", "[{\"name\":\"Office\"}]");
-        ComposeHostView host = netLockScreen();
-
-        assertTrue(host.tree(), host.click("Add Wi-Fi Network") && await(() -> host.find("Wi-Fi name (SSID)") != null));
         assertTrue(host.tree(), host.type("Wi-Fi name (SSID)", "HomeNet-0123456789-0123456789-0123456789"));
         assertTrue(host.tree(), await(() -> host.tree().contains("HomeNet-0123456789-0123456789-01")
                 && !host.tree().contains("HomeNet-0123456789-0123456789-012")));
+        assertTrue(host.tree(), host.type(null, "HomeNet\n"));
+        assertTrue(host.tree(), await(() -> names(open(id)).equals(List.of("Office", "HomeNet"))));
     }
 
     /** A listed network's switch makes joining it deactivate the group; the change is saved. */

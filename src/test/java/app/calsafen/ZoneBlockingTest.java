@@ -98,13 +98,9 @@ public class ZoneBlockingTest {
     /** Away from a zone that switches its group on inside, the service lets the group's apps open, as the zone state says. */
     @Test
     public void outsideTheZoneTheServiceFollowsTheZoneState() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         long games = Groups.insert("Games", "");
-        VoidAccessibilityService service = BlockingEngineTest.connected();
+        VoidAccessibilityService service = connectedWithZone(Collections.singleton(games), Collections.emptySet());
         SingletonComponentImpl c = Groups.app();
-        ZoneViewModel vm = loaded(c);
-        vm.addZone(LAT, LON);
-        save(vm, Collections.singleton(games), Collections.emptySet());
         assertTrue(await(() -> service.blockRules.stream().anyMatch(r -> r.id == games && r.calsafenEnabled)));
         // Last-known fixes (up to 2 minutes old count): one inside, over 2 minutes old, is ignored; one away, a minute old, is taken.
         android.location.Location inside = fix(LAT + 0.0005);
@@ -123,18 +119,13 @@ public class ZoneBlockingTest {
      * switches the group off, on the network that switches it on, the group is off. */
     @Test
     public void withZoneAndWifiBothActiveTheZoneDecidesByDefault() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         long games = Groups.insert("Games", "[{\"name\":\"HomeNet\"}]");
-        VoidAccessibilityService service = BlockingEngineTest.connected();
-        SingletonComponentImpl c = Groups.app();
-        ZoneViewModel vm = loaded(c);
-        vm.addZone(LAT, LON);
-        save(vm, Collections.emptySet(), Collections.singleton(games));
+        VoidAccessibilityService service = connectedWithZone(Collections.emptySet(), Collections.singleton(games));
         assertTrue(await(() -> service.getConnectivityMonitor() != null
                 && service.blockRules.stream().anyMatch(r -> r.id == games && r.calsafenEnabled)));
         Groups.joinWifi("HomeNet");
         assertTrue(await(() -> Boolean.TRUE.equals(service.getConnectivityMonitor().getNetworkStates().getValue().get(games))));
-        c.calsafenManager().onLocationFix(fix(LAT + 0.0005), 180_000_000_000L); // inside
+        Groups.app().calsafenManager().onLocationFix(fix(LAT + 0.0005), 180_000_000_000L); // inside
         assertTrue(await(() -> Boolean.FALSE.equals(service.getCalsaFenMonitor().getZoneStates().getValue().get(games))));
         BlockRule rule = service.blockRules.stream().filter(r -> r.id == games).findFirst().get();
         assertTrue(await(() -> !service.isLockConditionMet(new model.Block(rule))));
@@ -214,6 +205,16 @@ public class ZoneBlockingTest {
         vm.zonesMutable.m(null, new java.util.ArrayList<>(java.util.Arrays.asList(zones)));
         vm.saveZones();
         return manager;
+    }
+
+    /** The service connected (location allowed), then a zone at LAT, LON saved from the form with these groups on and off inside. */
+    private static VoidAccessibilityService connectedWithZone(Set<Long> on, Set<Long> off) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        VoidAccessibilityService service = BlockingEngineTest.connected();
+        ZoneViewModel vm = loaded(Groups.app());
+        vm.addZone(LAT, LON);
+        save(vm, on, off);
+        return service;
     }
 
     /** A zone's list of group ids. */

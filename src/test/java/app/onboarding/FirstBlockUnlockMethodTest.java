@@ -205,12 +205,17 @@ public class FirstBlockUnlockMethodTest {
 
     /** From the goal step through the first block (a typed website) and the opening mode to the permissions step. */
     private static ComposeHostView permissionsStep(ActivityController<MainActivity> controller) throws Exception {
-        ComposeHostView host = goalStep(controller.get());
-        assertTrue(host.click("Block apps to gain focus") && GroupScreenTest.await(() -> host.click("Start Focusing")));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Select Apps")));
-        assertTrue(host.type("Websites", "example.com") && GroupScreenTest.await(() -> host.click("Continue")));
+        ComposeHostView host = openingModeStep(controller.get());
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Opening Mode")) && host.click("Continue"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Enable Usage Access")));
+        return host;
+    }
+
+    /** From the goal step (the focus goal) through the app picker, with a typed website, to the opening-mode step. */
+    private static ComposeHostView openingModeStep(MainActivity activity) throws Exception {
+        ComposeHostView host = goalStep(activity);
+        assertTrue(host.click("Block apps to gain focus") && GroupScreenTest.await(() -> host.click("Start Focusing")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Websites", "example.com")) && GroupScreenTest.await(() -> host.click("Continue")));
         return host;
     }
 
@@ -219,9 +224,7 @@ public class FirstBlockUnlockMethodTest {
     @Test
     public void theWaitAndMessagePickedAreTheFirstBlocks() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView host = goalStep(activity);
-        assertTrue(host.click("Block apps to gain focus") && GroupScreenTest.await(() -> host.click("Start Focusing")));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Websites", "example.com")) && GroupScreenTest.await(() -> host.click("Continue")));
+        ComposeHostView host = openingModeStep(activity);
         // The Access Time row shows the goal's access time (10 minutes), not the wait; the Message row the default message.
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().matches("(?s).*Text \"Access Time\"\\s+Text \"10m\".*"
                 + "Text \"Message\"\\s+Text \"Is this important\\?\".*")));
@@ -244,9 +247,7 @@ public class FirstBlockUnlockMethodTest {
     @Test
     public void thePledgeSavedOnTheStepIsTheFirstBlocks() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView host = goalStep(activity);
-        assertTrue(host.click("Block apps to gain focus") && GroupScreenTest.await(() -> host.click("Start Focusing")));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Websites", "example.com")) && GroupScreenTest.await(() -> host.click("Continue")));
+        ComposeHostView host = openingModeStep(activity);
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Opening Mode")) && GroupScreenTest.await(() -> host.click("Mindful Typing")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Pledge Phrase")) && GroupScreenTest.await(() -> host.type("Pledge Phrase", "I will breathe first")) && host.click("Save"));
         assertEquals("I will breathe first", ((app.onboarding2.OnboardingUiState) new ViewModelProvider(activity).get(OnboardingViewModel.class).uiState.getValue()).typingPhrase);
@@ -256,9 +257,7 @@ public class FirstBlockUnlockMethodTest {
      *  changed meanwhile (Mindful Typing has no Wait Time row). */
     @Test
     public void alwaysActiveOffBringsBackTheWindowsAfterTheOpeningModeChanged() throws Exception {
-        ComposeHostView host = goalStep(Robolectric.buildActivity(MainActivity.class).setup().get());
-        assertTrue(host.click("Block apps to gain focus") && GroupScreenTest.await(() -> host.click("Start Focusing")));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Websites", "example.com")) && GroupScreenTest.await(() -> host.click("Continue")));
+        ComposeHostView host = openingModeStep(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Always Active")) && GroupScreenTest.await(() -> host.click("Add Time Window"))
                 && GroupScreenTest.await(() -> host.click("Save Time Window")) && GroupScreenTest.await(() -> host.find("Edit Time Window 2") != null));
         assertTrue(host.click("Always Active") && GroupScreenTest.await(() -> host.find("Edit Time Window 1") == null));
@@ -338,9 +337,7 @@ public class FirstBlockUnlockMethodTest {
         System.setProperty("void.camera.image", new java.io.File("examples/reference.jpg").getAbsolutePath());
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ComposeHostView host = goalStep(activity);
-            assertTrue(host.click("Block apps to gain focus") && GroupScreenTest.await(() -> host.click("Start Focusing")));
-            assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Websites", "example.com")) && GroupScreenTest.await(() -> host.click("Continue")));
+            ComposeHostView host = openingModeStep(activity);
             // Opening Mode opens the first commit's method menu (ChallengeMethodMenu: each method with its description).
             assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Opening Mode")) && host.tree().contains("Take a photo matching your reference images."));
             assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Image Match")) && GroupScreenTest.await(() -> host.click("Add image")));

@@ -138,7 +138,6 @@ public class ActivityStatsTest {
      *  time at first: the site used longer comes first). */
     @Test
     public void theAppsAndSitesTabsEachCountTheirOwnBlockedAttempts() throws Exception {
-        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         insertGame("example.com,news.org", "Games");
         // One blocked attempt for the game and two for the site today.
         SleepUsageRepository usage = usage();
@@ -148,23 +147,19 @@ public class ActivityStatsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveRecord("site:example.com", c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveRecord("site:example.com", c));
         for (int i = 0; i < 2; i++) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveSleepFlag("site:news.org", false, c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
         // Half a minute in the game today, as the system counts it: the Apps tab's Screen Time reads 1 Minute, its opens 1.
         org.robolectric.shadows.ShadowUsageStatsManager system = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.usage.UsageStatsManager.class));
         system.addEvent("com.game", System.currentTimeMillis() - 40_000, android.app.usage.UsageEvents.Event.MOVE_TO_FOREGROUND);
         system.addEvent("com.game", System.currentTimeMillis() - 10_000, android.app.usage.UsageEvents.Event.MOVE_TO_BACKGROUND);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView[] host = new ComposeHostView[1];
-        assertTrue(GroupScreenTest.await(() -> (host[0] = MainTabsTest.host(activity.getWindow().getDecorView())) != null
-                && host[0].click("Activity") && host[0].tree().matches("(?s).*\"Attempts Blocked\"\\n\\s*Text \"1 Attempt\".*")
-                && host[0].tree().matches("(?s).*\"Screen Time\"\\n\\s*Text \"1 Minute\".*")));
-        assertTrue(host[0].click("Sites"));
-        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Sites (2)")
-                && host[0].tree().matches("(?s).*selected=true\\n\\s*Text \"Sites\".*") // the tab tapped is marked
-                && host[0].tree().matches("(?s).*\"Screen Time\"\\n\\s*Text \"7 Minutes\".*")
-                && host[0].tree().matches("(?s).*\"Attempts Blocked\"\\n\\s*Text \"2 Attempts\".*")
-                && host[0].tree().matches("(?s).*\"Total Opens\"\\n\\s*Text \"2 Opens\".*")));
-        assertTrue(host[0].tree(), host[0].tree().indexOf("Text \"news.org\"") < host[0].tree().indexOf("Text \"example.com\""));
+        ComposeHostView host = activityTab(h -> h.tree().matches("(?s).*\"Attempts Blocked\"\\n\\s*Text \"1 Attempt\".*")
+                && h.tree().matches("(?s).*\"Screen Time\"\\n\\s*Text \"1 Minute\".*"));
+        assertTrue(host.click("Sites"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Sites (2)")
+                && host.tree().matches("(?s).*selected=true\\n\\s*Text \"Sites\".*") // the tab tapped is marked
+                && host.tree().matches("(?s).*\"Screen Time\"\\n\\s*Text \"7 Minutes\".*")
+                && host.tree().matches("(?s).*\"Attempts Blocked\"\\n\\s*Text \"2 Attempts\".*")
+                && host.tree().matches("(?s).*\"Total Opens\"\\n\\s*Text \"2 Opens\".*")));
+        assertTrue(host.tree(), host.tree().indexOf("Text \"news.org\"") < host.tree().indexOf("Text \"example.com\""));
     }
 
     @Test
@@ -180,19 +175,12 @@ public class ActivityStatsTest {
 
     @Test
     public void theActivityTabChartShowsEachDaysStoredMinutes() throws Exception {
-        VoidApplication app = (VoidApplication) RuntimeEnvironment.getApplication();
-        SingletonComponentImpl graph = (SingletonComponentImpl) app.generatedComponent();
-        insertGame("", "Games");
         SleepUsageRepository usage = usage();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> usage.saveDailyUsage("com.game", 25, c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView[] host = new ComposeHostView[1];
-        assertTrue(GroupScreenTest.await(() -> (host[0] = MainTabsTest.host(activity.getWindow().getDecorView())) != null
-                && host[0].click("Activity")));
+        ComposeHostView host = activityTabOfGames(h -> true);
         // The week chart names the days and shows today's stored minutes.
-        assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Today, 25 minutes")
-                && host[0].tree().contains("Text \"Mon\"")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Today, 25 minutes")
+                && host.tree().contains("Text \"Mon\"")));
     }
 
     /** A day's one minute is read in the singular, as the tab's Screen Time shows it ("1 Minute"); so is its one open, on the
@@ -289,22 +277,21 @@ public class ActivityStatsTest {
     /** The Activity tab's previous week of an onboarded app with the group Games (its apps and sites given), once its list header
      *  (the apps counted) shows, with the usage rows given (package, date, minutes, opens) stored. */
     private static ComposeHostView previousWeekOfGames(String packages, String appNames, String sites, String header, Object[][] rows) throws Exception {
-        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         usedSince(LocalDate.now().minusWeeks(2));
         insertGroup(packages, appNames, sites, "Games");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
         storeUsage(rows);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView[] host = new ComposeHostView[1];
-        assertTrue(GroupScreenTest.await(() -> (host[0] = MainTabsTest.host(activity.getWindow().getDecorView())) != null
-                && host[0].click("Activity") && host[0].tree().contains(header) && host[0].click("Previous week")));
-        return host[0];
+        return activityTab(h -> h.tree().contains(header) && h.click("Previous week"));
     }
 
     /** The Activity tab of an onboarded app with the group Games, once ready (a step on it) holds. */
     static ComposeHostView activityTabOfGames(java.util.function.Predicate<ComposeHostView> ready) throws Exception {
-        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         insertGame("", "Games");
+        return activityTab(ready);
+    }
+
+    /** The Activity tab of an onboarded app, once ready (a step on it) holds. */
+    private static ComposeHostView activityTab(java.util.function.Predicate<ComposeHostView> ready) throws Exception {
+        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView[] host = new ComposeHostView[1];
@@ -333,10 +320,8 @@ public class ActivityStatsTest {
      *  screen time the game comes first, by opens the chat. */
     @Test
     public void thisAndPreviousWeeksAppsFollowTheSortPicked() throws Exception {
-        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         usedSince(LocalDate.now().minusWeeks(2));
         insertGroup("com.game,com.chat", "Game,Chat", "", "Games");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
         String lastTuesday = LocalDate.now().with(DayOfWeek.TUESDAY).minusWeeks(1).toString();
         // (today's stored 40 minutes of the game are not given to each of the group's two apps)
         storeUsage(new Object[][] {{"com.game", lastTuesday, 40, 1}, {"com.chat", lastTuesday, 10, 5}, {"com.game", LocalDate.now().toString(), 40, 1}});
@@ -349,16 +334,13 @@ public class ActivityStatsTest {
             system.addEvent("com.chat", now - 500_000 + i * 100_000, android.app.usage.UsageEvents.Event.MOVE_TO_FOREGROUND);
             system.addEvent("com.chat", now - 410_000 + i * 100_000, android.app.usage.UsageEvents.Event.MOVE_TO_BACKGROUND);
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView[] host = new ComposeHostView[1];
-        assertTrue(GroupScreenTest.await(() -> (host[0] = MainTabsTest.host(activity.getWindow().getDecorView())) != null
-                && host[0].click("Activity") && host[0].tree().contains("Apps (2)")));
+        ComposeHostView host = activityTab(h -> h.tree().contains("Apps (2)"));
         for (boolean thisWeek : new boolean[] {true, false}) {
-            assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().indexOf("Text \"Game\"") < host[0].tree().indexOf("Text \"Chat\"")
-                    && host[0].tree().contains("Text \"40 Minutes · 1 Open\"") && host[0].click("Sort by Screen Time"))); // the game's use loaded
-            assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Sort by Total Opens")
-                    && host[0].tree().indexOf("Text \"Chat\"") < host[0].tree().indexOf("Text \"Game\"") && (!thisWeek || host[0].click("Sort by Total Opens"))));
-            if (thisWeek) assertTrue(host[0].tree(), GroupScreenTest.await(() -> host[0].tree().contains("Sort by Screen Time") && host[0].click("Previous week")));
+            assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().indexOf("Text \"Game\"") < host.tree().indexOf("Text \"Chat\"")
+                    && host.tree().contains("Text \"40 Minutes · 1 Open\"") && host.click("Sort by Screen Time"))); // the game's use loaded
+            assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Sort by Total Opens")
+                    && host.tree().indexOf("Text \"Chat\"") < host.tree().indexOf("Text \"Game\"") && (!thisWeek || host.click("Sort by Total Opens"))));
+            if (thisWeek) assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Sort by Screen Time") && host.click("Previous week")));
         }
     }
 
@@ -366,40 +348,27 @@ public class ActivityStatsTest {
     @Test
     public void usageAccessBannerShowsUntilGranted() throws Exception {
         VoidApplication app = (VoidApplication) RuntimeEnvironment.getApplication();
-        SingletonComponentImpl graph = (SingletonComponentImpl) app.generatedComponent();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
         ShadowAppOpsManager appOps = Shadow.extract(app.getSystemService(AppOpsManager.class));
         appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView[] host = new ComposeHostView[1];
-        assertTrue(GroupScreenTest.await(() -> (host[0] = MainTabsTest.host(activity.getWindow().getDecorView())) != null
-                && host[0].click("Activity") && host[0].tree().contains("Usage Access is off")));
+        ComposeHostView host = activityTab(h -> h.tree().contains("Usage Access is off"));
         appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
-        assertTrue(host[0].tree(), GroupScreenTest.await(() -> !host[0].tree().contains("Usage Access is off")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> !host.tree().contains("Usage Access is off")));
     }
 
-    /** A group created while the tab's view model lives is offered by the group picker after the next load. */
+    /** A group created while the tab's view model lives is offered by the group picker after the next load; the last group,
+     *  deleted since, is no longer offered after the next. */
     @Test
-    public void theGroupPickerOffersAGroupCreatedSince() throws Exception {
+    public void theGroupPickerFollowsTheGroupsCreatedAndDeletedSince() throws Exception {
         insertGame("", "Games");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
         InsightsViewModel insights = new ViewModelProvider(activity).get(InsightsViewModel.class);
         insertGame("", "Chats");
         insights.loadState();
         assertTrue(GroupScreenTest.await(() -> insights.state.getValue().availableGroups.size() == 2));
-    }
-
-    /** The last group, deleted while the tab's view model lives, is no longer offered by the group picker after the next load. */
-    @Test
-    public void theGroupPickerDropsTheLastGroupDeletedSince() throws Exception {
-        insertGame("", "Games");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
-        InsightsViewModel insights = new ViewModelProvider(activity).get(InsightsViewModel.class);
-        assertTrue(GroupScreenTest.await(() -> insights.state.getValue().availableGroups.size() == 1));
         SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        BlockRule games = graph.streakRecoveryManager().rules.get(0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().deleteBlockRule(games, c));
+        for (BlockRule group : graph.streakRecoveryManager().currentRules())
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().deleteBlockRule(group, c));
         insights.loadState();
         assertTrue(GroupScreenTest.await(() -> insights.state.getValue().availableGroups.isEmpty()));
     }
