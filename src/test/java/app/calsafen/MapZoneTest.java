@@ -1,6 +1,7 @@
 package app.calsafen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Point;
@@ -134,7 +135,7 @@ public class MapZoneTest {
         assertEquals(1, ((List<?>) reloaded.getZonesState().getValue()).size());
     }
 
-    /** At 10 zones no further zone is added: the new-zone form does not open and its Save adds none. */
+    /** At 10 zones no further zone is added: the new-zone form does not open and its Save adds none, and Create offers none. */
     @Test
     public void noZoneIsAddedPastTen() throws Exception {
         SingletonComponentImpl c = Groups.app();
@@ -150,6 +151,11 @@ public class MapZoneTest {
                 s(null), s(false), s(null), s(false), s("home"), new q0.Y_2(200f), s(new HashSet<>()), s(new HashSet<>()), s(true), s(false),
                 s(null), s(false), s("Zone 11"), s(51.4), s(-0.12), s("home"), s(200f), s(new HashSet<>()), s(new HashSet<>()), s(false)).invoke();
         assertEquals(10, ((List<?>) vm.getZonesState().getValue()).size());
+        // Saved, the create button's chooser offers no further zone: its New CalsaFen Zone row takes no tap.
+        vm.saveZones();
+        ComposeHostView host = app.onboarding.MainTabsTest.mainScreen();
+        assertTrue(host.tree(), host.click("Create") && Groups.await(() -> host.find("New CalsaFen Zone") != null));
+        assertFalse(host.tree(), host.click("New CalsaFen Zone"));
     }
 
     /** A group saved without a name (as New Block Group saves it) is listed in the Assign Groups sheet as the dashboard

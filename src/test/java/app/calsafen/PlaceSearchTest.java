@@ -31,7 +31,8 @@ public class PlaceSearchTest {
     }
 
     /** The new-zone form's place search as the user runs it (Enter in the field): the places found for a name several share
-     *  are listed; an unknown name is not found; the one place found for a known name is picked at once and the map centres on it. */
+     *  are listed; an unknown name is not found; the one place found for a known name is picked at once and the map centres on it; a
+     *  search the server refuses says so. */
     @Test
     public void aKnownPlaceIsPickedAndAnUnknownOneIsNotFound() throws Exception {
         ComposeHostView host = MapZoneTest.zoneScreen(true);
@@ -46,6 +47,10 @@ public class PlaceSearchTest {
         G4.l_2 map = (G4.l_2) host.root().lastWith("view").get("view");
         assertTrue(host.tree(), await(() -> ((F4.d_2) map.getMapCenter()).L == 51.5155 && ((F4.d_2) map.getMapCenter()).K == -0.0922));
         assertTrue(host.tree(), host.find("No matching location found") == null);
+        // A server that answers with an error (here 404: no search at that address) is named with its code.
+        System.setProperty(GeocodeServer.URL_PROPERTY, System.getProperty(GeocodeServer.URL_PROPERTY) + "/none");
+        assertTrue(host.type("riverside park", "Harbour\n"));
+        assertTrue(host.tree(), await(() -> host.find("Search unavailable (404)") != null));
     }
 
     /** A saved zone edited on the map: the place its search picks moves it as a drag does, so Save stores it there. */

@@ -35,6 +35,9 @@ public class MainTabsTest {
     @Test
     public void theBottomBarShowsOneTabAtATime() throws Exception {
         ComposeHostView host = mainScreen();
+        // Started past onboarding without leave to post notifications, it asks for it.
+        org.junit.Assert.assertArrayEquals(new String[] {"android.permission.POST_NOTIFICATIONS"},
+                shadowOf((Activity) host.getContext()).getLastRequestedPermission().requestedPermissions);
         Thread.sleep(200); // the main screen counts as entered after 150 ms
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.tree().contains("Add Block Group"));

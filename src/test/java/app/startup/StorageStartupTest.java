@@ -45,6 +45,9 @@ public class StorageStartupTest {
         // Reset Storage, then Reset & Restart: ResetAppData clears the local storage and starts a new MainActivity in a
         // new task in place of this one, whose load starts onboarding afresh.
         composeui.ComposeHostView host = showing(activity, "Reset Storage");
+        // It says the storage could not be opened, not that it is still loading.
+        org.junit.Assert.assertTrue(host.tree(), host.find("Could not open storage") != null && host.find("Void couldn't load your local"
+                + " database or preferences. Try retrying first, or reset damaged storage to recover.") != null);
         org.junit.Assert.assertTrue(host.tree(), host.click("Reset Storage") && host.click("Reset & Restart"));
         android.content.Intent restart = null;
         for (int i = 0; i < 500 && (restart = shadowOf(activity).getNextStartedActivity()) == null; i++) {

@@ -1,7 +1,6 @@
 package com.dalmerel.android.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,7 +43,7 @@ public class StreakNotificationTest {
         }
         assertEquals("1-week streak maintained", String.valueOf(streak.extras.getCharSequence(Notification.EXTRA_TITLE)));
         assertEquals("7 days of showing up.", String.valueOf(streak.extras.getCharSequence(Notification.EXTRA_TEXT)));
-        assertNotNull(notifications.getNotificationChannel(streak.getChannelId()));
+        assertEquals(NotificationManager.IMPORTANCE_DEFAULT, notifications.getNotificationChannel(streak.getChannelId()).getImportance()); // it sounds
         // The same day again adds nothing and announces nothing.
         assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.readConfig(c)));
         // A day missed starts the streak again at 1.

@@ -2,7 +2,6 @@ package com.dalmerel.android.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -57,7 +56,7 @@ public class VoidForegroundServiceTest {
         Notification active = shadowOf(notifications).getNotification(1001);
         assertEquals("Void is active", String.valueOf(active.extras.getCharSequence(Notification.EXTRA_TITLE)));
         assertEquals("Protecting you from distractions", String.valueOf(active.extras.getCharSequence(Notification.EXTRA_TEXT)));
-        assertNotNull(notifications.getNotificationChannel("void_service"));
+        assertEquals(NotificationManager.IMPORTANCE_LOW, notifications.getNotificationChannel("void_service").getImportance()); // it stays quiet
         // Tapping it opens the app.
         active.contentIntent.send();
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
@@ -81,6 +80,7 @@ public class VoidForegroundServiceTest {
         VoidAccessibilityService a11y = system.get();
         a11y.onServiceConnected();
         VoidAccessibilityService.allowedSiteUntil.put("com.video", Long.MAX_VALUE);
+        VoidAccessibilityService.allowedSiteUntil.put("com.music", Long.MAX_VALUE); // the group's other app
         BlockHelper.startSiteTimer("example.com", 600_000L, "com.android.chrome", false);
 
         controller.withIntent(new Intent(ACTION + "SHOW_APP_TIMER").putExtra(TOKEN, "s1")
@@ -107,6 +107,7 @@ public class VoidForegroundServiceTest {
         assertTrue(((List<?>) suspend((scope, c) -> store.loadSnapshot(c))).isEmpty());
         assertNull(controller.get().getSiteMonitor());
         assertFalse(VoidAccessibilityService.allowedSiteUntil.containsKey("com.video"));
+        assertFalse(VoidAccessibilityService.allowedSiteUntil.containsKey("com.music"));
         assertFalse(VoidAccessibilityService.Companion.hasActiveUnlockFor("www.example.com"));
         await(() -> shadowOf(a11y).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_BACK) ? true : null);
         // 100 ms after Back, Void's window still in front: Home.
@@ -143,21 +144,34 @@ public class VoidForegroundServiceTest {
     public void sessionEndsSoonComesOnTheAlertsChannelAMinuteBeforeTheEnd() throws Exception {
         ServiceController<VoidForegroundService> controller = Robolectric.buildService(VoidForegroundService.class).create().startCommand(0, 1);
         LockStateStore store = controller.get().getUserPreferencesManager();
+        // An earlier session (of another app, its warning 2 s from now) gives way to this one: its warning never comes.
+        storeSession(store, "s6", 0L, 62_000L);
+        controller.withIntent(new Intent(ACTION + "SHOW_APP_TIMER").putExtra(TOKEN, "s6")
+                .putExtra("com.dalmerel.android.extra.SESSION_APP_NAME", "Earlier")).startCommand(0, 2);
+        await(() -> {
+            Notification n = shadowOf(notifications).getNotification(1003);
+            return n != null && "Earlier".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE))) ? n : null;
+        });
         storeSession(store, "s4", 0L, 64_000L);
-        controller.withIntent(new Intent(ACTION + "SHOW_APP_TIMER").putExtra(TOKEN, "s4")).startCommand(0, 2);
+        controller.withIntent(new Intent(ACTION + "SHOW_APP_TIMER").putExtra(TOKEN, "s4")).startCommand(0, 3);
         // At the start the timer counts down on the timer channel; the warning comes 60 s (the default) before the end (4 s from
         // now: the service's start, slow in a cold JVM, takes its share before the job checks the warning is still ahead).
-        Notification timer = await(() -> controller.get().getSiteMonitor() == null ? null : shadowOf(notifications).getNotification(1003));
+        Notification timer = await(() -> {
+            Notification n = shadowOf(notifications).getNotification(1003);
+            return n != null && "App".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE))) ? n : null;
+        });
         assertEquals("void_session_timer_v3", timer.getChannelId());
-        assertNotNull(notifications.getNotificationChannel(timer.getChannelId()));
+        // The countdown comes quietly; the warning alerts (heads-up, sound).
+        assertEquals(NotificationManager.IMPORTANCE_LOW, notifications.getNotificationChannel(timer.getChannelId()).getImportance());
         assertNull(timer.extras.getCharSequence(Notification.EXTRA_TEXT));
         assertTrue(timer.extras.getBoolean(Notification.EXTRA_CHRONOMETER_COUNT_DOWN));
         Notification warning = await(() -> {
             Notification n = shadowOf(notifications).getNotification(1003);
             return n != null && "void_session_alerts_v1".equals(n.getChannelId()) ? n : null;
         });
-        assertEquals("Session ends soon", String.valueOf(warning.extras.getCharSequence(Notification.EXTRA_TEXT)));
-        assertNotNull(notifications.getNotificationChannel(warning.getChannelId()));
+        assertEquals("App Session ends soon", warning.extras.getCharSequence(Notification.EXTRA_TITLE) + " "
+                + warning.extras.getCharSequence(Notification.EXTRA_TEXT));
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, notifications.getNotificationChannel(warning.getChannelId()).getImportance());
         // The service stopped, its session notification goes with it.
         controller.destroy();
         assertNull(shadowOf(notifications).getNotification(1003));
@@ -166,10 +180,12 @@ public class VoidForegroundServiceTest {
     /** The timer swiped away (its delete intent, DISMISS_NOTIFICATION_TIMER) stays away: the minute's warning does not post it again. */
     @Test
     public void aDismissedTimerIsNotPostedAgainForItsSession() throws Exception {
-        ServiceController<VoidForegroundService> controller = Robolectric.buildService(VoidForegroundService.class).create().startCommand(0, 1);
+        ServiceController<VoidForegroundService> controller = Robolectric.buildService(VoidForegroundService.class).create();
         LockStateStore store = controller.get().getUserPreferencesManager();
         storeSession(store, "s5", 0L, 62_500L);
+        // Started by the session (the unlock's SHOW_APP_TIMER is its first command), it is in the foreground as Void is active.
         controller.withIntent(new Intent(ACTION + "SHOW_APP_TIMER").putExtra(TOKEN, "s5")).startCommand(0, 2);
+        assertEquals(1001, shadowOf(controller.get()).getLastForegroundNotificationId());
         Notification timer = await(() -> controller.get().getSiteMonitor() == null ? null : shadowOf(notifications).getNotification(1003));
         notifications.cancel(1003);
         controller.withIntent(shadowOf(timer.deleteIntent).getSavedIntent()).startCommand(0, 3);

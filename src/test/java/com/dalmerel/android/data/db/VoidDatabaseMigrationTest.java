@@ -77,19 +77,23 @@ public class VoidDatabaseMigrationTest {
         assertEquals(columns(fresh, "usage_stats"), columns(db, "usage_stats"));
     }
 
-    /** A version-16 group's zone: migration 16 -> 17 copies it into calsafenLocationsJson as "latitude,longitude,radius", read back as the group's zone. */
+    /** A version-16 group's zone: migration 16 -> 17 copies it into calsafenLocationsJson as "latitude,longitude,radius", read back as the group's zone.
+     *  Its message, a retired default one (of the stillness pause), becomes the default message. */
     @Test
     public void version16ZoneIsStillTheGroupsZoneAfterTheUpgrade() {
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("void_database"), null);
         old.execSQL("CREATE TABLE block_rules (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, packageNames TEXT NOT NULL DEFAULT 'com.video', appNames TEXT NOT NULL DEFAULT 'Video', customDomains TEXT NOT NULL DEFAULT '', blockMode TEXT NOT NULL DEFAULT 'LIMIT', isLimitActive INTEGER NOT NULL DEFAULT 1, isStrictActive INTEGER NOT NULL DEFAULT 0, waitTimeSeconds INTEGER NOT NULL DEFAULT 15, dailyLimitMinutes INTEGER NOT NULL DEFAULT -1, maxOpensPerDay INTEGER NOT NULL DEFAULT 1, cooldownSeconds INTEGER NOT NULL DEFAULT 0, customMessage TEXT NOT NULL DEFAULT '', increaseWaitTimePerOpenSeconds INTEGER NOT NULL DEFAULT 0, blockAfterType TEXT NOT NULL DEFAULT 'NONE', interventionType TEXT NOT NULL DEFAULT 'MINDFUL_PAUSE', scheduleStartHour INTEGER NOT NULL DEFAULT -1, scheduleStartMinute INTEGER NOT NULL DEFAULT 0, scheduleEndHour INTEGER NOT NULL DEFAULT -1, scheduleEndMinute INTEGER NOT NULL DEFAULT 0, scheduleDays TEXT NOT NULL DEFAULT '', strictScheduleStartHour INTEGER NOT NULL DEFAULT -1, strictScheduleStartMinute INTEGER NOT NULL DEFAULT 0, strictScheduleEndHour INTEGER NOT NULL DEFAULT -1, strictScheduleEndMinute INTEGER NOT NULL DEFAULT 0, strictScheduleDays TEXT NOT NULL DEFAULT '', limitSchedulesJson TEXT NOT NULL DEFAULT '', strictSchedulesJson TEXT NOT NULL DEFAULT '', sessionDurationSeconds INTEGER NOT NULL DEFAULT 300, allowEmergencyBypass INTEGER NOT NULL DEFAULT 1, isEnabled INTEGER NOT NULL DEFAULT 1, isQuickOpensEnabled INTEGER NOT NULL DEFAULT 0, quickOpensPercentage INTEGER NOT NULL DEFAULT 30, isCalsafenEnabled INTEGER NOT NULL DEFAULT 0, calsafenLatitude REAL NOT NULL DEFAULT 0.0, calsafenLongitude REAL NOT NULL DEFAULT 0.0, calsafenRadiusMeters REAL NOT NULL DEFAULT 200.0, streakDays INTEGER NOT NULL DEFAULT 0, lastStreakUpdateTimestamp INTEGER NOT NULL DEFAULT 0, settingsLockUntilTimestamp INTEGER NOT NULL DEFAULT 0, isSettingsLockEnabled INTEGER NOT NULL DEFAULT 0, settingsLockDurationSeconds INTEGER NOT NULL DEFAULT 60, name TEXT NOT NULL DEFAULT '', autoReenableTimestamp INTEGER NOT NULL DEFAULT 0, createdAt INTEGER NOT NULL DEFAULT 0)");
         old.execSQL("CREATE TABLE usage_stats (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, packageName TEXT NOT NULL, date TEXT NOT NULL, totalTimeMinutes INTEGER NOT NULL, openCount INTEGER NOT NULL, blockedCount INTEGER NOT NULL, quickOpensCount INTEGER NOT NULL)");
         old.execSQL("CREATE UNIQUE INDEX index_usage_stats_packageName_date ON usage_stats (packageName, date)");
-        old.execSQL("INSERT INTO block_rules (isCalsafenEnabled, calsafenLatitude, calsafenLongitude, calsafenRadiusMeters) VALUES (1, 12.97, 77.59, 300.0)");
+        old.execSQL("INSERT INTO block_rules (isCalsafenEnabled, calsafenLatitude, calsafenLongitude, calsafenRadiusMeters, customMessage)"
+                + " VALUES (1, 12.97, 77.59, 300.0, 'Place phone flat to pause.')");
         old.setVersion(16);
         old.close();
 
-        java.util.List<app.rules.CalsafenLocation> zones = ((app.rules.BlockRule) build("void_database").blockRuleDao().getAllBlockRulesSync().get(0)).getCalsafenZones();
+        app.rules.BlockRule rule = (app.rules.BlockRule) build("void_database").blockRuleDao().getAllBlockRulesSync().get(0);
+        java.util.List<app.rules.CalsafenLocation> zones = rule.getCalsafenZones();
         assertEquals(1, zones.size());
         assertEquals("12.97 77.59 300.0", zones.get(0).latitude + " " + zones.get(0).longitude + " " + zones.get(0).radiusMeters);
+        assertEquals("Is this important?", rule.customMessage);
     }
 }
