@@ -185,6 +185,16 @@ public class GroupScreenTest {
         assertEquals("Work", stored().get(0).getDisplayName());
     }
 
+    /** With no free unlock in the week (Free Urgent Unlocks: none), the locked group's Urgent Unlock offers the paid one. */
+    @Test
+    public void aLockedGroupWithNoFreeUnlockLeftOffersThePaidOne() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> app.ui.blocking.ComposeScreens.INSTANCE.runWithDataStore(
+                activity.getUserPreferencesManager().provider, new app.lock2.ResetCountSaver(0), c));
+        ComposeHostView host = lockedGroupScreen(true);
+        assertTrue(host.click("Urgent Unlock"));
+        assertTrue(host.tree(), await(() -> host.tree().contains("You've used your free unlock for this week.") && host.find("Unlock ($5)") != null));
+    }
+
     /** The locked group's Urgent Unlock offers the week's free unlock while one is left (a new install has one). The free Urgent
      *  Unlock of a locked group opens it (LockViewModel.isLocked: no lock while urgent unlock time remains),
      *  the main screen counts its 3 hours down, and the dashboard's card then says "Locked" no more. */

@@ -90,10 +90,10 @@ public class UnlockMethodsTest {
         // Still readings within 350 ms of the last movement do not count as still yet.
         for (int i = 0; i < 4; i++) feed(accelerometer, 0f, 100);
         assertTrue(overlay().tree(), overlay().tree().contains("Keep your phone still!"));
-        // Still for 3 s, one shake, still for 3 s: the shake starts the 5 s again.
+        // Still for 3 s, one shake (up and down), still for 3 s: the shake starts the 5 s again.
         for (int i = 0; i < 6; i++) feed(accelerometer, 0f, 500);
-        feed(accelerometer, 3f, 500);
-        for (int i = 0; i < 6; i++) feed(accelerometer, 3f, 500);
+        feed(accelerometer, 0f, 12.8f, 500);
+        for (int i = 0; i < 6; i++) feed(accelerometer, 0f, 12.8f, 500);
         assertFalse(overlay().tree(), overlay().tree().contains("Ready to open!"));
         // Still: it completes after the wait.
         for (int i = 0; i < 14; i++) feed(accelerometer, 0f, 500);
@@ -106,7 +106,11 @@ public class UnlockMethodsTest {
         shown("Type Pledge");
         idle(1);
         assertTrue(overlay().click("Type Pledge"));
-        assertTrue(overlay().tree(), overlay().type("Type pledge here...", "I choose to scroll"));
+        // The phrase's start typed so far is no mismatch yet.
+        assertTrue(overlay().tree(), overlay().type("Type pledge here...", "I choose to"));
+        idle(1);
+        assertFalse(overlay().tree(), overlay().tree().contains("Does not match the pledge phrase yet"));
+        assertTrue(overlay().tree(), overlay().type("I choose to", "I choose to scroll"));
         idle(1);
         assertTrue(overlay().tree(), overlay().tree().contains("Does not match the pledge phrase yet"));
         // The phrase with another capital letter is not the pledge either.
@@ -137,11 +141,13 @@ public class UnlockMethodsTest {
         matchesOnlyTheSamePicture();
     }
 
-    /** An image match whose reference image is gone falls back to a mindful pause of at least 15 s (the group waits 5 s). */
+    /** An image match whose reference image is gone falls back to a mindful pause of at least 15 s (the group waits 5 s), and
+     *  says that the reference photo is missing. */
     @Test
     public void anImageMatchWithItsReferenceGoneIsAFifteenSecondPause() throws Exception {
         group(types.InterventionType.IMAGE_REFERENCE, new File(app.getFilesDir(), "ref_gone.jpg").getAbsolutePath(), "");
         shown("15s to unlock");
+        shown("Reference photo missing \u2014 check settings");
     }
 
     @Test
@@ -189,6 +195,7 @@ public class UnlockMethodsTest {
     private void matchesOnlyTheSamePicture() throws Exception {
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
         shown("Open Camera");
+        assertTrue(overlay().tree(), overlay().tree().contains("Match the reference image to unlock!"));
         idle(1);
         assertTrue(overlay().click("Open Camera"));
         // The stand-in camera takes the picture the property names; the app scores it against the reference.
@@ -237,8 +244,13 @@ public class UnlockMethodsTest {
     }
 
     private void feed(Sensor accelerometer, float x, int millis) {
+        feed(accelerometer, x, 9.8f, millis);
+    }
+
+    /** A reading of x and z (the phone's depth, gravity at rest). */
+    private void feed(Sensor accelerometer, float x, float z, int millis) {
         shadowOf((SensorManager) service.getSystemService(android.content.Context.SENSOR_SERVICE)).sendSensorEventToListeners(
-                SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[]{x, 0f, 9.8f}).setTimestamp(System.nanoTime()).build());
+                SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[]{x, 0f, z}).setTimestamp(System.nanoTime()).build());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 

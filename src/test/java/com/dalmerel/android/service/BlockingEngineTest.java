@@ -155,7 +155,11 @@ public class BlockingEngineTest {
     public void closeSendsTheUserHome() throws Exception {
         group(300);
         open(VIDEO, null);
-        await(() -> service.overlayView != null);
+        shown("Close");
+        // A tap as the overlay comes up (its first 350 ms) is not taken.
+        assertTrue(overlay().click("Close"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(service.overlayView);
         idle(1);
         assertTrue(overlay().click("Close"));
         await(() -> service.overlayView == null);
@@ -306,7 +310,8 @@ public class BlockingEngineTest {
         shown("You have reached your daily limit!");
         // The app is blocked: no wait counts down to an Open.
         idle(6);
-        assertTrue(overlay().tree(), overlay().tree().contains("This app has been blocked.") && !overlay().click("Open"));
+        assertTrue(overlay().tree(), overlay().tree().contains("This app has been blocked.") && !overlay().tree().contains("s to unlock")
+                && !overlay().click("Open"));
     }
 
     /** Opens count from the configured day start (Daily Opens Reset: Wake-up, then Bed Time); one used before it belongs to the day
@@ -537,7 +542,7 @@ public class BlockingEngineTest {
     }
 
     /** The overlay's Quick Open lets the app through for a short session (its 30% of the five minutes, 90 s) whose timer notification
-     *  has no "Relock now"; after it the app is covered again. */
+     *  has no "Relock now"; after it the app is covered again, and its Open after the wait gives the whole session. */
     @Test
     public void aQuickOpensSessionNotificationOffersNoRelock() throws Exception {
         group(VIDEO, 300, types.BlockAfterType.NONE, 0, 0, false, "", 30, true, 0);
@@ -563,6 +568,18 @@ public class BlockingEngineTest {
         idle(1);
         open(VIDEO, null);
         await(() -> service.overlayView != null);
+        // Its Open after the wait (no Quick Open beside it then) gives the whole five minutes: at 100 s the app still opens.
+        idle(6);
+        shown("Ready to open!");
+        assertTrue(overlay().tree(), !overlay().tree().contains("Quick Open") && overlay().click("Open"));
+        await(() -> service.overlayView == null);
+        idle(100);
+        open(CHAT, null);
+        idle(1);
+        open(VIDEO, null);
+        idle(1);
+        await(() -> !service.lastRequestByPackage.containsKey(VIDEO));
+        assertNull(service.overlayView);
     }
 
     @Test
@@ -624,7 +641,7 @@ public class BlockingEngineTest {
     }
 
     /** With no free unlock in the week, the overlay's Urgent Unlock is the paid one: billing answers unpaid, its message
-     *  shows until tapped, and the app stays covered. */
+     *  shows until tapped, and the app stays covered; asked again, it is the paid one again. */
     @Test
     public void thePaidUrgentUnlockOnTheOverlayFailsInBillingGrantingNothing() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
@@ -635,9 +652,13 @@ public class BlockingEngineTest {
         idle(1);
         assertTrue(overlay().click("Urgent Unlock") && overlay().click("Unlock ($5)"));
         shown("Something went wrong. Please try again later.");
+        assertTrue(overlay().tree(), !overlay().tree().contains("You've used your free unlock")); // the sheet has closed
         assertTrue(overlay().click("Something went wrong. Please try again later."));
         await(() -> !overlay().tree().contains("Something went wrong."));
         assertTrue(!service.isUrgentUnlockActive());
+        // Tried again, the paid one is asked for and fails again.
+        assertTrue(overlay().tree(), overlay().click("Urgent Unlock") && overlay().click("Unlock ($5)"));
+        shown("Something went wrong. Please try again later.");
     }
 
     /** Whether a running session is stored (the overlay stores it in the background). */

@@ -58,9 +58,12 @@ public class ProtectionOverlayTest {
     }
 
     /** The free Urgent Unlock on the overlay lets the page through (opened again meanwhile too); once its three hours are over, the
-     *  page opened again is covered, with no Urgent Unlock once that is switched off. */
+     *  page opened again is covered, offering the paid one (the week's free one used), and no Urgent Unlock once that is switched off. */
     @Test
     public void thePageIsCoveredAgainWhenTheUrgentUnlockTakenOnItsOverlayEnds() throws Exception {
+        // A Tuesday noon: its three hours end in the week of the free unlock used.
+        SystemClock.setCurrentTimeMillis(java.time.LocalDate.now().with(java.time.temporal.TemporalAdjusters.next(java.time.DayOfWeek.TUESDAY))
+                .atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
         ServiceController<VoidAccessibilityService> system = uninstallLockOn();
         VoidAccessibilityService service = system.get();
         // The device's boot count: the unlock's end is kept on the clock since boot.
@@ -75,6 +78,15 @@ public class ProtectionOverlayTest {
         settingsPage(service, "Void", "Uninstall");
         assertFalse(service.getProtectionOverlayShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(181));
+        // The page opened again is covered; the week's free one used, its Urgent Unlock is the paid one.
+        settingsPage(service, "Void", "Uninstall");
+        VoidForegroundServiceTest.await(() -> service.getOverlayAttached() ? true : null);
+        ComposeHostView again = (ComposeHostView) service.overlayView;
+        assertTrue(again.tree(), again.click("Urgent Unlock"));
+        VoidForegroundServiceTest.await(() -> again.find("Unlock ($5)") != null ? true : null);
+        assertTrue(again.tree(), again.click("Cancel") && again.click("Close"));
+        VoidForegroundServiceTest.await(() -> service.overlayView == null ? true : null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         // Urgent Unlock switched off (Settings): the overlay then offers none.
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> app.ui.blocking.ComposeScreens.INSTANCE
                 .runWithDataStore(service.getUserPreferencesManager().provider, new app.lock2.EmergencyUnlockEnabledSaver(false), c));
