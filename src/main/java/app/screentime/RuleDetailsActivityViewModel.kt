@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.util.Calendar
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.roundToInt
@@ -74,9 +75,10 @@ open class RuleDetailsActivityViewModel(
         // Cancelling the earlier load keeps its results from replacing data for a rule selected
         // since.
         loadJob?.cancel()
-        loadJob = viewModelScope.launch(Dispatchers.IO) {
-            // DB and SharedPrefs reads are blocking I/O
-            val result = collectUsage(selectedRuleId, 0)
+        loadJob = viewModelScope.launch {
+            // DB and SharedPrefs reads are blocking I/O; the state is then built on the main thread, where a tab tapped
+            // meanwhile is built too, so the tap is kept (and a load cancelled meanwhile sets nothing).
+            val result = withContext(Dispatchers.IO) { collectUsage(selectedRuleId, 0) }
 
             packageNames = result.packageNames
             appLabels = result.appLabels
@@ -489,8 +491,8 @@ open class RuleDetailsActivityViewModel(
 
     companion object {
         /**
-         * ConcurrentHashMap because loads write to it from the IO dispatcher while ruleStateFor
-         * reads it on the caller's thread.
+         * ConcurrentHashMap because a deleted group's entries are dropped (StreakRecoveryManager) on the
+         * deleting thread while loads write to it and ruleStateFor reads it on the main thread.
          */
         internal val stateCache = ConcurrentHashMap<Long, ActivityUiState>()
     }
