@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Days of showing up: opening the app on the day after the last one adds a day, after a missed day it starts again; each full
  *  week is announced (1002). */
@@ -33,24 +34,36 @@ public class StreakNotificationTest {
         LockStateStore store = Robolectric.buildService(VoidForegroundService.class).create().get().getUserPreferencesManager();
         showedUp(store, 6, 1);
 
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        Notification streak = announced(notifications);
+        assertEquals("1-week streak maintained", String.valueOf(streak.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertEquals("7 days of showing up.", String.valueOf(streak.extras.getCharSequence(Notification.EXTRA_TEXT)));
+        assertEquals(NotificationManager.IMPORTANCE_DEFAULT, notifications.getNotificationChannel(streak.getChannelId()).getImportance()); // it sounds
+        // The same day again adds nothing and announces nothing.
+        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.readConfig(c)));
+        // The day changes while the app stays open: back in front, it counts the 42nd day and announces 6 weeks.
+        for (int i = 0; i < 250 && !LocalDate.now().equals(activity.get().lastDate); i++) Thread.sleep(20);
+        showedUp(store, 41, 1);
+        activity.get().lastDate = LocalDate.now().minusDays(1);
+        notifications.cancel(1002);
+        activity.pause().stop().restart().resume();
+        assertEquals("6-week streak maintained", String.valueOf(announced(notifications).extras.getCharSequence(Notification.EXTRA_TITLE)));
+        // A day missed starts the streak again at 1.
+        showedUp(store, 7, 2);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.readConfig(c));
+        assertEquals(1, ((datastore.Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.load(c)))
+                .get(PrefKeys.streakDays));
+    }
+
+    private static Notification announced(NotificationManager notifications) throws InterruptedException {
         Notification streak = null;
         for (int i = 0; i < 250 && streak == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             streak = shadowOf(notifications).getNotification(1002);
             Thread.sleep(20);
         }
-        assertEquals("1-week streak maintained", String.valueOf(streak.extras.getCharSequence(Notification.EXTRA_TITLE)));
-        assertEquals("7 days of showing up.", String.valueOf(streak.extras.getCharSequence(Notification.EXTRA_TEXT)));
-        assertEquals(NotificationManager.IMPORTANCE_DEFAULT, notifications.getNotificationChannel(streak.getChannelId()).getImportance()); // it sounds
-        // The same day again adds nothing and announces nothing.
-        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.readConfig(c)));
-        // A day missed starts the streak again at 1.
-        showedUp(store, 7, 2);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.readConfig(c));
-        assertEquals(1, ((datastore.Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.load(c)))
-                .get(PrefKeys.streakDays));
+        return streak;
     }
 
     /** Stores the days of showing up and the last day the app was opened (days ago), as the app stores them. */
