@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.os.Looper;
 import androidx.datastore.preferences.core.PreferencesKt;
 import app.lock2.LockStateStore;
 import app.lock2.PrefKeys;
@@ -36,7 +35,7 @@ public class StreakNotificationTest {
 
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
-        Notification streak = announced(notifications);
+        Notification streak = VoidForegroundServiceTest.await(() -> shadowOf(notifications).getNotification(1002));
         assertEquals("1-week streak maintained", String.valueOf(streak.extras.getCharSequence(Notification.EXTRA_TITLE)));
         assertEquals("7 days of showing up.", String.valueOf(streak.extras.getCharSequence(Notification.EXTRA_TEXT)));
         assertEquals(NotificationManager.IMPORTANCE_DEFAULT, notifications.getNotificationChannel(streak.getChannelId()).getImportance()); // it sounds
@@ -48,22 +47,12 @@ public class StreakNotificationTest {
         activity.get().lastDate = LocalDate.now().minusDays(1);
         notifications.cancel(1002);
         activity.pause().stop().restart().resume();
-        assertEquals("6-week streak maintained", String.valueOf(announced(notifications).extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertEquals("6-week streak maintained", String.valueOf(VoidForegroundServiceTest.await(() -> shadowOf(notifications).getNotification(1002)).extras.getCharSequence(Notification.EXTRA_TITLE)));
         // A day missed starts the streak again at 1.
         showedUp(store, 7, 2);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.readConfig(c));
         assertEquals(1, ((datastore.Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.load(c)))
                 .get(PrefKeys.streakDays));
-    }
-
-    private static Notification announced(NotificationManager notifications) throws InterruptedException {
-        Notification streak = null;
-        for (int i = 0; i < 250 && streak == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            streak = shadowOf(notifications).getNotification(1002);
-            Thread.sleep(20);
-        }
-        return streak;
     }
 
     /** Stores the days of showing up and the last day the app was opened (days ago), as the app stores them. */
