@@ -68,6 +68,7 @@ public class AppLockStartTest {
         host = (ComposeHostView) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
         // the splash (an image alone) stays until the stored state is read off the main thread
         for (int i = 0; i < 200 && !host.tree().contains("Text"); i++) { Thread.sleep(50); settle(); }
+        assertTrue(host.tree(), host.tree().contains("Text"));
     }
 
     boolean locked() { return host.tree().contains("Unlock App"); }
@@ -100,6 +101,7 @@ public class AppLockStartTest {
         settle();
         // the passcode is checked off the main thread; a full field stays until that check answers
         for (int i = 0; i < 200 && host.tree().contains("6 of 6 digits entered"); i++) { Thread.sleep(50); settle(); }
+        assertFalse(host.tree(), host.tree().contains("6 of 6 digits entered"));
         return typed;
     }
 

@@ -4,14 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
 import com.dalmerel.android.MainActivity;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,13 +69,28 @@ public class StorageStartupTest {
         assertEquals(new ReadyState("welcome"), load(Robolectric.buildActivity(MainActivity.class, restart).create().get()));
     }
 
-    /** Retry loads again: once the settings can be read (the folder in their place gone), the app starts. */
+    /** Retry loads again: a retry that outlasts its 15 s offers the reset; once the settings can be read (the folder in
+     *  their place gone), the app starts. */
     @Test
     public void retryLoadsTheStorageAgain() throws Exception {
         java.io.File settings = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "datastore/void_settings.preferences_pb");
         settings.mkdirs();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         composeui.ComposeHostView host = showing(activity, "Retry");
+        // Settings that never come: the retry waits for them until its 15 s are up, timed by the main looper's clock (the
+        // screen launches the load on the main thread). Then the reset is offered, not "Still loading storage".
+        preferences.UserPreferencesManager stored = activity.userPreferencesManager;
+        activity.userPreferencesManager = new preferences.UserPreferencesManager(new DataStore<Preferences>() {
+            @Override public Flow<Preferences> getData() { return SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND); }
+            @Override public Object updateData(Function2<? super Preferences, ? super Continuation<? super Preferences>, ?> t, Continuation<? super Preferences> c) {
+                return DelayKt.awaitCancellation(c);
+            }
+        }, new app.catalog.ContextHolder(activity));
+        org.junit.Assert.assertTrue(host.tree(), host.click("Retry"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(15));
+        host = showing(activity, "Retry");
+        org.junit.Assert.assertTrue(host.tree(), host.find("Reset Storage") != null);
+        activity.userPreferencesManager = stored;
         org.junit.Assert.assertTrue(settings.delete());
         org.junit.Assert.assertTrue(host.tree(), host.click("Retry"));
         for (int i = 0; i < 500 && host.find("Skip") == null; i++) {

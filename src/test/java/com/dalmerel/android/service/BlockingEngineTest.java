@@ -621,7 +621,9 @@ public class BlockingEngineTest {
         open(VIDEO, null);
         idle(1);
         assertNull(service.overlayView);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(181));
+        // The clock jumps (the unlock's end is read off the clock), as ProtectionOverlayTest's.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMinutes(181));
+        shadowOf(Looper.getMainLooper()).idle();
         open(BROWSER, "https://www.other.org/news");
         idle(1);
         open(VIDEO, null);

@@ -77,7 +77,9 @@ public class ProtectionOverlayTest {
         // While it runs, the page opened again is let through.
         settingsPage(service, "Void", "Uninstall");
         assertFalse(service.getProtectionOverlayShowing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(181));
+        // The clock jumps (the unlock's end is read off the clock); running every tick of three hours takes most of a minute.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMinutes(181));
+        shadowOf(Looper.getMainLooper()).idle();
         // The page opened again is covered; the week's free one used, its Urgent Unlock is the paid one.
         settingsPage(service, "Void", "Uninstall");
         VoidForegroundServiceTest.await(() -> service.getOverlayAttached() ? true : null);

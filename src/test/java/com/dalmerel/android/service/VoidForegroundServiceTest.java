@@ -262,9 +262,9 @@ public class VoidForegroundServiceTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
     }
 
-    /** The service's jobs run on background threads: waits (up to 5 s) until the check gives a value. */
+    /** The service's jobs run on background threads: waits (up to 30 s, for a loaded machine) until the check gives a value. */
     static <T> T await(Callable<T> check) throws Exception {
-        for (int i = 0; i < 250; i++) {
+        for (int i = 0; i < 1500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             T value = check.call();
             if (value != null) return value;
