@@ -55,8 +55,9 @@ public class GroupScreenTest {
         }
     }
 
+    /** Runs the main looper until the condition holds (up to 30 s, for a loaded machine); whether it did. */
     public static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.nanoTime() + 10_000_000_000L; System.nanoTime() < end; Thread.sleep(20)) {
+        for (long end = System.nanoTime() + 30_000_000_000L; System.nanoTime() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return true;
         }

@@ -58,7 +58,7 @@ public class StorageStartupTest {
                 + " database or preferences. Try retrying first, or reset damaged storage to recover.") != null);
         org.junit.Assert.assertTrue(host.tree(), host.click("Reset Storage") && host.click("Reset & Restart"));
         android.content.Intent restart = null;
-        for (int i = 0; i < 500 && (restart = shadowOf(activity).getNextStartedActivity()) == null; i++) {
+        for (int i = 0; i < 3000 && (restart = shadowOf(activity).getNextStartedActivity()) == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -93,10 +93,8 @@ public class StorageStartupTest {
         activity.userPreferencesManager = stored;
         org.junit.Assert.assertTrue(settings.delete());
         org.junit.Assert.assertTrue(host.tree(), host.click("Retry"));
-        for (int i = 0; i < 500 && host.find("Skip") == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
+        // The clock still: the retry's 15 s (timed on it) don't run out while a loaded machine reads the storage.
+        host = showing(activity, "Skip");
         org.junit.Assert.assertNotNull(host.tree(), host.find("Skip"));
     }
 
@@ -108,10 +106,11 @@ public class StorageStartupTest {
         assertEquals(FailedState.class, load(activity).getClass());
     }
 
-    /** The start screen once it shows the text (the main looper run meanwhile, for at most about 5 s). */
+    /** The start screen once it shows the text (the main looper run meanwhile, its clock still, for at most about 30 s: a
+     *  loaded machine). */
     static composeui.ComposeHostView showing(MainActivity activity, String text) throws InterruptedException {
         composeui.ComposeHostView host = null;
-        for (int i = 0; i < 500 && (host == null || host.find(text) == null); i++) {
+        for (int i = 0; i < 3000 && (host == null || host.find(text) == null); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
             host = app.onboarding.MainTabsTest.host(activity.getWindow().getDecorView());

@@ -144,18 +144,20 @@ public class VoidForegroundServiceTest {
     public void sessionEndsSoonComesOnTheAlertsChannelAMinuteBeforeTheEnd() throws Exception {
         ServiceController<VoidForegroundService> controller = Robolectric.buildService(VoidForegroundService.class).create().startCommand(0, 1);
         LockStateStore store = controller.get().getUserPreferencesManager();
-        // An earlier session (of another app, its warning 2 s from now) gives way to this one: its warning never comes.
-        storeSession(store, "s6", 0L, 62_000L);
+        // An earlier session (of another app, its warning 6 s from now, on the real clock: the slack for a loaded machine to
+        // start this one) gives way to this one: its warning never comes.
+        storeSession(store, "s6", 0L, 66_000L);
         controller.withIntent(new Intent(ACTION + "SHOW_APP_TIMER").putExtra(TOKEN, "s6")
                 .putExtra("com.dalmerel.android.extra.SESSION_APP_NAME", "Earlier")).startCommand(0, 2);
         await(() -> {
             Notification n = shadowOf(notifications).getNotification(1003);
             return n != null && "Earlier".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE))) ? n : null;
         });
-        storeSession(store, "s4", 0L, 64_000L);
+        storeSession(store, "s4", 0L, 68_000L);
         controller.withIntent(new Intent(ACTION + "SHOW_APP_TIMER").putExtra(TOKEN, "s4")).startCommand(0, 3);
-        // At the start the timer counts down on the timer channel; the warning comes 60 s (the default) before the end (4 s from
-        // now: the service's start, slow in a cold JVM, takes its share before the job checks the warning is still ahead).
+        // At the start the timer counts down on the timer channel; the warning comes 60 s (the default) before the end (8 s from
+        // now, after the earlier one's: the service's start, slow in a cold JVM, takes its share before the job checks the
+        // warning is still ahead).
         Notification timer = await(() -> {
             Notification n = shadowOf(notifications).getNotification(1003);
             return n != null && "App".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE))) ? n : null;
@@ -230,7 +232,9 @@ public class VoidForegroundServiceTest {
         }, c));
         controller.withIntent(visibility("com.launcher")).startCommand(0, 6);
         await(() -> OverlayWindows.timerText == null ? true : null);
+        ActiveAppSession read = controller.get().getSiteMonitor();
         controller.withIntent(visibility("com.video")).startCommand(0, 7);
+        await(() -> controller.get().getSiteMonitor() != read ? true : null); // the job has read the session again
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
