@@ -272,16 +272,20 @@ public class EditGroupTest {
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("10:00 PM - 6:00 AM") && !host.tree().contains("6:00 AM - 10:00 PM")));
     }
 
-    /** A group in strict mode only opens its editor on the Strict tab, with that tab's settings (its Message). */
+    /** A group in strict mode only opens its editor on the Strict tab, with that tab's settings (its Message); its Stillness Pause
+     *  (on a device with an accelerometer) has a Wait Time, no Pledge Phrase. */
     @Test
     public void aStrictOnlyGroupOpensOnTheStrictTab() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.hardware.SensorManager.class))
+                .addSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StreakRecoveryManager repository = ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager();
-        long id = storeWorkGroup(repository, BlockMode.STRICT, false, true, "", InterventionType.MINDFUL_PAUSE, "");
+        long id = storeWorkGroup(repository, BlockMode.STRICT, false, true, "", InterventionType.STILLNESS_PAUSE, "");
         RuleEditViewModel editor = new ViewModelProvider(activity).get(RuleEditViewModel.class);
         ComposeHostView host = editorHost(activity, editor, id, null);
         assertTrue(host.tree(), GroupScreenTest.await(() -> editor.loadJob != null && editor.loadJob.isCompleted()
                 && host.tree().matches("(?s).*Text \"Message\"\\s+Text \"This app has been blocked\\.\".*")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"Wait Time\"") && !host.tree().contains("Pledge Phrase")));
     }
 
     /** The Strict tab only shows Strict; its Strict Mode switch (with Limit Mode off) makes the group strict, stored by Save Configuration. */
@@ -365,13 +369,17 @@ public class EditGroupTest {
         assertTrue(host.tree(), GroupScreenTest.await(() -> storedGroup().packageNames.equals("com.chat,com.example.game")));
     }
 
-    /** The editor's Access Time (its row shows the pick), Wait Time (Custom), Message, Opening Mode (with its Pledge Phrase) and Increase
-     *  Delay (its switch: 15 s more an open) picks are stored by Save Configuration (the message as the Limit mode's, the one its overlay shows).
+    /** The editor's Access Time (its row shows the pick), Wait Time (1 Minute read as such, then Custom), Message, Opening Mode (with its
+     *  Pledge Phrase) and Increase Delay (its switch: 15 s more an open) picks are stored by Save Configuration (the message as the Limit
+     *  mode's, the one its overlay shows); a group without websites reads Sites 0.
      *  The Quick Opens switch of a limit group turns its quick opens on (RuleEditViewModel.toggleEnabled), stored by it too. */
     @Test
     public void theEditorsPicksAreStored() throws Exception {
-        ComposeHostView host = workGroupSettings("Access Time", "10 Minutes", "Wait Time", "Custom");
-        assertTrue(host.tree(), host.tree().matches("(?s).*Text \"Access Time\"\\s+Text \"10m\".*"));
+        ComposeHostView host = workGroupSettings("Access Time", "10 Minutes", "Wait Time", "1 Minute");
+        assertTrue(host.tree(), host.tree().matches("(?s).*Text \"Sites\"\\s+Text \"0\".*Text \"Wait Time\"\\s+Text \"1 minute\".*Text \"Access Time\"\\s+Text \"10m\".*"));
+        // The Increase Delay tile's row opens its picker (it takes taps, as Quick Opens' does).
+        assertTrue(host.tree(), host.tree().matches("(?s).*Row enabled=true \\[onClick\\]\\s+Text \"Increase Delay\".*"));
+        tap(host, "Wait Time", "15 Seconds", "Wait Time", "Custom");
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Custom Wait Time duration value in Seconds", "45")));
         tap(host, "Save", "Message");
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Edit Message", "Breathe first")));
@@ -386,10 +394,13 @@ public class EditGroupTest {
                 .equals("600 45 TYPING 15 Breathe first I will not play now true")));
     }
 
-    /** Add Time Window opens a new window (6:00 AM - 10:00 PM); its end an hour earlier (Earlier hour), Save Time Window adds it as the second, its overlap warned. */
+    /** Add Time Window opens a new window (6:00 AM - 10:00 PM, nothing to delete yet); its end an hour earlier (Earlier hour), Save Time Window adds it
+     *  as the second, its overlap warned. */
     @Test
     public void aWindowIsAddedWithItsEndMovedEarlier() throws Exception {
-        ComposeHostView host = workGroupSettings("Add Time Window", "End", "Earlier hour", "Save", "Save Time Window");
+        ComposeHostView host = workGroupSettings("Add Time Window");
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Save Time Window")) && !host.tree().contains("Delete Time Window"));
+        tap(host, "End", "Earlier hour", "Save", "Save Time Window");
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().matches("(?s).*Text \"2\"\\s+Text \"6:00 AM - 9:00 PM\".*")
                 && host.tree().contains("Warning: Time windows overlap with each other.")));
     }
@@ -405,7 +416,7 @@ public class EditGroupTest {
     }
 
     /** Ten windows end to end or on other days warn no overlap and take no more; a window keeps the name it was added under ("Time Window 2"); once
-     *  it is the first, its row and its dialog both say "Time Window 1". */
+     *  it is the first, its row and its dialog both say "Time Window 1", and its blank days every day from Monday. */
     @Test
     public void theOpenedWindowIsTitledByItsPlace() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -423,6 +434,9 @@ public class EditGroupTest {
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Edit Time Window 1")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Save Time Window")));
         assertTrue(host.tree(), host.tree().contains("Text \"Time Window 1\"") && !host.tree().contains("Time Window 2"));
+        // Its blank days are every day, the days shown Monday first.
+        assertTrue(host.tree(), host.tree().matches("(?s).*\"Mon\" selected=true.*\"Tue\" selected=true.*\"Wed\" selected=true.*\"Thu\" selected=true"
+                + ".*\"Fri\" selected=true.*\"Sat\" selected=true.*\"Sun\" selected=true.*"));
     }
 
     /** A window's start is picked in the schedule-time dialog (BlockDialogContent variant 1): its PM moves it to the afternoon, its Save hands the time on and closes it; times read 12-hour, as the window rows (ComparatorLambda); Save Time Window puts the window back in its place. */

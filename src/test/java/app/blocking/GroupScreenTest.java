@@ -313,7 +313,7 @@ public class GroupScreenTest {
         assertEquals("true 0", done.get() + " " + ((BlockRule) group.ruleState.getValue()).settingsLockUntilTimestamp);
     }
 
-    /** Group Lock Duration picked in its sheet (10 Minutes) is stored, and the Lock on Exit notice says what will lock the group.
+    /** Group Lock Duration picked in its sheet (10 Minutes) is stored, and the Lock on Exit notice (Got It alone) says what will lock the group.
      *  The row shows its value with the first commit's "Lock Group Duration" icon (AppListSections kind 3). The group card's
      *  Interruption counts as advances the switches of the editor's Advance card that are on (Increase Delay, Quick Opens, Block
      *  After): the Work group has none on, so its opening mode shows alone, whatever its wait time. */
@@ -325,6 +325,8 @@ public class GroupScreenTest {
         assertTrue(host.tree(), await(() -> host.click("Group Lock Duration")));
         assertTrue(host.tree(), await(() -> host.click("10 Minutes")));
         assertTrue(host.tree(), await(() -> stored().get(0).settingsLockDurationSeconds == 600 && host.tree().contains("Lock on Exit")));
+        // The notice is acknowledged alone (Got It, no Cancel).
+        assertTrue(host.tree(), host.tree().contains("Button \"Got It\"") && !host.tree().contains("Button \"Cancel\""));
     }
 
     /** A switched-off group given a Group Lock Duration: its Lock on Exit notice says leaving will activate and lock it

@@ -175,7 +175,10 @@ public class FirstBlockUnlockMethodTest {
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Opening Mode")) && GroupScreenTest.await(() -> host.click("Mindful Typing"))
                 && GroupScreenTest.await(() -> host.find("Type a pledge phrase before opening.") == null));
         assertTrue(host.click("Continue") && GroupScreenTest.await(() -> host.tree().contains("Set up later")));
-        String picks = picks(new ViewModelProvider(controller.get()).get(OnboardingViewModel.class));
+        OnboardingViewModel made = new ViewModelProvider(controller.get()).get(OnboardingViewModel.class);
+        // The group is saved in the background while the step shows.
+        assertTrue(GroupScreenTest.await(() -> picks(made).endsWith(" true")));
+        String picks = picks(made);
         android.os.Bundle saved = new android.os.Bundle();
         controller.saveInstanceState(saved);
         controller.pause().stop().destroy();
@@ -219,10 +222,12 @@ public class FirstBlockUnlockMethodTest {
         return host;
     }
 
-    /** The opening-mode step's pickers: the wait and the message picked are the first block's; its Access Time row shows the access
-     *  time, its Message row the message saved. */
+    /** The opening-mode step's pickers: the wait (of Stillness Pause, on a device with an accelerometer), the access time and the message
+     *  picked are the first block's; its Access Time row shows the access time, its Message row the message saved. */
     @Test
     public void theWaitAndMessagePickedAreTheFirstBlocks() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.hardware.SensorManager.class))
+                .addSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView host = openingModeStep(activity);
         // The Access Time row shows the goal's access time (10 minutes), not the wait; the Message row the default message.
@@ -230,11 +235,14 @@ public class FirstBlockUnlockMethodTest {
                 + "Text \"Message\"\\s+Text \"Is this important\\?\".*")));
         // The onboarding's own back arrow shows on the steps after the goal (it follows the route shown).
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Icon contentDescription=\"Back\"")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Opening Mode")) && GroupScreenTest.await(() -> host.click("Stillness Pause")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Wait Time")) && GroupScreenTest.await(() -> host.click("1 Minute")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Access Time")) && GroupScreenTest.await(() -> host.click("30 Minutes")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Message")) && GroupScreenTest.await(() -> host.type("Edit Waiting Message", "Not now")) && host.click("Save"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().matches("(?s).*Text \"Message\"\\s+Text \"Not now\".*")));
         app.onboarding2.OnboardingUiState state = (app.onboarding2.OnboardingUiState) new ViewModelProvider(activity).get(OnboardingViewModel.class).uiState.getValue();
         assertEquals(60, state.waitTimeSeconds);
+        assertEquals(1800, state.sessionDurationSeconds);
         assertEquals("Not now", state.customMessage);
         // Its Continue stores them with the first group.
         StreakRecoveryManager repository = ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager();

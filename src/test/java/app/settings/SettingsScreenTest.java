@@ -340,7 +340,8 @@ public class SettingsScreenTest {
         assertTrue(host.tree(), host.find("Choose how many free unlocks are granted each cycle.") != null);
     }
 
-    /** The status card names the permissions that are missing; one granted meanwhile is gone after the app resumes. */
+    /** The status card names the permissions that are missing; one granted meanwhile is gone after the app resumes, and the card stays
+     *  while Battery Optimization alone is left. */
     @Test
     public void statusCardNamesTheMissingPermissions() throws Exception {
         onboarded();
@@ -350,6 +351,15 @@ public class SettingsScreenTest {
         activity.pause().resume();
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("Display over other apps") == null));
         assertTrue(host.tree(), host.find("Accessibility Service") != null);
+        // With the accessibility service and usage access granted too, the card stays for Battery Optimization alone.
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, "com.dalmerel.android/com.dalmerel.android.service.VoidAccessibilityService");
+        ((org.robolectric.shadows.ShadowAppOpsManager) org.robolectric.shadow.api.Shadow.extract(RuntimeEnvironment.getApplication()
+                .getSystemService(android.app.AppOpsManager.class))).setMode(android.app.AppOpsManager.OPSTR_GET_USAGE_STATS,
+                android.os.Process.myUid(), "com.dalmerel.android", android.app.AppOpsManager.MODE_ALLOWED);
+        activity.pause().resume();
+        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("Accessibility Service") == null && host.find("Usage Access") == null));
+        assertTrue(host.tree(), host.find("Battery Optimization") != null);
     }
 
     /** The fee's currency menu lists the fee's currencies (HashUtils.values = w3.c_2.a = Currencies.list) in their order. Every
