@@ -50,7 +50,7 @@ public class CreateGroupTest {
             assertTrue(tap + host.tree(), GroupScreenTest.await(() -> host.click(tap)));
         // A website added on the blocklist's Sites tab goes with the apps.
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("example.com", "news.example.org")));
-        for (String tap : new String[] {"Add Website", "Save", "Strict Mode"})
+        for (String tap : new String[] {"Add Website", "Apps", "Save", "Strict Mode"})
             assertTrue(tap + host.tree(), GroupScreenTest.await(() -> host.click(tap)));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.find("Save Configuration") != null
                 && Boolean.TRUE.equals(host.find("Save Configuration").withProp("onClick").get("enabled"))));
@@ -77,6 +77,16 @@ public class CreateGroupTest {
         assertEquals(java.util.Collections.singletonList(new TimeWindow(6, 0, 22, 0, "1,2,3,4,5,6,7", "")), BlockRule.parseSchedules(stored.scheduleStartHour,
                 stored.scheduleStartMinute, stored.scheduleEndHour, stored.scheduleEndMinute, stored.limitSchedulesJson, stored.scheduleDays));
         assertEquals(java.util.Collections.singletonList(new TimeWindow(22, 0, 6, 0, "1,2,3,4,5,6,7", "")), stored.getStrictSchedules());
+        // After that group's page was opened, the next new group's editor is a new group's (Save Configuration on), not that group's
+        // (the blocklist opens again on the tab it was left on: Apps, above).
+        for (String tap : new String[] {"Group 1", "Activate Group"})
+            assertTrue(tap + host.tree(), GroupScreenTest.await(() -> tap.equals("Group 1") ? host.click(tap) : host.find(tap) != null));
+        host.back();
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.find("Activate Group") == null));
+        for (String tap : new String[] {"Create", "New Block Group", "Game", "Save"})
+            assertTrue(tap + host.tree(), GroupScreenTest.await(() -> host.click(tap)));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.find("Save Configuration") != null
+                && Boolean.TRUE.equals(host.find("Save Configuration").withProp("onClick").get("enabled"))));
     }
 
     /** The blocklist's search field, named by its "Search apps..." placeholder, keeps the apps whose label holds the text in any case;

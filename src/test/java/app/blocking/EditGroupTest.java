@@ -360,12 +360,17 @@ public class EditGroupTest {
         }
     }
 
-    /** The editor's Apps opens the blocklist on the group's apps: an app tapped there and its Save join the group, stored by Save Configuration. */
+    /** The editor's Apps opens the blocklist on the group's apps, listed first: an app tapped there and its Save join the group, stored by
+     *  Save Configuration. */
     @Test
     public void anAppPickedFromTheEditorJoinsTheGroup() throws Exception {
-        com.dalmerel.android.service.BlockingEngineTest.install(RuntimeEnvironment.getApplication(), "com.example.game", "Game", false);
-        app.catalog.AppCatalog.cachedApps = null; // the app list is read afresh, with it installed
-        ComposeHostView host = workGroupSettings("Apps", "Game", "Save", "Save Configuration");
+        for (String label : new String[] {"Game", "Alarm"})
+            com.dalmerel.android.service.BlockingEngineTest.install(RuntimeEnvironment.getApplication(), "com.example." + label.toLowerCase(), label, false);
+        com.dalmerel.android.service.BlockingEngineTest.install(RuntimeEnvironment.getApplication(), "com.chat", "Chat", false);
+        app.catalog.AppCatalog.cachedApps = null; // the app list is read afresh, with them installed
+        ComposeHostView host = workGroupSettings("Apps");
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().matches("(?s).*Text \"Blocklist\".*Text \"Chat\".*Text \"Alarm\".*Text \"Game\".*")));
+        tap(host, "Game", "Save", "Save Configuration");
         assertTrue(host.tree(), GroupScreenTest.await(() -> storedGroup().packageNames.equals("com.chat,com.example.game")));
     }
 

@@ -313,8 +313,8 @@ public class GroupScreenTest {
         assertEquals("true 0", done.get() + " " + ((BlockRule) group.ruleState.getValue()).settingsLockUntilTimestamp);
     }
 
-    /** Group Lock Duration picked in its sheet (10 Minutes) is stored, and the Lock on Exit notice (Got It alone) says what will lock the group.
-     *  The row shows its value with the first commit's "Lock Group Duration" icon (AppListSections kind 3). The group card's
+    /** Group Lock Duration picked in its sheet (10 Minutes) is stored, and the Lock on Exit notice (Got It alone) says what will lock the group (Back
+     *  does). The row shows its value with the first commit's "Lock Group Duration" icon (AppListSections kind 3). The group card's
      *  Interruption counts as advances the switches of the editor's Advance card that are on (Increase Delay, Quick Opens, Block
      *  After): the Work group has none on, so its opening mode shows alone, whatever its wait time. */
     @Test
@@ -327,6 +327,11 @@ public class GroupScreenTest {
         assertTrue(host.tree(), await(() -> stored().get(0).settingsLockDurationSeconds == 600 && host.tree().contains("Lock on Exit")));
         // The notice is acknowledged alone (Got It, no Cancel).
         assertTrue(host.tree(), host.tree().contains("Button \"Got It\"") && !host.tree().contains("Button \"Cancel\""));
+        // Back closes the notice, and Back again leaves the page and locks the group.
+        host.back();
+        assertTrue(host.tree(), await(() -> !host.tree().contains("Lock on Exit")));
+        host.back();
+        assertTrue(host.tree(), await(() -> stored().get(0).settingsLockUntilTimestamp > 0));
     }
 
     /** A switched-off group given a Group Lock Duration: its Lock on Exit notice says leaving will activate and lock it

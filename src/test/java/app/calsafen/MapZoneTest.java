@@ -49,13 +49,16 @@ public class MapZoneTest {
         tapInTurn(host, "Park", "Park");
         assertTrue(host.tree(), host.tree().contains("TextField value=\"Park\""));
         assertTrue(host.type("Park", "Home"));
+        assertTrue(host.tree(), host.tree().contains("Button \"Save\" enabled=true")); // a name typed is an edit
         host.back(); // commits the name
         ZoneViewModel reloaded = loadZones(c);
         assertTrue(Groups.await(() -> ((List<?>) reloaded.getZonesState().getValue()).size() == 1
                 && "Home".equals(((CalsafenLocation) ((List<?>) reloaded.getZonesState().getValue()).get(0)).name)));
     }
 
-    /** A saved zone opened from the zone screen's list: the map shows it at its centre; edited on the map it moves to the map's centre and takes the slider's radius; its options menu deletes it. */
+    /** A saved zone opened from the zone screen's list: switched off and its group switched on inside it (each an edit that enables
+     *  Save), the map shows it at its centre; edited on the map it moves to the map's centre and takes the slider's radius, and Save
+     *  stores all of it; its options menu deletes it after a prompt naming it. */
     @Test
     public void aSavedZoneIsMovedOnTheMapAndDeletedFromItsOptionsMenu() throws Exception {
         SingletonComponentImpl c = Groups.app();
@@ -67,6 +70,13 @@ public class MapZoneTest {
         assertTrue(host.tree(), host.click("Home"));
         assertTrue(Groups.await(() -> host.find("Edit zone on map") != null));
         assertTrue(host.tree(), host.tree().contains("1 Group")); // and in the opened zone
+        assertTrue(host.tree(), host.tree().contains("Button \"Save\" enabled=false") && host.click("Activate Zone"));
+        assertTrue(host.tree(), host.tree().contains("Button \"Save\" enabled=true")); // switched off: an edit
+        tapInTurn(host, "Assign Groups"); // the group switched off inside the zone is switched on there
+        assertTrue(host.tree(), Groups.await(() -> host.find("Add groups") != null));
+        q0.d_2.invoke1(host.root().lastWith("onCheckedChange").get("onCheckedChange"), true);
+        sheetHandsOn();
+        assertTrue(host.tree(), Groups.await(() -> host.find("Add groups") == null && host.tree().contains("1 Group")));
         assertTrue(host.tree(), host.click("Edit zone on map"));
         assertTrue(Groups.await(() -> host.find("CalsaFen Radius") != null));
         G4.l_2 map = (G4.l_2) host.root().lastWith("view").get("view");
@@ -76,9 +86,13 @@ public class MapZoneTest {
         q0.d_2.invoke1(host.root().lastWith("onValueChange").get("onValueChange"), 500f); // the radius slider
         assertTrue(host.tree(), host.click("Save"));
         assertTrue(Groups.await(() -> ((CalsafenLocation) ((List<?>) vm.getZonesState().getValue()).get(0)).latitude > 51.505));
-        assertEquals(500f, ((CalsafenLocation) ((List<?>) vm.getZonesState().getValue()).get(0)).radiusMeters, 0f);
+        CalsafenLocation moved = (CalsafenLocation) ((List<?>) vm.getZonesState().getValue()).get(0);
+        assertEquals(500f, moved.radiusMeters, 0f);
+        assertTrue(moved.toString(), !moved.enabled && moved.groupIds.size() == 1 && moved.deactivatedGroupIds.isEmpty());
 
-        tapInTurn(host, "Home", "Zone options", "Delete", "Delete");
+        tapInTurn(host, "Home", "Zone options", "Delete");
+        assertTrue(host.tree(), Groups.await(() -> host.top().find("Home") != null)); // the prompt names the zone
+        tapInTurn(host, "Delete");
         assertTrue(Groups.await(() -> host.find("No zones yet") != null));
         ZoneViewModel reloaded = loadZones(c);
         assertTrue(Groups.await(() -> !(Boolean) reloaded.isLoading.getValue() && ((List<?>) reloaded.getZonesState().getValue()).isEmpty()));
@@ -228,14 +242,18 @@ public class MapZoneTest {
         assertTrue(host.tree(), Groups.await(() -> host.find("Discard changes?") != null));
     }
 
-    /** Back on a zone changed on the map asks first; kept, Cancel map editing (ResetStateAction) only ends map editing. A zone only
-     *  dragged to another place (its radius kept) asks too; kept, Cancel map editing puts the map back on the zone. */
+    /** A drag of a zone's map before Edit zone on map does not move it. Back on a zone changed on the map asks first; kept, Cancel
+     *  map editing (ResetStateAction) only ends map editing. A zone only dragged to another place (its radius kept) asks too; kept,
+     *  Cancel map editing puts the map back on the zone. */
     @Test
     public void cancelMapEditingAfterAKeptDiscardPromptStaysOnTheZone() throws Exception {
         SingletonComponentImpl c = Groups.app();
         saveHome(loadedZones(c), new ArrayList<>());
         ComposeHostView host = zoneScreen(false);
-        tapInTurn(host, "Home", "Edit zone on map");
+        tapInTurn(host, "Home");
+        assertTrue(Groups.await(() -> host.find("Edit zone on map") != null));
+        dragUnderTheCentre((G4.l_2) host.root().lastWith("view").get("view"), 51.51, -0.12); // not edited on the map: not moved
+        assertTrue(host.tree(), host.tree().contains("Button \"Save\" enabled=false") && host.click("Edit zone on map"));
         assertTrue(Groups.await(() -> host.find("Cancel map editing") != null));
         q0.d_2.invoke1(host.root().lastWith("onValueChange").get("onValueChange"), 500f); // an unsaved radius
         host.back();

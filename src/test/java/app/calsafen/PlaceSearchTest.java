@@ -40,6 +40,7 @@ public class PlaceSearchTest {
         assertTrue(host.tree(), await(() -> host.type("Search area...", "Westbridge\n")));
         assertTrue(host.tree(), await(() -> host.find("Central Library, Market Square, Westbridge") != null
                 && host.find("City Gym, Station Road, Westbridge") != null && host.find("Home Street, Southgate, Westbridge") != null));
+        assertTrue(host.tree(), host.find("Searching...") == null); // listed, the places replace the search's status
         assertTrue(host.tree(), await(() -> host.type("Westbridge", "Atlantis\n")));
         assertTrue(host.tree(), await(() -> host.find("No matching location found") != null));
 

@@ -116,7 +116,7 @@ public class ZoneBlockingTest {
     }
 
     /** Zone and Wi-Fi both apply to the group and disagree: the zone (priority by default) decides. Inside a zone that
-     * switches the group off, on the network that switches it on, the group is off. */
+     * switches the group off, on the network that switches it on, the group is off; with NetLock's priority it is on. */
     @Test
     public void withZoneAndWifiBothActiveTheZoneDecidesByDefault() throws Exception {
         long games = Groups.insert("Games", "[{\"name\":\"HomeNet\"}]");
@@ -129,6 +129,13 @@ public class ZoneBlockingTest {
         assertTrue(await(() -> Boolean.FALSE.equals(service.getCalsaFenMonitor().getZoneStates().getValue().get(games))));
         BlockRule rule = service.blockRules.stream().filter(r -> r.id == games).findFirst().get();
         assertTrue(await(() -> !service.isLockConditionMet(new model.Block(rule))));
+        // With NetLock put first (the settings' lock priority), the network decides: the group is on.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+                Groups.app().lockStateStore().provider, (p, c2) -> {
+                    p.set(app.lock2.PrefKeys.contextLockPriority.key, "NETLOCK");
+                    return kotlin.Unit.INSTANCE;
+                }, c));
+        assertTrue(await(() -> service.isLockConditionMet(new model.Block(rule))));
     }
 
     /** A zone switched off (Activate Zone) no longer counts: inside it, with the group's other zone far away, the group is off. */

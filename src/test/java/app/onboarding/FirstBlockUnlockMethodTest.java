@@ -86,7 +86,7 @@ public class FirstBlockUnlockMethodTest {
         // The goal's defaults for the sleep goal: 3 opens a day (1 before a goal is chosen).
         assertEquals(3, ((app.onboarding2.OnboardingUiState) new ViewModelProvider(activity).get(OnboardingViewModel.class).uiState.getValue()).maxOpensPerDay);
         assertTrue(host.click("Bedtime") && GroupScreenTest.await(() -> host.click("Later hour"))
-                && GroupScreenTest.await(() -> host.tree().contains("Text \"23\"")) && host.click("Save"));
+                && GroupScreenTest.await(() -> host.tree().contains("Text \"23\"")) && host.top().find("Bedtime") != null && host.click("Save"));
         assertTrue(GroupScreenTest.await(() -> host.tree().contains("11:00 PM")));
         // Wake-up's picker starts at the wake-up time (6:00) and its Save sets the wake-up time.
         assertTrue(host.click("Wake-up") && GroupScreenTest.await(() -> host.click("Later hour"))

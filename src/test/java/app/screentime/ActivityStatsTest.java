@@ -181,6 +181,10 @@ public class ActivityStatsTest {
         // The week chart names the days and shows today's stored minutes.
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Today, 25 minutes")
                 && host.tree().contains("Text \"Mon\"")));
+        // The discipline score's header: the score, its tier and its status (no percentile line: it is not shown).
+        ActivityUiState shown = new ViewModelProvider((MainActivity) host.getContext()).get(InsightsViewModel.class).state.getValue();
+        assertTrue(host.tree(), host.tree().contains("Text \"" + shown.disciplineScore + "\"\n  Text \"" + shown.disciplineTier
+                + "\"\n  Text \"" + shown.disciplineStatusMessage + "\""));
     }
 
     /** A day's one minute is read in the singular, as the tab's Screen Time shows it ("1 Minute"); so is its one open, on the
@@ -374,7 +378,8 @@ public class ActivityStatsTest {
     }
 
     /** The group picker marks the selected group: all groups at first, then the group picked (once the tab's first load is
-     *  done, its status shown, so that load's end doesn't overwrite the group picked), whose previous week lists its app alone. */
+     *  done, its status shown, so that load's end doesn't overwrite the group picked), whose previous week lists its app alone; All
+     *  Groups picked again lists both groups' apps. */
     @Test
     public void theGroupPickerMarksTheSelectedGroup() throws Exception {
         usedSince(LocalDate.now().minusWeeks(2));
@@ -386,10 +391,14 @@ public class ActivityStatsTest {
         assertTrue(host.click("Games"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.find("All Groups (Combined)") == null && host.click("Games")
                 && host.find("All Groups (Combined)") != null));
-        assertTrue(host.tree(), host.tree().matches("(?s).*\"Games\"\\n\\s*Icon contentDescription=\"Selected\".*"));
+        assertTrue(host.tree(), host.tree().matches("(?s).*\"Games\"\\n\\s*Icon contentDescription=\"Selected\".*")
+                && !host.tree().matches("(?s).*\"All Groups \\(Combined\\)\"\\n\\s*Icon contentDescription=\"Selected\".*"));
         // Picked again (the sheet closes), its previous week lists its own app alone.
         assertTrue(host.click("Games") && GroupScreenTest.await(() -> host.find("All Groups (Combined)") == null && host.click("Previous week")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Last week") && host.tree().contains("Apps (1)")));
+        // All Groups picked again: both groups' apps.
+        assertTrue(host.click("Games") && GroupScreenTest.await(() -> host.click("All Groups (Combined)")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Apps (2)")));
     }
 
     /** The group screen's week loads again each time the group is opened, so it shows the usage stored since it was last open. */

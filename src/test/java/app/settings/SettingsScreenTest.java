@@ -73,6 +73,7 @@ public class SettingsScreenTest {
         for (String shown : new String[] {"Text \"Bedtime\"", "Text \"Overlay\"", "Text \"NetLock\"", "Text \"Passcode\""})
             assertTrue(shown, screen.contains(shown));
         assertEquals(true, host.find("Potato Mode").withProp("onClick").lastWith("onCheckedChange").get("checked"));
+        assertTrue(screen, host.find("Potato Mode").withProp("onClick").find("Turn this on to disable all animations") != null); // its description
         assertEquals(true, host.find("DNS Lock").withProp("onClick").lastWith("onCheckedChange").get("checked"));
         tap("Daily Opens Reset");
         tap("Midnight"); // picked back
@@ -104,7 +105,7 @@ public class SettingsScreenTest {
     }
 
     /** Default Block Settings' Opening Mode opens the first commit's opening-method menu (the group editor's): the pick is
-     *  stored as the default. */
+     *  stored as the default and marked when the menu opens again. */
     @Test
     public void openingModeOffersTheOpeningMethodsAndStoresThePick() throws Exception {
         onboarded();
@@ -113,6 +114,8 @@ public class SettingsScreenTest {
         tap("Opening Mode");
         tap("Mindful Typing");
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> "Mindful Typing".equals(stored(graph.lockStateStore().lastBootKey))));
+        tap("Opening Mode"); // the menu marks the pick
+        assertTrue(host.tree(), host.tree().matches("(?s).*\"Mindful Typing\"\\n\\s*Icon contentDescription=\"Selected\".*"));
     }
 
     /** Default Block Settings: an Access Time typed in its Custom dialog is stored and shown on the page; its field keeps digits only. */

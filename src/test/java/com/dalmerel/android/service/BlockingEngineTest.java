@@ -147,7 +147,7 @@ public class BlockingEngineTest {
         assertEquals("Void blocking overlay", ((WindowManager.LayoutParams) service.overlayView.getLayoutParams()).getTitle());
         String screen = overlay().tree();
         assertTrue(screen, screen.contains("\"Video\"") && screen.contains("Is this important?") && screen.contains("5s to unlock")
-                && !screen.contains("Quick Open"));
+                && !screen.contains("Quick Open") && !screen.contains("\"1d\"")); // a new group: no streak badge
         usage(VIDEO, u -> u.blockedCount == 1);
     }
 

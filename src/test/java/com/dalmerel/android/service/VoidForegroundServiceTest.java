@@ -222,8 +222,20 @@ public class VoidForegroundServiceTest {
         assertFalse(left, left.equals(OverlayWindows.timerText.getText().toString()));
         controller.withIntent(visibility("com.launcher")).startCommand(0, 4);
         await(() -> OverlayWindows.timerText == null ? true : null);
-        // The group's other app brings it back.
+        // The group's other app brings it back; shown again over the first app, it is the same bubble: home leaves none.
         controller.withIntent(visibility("com.music")).startCommand(0, 5);
+        await(() -> OverlayWindows.timerText);
+        controller.withIntent(visibility("com.video")).startCommand(0, 51);
+        android.widget.TextView shown = OverlayWindows.timerText;
+        for (int i = 0; i < 50 && shown == OverlayWindows.timerText; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        controller.withIntent(visibility("com.launcher")).startCommand(0, 52);
+        await(() -> OverlayWindows.timerText == null ? true : null);
+        assertEquals(0, ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(
+                RuntimeEnvironment.getApplication().getSystemService(android.view.WindowManager.class))).getViews().size());
+        controller.withIntent(visibility("com.music")).startCommand(0, 53);
         await(() -> OverlayWindows.timerText);
         // Timer Display: Notification: no bubble over the group's apps.
         suspend((scope, c) -> PreferencesKt.edit(store.provider, (prefs, c2) -> {
