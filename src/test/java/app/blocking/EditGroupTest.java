@@ -361,17 +361,20 @@ public class EditGroupTest {
     }
 
     /** The editor's Apps opens the blocklist on the group's apps, listed first: an app tapped there and its Save join the group, stored by
-     *  Save Configuration. */
+     *  Save Configuration; the group's site (added from its Sites) stays. */
     @Test
     public void anAppPickedFromTheEditorJoinsTheGroup() throws Exception {
         for (String label : new String[] {"Game", "Alarm"})
             com.dalmerel.android.service.BlockingEngineTest.install(RuntimeEnvironment.getApplication(), "com.example." + label.toLowerCase(), label, false);
         com.dalmerel.android.service.BlockingEngineTest.install(RuntimeEnvironment.getApplication(), "com.chat", "Chat", false);
         app.catalog.AppCatalog.cachedApps = null; // the app list is read afresh, with them installed
-        ComposeHostView host = workGroupSettings("Apps");
+        ComposeHostView host = addWebsiteDialog();
+        assertTrue(host.type("example.com", "news.example.org"));
+        tap(host, "Add Website", "Save", "Apps", "Apps");
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().matches("(?s).*Text \"Blocklist\".*Text \"Chat\".*Text \"Alarm\".*Text \"Game\".*")));
         tap(host, "Game", "Save", "Save Configuration");
-        assertTrue(host.tree(), GroupScreenTest.await(() -> storedGroup().packageNames.equals("com.chat,com.example.game")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> (storedGroup().packageNames + " " + storedGroup().customDomains)
+                .equals("com.chat,com.example.game news.example.org")));
     }
 
     /** The editor's Access Time (its row shows the pick), Wait Time (1 Minute read as such, then Custom), Message, Opening Mode (with its
