@@ -79,8 +79,8 @@ public class CreateGroupTest {
         assertEquals(java.util.Collections.singletonList(new TimeWindow(22, 0, 6, 0, "1,2,3,4,5,6,7", "")), stored.getStrictSchedules());
         // After that group's page was opened, the next new group's editor is a new group's (Save Configuration on), not that group's
         // (the blocklist opens again on the tab it was left on: Apps, above).
-        for (String tap : new String[] {"Group 1", "Activate Group"})
-            assertTrue(tap + host.tree(), GroupScreenTest.await(() -> tap.equals("Group 1") ? host.click(tap) : host.find(tap) != null));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Group 1")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.find("Activate Group") != null));
         host.back();
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.find("Activate Group") == null));
         for (String tap : new String[] {"Create", "New Block Group", "Game", "Save"})

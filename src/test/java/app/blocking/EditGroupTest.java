@@ -364,8 +364,8 @@ public class EditGroupTest {
      *  Save Configuration; the group's site (added from its Sites) stays. */
     @Test
     public void anAppPickedFromTheEditorJoinsTheGroup() throws Exception {
-        for (String label : new String[] {"Game", "Alarm"})
-            com.dalmerel.android.service.BlockingEngineTest.install(RuntimeEnvironment.getApplication(), "com.example." + label.toLowerCase(), label, false);
+        com.dalmerel.android.service.BlockingEngineTest.install(RuntimeEnvironment.getApplication(), "com.example.game", "Game", false);
+        com.dalmerel.android.service.BlockingEngineTest.install(RuntimeEnvironment.getApplication(), "com.example.alarm", "Alarm", false);
         com.dalmerel.android.service.BlockingEngineTest.install(RuntimeEnvironment.getApplication(), "com.chat", "Chat", false);
         app.catalog.AppCatalog.cachedApps = null; // the app list is read afresh, with them installed
         ComposeHostView host = addWebsiteDialog();

@@ -42,7 +42,7 @@ public class StreakNotificationTest {
         // The same day again adds nothing and announces nothing.
         assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.readConfig(c)));
         // The day changes while the app stays open: back in front, it counts the 42nd day and announces 6 weeks.
-        for (int i = 0; i < 250 && !LocalDate.now().equals(activity.get().lastDate); i++) Thread.sleep(20);
+        VoidForegroundServiceTest.await(() -> LocalDate.now().equals(activity.get().lastDate) ? true : null);
         showedUp(store, 41, 1);
         activity.get().lastDate = LocalDate.now().minusDays(1);
         notifications.cancel(1002);

@@ -149,19 +149,13 @@ public class VoidForegroundServiceTest {
         storeSession(store, "s6", 0L, 66_000L);
         controller.withIntent(new Intent(ACTION + "SHOW_APP_TIMER").putExtra(TOKEN, "s6")
                 .putExtra("com.dalmerel.android.extra.SESSION_APP_NAME", "Earlier")).startCommand(0, 2);
-        await(() -> {
-            Notification n = shadowOf(notifications).getNotification(1003);
-            return n != null && "Earlier".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE))) ? n : null;
-        });
+        sessionNotification("Earlier");
         storeSession(store, "s4", 0L, 68_000L);
         controller.withIntent(new Intent(ACTION + "SHOW_APP_TIMER").putExtra(TOKEN, "s4")).startCommand(0, 3);
         // At the start the timer counts down on the timer channel; the warning comes 60 s (the default) before the end (8 s from
         // now, after the earlier one's: the service's start, slow in a cold JVM, takes its share before the job checks the
         // warning is still ahead).
-        Notification timer = await(() -> {
-            Notification n = shadowOf(notifications).getNotification(1003);
-            return n != null && "App".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE))) ? n : null;
-        });
+        Notification timer = sessionNotification("App");
         assertEquals("void_session_timer_v3", timer.getChannelId());
         // The countdown comes quietly; the warning alerts (heads-up, sound).
         assertEquals(NotificationManager.IMPORTANCE_LOW, notifications.getNotificationChannel(timer.getChannelId()).getImportance());
@@ -267,6 +261,14 @@ public class VoidForegroundServiceTest {
         ActiveAppSession session = new ActiveAppSession(token, "com.video", "Video", now + fromNow, now + toNow, false, 1L,
                 Arrays.asList("com.video", "com.music"), site);
         suspend((scope, c) -> store.scheduleRelock(session, c));
+    }
+
+    /** The session notification (1003) once it is the named app's. */
+    private Notification sessionNotification(String appName) throws Exception {
+        return await(() -> {
+            Notification n = shadowOf(notifications).getNotification(1003);
+            return n != null && appName.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE))) ? n : null;
+        });
     }
 
     private static Intent visibility(String foregroundPackage) {
