@@ -178,16 +178,18 @@ public class VoidForegroundServiceTest {
     public void aDismissedTimerIsNotPostedAgainForItsSession() throws Exception {
         ServiceController<VoidForegroundService> controller = Robolectric.buildService(VoidForegroundService.class).create();
         LockStateStore store = controller.get().getUserPreferencesManager();
-        storeSession(store, "s5", 0L, 62_500L);
+        long warningAt = System.currentTimeMillis() + 6_000L; // 60 s before the end, on the real clock the job reads
+        storeSession(store, "s5", 0L, 66_000L);
         // Started by the session (the unlock's SHOW_APP_TIMER is its first command), it is in the foreground as Void is active.
         controller.withIntent(new Intent(ACTION + "SHOW_APP_TIMER").putExtra(TOKEN, "s5")).startCommand(0, 2);
         assertEquals(1001, shadowOf(controller.get()).getLastForegroundNotificationId());
         Notification timer = await(() -> controller.get().getSiteMonitor() == null ? null : shadowOf(notifications).getNotification(1003));
+        // Seen before the warning's time: the job, which checks right after posting the timer that the warning is still ahead, has one.
+        assertTrue(System.currentTimeMillis() < warningAt);
         notifications.cancel(1003);
         controller.withIntent(shadowOf(timer.deleteIntent).getSavedIntent()).startCommand(0, 3);
-        for (int i = 0; i < 200; i++) { // 4 s: past the warning, 60 s before the end
+        for (long end = warningAt + 1_500L; System.currentTimeMillis() < end; Thread.sleep(20)) { // past the warning
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
         }
         assertNull(shadowOf(notifications).getNotification(1003));
         controller.destroy();
