@@ -89,8 +89,8 @@ public class CreateGroupTest {
                 && Boolean.TRUE.equals(host.find("Save Configuration").withProp("onClick").get("enabled"))));
     }
 
-    /** The blocklist's search field, named by its "Search apps..." placeholder, keeps the apps whose label holds the text in any case;
-     *  its Sites tab shows the websites. */
+    /** The blocklist's search field, named by its "Search apps..." placeholder, keeps the apps whose label holds the text in any case
+     *  (with none, the code's "No apps match" message); its Sites tab shows the websites. */
     @Test
     public void theBlocklistSearchFiltersTheApps() throws Exception {
         for (String label : new String[] {"Game", "Gallery", "Chat"})
@@ -102,6 +102,8 @@ public class CreateGroupTest {
         assertTrue(host.tree(), host.type("Search apps...", "GA"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> !host.tree().contains("\"Chat\"")));
         assertTrue(host.tree(), host.tree().contains("\"Game\"") && host.tree().contains("\"Gallery\""));
+        // Text that no app's label holds gets the code's message, naming the text.
+        assertTrue(host.tree(), host.type("GA", "zzz") && GroupScreenTest.await(() -> host.tree().contains("No apps match \"zzz\".")));
         // Its Sites tab offers the websites instead.
         assertTrue(host.tree(), host.click("Sites") && GroupScreenTest.await(() -> host.tree().contains("Add a website")));
     }

@@ -199,6 +199,9 @@ public class EditGroupTest {
         assertTrue(host.click("Increase opens"));
         save(editor);
         assertEquals(6, storedGroup().maxOpensPerDay);
+        // At 1 open the stepper goes no lower: its Decrease is off.
+        editor.setMaxOpensPerDay(1);
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().matches("(?s).*Node enabled=false \\[onClick\\]\\s+Icon contentDescription=\"Decrease opens\".*")));
         // The group opened again reads Block After as stored.
         editor.applyRuleSelection(storedGroup().id, "", "", "", true);
         assertTrue(host.tree(), GroupScreenTest.await(() -> editor.loadJob.isCompleted()
@@ -288,10 +291,17 @@ public class EditGroupTest {
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"Wait Time\"") && !host.tree().contains("Pledge Phrase")));
     }
 
-    /** The Strict tab only shows Strict; its Strict Mode switch (with Limit Mode off) makes the group strict, stored by Save Configuration. */
+    /** The Strict tab only shows Strict; its Strict Mode switch (with Limit Mode off) makes the group strict, stored by Save Configuration.
+     *  A group without apps and sites, or with neither mode on, is not saved: Save Configuration is off. */
     @Test
     public void theStrictTabMakesTheGroupStrict() throws Exception {
-        ComposeHostView host = workGroupSettings("Strict", "Strict Mode", "Limit Mode", "Save Configuration");
+        com.dalmerel.android.service.BlockingEngineTest.install(RuntimeEnvironment.getApplication(), "com.chat", "Chat", false);
+        app.catalog.AppCatalog.cachedApps = null; // the app list is read afresh, with it installed
+        ComposeHostView host = workGroupSettings("Apps", "Chat", "Save");
+        assertTrue(host.tree(), host.tree().contains("Button \"Save Configuration\" enabled=false"));
+        tap(host, "Apps", "Chat", "Save", "Strict", "Limit Mode");
+        assertTrue(host.tree(), host.tree().contains("Button \"Save Configuration\" enabled=false"));
+        tap(host, "Strict Mode", "Save Configuration");
         assertTrue(host.tree(), GroupScreenTest.await(() -> (storedGroup().blockMode + " " + storedGroup().isStrictActive + " "
                 + storedGroup().isLimitActive).equals("STRICT true false")));
     }
@@ -377,9 +387,10 @@ public class EditGroupTest {
                 .equals("com.chat,com.example.game news.example.org")));
     }
 
-    /** The editor's Access Time (its row shows the pick), Wait Time (1 Minute read as such, then Custom), Message, Opening Mode (with its
-     *  Pledge Phrase) and Increase Delay (its switch: 15 s more an open) picks are stored by Save Configuration (the message as the Limit
-     *  mode's, the one its overlay shows); a group without websites reads Sites 0.
+    /** The editor's Access Time (its row shows the pick), Wait Time (1 Minute read as such, then Custom), Message (not saved emptied), Opening
+     *  Mode (Image Match not saved without an image; Mindful Typing with its Pledge Phrase) and Increase Delay (its switch: 15 s more an
+     *  open) picks are stored by Save Configuration (the message as the Limit mode's, the one its overlay shows); a group without
+     *  websites reads Sites 0.
      *  The Quick Opens switch of a limit group turns its quick opens on (RuleEditViewModel.toggleEnabled), stored by it too. */
     @Test
     public void theEditorsPicksAreStored() throws Exception {
@@ -390,8 +401,13 @@ public class EditGroupTest {
         tap(host, "Wait Time", "15 Seconds", "Wait Time", "Custom");
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Custom Wait Time duration value in Seconds", "45")));
         tap(host, "Save", "Message");
+        // An emptied message can't be saved: the dialog's Save is off.
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Edit Message", "")) && GroupScreenTest.await(() -> host.tree().contains("Button \"Save\" enabled=false")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Edit Message", "Breathe first")));
-        tap(host, "Save", "Opening Mode", "Mindful Typing", "Pledge Phrase");
+        // Image Match without a reference image can't be saved: Save Configuration is off.
+        tap(host, "Save", "Opening Mode", "Image Match");
+        assertTrue(host.tree(), host.tree().contains("Button \"Save Configuration\" enabled=false"));
+        tap(host, "Opening Mode", "Mindful Typing", "Pledge Phrase");
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Pledge Phrase", "I will not play now")));
         tap(host, "Save", "Increase Delay", "Quick Opens");
         assertTrue(host.tree(), host.tree().contains("Switch \"Quick Opens\" checked=true"));
@@ -402,12 +418,15 @@ public class EditGroupTest {
                 .equals("600 45 TYPING 15 Breathe first I will not play now true")));
     }
 
-    /** Add Time Window opens a new window (6:00 AM - 10:00 PM, nothing to delete yet); its end an hour earlier (Earlier hour), Save Time Window adds it
-     *  as the second, its overlap warned. */
+    /** Add Time Window opens a new window (6:00 AM - 10:00 PM, nothing to delete yet); its days taken out keep the last one; its end an hour
+     *  earlier (Earlier hour), Save Time Window adds it as the second, its overlap warned. */
     @Test
     public void aWindowIsAddedWithItsEndMovedEarlier() throws Exception {
         ComposeHostView host = workGroupSettings("Add Time Window");
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Save Time Window")) && !host.tree().contains("Delete Time Window"));
+        // Its days taken out one by one keep the last one: Sunday stays, alone.
+        tap(host, "Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun");
+        assertTrue(host.tree(), host.tree().contains("Button \"Sun\" selected=true") && host.tree().contains("Button \"Mon\" selected=false"));
         tap(host, "End", "Earlier hour", "Save", "Save Time Window");
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().matches("(?s).*Text \"2\"\\s+Text \"6:00 AM - 9:00 PM\".*")
                 && host.tree().contains("Warning: Time windows overlap with each other.")));

@@ -22,7 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The new-zone form's map: a finger drags a point to the centre, and Save puts the zone at the map's centre; the zone screen renames it. */
+/** The new-zone form's map: a finger drags a point to the centre, and Save puts the zone at the map's centre; the zone screen renames it
+ *  (an emptied name is not taken). */
 @RunWith(RobolectricTestRunner.class)
 public class MapZoneTest {
     @Test
@@ -48,6 +49,11 @@ public class MapZoneTest {
         ComposeHostView host = zoneScreen(false);
         tapInTurn(host, "Park", "Park");
         assertTrue(host.tree(), host.tree().contains("TextField value=\"Park\""));
+        // An emptied name is not taken: the field closes on the zone's name.
+        assertTrue(host.type("Park", ""));
+        host.back();
+        assertTrue(host.tree(), Groups.await(() -> !host.tree().contains("TextField") && host.find("Park") != null));
+        tapInTurn(host, "Park");
         assertTrue(host.type("Park", "Home"));
         assertTrue(host.tree(), host.tree().contains("Button \"Save\" enabled=true")); // a name typed is an edit
         host.back(); // commits the name
@@ -131,7 +137,7 @@ public class MapZoneTest {
         assertTrue(host.tree(), Groups.await(() -> host.tree().contains("Text \"1.5 km\"")));
     }
 
-    /** A new zone named as a saved one is not added: the form's Save keeps it out of the zones. */
+    /** A new zone named as a saved one is not added: Back keeps its name field open, and the form's Save keeps it out of the zones. */
     @Test
     public void aNewZoneWithASavedZonesNameIsNotAdded() throws Exception {
         SingletonComponentImpl c = Groups.app();
@@ -139,6 +145,8 @@ public class MapZoneTest {
         ComposeHostView form = zoneScreen(true);
         assertTrue(Groups.await(() -> form.find("Save") != null));
         assertTrue(form.tree(), form.click("Zone 2") && form.type("Zone 2", "Home"));
+        form.back(); // a saved zone's name is not taken: the field stays open on it
+        assertTrue(form.tree(), form.tree().contains("TextField value=\"Home\""));
         assertTrue(form.tree(), form.click("Save"));
         for (int i = 0; i < 50; i++) { // a save would be written by now
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();

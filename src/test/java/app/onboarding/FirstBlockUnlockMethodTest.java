@@ -305,14 +305,16 @@ public class FirstBlockUnlockMethodTest {
         assertFalse(host.tree(), host.tree().contains("Please enter a valid website domain"));
     }
 
-    /** The app picker: an installed suggested app stands under "Suggested" and again under "All Apps"; its search finds it in any
-     *  case ("instagram" finds Instagram). */
+    /** The app picker (reached once a goal is picked): an installed suggested app stands under "Suggested" and again under "All Apps";
+     *  its search finds it in any case ("instagram" finds Instagram), and a search that finds none gets the code's message. */
     @Test
     public void allAppsListsTheSuggestedAppsToo() throws Exception {
         com.dalmerel.android.service.BlockingEngineTest.install(RuntimeEnvironment.getApplication(), "com.instagram.android", "Instagram", false);
         app.catalog.AppCatalog.cachedApps = null; // the app list is read afresh, with it installed
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView host = goalStep(activity);
+        // No goal picked yet: the step's button asks for one and takes no tap.
+        assertTrue(host.tree(), host.tree().contains("Button \"Choose Your Goal\" enabled=false"));
         assertTrue(host.click("Block apps to gain focus") && GroupScreenTest.await(() -> host.click("Start Focusing")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("All Apps")));
         String tree = host.tree();
@@ -320,6 +322,8 @@ public class FirstBlockUnlockMethodTest {
         assertTrue(tree, tree.substring(tree.indexOf("All Apps"), tree.indexOf("Websites")).contains("Instagram"));
         assertTrue(host.tree(), host.type("Search apps", "instagram"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("\"Instagram\"") && !host.tree().contains("All Apps")));
+        // A search that no app matches gets the code's message.
+        assertTrue(host.tree(), host.type("Search apps", "zzz") && GroupScreenTest.await(() -> host.tree().contains("No apps match your search.")));
     }
 
     /** The app picker after a failed app load: the message with Retry, which reads the apps anew. */
