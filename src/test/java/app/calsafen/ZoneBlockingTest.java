@@ -162,6 +162,11 @@ public class ZoneBlockingTest {
         coarse.setAccuracy(400f);
         manager.onLocationFix(coarse, 180_000_000_000L); // at Home's centre, 5.5 km from Town
         assertTrue(await(() -> Boolean.FALSE.equals(states(manager).get(games))));
+        // A 700 m fix at Town's centre is ignored too: no zone takes one coarser than 600 m, though 1.25 x Town's 1000 m is more.
+        android.location.Location coarser = fix(LAT + 0.05);
+        coarser.setAccuracy(700f);
+        manager.onLocationFix(coarser, 180_000_000_000L);
+        assertEquals(LAT, ((android.location.Location) manager.fixState.getValue()).getLatitude(), 0.0);
     }
 
     /** Inside a zone that switches the group on and inside one that switches it off, the off wins. */

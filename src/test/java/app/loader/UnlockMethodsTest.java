@@ -198,6 +198,9 @@ public class UnlockMethodsTest {
         assertTrue(overlay().tree(), overlay().tree().contains("Match the reference image to unlock!"));
         idle(1);
         assertTrue(overlay().click("Open Camera"));
+        // No picture to take: the capture fails and says so.
+        assertTrue(overlay().tree(), overlay().click("Take Photo"));
+        settle(() -> overlay().tree().contains("Capture failed. Try again."));
         // The stand-in camera takes the picture the property names; the app scores it against the reference.
         System.setProperty("void.camera.image", picture("other", Color.WHITE, Color.RED, true).getAbsolutePath());
         assertTrue(overlay().tree(), overlay().click("Take Photo"));

@@ -115,7 +115,9 @@ public class AppLockStartTest {
     public void aPasscodeSetInSettingsLocksTheNextStartAndTheRightOneUnlocks() throws Exception {
         start();
         assertFalse(host.tree(), locked());
-        tap("Settings", "Configure App Lock", "Passcode Lock");
+        tap("Settings", "Configure App Lock");
+        assertFalse(host.tree(), host.tree().contains("Biometric Lock")); // no biometric enrolled on this device
+        tap("Passcode Lock");
         assertFalse("Confirm is off until 6 digits are entered", host.type("Confirm Passcode", "123456"));
         assertTrue(host.type("Enter 6-Digit Passcode", "123456"));
         // A confirmation that differs is named, and Save stays off.

@@ -305,11 +305,15 @@ public class FirstBlockUnlockMethodTest {
         assertFalse(host.tree(), host.tree().contains("Please enter a valid website domain"));
     }
 
-    /** The app picker (reached once a goal is picked): an installed suggested app stands under "Suggested" and again under "All Apps";
-     *  its search finds it in any case ("instagram" finds Instagram), and a search that finds none gets the code's message. */
+    /** The app picker (reached once a goal is picked): an installed suggested app stands under "Suggested" and again under "All Apps",
+     *  five suggestions at most (a sixth installed stands under "All Apps" only); its search finds it in any case ("instagram" finds
+     *  Instagram), and a search that finds none gets the code's message. */
     @Test
     public void allAppsListsTheSuggestedAppsToo() throws Exception {
         com.dalmerel.android.service.BlockingEngineTest.install(RuntimeEnvironment.getApplication(), "com.instagram.android", "Instagram", false);
+        for (String app : new String[] {"com.zhiliaoapp.musically/TikTok", "com.google.android.youtube/YouTube", "com.reddit.frontpage/Reddit",
+                "com.twitter.android/Twitter", "com.snapchat.android/Snapchat"})
+            com.dalmerel.android.service.BlockingEngineTest.install(RuntimeEnvironment.getApplication(), app.split("/")[0], app.split("/")[1], false);
         app.catalog.AppCatalog.cachedApps = null; // the app list is read afresh, with it installed
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView host = goalStep(activity);
@@ -320,6 +324,9 @@ public class FirstBlockUnlockMethodTest {
         String tree = host.tree();
         assertTrue(tree, tree.substring(tree.indexOf("Suggested"), tree.indexOf("All Apps")).contains("Instagram"));
         assertTrue(tree, tree.substring(tree.indexOf("All Apps"), tree.indexOf("Websites")).contains("Instagram"));
+        assertTrue(tree, tree.substring(tree.indexOf("Suggested"), tree.indexOf("All Apps")).contains("Twitter"));
+        assertFalse(tree, tree.substring(tree.indexOf("Suggested"), tree.indexOf("All Apps")).contains("Snapchat"));
+        assertTrue(tree, tree.substring(tree.indexOf("All Apps"), tree.indexOf("Websites")).contains("Snapchat"));
         assertTrue(host.tree(), host.type("Search apps", "instagram"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("\"Instagram\"") && !host.tree().contains("All Apps")));
         // A search that no app matches gets the code's message.

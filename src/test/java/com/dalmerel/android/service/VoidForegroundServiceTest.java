@@ -57,6 +57,7 @@ public class VoidForegroundServiceTest {
         assertEquals("Void is active", String.valueOf(active.extras.getCharSequence(Notification.EXTRA_TITLE)));
         assertEquals("Protecting you from distractions", String.valueOf(active.extras.getCharSequence(Notification.EXTRA_TEXT)));
         assertEquals(NotificationManager.IMPORTANCE_LOW, notifications.getNotificationChannel("void_service").getImportance()); // it stays quiet
+        assertTrue((active.flags & Notification.FLAG_ONGOING_EVENT) != 0); // it can't be swiped away
         // Tapping it opens the app.
         active.contentIntent.send();
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
@@ -150,6 +151,7 @@ public class VoidForegroundServiceTest {
         controller.withIntent(new Intent(ACTION + "SHOW_APP_TIMER").putExtra(TOKEN, "s6")
                 .putExtra("com.dalmerel.android.extra.SESSION_APP_NAME", "Earlier")).startCommand(0, 2);
         sessionNotification("Earlier");
+        long end = System.currentTimeMillis() + 68_000L;
         storeSession(store, "s4", 0L, 68_000L);
         controller.withIntent(new Intent(ACTION + "SHOW_APP_TIMER").putExtra(TOKEN, "s4")).startCommand(0, 3);
         // At the start the timer counts down on the timer channel; the warning comes 60 s (the default) before the end (8 s from
@@ -161,6 +163,8 @@ public class VoidForegroundServiceTest {
         assertEquals(NotificationManager.IMPORTANCE_LOW, notifications.getNotificationChannel(timer.getChannelId()).getImportance());
         assertNull(timer.extras.getCharSequence(Notification.EXTRA_TEXT));
         assertTrue(timer.extras.getBoolean(Notification.EXTRA_CHRONOMETER_COUNT_DOWN));
+        assertTrue(timer.extras.getBoolean(Notification.EXTRA_SHOW_CHRONOMETER)); // a running countdown, to the session's end
+        assertEquals(end, timer.when, 1_000L);
         Notification warning = await(() -> {
             Notification n = shadowOf(notifications).getNotification(1003);
             return n != null && "void_session_alerts_v1".equals(n.getChannelId()) ? n : null;
