@@ -50,8 +50,11 @@ public class CreateGroupTest {
             assertTrue(tap + host.tree(), GroupScreenTest.await(() -> host.click(tap)));
         // A website added on the blocklist's Sites tab goes with the apps.
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("example.com", "news.example.org")));
-        for (String tap : new String[] {"Add Website", "Apps", "Save", "Strict Mode"})
+        for (String tap : new String[] {"Add Website", "Apps", "Save"})
             assertTrue(tap + host.tree(), GroupScreenTest.await(() -> host.click(tap)));
+        // The editor's day timeline: its legend names Limit Mode and the sleep schedule's warning (UiHelpers.isTimeBlocked).
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().matches("(?s).*Text \"12 AM\"\\s+Text \"Limit\"\\s+Text \"Sleep\".*")));
+        assertTrue(host.tree(), host.click("Strict Mode"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.find("Save Configuration") != null
                 && Boolean.TRUE.equals(host.find("Save Configuration").withProp("onClick").get("enabled"))));
         // Taps that reach the button before the page is drawn again: two before any save runs, a third after the first save is stored.

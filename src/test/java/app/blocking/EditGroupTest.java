@@ -433,10 +433,11 @@ public class EditGroupTest {
     }
 
     /** The Screen Time of a group blocking after daily screen time is the duration dropdown of Default Block Settings: a
-     *  number typed in its custom field is read in minutes and stored by Save Configuration. */
+     *  number typed in its custom field (under the row's description) is read in minutes and stored by Save Configuration. */
     @Test
     public void aCustomScreenTimeIsTypedInMinutes() throws Exception {
         ComposeHostView host = workGroupSettings("Block After", "Daily Screen Time", "Screen Time");
+        assertTrue(host.tree(), host.tree().contains("Text \"The total time allowed across these apps each day.\""));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Add custom screen time...", "45")));
         tap(host, "Save Configuration");
         assertTrue(host.tree(), GroupScreenTest.await(() -> storedGroup().dailyLimitMinutes == 45));

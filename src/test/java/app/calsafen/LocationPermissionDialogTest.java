@@ -35,7 +35,7 @@ public class LocationPermissionDialogTest {
     }
 
     /** Grant Access answered with Don't allow a second later (the screen composed again meanwhile): the dialog stays,
-     *  asking again; no zone form. */
+     *  asking again; no zone form; its Cancel closes it. */
     @Test
     public void refusedLocationKeepsTheDialog() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS"); // no request left open at start
@@ -49,6 +49,8 @@ public class LocationPermissionDialogTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1, -1}); // the system's answer
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.find("Grant Access") != null));
         assertFalse(host.tree(), host.tree().contains("Slider"));
+        assertTrue(host.tree(), host.click("Cancel"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> !host.tree().contains("Location Permission Required")));
     }
 
     /** Location granted while the dialog shows: Grant Access adds the zone and the dialog goes. */

@@ -50,9 +50,9 @@ public class NetLockScreenTest {
         assertTrue(host.tree(), await(() -> names(open(id)).equals(List.of("Office", "Lab"))));
     }
 
-    /** The Wi-Fi card's add icon opens the "Add Wi-Fi Network" dialog: its OK stays off while the name is empty; a typed name is saved
-     *  trimmed (its switch off: joining it does not deactivate the group) and switches the group's NetLock on, a name already listed is
-     *  not added again. */
+    /** The Wi-Fi card's add icon opens the "Add Wi-Fi Network" dialog: its OK stays off while the name is empty, its Cancel adds
+     *  nothing; a typed name is saved trimmed (its switch off: joining it does not deactivate the group) and switches the group's
+     *  NetLock on, a name already listed is not added again. */
     @Test
     public void theAddNetworkDialogSavesATypedNameOnly() throws Exception {
         long id = Groups.insert("Video", "[{\"name\":\"Office\"}]", false);
@@ -60,6 +60,9 @@ public class NetLockScreenTest {
 
         assertTrue(host.tree(), host.click("Add Wi-Fi Network") && await(() -> host.find("Wi-Fi name (SSID)") != null));
         assertFalse(host.tree(), host.click("OK"));
+        assertTrue(host.tree(), host.type("Wi-Fi name (SSID)", "Lab") && await(() -> host.click("Cancel")));
+        assertTrue(host.tree(), await(() -> host.find("Wi-Fi name (SSID)") == null) && host.click("Add Wi-Fi Network")
+                && await(() -> host.find("Wi-Fi name (SSID)") != null));
         assertTrue(host.tree(), host.type("Wi-Fi name (SSID)", "Office") && await(() -> host.click("OK")));
         assertTrue(host.tree(), await(() -> host.find("Wi-Fi name (SSID)") == null) && host.click("Add Wi-Fi Network")
                 && await(() -> host.find("Wi-Fi name (SSID)") != null));

@@ -158,7 +158,7 @@ public class UnlockMethodsTest {
 
     /**
      * The camera screen's reference thumbnail (it was offered as an "Open Settings" button) shows the reference images:
-     * the picture and the empty slots, not the file's path.
+     * the picture and the empty slots, not the file's path, until their Close.
      */
     @Test
     public void theCameraScreensReferenceThumbnailShowsTheReferenceImages() throws Exception {
@@ -173,6 +173,9 @@ public class UnlockMethodsTest {
         assertTrue(overlay().tree(), overlay().click("Reference image"));
         shown("Empty camera slot");
         assertFalse(overlay().tree(), overlay().tree().contains(reference));
+        assertTrue(overlay().tree(), overlay().click("Close"));
+        idle(1);
+        assertFalse(overlay().tree(), overlay().tree().contains("Empty camera slot"));
     }
 
     /**

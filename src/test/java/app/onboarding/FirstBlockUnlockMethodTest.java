@@ -348,11 +348,10 @@ public class FirstBlockUnlockMethodTest {
         assertTrue(GroupScreenTest.await(() -> !((app.onboarding2.OnboardingUiState) onboarding.uiState.getValue()).appsLoadError));
     }
 
-    /** Image Match picked in the opening-mode step's menu: Add image and Take Photo store the photo, copied into the app's files, as
-     *  the first block's reference image; the photo's preview deletes it. */
+    /** Image Match picked in the opening-mode step's menu: Add image (asking for the camera; Back closes its sheet) and Take Photo
+     *  store the photo, copied into the app's files, as the first block's reference image; the photo's preview deletes it. */
     @Test
     public void imageMatchTakesTheReferencePhotoOnTheOpeningModeStep() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         System.setProperty("void.camera.image", new java.io.File("examples/reference.jpg").getAbsolutePath());
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -360,6 +359,11 @@ public class FirstBlockUnlockMethodTest {
             // Opening Mode opens the first commit's method menu (ChallengeMethodMenu: each method with its description).
             assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Opening Mode")) && host.tree().contains("Take a photo matching your reference images."));
             assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Image Match")) && GroupScreenTest.await(() -> host.click("Add image")));
+            assertTrue(host.tree(), GroupScreenTest.await(() -> shadowOf(activity).getLastRequestedPermission() != null && java.util.Arrays.asList(
+                    shadowOf(activity).getLastRequestedPermission().requestedPermissions).contains(android.Manifest.permission.CAMERA)));
+            host.back(); // closes the sheet alone
+            assertTrue(host.tree(), GroupScreenTest.await(() -> !host.tree().contains("Pick image")) && host.click("Add image"));
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
             assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Take Photo")));
             OnboardingViewModel onboarding = new ViewModelProvider(activity).get(OnboardingViewModel.class);
             assertTrue(host.tree(), GroupScreenTest.await(() -> new java.io.File(((app.onboarding2.OnboardingUiState) onboarding.uiState.getValue()).referenceImageUri).isFile()));

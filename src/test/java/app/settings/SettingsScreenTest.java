@@ -150,11 +150,15 @@ public class SettingsScreenTest {
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("Bypass Protection") != null));
     }
 
-    /** The default Quick Opens dropdown tells what each percent gives. */
+    /** The default Quick Opens dropdown tells what each percent gives; the Increase Delay row reads the option picked by its name. */
     @Test
     public void quickOpensOptionsShowTheirDescriptions() throws Exception {
         settingsAt("Default Block Settings", "Advanced", "Quick Opens");
         assertTrue(host.tree(), host.find("Gives you 20% of your Access Time for a quick open.") != null);
+        host.back();
+        tap("Increase Delay");
+        tap("30 Seconds");
+        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.tree().contains("Dropdown \"Increase Delay\" value=\"30 Seconds\"")));
     }
 
     /** The Schedule tab of Default Block Settings shows the stored default schedule: its times and its days. */
@@ -257,7 +261,8 @@ public class SettingsScreenTest {
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("3 per week • 3 Free") != null));
     }
 
-    /** The fee popup's minimum shows the fee as the overlay's button does ("Unlock ($5)"): one formatter for the fee. */
+    /** The fee popup's minimum shows the fee as the overlay's button does ("Unlock ($5)"): one formatter for the fee; Save is off
+     *  while it shows. */
     @Test
     public void feePopupMinimumShowsTheFeeAsTheUnlockButton() throws Exception {
         onboarded();
@@ -265,7 +270,7 @@ public class SettingsScreenTest {
         tap("Configure Urgent Unlock");
         tap("Change emergency fee");
         tap("USD", "3");
-        assertTrue(host.tree(), host.tree().contains("Text \"Minimum is $5.\""));
+        assertTrue(host.tree(), host.tree().contains("Text \"Minimum is $5.\"") && !host.click("Save"));
     }
 
     /** The Urgent Unlock switch turned off asks first; its Turn Off stores urgent unlock off. */
@@ -396,13 +401,18 @@ public class SettingsScreenTest {
         assertTrue(host.tree(), storedSettingsHold(stored -> stored.emergencyFeeAmount == 1234));
     }
 
-    /** Urgent Unlock Settings opens the Urgent Unlock page, whose amount field (in the stored currency) stores the fee. */
+    /** Urgent Unlock Settings opens the Urgent Unlock page, whose amount field (in the stored currency, once it is read) stores the
+     *  fee. */
     @Test
     public void urgentUnlockSettingsPageStoresTheFeeAmount() throws Exception {
         onboarded();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> PreferencesKt.edit(graph.lockStateStore().provider, (prefs, c2) -> {
+            prefs.set(PrefKeys.emergencyFeeCurrency.key, "EUR");
+            return kotlin.Unit.INSTANCE;
+        }, c));
         open();
         tap("Urgent Unlock Settings");
-        tap("Amount in USD", "12");
+        tap("Amount in EUR", "12");
         assertTrue(host.tree(), storedSettingsHold(stored -> stored.emergencyFeeAmount == 12));
     }
 
