@@ -180,6 +180,7 @@ public class EditGroupTest {
         shadowOf(Looper.getMainLooper()).idle();
         host.back();
         assertTrue(host.tree(), host.tree().contains("Discard changes?") && closed.get() == 1);
+        assertFalse("the prompt takes the taps", host.click("Save Configuration"));
         assertTrue(host.click("Cancel"));
         assertTrue(host.tree(), !host.tree().contains("Discard changes?") && closed.get() == 1);
         host.back();

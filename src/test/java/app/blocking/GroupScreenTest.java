@@ -278,13 +278,17 @@ public class GroupScreenTest {
                 && Integer.valueOf(3).equals(repository.getLostStreaksState().getValue().get(id)))); // the lost 3 days, offered for recovery
     }
 
-    /** The group card's header row shows its apps' icons beside the counts (icons.IconStack): the Work group's one app. */
+    /** The group card's header row shows its apps' icons beside the counts (icons.IconStack): the Work group's one app; the
+     *  group's page opened from it takes the taps meant for the Dashboard under it. */
     @Test
     public void theGroupCardShowsItsAppsIcons() throws Exception {
         com.dalmerel.android.service.BlockingEngineTest.install(RuntimeEnvironment.getApplication(), "com.chat", "Chat", false);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setApplicationIcon("com.chat", new android.graphics.drawable.ColorDrawable(0xFF607D8B));
         ComposeHostView host = workGroupPage();
         assertTrue(host.tree(), await(() -> host.tree().contains("Image [image]\n    Text \"1 App\"")));
+        // The page, drawn over the Dashboard, takes the taps meant for the Dashboard's tabs.
+        assertTrue(host.tree(), await(() -> host.tree().contains("Configure Group Settings")));
+        assertFalse(host.tree(), host.click("Settings"));
     }
 
     /** A settings lock whose time ran out (a 5-minute lock stored a minute past its end) is cleared in block_rules once the
