@@ -324,6 +324,17 @@ public class ActivityStatsTest {
      *  screen time the game comes first, by opens the chat. */
     @Test
     public void thisAndPreviousWeeksAppsFollowTheSortPicked() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        // Local noon, so that today's use (from 50 minutes ago) falls on today at any hour the test runs.
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofTotalSeconds((int) ((2880 - System.currentTimeMillis() / 60_000 % 1440) % 1440 - 720) * 60)));
+        try {
+            sortedWeeks();
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
+    private static void sortedWeeks() throws Exception {
         usedSince(LocalDate.now().minusWeeks(2));
         insertGroup("com.game,com.chat", "Game,Chat", "", "Games");
         String lastTuesday = LocalDate.now().with(DayOfWeek.TUESDAY).minusWeeks(1).toString();
