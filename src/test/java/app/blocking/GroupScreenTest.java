@@ -35,6 +35,7 @@ public class GroupScreenTest {
     LockViewModel group;
     long id;
     MainActivity activity;
+    org.robolectric.android.controller.ActivityController<MainActivity> page;
 
     @Before
     public void openGroup() throws Exception {
@@ -339,7 +340,7 @@ public class GroupScreenTest {
     }
 
     /** A switched-off group given a Group Lock Duration: its Lock on Exit notice says leaving will activate and lock it
-     *  (the page's isActive is the group's switch, as LockViewModel.isLocked and requestUnlock read it). */
+     *  (the page's isActive is the group's switch, as LockViewModel.isLocked and requestUnlock read it); closing the app does so. */
     @Test
     public void aSwitchedOffGroupsLockNoticeSaysItWillActivate() throws Exception {
         new InputTextHandler(false, group, (q0.U_2) q0.d_2.P(false, q0.O_2.P), 1).invoke(false);
@@ -348,6 +349,9 @@ public class GroupScreenTest {
         assertTrue(host.tree(), await(() -> host.click("Group Lock Duration")));
         assertTrue(host.tree(), await(() -> host.click("5 Minutes")));
         assertTrue(host.tree(), await(() -> host.tree().contains("Switching sections or closing the app will activate and lock this group")));
+        assertTrue(host.tree(), await(() -> host.click("Got It")));
+        page.pause().stop(); // closing the app
+        assertTrue(host.tree(), await(() -> stored().get(0).settingsLockUntilTimestamp > 0 && stored().get(0).isEnabled));
     }
 
     /** The lock a switched-off group takes on leaving its page (requestUnlock forced, ScheduleUpdate) switches it on. */
@@ -406,7 +410,8 @@ public class GroupScreenTest {
     /** The Work group's page, opened from the dashboard of a started app. */
     ComposeHostView workGroupPage() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> activity.getUserPreferencesManager().markActive(c));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        page = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = page.get();
         assertTrue(await(() -> MainTabsTest.host(main.getWindow().getDecorView()) != null
                 && MainTabsTest.host(main.getWindow().getDecorView()).click("Work")));
         return MainTabsTest.host(main.getWindow().getDecorView());
