@@ -329,9 +329,9 @@ public class GroupScreenTest {
         assertTrue(host.tree(), await(() -> host.tree().contains("Icon contentDescription=\"Lock Group Duration\"")));
         assertTrue(host.tree(), await(() -> host.click("Group Lock Duration")));
         assertTrue(host.tree(), await(() -> host.click("10 Minutes")));
-        // Stored, and back in the page's own rule, which its Back reads.
+        // Stored, and back in the page's own rule, which its Back reads and its row shows.
         assertTrue(host.tree(), await(() -> stored().get(0).settingsLockDurationSeconds == 600 && host.tree().contains("Lock on Exit")
-                && ((BlockRule) pageModel(host).ruleState.getValue()).settingsLockDurationSeconds == 600));
+                && host.tree().contains("Text \"10m\"")));
         // The notice is acknowledged alone (Got It, no Cancel).
         assertTrue(host.tree(), host.tree().contains("Button \"Got It\"") && !host.tree().contains("Button \"Cancel\""));
         // Back closes the notice, and Back again leaves the page and locks the group.
@@ -407,22 +407,6 @@ public class GroupScreenTest {
         ComposeHostView host = workGroupPage();
         if (shown) assertTrue(host.tree(), await(() -> host.tree().contains("Group is Locked")));
         return host;
-    }
-
-    /** The group page's own view model: the target of its Activate Group switch (InputTextHandler, held by the switch's lambda). */
-    static LockViewModel pageModel(ComposeHostView host) {
-        b1.k_2 n = host.find("Activate Group");
-        while (n.lastWith("onCheckedChange") == null) n = n.parent;
-        Object onChange = n.lastWith("onCheckedChange").get("onCheckedChange");
-        for (java.lang.reflect.Field f : onChange.getClass().getDeclaredFields()) {
-            f.setAccessible(true);
-            try {
-                if (f.get(onChange) instanceof InputTextHandler) return (LockViewModel) ((InputTextHandler) f.get(onChange)).target;
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        throw new IllegalStateException("no switch handler");
     }
 
     /** The Work group's page, opened from the dashboard of a started app. */
