@@ -19,10 +19,10 @@ public class ScheduleMatchingTest {
         TimeZone.setDefault(zone);
     }
 
-    /** Moves the default zone so that the local time now is hour:minute; returns the local day (Calendar numbering). */
-    private static int at(int hour, int minute) {
+    /** Moves the default zone (java.time's too) so that the local time now is hour:minute; returns the local day (Calendar numbering). */
+    public static int at(int hour, int minute) {
         int offset = (int) ((hour * 60 + minute - System.currentTimeMillis() / 60_000 % 1440 + 2160) % 1440 - 720);
-        TimeZone.setDefault(new SimpleTimeZone(offset * 60_000, "test"));
+        TimeZone.setDefault(TimeZone.getTimeZone(java.time.ZoneOffset.ofTotalSeconds(offset * 60)));
         return Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
     }
 

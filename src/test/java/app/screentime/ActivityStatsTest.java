@@ -326,7 +326,7 @@ public class ActivityStatsTest {
     public void thisAndPreviousWeeksAppsFollowTheSortPicked() throws Exception {
         java.util.TimeZone zone = java.util.TimeZone.getDefault();
         // Local noon, so that today's use (from 50 minutes ago) falls on today at any hour the test runs.
-        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofTotalSeconds((int) ((2880 - System.currentTimeMillis() / 60_000 % 1440) % 1440 - 720) * 60)));
+        app.overlay.ScheduleMatchingTest.at(12, 0);
         try {
             sortedWeeks();
         } finally {
