@@ -55,6 +55,8 @@ public class CreateGroupTest {
         // The editor's day timeline: its legend names Limit Mode and the sleep schedule's warning (UiHelpers.isTimeBlocked).
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().matches("(?s).*Text \"12 AM\"\\s+Text \"Limit\"\\s+Text \"Sleep\".*")));
         assertTrue(host.tree(), host.click("Strict Mode"));
+        // Strict Mode's window fills the night up to midnight and on from it: no minute of the sleep schedule is left, the warning goes.
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().matches("(?s).*Text \"12 AM\"\\s+Text \"Limit\"\\s+Text \"Strict\"\\s+Column.*")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.find("Save Configuration") != null
                 && Boolean.TRUE.equals(host.find("Save Configuration").withProp("onClick").get("enabled"))));
         // Taps that reach the button before the page is drawn again: two before any save runs, a third after the first save is stored.

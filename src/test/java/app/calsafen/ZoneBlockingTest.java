@@ -113,6 +113,16 @@ public class ZoneBlockingTest {
         assertTrue(await(() -> Boolean.FALSE.equals(service.getCalsaFenMonitor().getZoneStates().getValue().get(games))));
         BlockRule rule = service.blockRules.stream().filter(r -> r.id == games).findFirst().get();
         assertTrue(await(() -> !service.isLockConditionMet(new model.Block(rule)))); // the monitor's location comes in its own step
+        // Location services switched off: the manager's 30 s check (run here on the main looper's clock, as on a device) drops
+        // the fix, a minute and a half old, and with no location the group applies again.
+        kotlinx.coroutines.Job poll = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.android.HandlerDispatcherKt.from(new android.os.Handler(Looper.getMainLooper()))),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, k) -> app.overlay.LocationPollJobKt.locationPollJob(s, c.calsafenManager(), k));
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class)).setLocationEnabled(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertTrue(await(() -> service.isLockConditionMet(new model.Block(rule))));
+        poll.cancel(null);
     }
 
     /** Zone and Wi-Fi both apply to the group and disagree: the zone (priority by default) decides. Inside a zone that
