@@ -23,7 +23,9 @@ internal class ForegroundWatchdog(private val service: VoidAccessibilityService)
     suspend fun run(coroutineScope: CoroutineScope) {
         while (coroutineScope.isActive) {
             try {
-                checkForeground(coroutineScope)
+                // On the main thread, where the accessibility events are handled: an app switch handled while a check
+                // reads the app in front is not undone by that older reading.
+                withContext(Dispatchers.Main) { checkForeground(coroutineScope) }
             } catch (e: Exception) {
                 Log.w("VoidA11y", "Foreground watchdog check failed", e)
             }

@@ -227,6 +227,13 @@ public class BlockingEngineTest {
         open(CHAT, null);
         idle(1);
         usage(VIDEO, u -> u.totalTimeMinutes == 1);
+        // The foreground watchdog's check (every 5 s) reads Chat in front; the switch back right after it is not undone by
+        // that reading.
+        for (int i = 0; i < 1000 && !CHAT.equals(service.lastEventPackage); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(CHAT, service.lastEventPackage);
         // Back to it within the session: no overlay. Its half minute left over counts with the next one.
         open(VIDEO, null);
         idle(1);
