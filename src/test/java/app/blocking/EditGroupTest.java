@@ -73,7 +73,7 @@ public class EditGroupTest {
     }
 
     /** A save updates the group's row in place (no row added; its apps kept) and keeps what the group screen changed after the
-     *  editor opened (here its name, switch and Group Lock Duration) and the group's streak. */
+     *  editor opened (here its name, switch, Group Lock and its Duration, and NetLock) and the group's streak. */
     @Test
     public void saveKeepsTheGroupScreensChanges() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
@@ -83,15 +83,15 @@ public class EditGroupTest {
         editor.applyRuleSelection(id, "", "", "", false);
         assertTrue(GroupScreenTest.await(() -> editor.loadJob.isCompleted()));
         VoidDatabase db = (VoidDatabase) graph.databaseProvider.get();
-        db.getOpenHelper().getWritableDatabase().execSQL("UPDATE block_rules SET name = ?, isEnabled = 0, streakDays = ?, settingsLockDurationSeconds = 300 WHERE id = ?",
+        db.getOpenHelper().getWritableDatabase().execSQL("UPDATE block_rules SET name = ?, isEnabled = 0, streakDays = ?, settingsLockDurationSeconds = 300, isSettingsLockEnabled = 1, isWifiEnabled = 1 WHERE id = ?",
                 new Object[]{"Focus", 4, id});
         editor.setMaxOpensPerDay(9);
         save(editor);
-        try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT id, packageNames, name, isEnabled, maxOpensPerDay, streakDays, settingsLockDurationSeconds FROM block_rules")) {
+        try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT id, packageNames, name, isEnabled, maxOpensPerDay, streakDays, settingsLockDurationSeconds, isSettingsLockEnabled, isWifiEnabled FROM block_rules")) {
             assertEquals(1, c.getCount());
             c.moveToFirst();
-            assertEquals(id + " com.chat Focus 0 9 4 300", c.getLong(0) + " " + c.getString(1) + " " + c.getString(2) + " " + c.getInt(3) + " "
-                    + c.getInt(4) + " " + c.getInt(5) + " " + c.getInt(6));
+            assertEquals(id + " com.chat Focus 0 9 4 300 1 1", c.getLong(0) + " " + c.getString(1) + " " + c.getString(2) + " " + c.getInt(3) + " "
+                    + c.getInt(4) + " " + c.getInt(5) + " " + c.getInt(6) + " " + c.getInt(7) + " " + c.getInt(8));
         }
     }
 
@@ -392,7 +392,8 @@ public class EditGroupTest {
      *  Mode (Image Match not saved without an image; Mindful Typing with its Pledge Phrase) and Increase Delay (its switch: 15 s more an
      *  open) picks are stored by Save Configuration (the message as the Limit mode's, the one its overlay shows); a group without
      *  websites reads Sites 0.
-     *  The Quick Opens switch of a limit group turns its quick opens on (RuleEditViewModel.toggleEnabled), stored by it too. */
+     *  The Quick Opens switch of a limit group turns its quick opens on (RuleEditViewModel.toggleEnabled), stored by it too, with the
+     *  share picked in its row (None there switches it off, a share on). */
     @Test
     public void theEditorsPicksAreStored() throws Exception {
         ComposeHostView host = workGroupSettings("Access Time", "10 Minutes", "Wait Time", "1 Minute");
@@ -412,11 +413,15 @@ public class EditGroupTest {
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Pledge Phrase", "I will not play now")));
         tap(host, "Save", "Increase Delay", "Quick Opens");
         assertTrue(host.tree(), host.tree().contains("Switch \"Quick Opens\" checked=true"));
+        // Its row's share picker: None switches quick opens off, a share on again.
+        tap(host, "0%", "None");
+        assertTrue(host.tree(), host.tree().contains("Switch \"Quick Opens\" checked=false"));
+        tap(host, "None", "20%");
         tap(host, "Save Configuration");
         assertTrue(host.tree(), GroupScreenTest.await(() -> (storedGroup().sessionDurationSeconds + " " + storedGroup().waitTimeSeconds + " "
                 + storedGroup().interventionType + " " + storedGroup().increaseWaitTimePerOpenSeconds + " "
-                + BlockUtils.parseMessageRaw(storedGroup().customMessage).K + " " + storedGroup().typingPhrase + " " + storedGroup().isQuickOpensEnabled)
-                .equals("600 45 TYPING 15 Breathe first I will not play now true")));
+                + BlockUtils.parseMessageRaw(storedGroup().customMessage).K + " " + storedGroup().typingPhrase + " " + storedGroup().isQuickOpensEnabled
+                + " " + storedGroup().quickOpensPercentage).equals("600 45 TYPING 15 Breathe first I will not play now true 20")));
     }
 
     /** Add Time Window opens a new window (6:00 AM - 10:00 PM, nothing to delete yet); its days taken out keep the last one; its end an hour

@@ -64,7 +64,7 @@ public class MapZoneTest {
 
     /** A saved zone opened from the zone screen's list: switched off and its group switched on inside it (each an edit that enables
      *  Save), the map shows it at its centre; edited on the map it moves to the map's centre and takes the slider's radius, and Save
-     *  stores all of it; its options menu deletes it after a prompt naming it. */
+     *  stores all of it; its options menu stores a copy and deletes it after a prompt naming it. */
     @Test
     public void aSavedZoneIsMovedOnTheMapAndDeletedFromItsOptionsMenu() throws Exception {
         SingletonComponentImpl c = Groups.app();
@@ -96,12 +96,17 @@ public class MapZoneTest {
         assertEquals(500f, moved.radiusMeters, 0f);
         assertTrue(moved.toString(), !moved.enabled && moved.groupIds.size() == 1 && moved.deactivatedGroupIds.isEmpty());
 
-        tapInTurn(host, "Home", "Zone options", "Delete");
+        tapInTurn(host, "Home", "Zone options", "Duplicate"); // a copy is stored after it
+        ZoneViewModel copied = loadZones(c);
+        assertTrue(Groups.await(() -> !(Boolean) copied.isLoading.getValue() && ((List<?>) copied.getZonesState().getValue()).size() == 2
+                && "Home (Copy)".equals(((CalsafenLocation) ((List<?>) copied.getZonesState().getValue()).get(1)).name)));
+        tapInTurn(host, "Zone options", "Delete");
         assertTrue(host.tree(), Groups.await(() -> host.top().find("Home") != null)); // the prompt names the zone
         tapInTurn(host, "Delete");
-        assertTrue(Groups.await(() -> host.find("No zones yet") != null));
+        assertTrue(host.tree(), Groups.await(() -> !host.tree().contains("Text \"Home\"") && host.find("Home (Copy)") != null));
         ZoneViewModel reloaded = loadZones(c);
-        assertTrue(Groups.await(() -> !(Boolean) reloaded.isLoading.getValue() && ((List<?>) reloaded.getZonesState().getValue()).isEmpty()));
+        assertTrue(Groups.await(() -> !(Boolean) reloaded.isLoading.getValue() && ((List<?>) reloaded.getZonesState().getValue()).size() == 1
+                && "Home (Copy)".equals(((CalsafenLocation) ((List<?>) reloaded.getZonesState().getValue()).get(0)).name)));
     }
 
     /** The device's location fix (the zone manager's) places the new zone: opened from Create and saved as it is, the zone is there. */

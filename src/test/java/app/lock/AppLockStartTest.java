@@ -248,6 +248,21 @@ public class AppLockStartTest {
         activity.restart().resume();
         settle();
         assertTrue(host.tree(), locked() || host.tree().contains("Open Delay Active"));
+        // Opened, left and back within the minute, then Lock After set to Immediately: a return within that minute asks again.
+        idleSeconds(15);
+        tap("Open");
+        assertTrue(enter("123456"));
+        activity.pause().stop();
+        settle();
+        activity.restart().resume();
+        settle();
+        tap("Settings", "Configure App Lock", "Lock After", "Immediately");
+        activity.pause().stop();
+        settle();
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
+        activity.restart().resume();
+        settle();
+        assertTrue(host.tree(), locked() || host.tree().contains("Open Delay Active"));
     }
 
     /** An open delay set in Settings (and the App Lock switch turned off and on again) counts down at the next start,

@@ -161,7 +161,8 @@ public class FirstBlockUnlockMethodTest {
     }
 
     /** Restored in a new process on the permissions step (saved state only, no app list cached), onboarding comes back to that
-     *  step with the picks made: apps by their saved names, sites, goal, wait, opening mode, and the group already created. */
+     *  step with the picks made: apps by their saved names, sites, goal, wait, opening mode, and the group already created, which
+     *  an access time picked anew there updates. */
     @Test
     public void aRestoredProcessComesBackToTheStepWithThePicksMade() throws Exception {
         com.dalmerel.android.service.BlockingEngineTest.install(RuntimeEnvironment.getApplication(), "com.example.game", "Game", false);
@@ -191,8 +192,16 @@ public class FirstBlockUnlockMethodTest {
         assertEquals(picks, picks(onboarding));
         assertTrue(picks, picks.startsWith("Block apps to gain focus [com.example.game Game] example.com, reddit.com [example.com] 60 600 Mindful Typing TYPING true"));
         ComposeHostView shown = MainTabsTest.host(restored.get().getWindow().getDecorView());
-        assertTrue(shown.tree(), GroupScreenTest.await(() -> shown.click("Set up later")));
+        // Back to the goal there: its Start Focusing keeps the wait picked by hand (no goal defaults); then an access time picked
+        // anew on the opening-mode step is stored in the group already created.
+        assertTrue(shown.tree(), GroupScreenTest.await(() -> shown.tree().contains("Set up later")));
+        for (int i = 0; i < 3; i++) shown.back();
+        assertTrue(shown.tree(), GroupScreenTest.await(() -> shown.click("Start Focusing")) && GroupScreenTest.await(() -> shown.click("Continue")));
+        assertEquals(picks, picks(onboarding));
+        assertTrue(shown.tree(), GroupScreenTest.await(() -> shown.click("Access Time")) && GroupScreenTest.await(() -> shown.click("30 Minutes")));
+        assertTrue(shown.tree(), GroupScreenTest.await(() -> shown.click("Continue")) && GroupScreenTest.await(() -> shown.click("Set up later")));
         StreakRecoveryManager repository = ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager();
+        assertTrue(GroupScreenTest.await(() -> repository.getAll().size() == 1 && repository.getAll().get(0).sessionDurationSeconds == 1800));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
         assertTrue(shown.tree(), GroupScreenTest.await(() -> shown.tree().contains("Your first app is now blocked")));
         assertEquals(1, repository.getAll().size());

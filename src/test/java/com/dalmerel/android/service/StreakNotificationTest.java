@@ -2,14 +2,18 @@ package com.dalmerel.android.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import androidx.datastore.preferences.core.PreferencesKt;
+import app.blocking.EditGroupTest;
+import app.blocking.GroupScreenTest;
 import app.lock2.LockStateStore;
 import app.lock2.PrefKeys;
+import app.startup.SingletonComponentImpl;
 import com.dalmerel.android.MainActivity;
 import java.time.LocalDate;
 import kotlin.Unit;
@@ -23,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Days of showing up: opening the app on the day after the last one adds a day, after a missed day it starts again; each full
- *  week is announced (1002). */
+ *  week is announced (1002); a group's streak counts the day as the app does. */
 @RunWith(RobolectricTestRunner.class)
 public class StreakNotificationTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -46,8 +50,14 @@ public class StreakNotificationTest {
         showedUp(store, 41, 1);
         activity.get().lastDate = LocalDate.now().minusDays(1);
         notifications.cancel(1002);
+        // A group's streak of 2 days, last counted yesterday, counts the day too.
+        SingletonComponentImpl graph = (SingletonComponentImpl) ((com.dalmerel.android.VoidApplication) app).generatedComponent();
+        long group = EditGroupTest.storeWorkGroup(graph.streakRecoveryManager());
+        ((com.dalmerel.android.data.db.VoidDatabase) graph.databaseProvider.get()).getOpenHelper().getWritableDatabase().execSQL(
+                "UPDATE block_rules SET streakDays = 2, lastStreakUpdateTimestamp = ? WHERE id = ?", new Object[]{System.currentTimeMillis() - 24L * 3600 * 1000, group});
         activity.pause().stop().restart().resume();
         assertEquals("6-week streak maintained", String.valueOf(VoidForegroundServiceTest.await(() -> shadowOf(notifications).getNotification(1002)).extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertTrue(GroupScreenTest.await(() -> graph.streakRecoveryManager().refresh().get(0).streakDays == 3));
         // A day missed starts the streak again at 1.
         showedUp(store, 7, 2);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.readConfig(c));
