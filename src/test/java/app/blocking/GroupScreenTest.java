@@ -93,13 +93,21 @@ public class GroupScreenTest {
         new UiActionLambda(group, (b4.c_2) newId -> null, null, null).b();
         assertTrue(await(() -> stored().size() == 3));
         assertEquals("Work Copy 2", stored().get(2).getDisplayName());
+        // A later change of the group is stored in the group alone, not in its copies.
+        group.unlockWithReason(600);
+        assertTrue(await(() -> stored().stream().filter(r -> r.id == id).findFirst().get().settingsLockDurationSeconds == 600));
+        assertEquals(2, stored().stream().filter(r -> r.settingsLockDurationSeconds == 0).count());
     }
 
-    /** The switch turns the group off, and on again. */
+    /** The switch turns the group off, which also switches off its zone and Wi-Fi rules, and on again. */
     @Test
     public void theSwitchDisablesTheGroup() throws Exception {
+        ((com.dalmerel.android.data.db.VoidDatabase) ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication())
+                .generatedComponent()).databaseProvider.get()).getOpenHelper().getWritableDatabase()
+                .execSQL("UPDATE block_rules SET isCalsafenEnabled = ?, isWifiEnabled = ? WHERE id = ?", new Object[] {1, 1, id});
         new InputTextHandler(false, group, (q0.U_2) q0.d_2.P(false, q0.O_2.P), 1).invoke(false);
         assertTrue(await(() -> !stored().get(0).isEnabled));
+        assertFalse(stored().get(0).isCalsafenEnabled || stored().get(0).isWifiEnabled);
         new InputTextHandler(false, group, (q0.U_2) q0.d_2.P(false, q0.O_2.P), 1).invoke(true);
         assertTrue(await(() -> stored().get(0).isEnabled));
     }

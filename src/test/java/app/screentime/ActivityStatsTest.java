@@ -254,13 +254,13 @@ public class ActivityStatsTest {
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"3 Opens\"") && host.tree().contains("Text \"13 Minutes\"")));
     }
 
-    /** A day picked on a past week lists that day's use (the game's Tuesday, not its week; no blocked attempts), its sites by screen time:
+    /** A day picked on a past week lists that day's use (the game's Tuesday, not its week to Sunday; no blocked attempts), its sites by screen time:
      *  the longer used first (by opens: the more opened first). */
     @Test
     public void aDayPickedOnAPastWeekListsThatDaysUseLongestFirst() throws Exception {
         LocalDate lastTuesday = LocalDate.now().with(DayOfWeek.TUESDAY).minusWeeks(1);
         ComposeHostView host = previousWeekOfGames("com.game", "Game", "a.org,b.org", "Apps (1)", new Object[][] {{"com.game", lastTuesday.toString(), 40, 3},
-                {"com.game", lastTuesday.plusDays(1).toString(), 10, 1}, {"site:a.org", lastTuesday.toString(), 2, 2}, {"site:b.org", lastTuesday.toString(), 8, 1}});
+                {"com.game", lastTuesday.plusDays(5).toString(), 10, 1}, {"site:a.org", lastTuesday.toString(), 2, 2}, {"site:b.org", lastTuesday.toString(), 8, 1}});
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"50 Minutes · 4 Opens\"") && host.click("Tue, 50 minutes")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"40 Minutes · 3 Opens\"") && host.tree().contains("Text \"0 Attempts\"")));
         assertTrue(host.click("Sites"));

@@ -39,21 +39,25 @@ public class UsageStatsStorageTest {
         VoidApplication app = (VoidApplication) RuntimeEnvironment.getApplication();
         // The repository the accessibility service receives through its entry point.
         SleepUsageRepository usage = EntryPointAccessors.fromApplication(app, VoidAccessibilityService.Marker.class).sleepUsageRepository();
+        VoidDatabase db = (VoidDatabase) ((SingletonComponentImpl) app.generatedComponent()).databaseProvider.get();
+        // Yesterday's row of the same app stays as it was.
+        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO usage_stats (packageName, date, totalTimeMinutes, openCount,"
+                + " openDebitHalfUnits, blockedCount, quickOpensCount) VALUES (?, ?, ?, ?, ?, ?, ?)",
+                new Object[] {"com.video", LocalDate.now().minusDays(1).toString(), 5, 2, 4, 0, 0});
         await((s, c) -> usage.saveDailyUsage("com.video", 12, c));
         await((s, c) -> usage.saveDailyUsage("com.video", 3, c));
         await((s, c) -> usage.saveRecord("com.video", c));
         await((s, c) -> usage.saveSleepFlag("com.video", true, c));
 
-        VoidDatabase db = (VoidDatabase) ((SingletonComponentImpl) app.generatedComponent()).databaseProvider.get();
         try (Cursor c = db.getOpenHelper().getReadableDatabase().query(
-                "SELECT packageName, date, totalTimeMinutes, openCount, openDebitHalfUnits, blockedCount FROM usage_stats")) {
-            assertEquals(1, c.getCount());
-            c.moveToFirst();
-            assertEquals("com.video " + LocalDate.now() + " 15 1 1 1", c.getString(0) + " " + c.getString(1) + " "
-                    + c.getInt(2) + " " + c.getInt(3) + " " + c.getInt(4) + " " + c.getInt(5));
+                "SELECT packageName, date, totalTimeMinutes, openCount, openDebitHalfUnits, blockedCount FROM usage_stats ORDER BY date")) {
+            StringBuilder rows = new StringBuilder();
+            while (c.moveToNext()) rows.append(c.getString(0) + " " + c.getString(1) + " "
+                    + c.getInt(2) + " " + c.getInt(3) + " " + c.getInt(4) + " " + c.getInt(5) + ";");
+            assertEquals("com.video " + LocalDate.now().minusDays(1) + " 5 2 4 0;com.video " + LocalDate.now() + " 15 1 1 1;", rows.toString());
         }
         Map<String, SiteLimit> totals = (Map<String, SiteLimit>) await((s, c) -> usage.getUsageTotals(Arrays.asList("com.video"), c));
-        assertEquals(new SiteLimit(15, 1, 1), totals.get("com.video"));
+        assertEquals(new SiteLimit(20, 3, 1), totals.get("com.video"));
         // With the day reset at wake-up (6:00 by default), 2:00 still counts toward the day before and 7:00 toward today.
         await((s, c) -> PreferencesKt.edit(((SingletonComponentImpl) app.generatedComponent()).lockStateStore().provider, (prefs, c2) -> {
             prefs.set(PrefKeys.dailyResetMode.key, "Wake-up");

@@ -370,6 +370,11 @@ public class BlockingEngineTest {
     public void aGroupWhoseDailyOpensAreUsedUpBlocksTheAppThatAnotherGroupStillAllows() throws Exception {
         group(300, types.BlockAfterType.DAILY_SCREEN_TIME, 0, 1);
         group(300, types.BlockAfterType.DAILY_OPENS, 2, 0);
+        // Yesterday's 5 minutes leave today's minute unused.
+        ((com.dalmerel.android.data.db.VoidDatabase) ((app.startup.SingletonComponentImpl) ((com.dalmerel.android.VoidApplication) app)
+                .generatedComponent()).databaseProvider.get()).getOpenHelper().getWritableDatabase().execSQL("INSERT INTO usage_stats (packageName,"
+                + " date, totalTimeMinutes, openCount, openDebitHalfUnits, blockedCount, quickOpensCount) VALUES (?, ?, ?, ?, ?, ?, ?)",
+                new Object[] {VIDEO, java.time.LocalDate.now().minusDays(1).toString(), 5, 0, 0, 0, 0});
         openUsed();
         openUsed();
         openUsed();

@@ -51,6 +51,9 @@ public class VoidDatabaseMigrationTest {
         old.execSQL("CREATE TABLE usage_stats (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, packageName TEXT NOT NULL, date TEXT NOT NULL, totalTimeMinutes INTEGER NOT NULL, openCount INTEGER NOT NULL, blockedCount INTEGER NOT NULL)");
         old.execSQL("CREATE UNIQUE INDEX index_usage_stats_packageName_date ON usage_stats (packageName, date)");
         old.execSQL("INSERT INTO block_rules VALUES (1, 'com.video', 'Video', 'STRICT', 10, 30, 5, 0, 'Is this worth your time?', 22, 0, 6, 30, '2:3', 300, 1, 1, 1000)");
+        // A second group's own message stays.
+        old.execSQL("INSERT INTO block_rules VALUES (2, 'com.chat', 'Chat', 'LIMIT', 10, 30, 5, 0, ?, 22, 0, 6, 30, '2:3', 300, 1, 1, 1000)",
+                new Object[] {"Back to work"});
         old.execSQL("INSERT INTO usage_stats VALUES (1, 'com.video', '2026-12-01', 42, 3, 1)");
         old.setVersion(2);
         old.close();
@@ -59,13 +62,16 @@ public class VoidDatabaseMigrationTest {
         try (Cursor c = db.query("SELECT packageNames, appNames, isStrictActive, isLimitActive, strictScheduleStartHour,"
                 + " strictScheduleEndMinute, strictScheduleDays, scheduleStartHour, scheduleDays, customMessage,"
                 + " interventionType, protectionScope, quickOpensPercentage, settingsLockDurationSeconds,"
-                + " calsafenLocationsJson, name FROM block_rules")) {
+                + " calsafenLocationsJson, name, typingPhrase FROM block_rules ORDER BY id")) {
             c.moveToFirst();
-            assertEquals("com.video|Video|1|0|22|30|2:3|-1||Is this important?|MINDFUL_PAUSE|GROUP|30|60||",
+            assertEquals("com.video|Video|1|0|22|30|2:3|-1||Is this important?|MINDFUL_PAUSE|GROUP|30|60|||"
+                    + "I will not doomscroll and will focus on what truly matters today.",
                     c.getString(0) + "|" + c.getString(1) + "|" + c.getInt(2) + "|" + c.getInt(3) + "|" + c.getInt(4) + "|"
                             + c.getInt(5) + "|" + c.getString(6) + "|" + c.getInt(7) + "|" + c.getString(8) + "|"
                             + c.getString(9) + "|" + c.getString(10) + "|" + c.getString(11) + "|" + c.getInt(12) + "|"
-                            + c.getInt(13) + "|" + c.getString(14) + "|" + c.getString(15));
+                            + c.getInt(13) + "|" + c.getString(14) + "|" + c.getString(15) + "|" + c.getString(16));
+            c.moveToNext();
+            assertEquals("Back to work", c.getString(9));
         }
         try (Cursor c = db.query("SELECT openCount, openDebitHalfUnits, quickOpensCount FROM usage_stats")) {
             c.moveToFirst();
