@@ -35,15 +35,18 @@ public class MapZoneTest {
         assertTrue(Groups.await(() -> form.find("Save") != null));
         G4.l_2 map = (G4.l_2) form.root().lastWith("view").get("view");
         dragUnderTheCentre(map, 51.5074, -0.1278);
-        assertTrue(form.tree(), form.click("Zone 1") && form.type("Zone 1", "Park"));
+        assertTrue(form.tree(), form.click("Zone 1") && form.type("Zone 1", "Garden"));
         form.back(); // commits the name: it titles the form
-        assertTrue(form.tree(), Groups.await(() -> form.find("Park") != null && !form.tree().contains("TextField")));
+        assertTrue(form.tree(), Groups.await(() -> form.find("Garden") != null && !form.tree().contains("TextField")));
+        // Typed again and saved with the field still open, the name typed is the one stored.
+        assertTrue(form.tree(), form.click("Garden") && form.type("Garden", "Park"));
         assertTrue(form.tree(), form.click("Save"));
         ZoneViewModel saved = loadZones(c);
         assertTrue(Groups.await(() -> !(Boolean) saved.isLoading.getValue() && ((List<?>) saved.getZonesState().getValue()).size() == 1));
         CalsafenLocation zone = (CalsafenLocation) ((List<?>) saved.getZonesState().getValue()).get(0);
         assertEquals(51.5074, zone.latitude, 1e-3);
         assertEquals(-0.1278, zone.longitude, 1e-3);
+        assertEquals("Park", zone.name);
 
         // The zone screen renames it: the zone in the list, then its title; the field starts with the zone's name.
         ComposeHostView host = zoneScreen(false);

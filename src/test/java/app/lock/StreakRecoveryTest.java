@@ -9,6 +9,7 @@ import app.calsafen.StreakRecoveryManager;
 import app.onboarding.MainTabsTest;
 import app.startup.SingletonComponentImpl;
 import com.dalmerel.android.VoidApplication;
+import com.dalmerel.android.data.db.VoidDatabase;
 import composeui.ComposeHostView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +23,8 @@ public class StreakRecoveryTest {
     @Test
     public void lostStreakIsOfferedAndUnpaidRecoveryShowsTheMessage() throws Exception {
         ComposeHostView host = MainTabsTest.mainScreen();
-        StreakRecoveryManager repository = ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent()).streakRecoveryManager();
+        SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        StreakRecoveryManager repository = graph.streakRecoveryManager();
         long id = EditGroupTest.storeWorkGroup(repository);
         repository.recordLostStreak(id, 5);
         for (String tap : new String[] {"Settings", "Streak Recovery", "Select Work"})
@@ -34,5 +36,9 @@ public class StreakRecoveryTest {
         assertTrue(host.tree(), host.click("Recover"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Something went wrong. Please try again later.")));
         assertEquals(Integer.valueOf(5), repository.getLostStreaksState().getValue().get(id));
+        // The lost days are stored: a new process's manager reads them back.
+        StreakRecoveryManager fresh = new StreakRecoveryManager(((VoidDatabase) graph.databaseProvider.get()).blockRuleDao());
+        fresh.initialize(RuntimeEnvironment.getApplication());
+        assertEquals(Integer.valueOf(5), fresh.getLostStreaksState().getValue().get(id));
     }
 }

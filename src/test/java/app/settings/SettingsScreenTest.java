@@ -180,7 +180,7 @@ public class SettingsScreenTest {
                 && host.tree().contains("Button \"Tue\" selected=true") && host.tree().contains("Button \"Sat\" selected=false")));
     }
 
-    /** With no default schedule (always active), Always Active turned off gives 9:00-17:00 every day; a picked start is stored. */
+    /** With no default schedule (always active), Always Active turned off gives 9:00-17:00 every day; a picked start and end are stored. */
     @Test
     public void scheduleTabSetsAndEditsTheDefaultSchedule() throws Exception {
         onboarded();
@@ -194,6 +194,11 @@ public class SettingsScreenTest {
         tap("Later hour");
         tap("Save");
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> Integer.valueOf(10).equals(stored(graph.lockStateStore().limitStartHourFlow))));
+        // So is a picked end minute.
+        tap("End");
+        tap("Later minute");
+        tap("Save");
+        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> Integer.valueOf(1).equals(stored(graph.lockStateStore().expiresAtFlow))));
     }
 
     /** The Sleep Schedule (nothing stored: 22:00 to 6:00, the opens reset at Midnight, the timer as a Notification); its Wake-up and Bedtime open the time picker; its Save stores the

@@ -102,8 +102,13 @@ public class VoidForegroundServiceTest {
         // The user taps the notification's "Relock now" (Void's own window in front): its intent (RELOCK with the token)
         // reaches the service.
         shadowOf(a11y).setRootInActiveWindow(BlockingEngineTest.page("com.dalmerel.android", null));
+        app.calsafen.SleepUsageRepository usage = a11y.getRuleStore();
+        suspend((scope, c) -> usage.saveSleepFlag("site:example.com", false, c)); // the session's open (two half units)
         controller.withIntent(relock).startCommand(0, 3);
         await(() -> suspend((scope, c) -> store.loadEntries(c)) == null ? true : null);
+        // Relocked before its end, the session gives half its open back.
+        String day = (String) suspend((scope, c) -> usage.currentDay(c));
+        assertEquals(1, ((app.rules.UsageStat) suspend((scope, c) -> usage.findUsage("site:example.com", day, c))).openDebitHalfUnits);
         assertNull(shadowOf(notifications).getNotification(1003));
         assertTrue(((List<?>) suspend((scope, c) -> store.loadSnapshot(c))).isEmpty());
         assertNull(controller.get().getSiteMonitor());
