@@ -633,6 +633,13 @@ public class BlockingEngineTest {
         open(VIDEO, null);
         idle(1);
         assertNull(service.overlayView);
+        // Deactivate All Groups (Settings) meanwhile, its statement (BlockRuleSql kind 6): every group off.
+        com.dalmerel.android.data.db.VoidDatabase db = (com.dalmerel.android.data.db.VoidDatabase) ((app.startup.SingletonComponentImpl)
+                ((com.dalmerel.android.VoidApplication) app).generatedComponent()).databaseProvider.get();
+        Thread off = new Thread(() -> db.runInTransaction(() -> { db.blockRuleDao().statement6.acquire().executeUpdateDelete(); }));
+        off.start();
+        off.join();
+        await(() -> service.blockRules.stream().noneMatch(r -> r.isEnabled));
         // The clock jumps (the unlock's end is read off the clock), as ProtectionOverlayTest's.
         org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMinutes(181));
         shadowOf(Looper.getMainLooper()).idle();
@@ -640,6 +647,8 @@ public class BlockingEngineTest {
         idle(1);
         open(VIDEO, null);
         shown("\"Video\"");
+        // The first check after it switched the group it was taken on back on (stored); the other one stays off.
+        await(() -> service.blockRules.stream().allMatch(r -> r.isEnabled == r.packageNames.equals(VIDEO)));
     }
 
     /** Urgent Unlock switched off (Settings): the overlay offers none. */
