@@ -71,6 +71,15 @@ public class AppLockStartTest {
         assertTrue(host.tree(), host.tree().contains("Text"));
     }
 
+    /** Leaves the app, moves the clock on the given seconds and comes back to the same activity. */
+    void awayFor(int seconds) throws InterruptedException {
+        activity.pause().stop();
+        settle();
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofSeconds(seconds));
+        activity.restart().resume();
+        settle();
+    }
+
     boolean locked() { return host.tree().contains("Unlock App"); }
 
     /** Taps each in turn, letting the app settle after each. */
@@ -233,35 +242,20 @@ public class AppLockStartTest {
         start();
         assertFalse(host.tree(), locked() || host.tree().contains("Open Delay Active"));
         for (int seconds : new int[]{30, 70}) {
-            activity.pause().stop();
-            settle();
-            org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofSeconds(seconds));
-            activity.restart().resume();
-            settle();
+            awayFor(seconds);
             boolean gate = locked() || host.tree().contains("Open Delay Active");
             assertEquals(host.tree(), seconds > 60, gate);
         }
         // Left while locked, it stays locked on a return within the minute.
-        activity.pause().stop();
-        settle();
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofSeconds(30));
-        activity.restart().resume();
-        settle();
+        awayFor(30);
         assertTrue(host.tree(), locked() || host.tree().contains("Open Delay Active"));
         // Opened, left and back within the minute, then Lock After set to Immediately: a return within that minute asks again.
         idleSeconds(15);
         tap("Open");
         assertTrue(enter("123456"));
-        activity.pause().stop();
-        settle();
-        activity.restart().resume();
-        settle();
+        awayFor(0);
         tap("Settings", "Configure App Lock", "Lock After", "Immediately");
-        activity.pause().stop();
-        settle();
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
-        activity.restart().resume();
-        settle();
+        awayFor(10);
         assertTrue(host.tree(), locked() || host.tree().contains("Open Delay Active"));
     }
 
