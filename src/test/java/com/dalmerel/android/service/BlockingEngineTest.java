@@ -89,6 +89,9 @@ public class BlockingEngineTest {
     /** A limit group's strict mode too, with these strict windows (null: the one mode). */
     private String strictWindows;
 
+    /** Whether a daily limit counts for the whole group or for each app (Applies To). */
+    private types.ProtectionScope scope = types.ProtectionScope.GROUP;
+
     /** Stores the group (5 s wait, sessions of the given length) through the app's repository. */
     private void group(int sessionSeconds) throws Exception {
         group(sessionSeconds, types.BlockAfterType.NONE, 0, 0);
@@ -125,7 +128,7 @@ public class BlockingEngineTest {
             String windows, int quickPercent, boolean enabled, int increasePerOpen) throws Exception {
         int stored = service.blockRules.size();
         BlockRule rule = new BlockRule(0, pkg, "Video", sites, strict ? types.BlockMode.STRICT : types.BlockMode.LIMIT, !strict, strict || strictWindows != null, 5, dailyMinutes, maxOpens, 0, messages, increasePerOpen,
-                after, types.ProtectionScope.GROUP, types.InterventionType.MINDFUL_PAUSE,
+                after, scope, types.InterventionType.MINDFUL_PAUSE,
                 -1, 0, -1, 0, "", -1, 0, -1, 0, "", strict ? "" : windows, strict ? windows : strictWindows != null ? strictWindows : "", sessionSeconds, false, enabled, quickPercent > 0, Math.abs(quickPercent),
                 false, 0.0, 0.0, 200f, "",
                 false, false, "", false, false, false, 0, 0L, 0L, false, 0, "Focus", 0L, System.currentTimeMillis(), "", "", "");
@@ -369,8 +372,11 @@ public class BlockingEngineTest {
     @Test
     public void aGroupWhoseDailyOpensAreUsedUpBlocksTheAppThatAnotherGroupStillAllows() throws Exception {
         group(300, types.BlockAfterType.DAILY_SCREEN_TIME, 0, 1);
+        scope = types.ProtectionScope.PER_APP;
+        group(300, types.BlockAfterType.DAILY_SCREEN_TIME, 0, 1);
+        scope = types.ProtectionScope.GROUP;
         group(300, types.BlockAfterType.DAILY_OPENS, 2, 0);
-        // Yesterday's 5 minutes leave today's minute unused.
+        // Yesterday's 5 minutes leave today's minute unused, for the group and for each app.
         ((com.dalmerel.android.data.db.VoidDatabase) ((app.startup.SingletonComponentImpl) ((com.dalmerel.android.VoidApplication) app)
                 .generatedComponent()).databaseProvider.get()).getOpenHelper().getWritableDatabase().execSQL("INSERT INTO usage_stats (packageName,"
                 + " date, totalTimeMinutes, openCount, openDebitHalfUnits, blockedCount, quickOpensCount) VALUES (?, ?, ?, ?, ?, ?, ?)",
