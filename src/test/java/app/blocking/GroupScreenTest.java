@@ -82,6 +82,18 @@ public class GroupScreenTest {
     @Test
     public void duplicateAddsACopy() throws Exception {
         storeWithStreak();
+        // The group's reference image, in the app's files: the copy gets a file of its own, which the group's editor
+        // deleting the group's image (SearchTask kind 2) leaves.
+        java.io.File image = new java.io.File(activity.getFilesDir(), "camera/work.jpg");
+        image.getParentFile().mkdirs();
+        java.nio.file.Files.write(image.toPath(), new byte[] {1, 2, 3});
+        ((com.dalmerel.android.data.db.VoidDatabase) ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication())
+                .generatedComponent()).databaseProvider.get()).getOpenHelper().getWritableDatabase()
+                .execSQL("UPDATE block_rules SET referenceImageUri = ? WHERE id = ?", new Object[] {image.getAbsolutePath(), id});
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repository.refreshRules(c));
+        group.setRuleId(-1);
+        group.setRuleId(id); // loads the group again
+        assertEquals(image.getAbsolutePath(), ((BlockRule) group.ruleState.getValue()).referenceImageUri);
         group.unlockWithReason(300); // Group Lock Duration: 5 Minutes
         assertTrue(await(() -> ((BlockRule) group.ruleState.getValue()).settingsLockDurationSeconds == 300));
         new UiActionLambda(group, (b4.c_2) newId -> null, null, null).b();
@@ -89,6 +101,8 @@ public class GroupScreenTest {
         BlockRule copy = stored().get(1);
         assertEquals("Work Copy 0 false 0", copy.getDisplayName() + " " + copy.streakDays + " " + copy.isSettingsLockEnabled + " "
                 + copy.settingsLockDurationSeconds);
+        assertTrue(copy.referenceImageUri, !copy.referenceImageUri.equals(image.getAbsolutePath())
+                && new java.io.File(copy.referenceImageUri).isFile());
         // Duplicated again, the copy takes the next free name, not a second "Work Copy".
         new UiActionLambda(group, (b4.c_2) newId -> null, null, null).b();
         assertTrue(await(() -> stored().size() == 3));

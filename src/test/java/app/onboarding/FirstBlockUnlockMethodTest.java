@@ -294,6 +294,7 @@ public class FirstBlockUnlockMethodTest {
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.type("Websites", "https://www.Instagram.com/p, Example.com")));
         // Only a typed website the picker does not offer has a row: the typed Instagram, a Social Media site, does not.
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"example.com\"")) && !host.tree().contains("Text \"instagram.com\""));
+        assertTrue(host.tree(), host.tree().contains("value=\"https://www.Instagram.com/p, Example.com\"")); // the field keeps the text as typed
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Social Media")) && GroupScreenTest.await(() -> host.click("Social Media")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("News")) && GroupScreenTest.await(() -> host.click("Delete")));
         String sites = ((app.onboarding2.OnboardingUiState) new ViewModelProvider(activity).get(OnboardingViewModel.class).uiState.getValue()).customDomains;

@@ -94,13 +94,16 @@ public class SettingsScreenTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().insertRule(off, c));
         ((com.dalmerel.android.data.db.VoidDatabase) graph.databaseProvider.get()).getOpenHelper().getWritableDatabase()
                 .execSQL("UPDATE block_rules SET isEnabled = 0, streakDays = ? WHERE name = ?", new Object[] {3, "Chat"});
+        // Each with its zone rule on: Deactivate switches that off too, as the group's own switch does.
+        ((com.dalmerel.android.data.db.VoidDatabase) graph.databaseProvider.get()).getOpenHelper().getWritableDatabase()
+                .execSQL("UPDATE block_rules SET isCalsafenEnabled = 1");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.streakRecoveryManager().refreshRules(c));
         open();
         assertTrue(graph.streakRecoveryManager().currentRules().stream().anyMatch(r -> r.isEnabled));
         tap("Deactivate");
         tap("Deactivate"); // the dialog's confirm
-        for (int i = 0; i < 100 && graph.streakRecoveryManager().currentRules().stream().anyMatch(r -> r.isEnabled || r.streakDays > 0); i++) tap("Settings");
-        for (BlockRule r : graph.streakRecoveryManager().currentRules()) assertEquals(r.name, "false 0", r.isEnabled + " " + r.streakDays);
+        for (int i = 0; i < 100 && graph.streakRecoveryManager().currentRules().stream().anyMatch(r -> r.isEnabled || r.isCalsafenEnabled || r.streakDays > 0); i++) tap("Settings");
+        for (BlockRule r : graph.streakRecoveryManager().currentRules()) assertEquals(r.name, "false false 0", r.isEnabled + " " + r.isCalsafenEnabled + " " + r.streakDays);
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("Deactivated") != null)); // none left on
     }
 

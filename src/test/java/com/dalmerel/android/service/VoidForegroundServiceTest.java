@@ -225,11 +225,20 @@ public class VoidForegroundServiceTest {
         Thread.sleep(1_100L); // it counts down (on the wall clock, real here)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertFalse(left, left.equals(OverlayWindows.timerText.getText().toString()));
+        // Dragged to the left, the bubble snaps to the left edge and comes back there.
+        android.widget.TextView bubble = OverlayWindows.timerText;
+        int right = ((android.view.WindowManager.LayoutParams) bubble.getLayoutParams()).x;
+        long t = android.os.SystemClock.uptimeMillis();
+        bubble.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, right + 10, 300, 0));
+        bubble.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, 20, 300, 0));
+        bubble.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, 20, 300, 0));
         controller.withIntent(visibility("com.launcher")).startCommand(0, 4);
         await(() -> OverlayWindows.timerText == null ? true : null);
         // The group's other app brings it back; shown again over the first app, it is the same bubble: home leaves none.
         controller.withIntent(visibility("com.music")).startCommand(0, 5);
         await(() -> OverlayWindows.timerText);
+        int x = ((android.view.WindowManager.LayoutParams) OverlayWindows.timerText.getLayoutParams()).x;
+        assertTrue(right + " -> " + x, x < right / 2);
         controller.withIntent(visibility("com.video")).startCommand(0, 51);
         android.widget.TextView shown = OverlayWindows.timerText;
         for (int i = 0; i < 50 && shown == OverlayWindows.timerText; i++) {
