@@ -78,7 +78,8 @@ public class GroupScreenTest {
     }
 
     /** Duplicate adds "Work Copy", which starts with no streak and no settings lock (DuplicateEntryCoroutine clears them): the
-     *  group's 3 days and Group Lock Duration stay with the group. */
+     *  group's 3 days (counted today, so the copy's first day is counted at the next start), its Group Lock Duration and its
+     *  running lock stay with the group. */
     @Test
     public void duplicateAddsACopy() throws Exception {
         storeWithStreak();
@@ -89,7 +90,8 @@ public class GroupScreenTest {
         java.nio.file.Files.write(image.toPath(), new byte[] {1, 2, 3});
         ((com.dalmerel.android.data.db.VoidDatabase) ((SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication())
                 .generatedComponent()).databaseProvider.get()).getOpenHelper().getWritableDatabase()
-                .execSQL("UPDATE block_rules SET referenceImageUri = ? WHERE id = ?", new Object[] {image.getAbsolutePath(), id});
+                .execSQL("UPDATE block_rules SET referenceImageUri = ?, lastStreakUpdateTimestamp = ? WHERE id = ?",
+                        new Object[] {image.getAbsolutePath(), System.currentTimeMillis(), id});
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repository.refreshRules(c));
         group.setRuleId(-1);
         group.setRuleId(id); // loads the group again
@@ -99,8 +101,8 @@ public class GroupScreenTest {
         new UiActionLambda(group, (b4.c_2) newId -> null, null, null).b();
         assertTrue(await(() -> stored().size() == 2));
         BlockRule copy = stored().get(1);
-        assertEquals("Work Copy 0 false 0", copy.getDisplayName() + " " + copy.streakDays + " " + copy.isSettingsLockEnabled + " "
-                + copy.settingsLockDurationSeconds);
+        assertEquals("Work Copy 0 false 0 0", copy.getDisplayName() + " " + copy.streakDays + " " + copy.isSettingsLockEnabled + " "
+                + copy.settingsLockDurationSeconds + " " + copy.lastStreakUpdateTimestamp);
         assertTrue(copy.referenceImageUri, !copy.referenceImageUri.equals(image.getAbsolutePath())
                 && new java.io.File(copy.referenceImageUri).isFile());
         // Duplicated again, the copy takes the next free name, not a second "Work Copy".
@@ -111,6 +113,12 @@ public class GroupScreenTest {
         group.unlockWithReason(600);
         assertTrue(await(() -> stored().stream().filter(r -> r.id == id).findFirst().get().settingsLockDurationSeconds == 600));
         assertEquals(2, stored().stream().filter(r -> r.settingsLockDurationSeconds == 0).count());
+        // Duplicated while its Group Lock runs, the copy's dashboard card does not say "Locked".
+        group.requestUnlock(() -> null, false);
+        assertTrue(await(() -> group.isLocked()));
+        new UiActionLambda(group, (b4.c_2) newId -> null, null, null).b();
+        assertTrue(await(() -> stored().size() == 4));
+        assertFalse(group.isLocked(stored().get(3)));
     }
 
     /** The switch turns the group off, which also switches off its zone and Wi-Fi rules, and on again. */

@@ -225,13 +225,14 @@ public class VoidForegroundServiceTest {
         Thread.sleep(1_100L); // it counts down (on the wall clock, real here)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertFalse(left, left.equals(OverlayWindows.timerText.getText().toString()));
-        // Dragged to the left, the bubble snaps to the left edge and comes back there.
+        // Dragged to the left and down, the bubble snaps to the left edge and comes back there, at that height.
         android.widget.TextView bubble = OverlayWindows.timerText;
         int right = ((android.view.WindowManager.LayoutParams) bubble.getLayoutParams()).x;
+        int top = ((android.view.WindowManager.LayoutParams) bubble.getLayoutParams()).y;
         long t = android.os.SystemClock.uptimeMillis();
         bubble.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, right + 10, 300, 0));
-        bubble.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, 20, 300, 0));
-        bubble.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, 20, 300, 0));
+        bubble.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, 20, 400, 0));
+        bubble.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, 20, 400, 0));
         controller.withIntent(visibility("com.launcher")).startCommand(0, 4);
         await(() -> OverlayWindows.timerText == null ? true : null);
         // The group's other app brings it back; shown again over the first app, it is the same bubble: home leaves none.
@@ -239,6 +240,7 @@ public class VoidForegroundServiceTest {
         await(() -> OverlayWindows.timerText);
         int x = ((android.view.WindowManager.LayoutParams) OverlayWindows.timerText.getLayoutParams()).x;
         assertTrue(right + " -> " + x, x < right / 2);
+        assertEquals(top + 100, ((android.view.WindowManager.LayoutParams) OverlayWindows.timerText.getLayoutParams()).y);
         controller.withIntent(visibility("com.video")).startCommand(0, 51);
         android.widget.TextView shown = OverlayWindows.timerText;
         for (int i = 0; i < 50 && shown == OverlayWindows.timerText; i++) {
