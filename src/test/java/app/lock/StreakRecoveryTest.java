@@ -19,7 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 /** A group's lost streak is offered for recovery; the purchase is answered unpaid, so the message shows and nothing is restored. */
 @RunWith(RobolectricTestRunner.class)
 public class StreakRecoveryTest {
-    /** Settings, Streak Recovery: the sheet lists the group's lost days; its row asks to recover them, and Recover shows the message. */
+    /** Settings, Streak Recovery: the sheet lists the group's lost days; its row asks to recover them (one day in the
+     *  singular), and Recover shows the message. */
     @Test
     public void lostStreakIsOfferedAndUnpaidRecoveryShowsTheMessage() throws Exception {
         ComposeHostView host = MainTabsTest.mainScreen();
@@ -40,5 +41,10 @@ public class StreakRecoveryTest {
         StreakRecoveryManager fresh = new StreakRecoveryManager(((VoidDatabase) graph.databaseProvider.get()).blockRuleDao());
         fresh.initialize(RuntimeEnvironment.getApplication());
         assertEquals(Integer.valueOf(5), fresh.getLostStreaksState().getValue().get(id));
+        // A streak of one day is asked for in the singular.
+        repository.recordLostStreak(id, 1);
+        for (String tap : new String[] {"OK", "Streak Recovery", "Select Work"})
+            assertTrue(tap + host.tree(), GroupScreenTest.await(() -> host.click(tap)));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Recover Work's streak of 1 day?")));
     }
 }

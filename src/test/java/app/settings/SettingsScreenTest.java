@@ -324,7 +324,8 @@ public class SettingsScreenTest {
         assertEquals(30, storedSettings().appLockTimeLockSeconds);
     }
 
-    /** The App Lock card's summary names Lock After (not the open delay): 90 s as such (not "1 minutes"), 1 s in the singular. */
+    /** The App Lock card's summary names Lock After (not the open delay): 90 s as such (not "1 minutes"), 1 s in the singular,
+     *  90 minutes and an hour as hours (not "60 minutes"). */
     @Test
     public void appLockCardNamesLockAfterOfMinutesAndSeconds() throws Exception {
         settingsAt("Configure App Lock", "Open Delay", "Lock After");
@@ -341,6 +342,18 @@ public class SettingsScreenTest {
         tap("Back");
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("Configure App Lock") != null
                 && host.tree().contains("1 second\"")));
+        // An hour and a half in hours and minutes, a whole hour in hours alone (the custom field opens on the stored
+        // value's unit, minutes after 5400 s).
+        for (String[] custom : new String[][] {{"Seconds", "5400", "1h 30m"}, {"Minutes", "60", "1h"}}) {
+            tap("Configure App Lock");
+            tap("Lock After");
+            tap("Custom");
+            tap("Custom Lock After duration value in " + custom[0], custom[1]);
+            tap("Save");
+            tap("Back");
+            assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("Configure App Lock") != null
+                    && host.tree().contains(custom[2] + "\"")));
+        }
     }
 
     /** A settings picker's sheet shows the description its option carries (the open delay's, the free unlocks' on the Urgent Unlock page). */
