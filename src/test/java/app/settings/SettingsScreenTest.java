@@ -334,17 +334,9 @@ public class SettingsScreenTest {
         tap("Save");
         tap("Back");
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("Configure App Lock") != null && host.find("1m 30s") != null));
-        tap("Configure App Lock");
-        tap("Lock After");
-        tap("Custom");
-        tap("Custom Lock After duration value in Seconds", "1");
-        tap("Save");
-        tap("Back");
-        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("Configure App Lock") != null
-                && host.tree().contains("1 second\"")));
-        // An hour and a half in hours and minutes, a whole hour in hours alone (the custom field opens on the stored
-        // value's unit, minutes after 5400 s).
-        for (String[] custom : new String[][] {{"Seconds", "5400", "1h 30m"}, {"Minutes", "60", "1h"}}) {
+        // 1 s in the singular, an hour and a half in hours and minutes, a whole hour in hours alone (the custom field opens
+        // on the stored value's unit, minutes after 5400 s).
+        for (String[] custom : new String[][] {{"Seconds", "1", "1 second"}, {"Seconds", "5400", "1h 30m"}, {"Minutes", "60", "1h"}}) {
             tap("Configure App Lock");
             tap("Lock After");
             tap("Custom");
