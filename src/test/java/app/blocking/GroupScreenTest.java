@@ -372,7 +372,8 @@ public class GroupScreenTest {
     }
 
     /** A switched-off group given a Group Lock Duration: its Lock on Exit notice says leaving will activate and lock it
-     *  (the page's isActive is the group's switch, as LockViewModel.isLocked and requestUnlock read it); closing the app does so. */
+     *  (the page's isActive is the group's switch, as LockViewModel.isLocked and requestUnlock read it); closing the app does so
+     *  (requestUnlock forced, ScheduleUpdate): the group is locked, its settings lock on, and switched on. */
     @Test
     public void aSwitchedOffGroupsLockNoticeSaysItWillActivate() throws Exception {
         new InputTextHandler(false, group, (q0.U_2) q0.d_2.P(false, q0.O_2.P), 1).invoke(false);
@@ -383,19 +384,8 @@ public class GroupScreenTest {
         assertTrue(host.tree(), await(() -> host.tree().contains("Switching sections or closing the app will activate and lock this group")));
         assertTrue(host.tree(), await(() -> host.click("Got It")));
         page.pause().stop(); // closing the app
-        assertTrue(host.tree(), await(() -> stored().get(0).settingsLockUntilTimestamp > 0 && stored().get(0).isEnabled));
-    }
-
-    /** The lock a switched-off group takes on leaving its page (requestUnlock forced, ScheduleUpdate) switches it on. */
-    @Test
-    public void aForcedLockSwitchesTheGroupOn() throws Exception {
-        new InputTextHandler(false, group, (q0.U_2) q0.d_2.P(false, q0.O_2.P), 1).invoke(false);
-        assertTrue(await(() -> !((BlockRule) group.ruleState.getValue()).isEnabled));
-        group.unlockWithReason(300); // Group Lock Duration: 5 Minutes
-        assertTrue(await(() -> ((BlockRule) group.ruleState.getValue()).settingsLockDurationSeconds == 300));
-        group.requestUnlock(() -> null, true);
-        assertTrue(await(() -> stored().get(0).settingsLockUntilTimestamp > 0));
-        assertEquals("true true", stored().get(0).isEnabled + " " + stored().get(0).isSettingsLockEnabled);
+        assertTrue(host.tree(), await(() -> stored().get(0).settingsLockUntilTimestamp > 0 && stored().get(0).isEnabled
+                && stored().get(0).isSettingsLockEnabled));
     }
 
     /** An Image Match group's card reads "Image missing \u2022 Pause" while its reference image is not on disk, and "Image match" once it has one that is. */

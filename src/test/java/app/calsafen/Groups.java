@@ -11,7 +11,6 @@ import android.net.NetworkInfo;
 import android.net.wifi.SupplicantState;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
-import android.os.Looper;
 import app.rules.BlockRule;
 import app.startup.SingletonComponentImpl;
 import com.dalmerel.android.VoidApplication;
@@ -49,13 +48,9 @@ public final class Groups {
         return (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.insertRule(rule, c));
     }
 
-    /** Runs the main looper (where the app's coroutines resume) until the condition holds, for at most 10 s. */
+    /** Runs the main looper (where the app's coroutines resume) until the condition holds: GroupScreenTest.await. */
     static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.nanoTime() + 10_000_000_000L; System.nanoTime() < end; Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return true;
-        }
-        return false;
+        return app.blocking.GroupScreenTest.await(condition);
     }
 
     /** The device joins a Wi-Fi network: connection info, active network, its capabilities and the callbacks. */

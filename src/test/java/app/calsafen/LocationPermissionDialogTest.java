@@ -22,30 +22,21 @@ import org.robolectric.shadows.ShadowActivity;
 /** New CalsaFen Zone without the location permissions: the main screen's Location Permission Required dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationPermissionDialogTest {
-    /** The dialog shows in place of the zone form; its Grant Access asks for precise and approximate location in one request. */
-    @Test
-    public void grantAccessAsksForPreciseAndApproximateLocation() throws Exception {
-        ComposeHostView host = MainTabsTest.mainScreen();
-        assertTrue(host.tree(), host.click("Create") && host.click("New CalsaFen Zone"));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Location Permission Required") && host.find("Grant Access") != null));
-        assertFalse(host.tree(), host.tree().contains("Slider")); // no zone form yet
-        assertTrue(host.click("Grant Access"));
-        assertArrayEquals(new String[] {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"},
-                shadowOf((Activity) host.getContext()).getLastRequestedPermission().requestedPermissions);
-    }
-
-    /** Grant Access answered with Don't allow a second later (the screen composed again meanwhile): the dialog stays,
-     *  asking again; no zone form; its Cancel closes it. */
+    /** The dialog shows in place of the zone form; its Grant Access asks for precise and approximate location in one request,
+     *  answered with Don't allow a second later (the screen composed again meanwhile): the dialog stays, asking again; no zone
+     *  form; its Cancel closes it. */
     @Test
     public void refusedLocationKeepsTheDialog() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS"); // no request left open at start
         ComposeHostView host = MainTabsTest.mainScreen();
         assertTrue(host.tree(), host.click("Create") && host.click("New CalsaFen Zone"));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.find("Grant Access") != null));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Location Permission Required") && host.find("Grant Access") != null));
+        assertFalse(host.tree(), host.tree().contains("Slider")); // no zone form yet
         assertTrue(host.click("Grant Access"));
         BlockingEngineTest.idle(1); // the system asks for a second
         Activity activity = (Activity) host.getContext();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[] {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, request.requestedPermissions);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1, -1}); // the system's answer
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.find("Grant Access") != null));
         assertFalse(host.tree(), host.tree().contains("Slider"));

@@ -65,17 +65,6 @@ public class MainTabsTest {
         assertTrue(((Activity) host.getContext()).isFinishing());
     }
 
-    /** The CalsaFen tab has the title-only bar: no Back that would do nothing there; the bar carries the CalsaFen description
-     *  (BlockingComposables), as the NetLock page's bar its own. */
-    @Test
-    public void calsaFenTabHasNoBack() throws Exception {
-        ComposeHostView host = mainScreen();
-        assertTrue(host.tree(), host.click("CalsaFen"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(host.tree(), host.tree().contains("Text \"CalsaFen\"") && !host.tree().contains("contentDescription=\"Back\""));
-        assertTrue(host.tree(), host.tree().contains("CalsaFen restricts or activates blocking based on your physical location."));
-    }
-
     /** With location allowed all the time, the create button's New CalsaFen Zone opens the new-zone form each time, also
      *  after a zone was saved from it. The open create button names its next action: "Close create options" (the app's own
      *  CreateFabButton). */
@@ -127,7 +116,8 @@ public class MainTabsTest {
 
     /** Recreated (a configuration change: rotation, dark mode), the activity shows the tab it showed: the main screen keeps
      *  it with rememberSaveable, saved with the activity's state. So does an activity restored in a new process (the app
-     *  killed in the background) from that state parceled, here on the CalsaFen tab (its zone-name field saved too). */
+     *  killed in the background) from that state parceled, here on the CalsaFen tab (its zone-name field saved too), whose bar is
+     *  the title-only one (no Back that would do nothing there) and carries the CalsaFen description (BlockingComposables). */
     @Test
     public void aRecreatedActivityShowsTheTabItShowed() throws Exception {
         ComposeHostView host = mainScreen();
@@ -140,6 +130,7 @@ public class MainTabsTest {
 
         assertTrue(shown.click("CalsaFen"));
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown.tree(), shown.tree().contains("Text \"CalsaFen\"") && !shown.tree().contains("contentDescription=\"Back\""));
         Bundle state = new Bundle();
         Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
         instrumentation.callActivityOnSaveInstanceState(recreated, state);

@@ -23,6 +23,6 @@ public class ResumeCountdownTest {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(host.tree(), java.util.regex.Pattern.compile("Text \"\\d+:\\d\\d:\\d\\d\"").matcher(host.tree()).find());
+        assertFalse(host.tree(), java.util.regex.Pattern.compile("Text \"(\\d+:)?\\d\\d:\\d\\d\"").matcher(host.tree()).find());
     }
 }

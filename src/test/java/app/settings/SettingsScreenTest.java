@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.datastore.preferences.core.PreferencesKt;
 import app.lock2.AppSettingsPreferences;
 import app.lock2.LockPriority;
@@ -226,11 +224,7 @@ public class SettingsScreenTest {
 
     /** The first value of a stored setting's flow. */
     Object stored(kotlinx.coroutines.flow.Flow<?> flow) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(flow, c));
-        } catch (InterruptedException e) {
-            throw new RuntimeException(e);
-        }
+        return app.onboarding.FirstBlockUnlockMethodTest.first(flow);
     }
 
     @Test
@@ -256,7 +250,8 @@ public class SettingsScreenTest {
         assertEquals("ROLLING_7_DAYS", storedSettings().emergencyResetSchedule);
     }
 
-    /** The Free Urgent Unlocks row names the stored count as its picker's options do ("1 Urgent Unlock"); 3 picked are all free. */
+    /** The Free Urgent Unlocks row names the stored count as its picker's options do ("1 Urgent Unlock"), and its picker's sheet
+     *  shows its description; 3 picked are all free. */
     @Test
     public void freeUrgentUnlocksRowNamesTheCountAsItsPicker() throws Exception {
         onboarded();
@@ -264,6 +259,7 @@ public class SettingsScreenTest {
         tap("Configure Urgent Unlock");
         assertTrue(host.tree(), host.tree().contains("Text \"1 Urgent Unlock\""));
         tap("Free Urgent Unlocks");
+        assertTrue(host.tree(), host.find("Choose how many free unlocks are granted each cycle.") != null); // the sheet's description
         tap("3 Urgent Unlocks");
         host.back();
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("3 per week • 3 Free") != null));
@@ -291,16 +287,6 @@ public class SettingsScreenTest {
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> !graph.lockStateStore().sessionState.emergencyUnlockEnabled));
     }
 
-    /** The Urgent Unlock card's free count follows a free unlock used elsewhere (the blocking overlay) while the tab is open. */
-    @Test
-    public void urgentUnlockCardCountsAFreeUnlockUsedMeanwhile() throws Exception {
-        onboarded();
-        open();
-        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("1 per week • 1 Free") != null));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().checkUsage(System.currentTimeMillis(), 1_000L, 2, c));
-        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("1 per week • 0 Free") != null));
-    }
-
     /** The open delay's picker offers Custom: a typed 0 gets the code's message and Save keeps the dialog open, a typed 45 s is stored. */
     @Test
     public void openDelayTakesACustomValueInSeconds() throws Exception {
@@ -315,10 +301,12 @@ public class SettingsScreenTest {
         assertEquals(45, storedSettings().appLockTimeLockSeconds);
     }
 
-    /** A picker's option is taken once its sheet has hidden: the sheet stays while it hides, and an option tapped then is not taken. */
+    /** A picker's option is taken once its sheet has hidden: the sheet stays while it hides, and an option tapped then is not taken.
+     *  The sheet shows its description. */
     @Test
     public void anOptionTappedWhileThePickerHidesIsIgnored() throws Exception {
         settingsAt("Configure App Lock", "Open Delay", "Configure delay duration");
+        assertTrue(host.tree(), host.find("Set the countdown delay before settings unlock.") != null); // the sheet's description
         assertTrue(host.tree(), host.click("30 Seconds") && host.click("1 Minute"));
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("5 Minutes") == null && host.find("15s") == null));
         assertEquals(30, storedSettings().appLockTimeLockSeconds);
@@ -346,19 +334,6 @@ public class SettingsScreenTest {
             assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("Configure App Lock") != null
                     && host.tree().contains(custom[2] + "\"")));
         }
-    }
-
-    /** A settings picker's sheet shows the description its option carries (the open delay's, the free unlocks' on the Urgent Unlock page). */
-    @Test
-    public void pickerSheetsShowTheirOptionsDescription() throws Exception {
-        settingsAt("Configure App Lock", "Open Delay", "Configure delay duration");
-        assertTrue(host.tree(), host.find("Set the countdown delay before settings unlock.") != null);
-        host.back();
-        host.back();
-        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("Configure Urgent Unlock") != null));
-        tap("Configure Urgent Unlock");
-        tap("Free Urgent Unlocks");
-        assertTrue(host.tree(), host.find("Choose how many free unlocks are granted each cycle.") != null);
     }
 
     /** The status card names the permissions that are missing; one granted meanwhile is gone after the app resumes, and the card stays
@@ -466,7 +441,7 @@ public class SettingsScreenTest {
         for (int i = 0; i < 100 && (host == null || host.find("Add Block Group") == null); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Thread.sleep(50);
-            host = find(activity.get().getWindow().getDecorView());
+            host = app.onboarding.MainTabsTest.host(activity.get().getWindow().getDecorView());
         }
         if (host.find("Unlock App") != null) tap(null, "258025"); // the app lock set before
         for (int i = 0; i < 100 && host.find("Settings") == null; i++) {
@@ -488,14 +463,5 @@ public class SettingsScreenTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-    }
-
-    static ComposeHostView find(View v) {
-        if (v instanceof ComposeHostView) return (ComposeHostView) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            ComposeHostView h = find(((ViewGroup) v).getChildAt(i));
-            if (h != null) return h;
-        }
-        return null;
     }
 }

@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowSystemClock;
  */
 @RunWith(console.AppConsole.Runner.class)
 public class UrgentUnlockWeekTest {
-    /** The card reads its free count again when the app comes back (resumes), so a new week's free unlock shows. */
+    /** The card follows a free unlock used elsewhere while it shows, and reads its free count again when the app comes back
+     *  (resumes), so a new week's free unlock shows. */
     @Test
     public void cardShowsTheNewWeeksFreeUnlockOnResume() throws Exception {
         android.os.SystemClock.setCurrentTimeMillis(java.time.LocalDate.now().with(java.time.temporal.TemporalAdjusters.next(java.time.DayOfWeek.TUESDAY))
@@ -26,6 +27,8 @@ public class UrgentUnlockWeekTest {
         SettingsScreenTest ui = new SettingsScreenTest();
         ui.onboarded();
         ActivityController<com.dalmerel.android.MainActivity> activity = ui.open();
+        assertTrue(ui.host.tree(), app.blocking.GroupScreenTest.await(() -> ui.host.find("1 per week • 1 Free") != null));
+        // A free unlock used meanwhile (the blocking overlay's): the shown card follows it.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> ui.graph.lockStateStore().checkUsage(ShadowSystem.currentTimeMillis(), 1_000L, 2, c));
         assertTrue(ui.host.tree(), app.blocking.GroupScreenTest.await(() -> ui.host.find("1 per week • 0 Free") != null));
         ShadowSystemClock.advanceBy(Duration.ofDays(1)); // the Wednesday: the week (the default window) still counts the use
