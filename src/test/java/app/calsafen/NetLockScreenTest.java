@@ -166,6 +166,16 @@ public class NetLockScreenTest {
         assertTrue(host.tree(), await(() -> marked(host, "HomeNet", true)));
     }
 
+    /** A Wi-Fi whose name the system hides for want of location access is named as needing that permission. */
+    @Test
+    public void aWifiNameHiddenWithoutLocationAccessAsksForThePermission() throws Exception {
+        Groups.insert("Video", "[{\"name\":\"Office\"}]");
+        ComposeHostView host = netLockScreen();
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Groups.joinWifi("<unknown ssid>");
+        assertTrue(host.tree(), await(() -> host.tree().contains("Wi-Fi (Location permission needed)")));
+    }
+
     /** The connection modes' rows show the icons their card hands them (cellular, globe) before their names. */
     @Test
     public void theConnectionModesShowTheirIcons() throws Exception {

@@ -415,6 +415,13 @@ public class BlockingEngineTest {
             Thread.sleep(50);
         }
         assertNull(service.overlayView);
+        // Its site, open meanwhile for a minute and a half, is timed as the group's site.
+        open(BROWSER, "https://www.example.com/page");
+        idle(1);
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofSeconds(90));
+        open(CHAT, null);
+        service.onDestroy();
+        usage("site:example.com", u -> u.totalTimeMinutes == 1);
     }
 
     @Test
@@ -602,7 +609,7 @@ public class BlockingEngineTest {
 
     @Test
     public void aSessionStillRunsAfterTheServiceRestarts() throws Exception {
-        group(300);
+        group(VIDEO + "," + CHAT, 300, types.BlockAfterType.NONE, 0, 0, false, "", 0, true, 0);
         waitAndOpen();
         preferences.UserPreferencesManager prefs = service.getUserPreferencesManager();
         await(() -> stored(prefs));
@@ -615,6 +622,10 @@ public class BlockingEngineTest {
         service = connected();
         await(() -> !service.blockRules.isEmpty() && service.activeConfig != null);
         open(VIDEO, null);
+        idle(1);
+        assertNull(service.overlayView);
+        // The group's other app too, for the rest of the session.
+        open(CHAT, null);
         idle(1);
         assertNull(service.overlayView);
     }

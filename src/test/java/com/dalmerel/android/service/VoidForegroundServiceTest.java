@@ -229,6 +229,8 @@ public class VoidForegroundServiceTest {
         android.widget.TextView bubble = OverlayWindows.timerText;
         int right = ((android.view.WindowManager.LayoutParams) bubble.getLayoutParams()).x;
         int top = ((android.view.WindowManager.LayoutParams) bubble.getLayoutParams()).y;
+        // Where it snapped when it came up is kept for its next showing.
+        assertEquals(top, app.getSharedPreferences("void_timer_overlay_prefs", 0).getInt("bubble_y", -1));
         long t = android.os.SystemClock.uptimeMillis();
         bubble.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, right + 10, 300, 0));
         bubble.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, 20, 400, 0));
