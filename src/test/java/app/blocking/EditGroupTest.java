@@ -274,6 +274,9 @@ public class EditGroupTest {
         // Its Schedule shows the strict windows, not the limit ones (6:00 AM - 10:00 PM).
         editor.updateStrictTimeWindows(java.util.Collections.singletonList(new TimeWindow(22, 0, 6, 0, "1,7", "")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("10:00 PM - 6:00 AM") && !host.tree().contains("6:00 AM - 10:00 PM")));
+        // The Limit tab brings back the limit message.
+        assertTrue(host.click("Limit"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().matches("(?s).*Text \"Message\"\\s+Text \"Is this important\\?\".*")));
     }
 
     /** A group in strict mode only opens its editor on the Strict tab, with that tab's settings (its Message); its Stillness Pause
@@ -464,6 +467,9 @@ public class EditGroupTest {
         editor.updateLimitTimeWindows(ten);
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Edit Time Window 10")) && !host.tree().contains("overlap")
                 && !host.click("Add Time Window"));
+        // A window past midnight overlaps one inside its night.
+        editor.updateLimitTimeWindows(java.util.Arrays.asList(new TimeWindow(22, 0, 6, 0, "", ""), new TimeWindow(1, 0, 3, 0, "", "")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Warning: Time windows overlap with each other.")));
         editor.updateLimitTimeWindows(java.util.Collections.singletonList(new TimeWindow(22, 0, 6, 0, "", "Time Window 2")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Edit Time Window 1")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Save Time Window")));

@@ -92,7 +92,9 @@ public class MapZoneTest {
         assertEquals(51.5, ((F4.d_2) map.getMapCenter()).L, 1e-6); // opened, the map shows the zone
         assertEquals(-0.12, ((F4.d_2) map.getMapCenter()).K, 1e-6);
         dragUnderTheCentre(map, 51.51, -0.12);
-        q0.d_2.invoke1(host.root().lastWith("onValueChange").get("onValueChange"), 500f); // the radius slider
+        q0.d_2.invoke1(host.root().lastWith("onValueChange").get("onValueChange"), 1200f); // the radius slider: from 1000 m in km
+        assertTrue(host.tree(), Groups.await(() -> host.tree().contains("Text \"1.2 km\"")));
+        q0.d_2.invoke1(host.root().lastWith("onValueChange").get("onValueChange"), 500f);
         assertTrue(host.tree(), host.click("Save"));
         assertTrue(Groups.await(() -> ((CalsafenLocation) ((List<?>) vm.getZonesState().getValue()).get(0)).latitude > 51.505));
         CalsafenLocation moved = (CalsafenLocation) ((List<?>) vm.getZonesState().getValue()).get(0);
@@ -103,6 +105,11 @@ public class MapZoneTest {
         ZoneViewModel copied = loadZones(c);
         assertTrue(Groups.await(() -> !(Boolean) copied.isLoading.getValue() && ((List<?>) copied.getZonesState().getValue()).size() == 2
                 && "Home (Copy)".equals(((CalsafenLocation) ((List<?>) copied.getZonesState().getValue()).get(1)).name)));
+        host.back(); // the list's second row opens the copy
+        tapInTurn(host, "Home (Copy)");
+        assertTrue(host.tree(), Groups.await(() -> host.find("Edit zone on map") != null && host.tree().contains("enabled=true \"Home (Copy)\"")));
+        host.back();
+        tapInTurn(host, "Home");
         tapInTurn(host, "Zone options", "Delete");
         assertTrue(host.tree(), Groups.await(() -> host.top().find("Home") != null)); // the prompt names the zone
         tapInTurn(host, "Delete");

@@ -128,6 +128,9 @@ public class AppLockStartTest {
         assertFalse(host.tree(), host.tree().contains("Biometric Lock")); // no biometric enrolled on this device
         tap("Passcode Lock");
         assertFalse("Confirm is off until 6 digits are entered", host.type("Confirm Passcode", "123456"));
+        assertTrue(host.type("Enter 6-Digit Passcode", "1234567")); // a seventh digit is dropped
+        settle();
+        assertTrue(host.tree(), host.tree().contains("6 of 6 digits entered\" value=\"123456\""));
         assertTrue(host.type("Enter 6-Digit Passcode", "123456"));
         // A confirmation that differs is named, and Save stays off.
         assertTrue(host.type("Confirm Passcode", "123457"));

@@ -43,8 +43,9 @@ public class StreakRecoveryTest {
         assertEquals(Integer.valueOf(5), fresh.getLostStreaksState().getValue().get(id));
         // A streak of one day is asked for in the singular.
         repository.recordLostStreak(id, 1);
-        for (String tap : new String[] {"OK", "Streak Recovery", "Select Work"})
+        for (String tap : new String[] {"OK", "Streak Recovery"})
             assertTrue(tap + host.tree(), GroupScreenTest.await(() -> host.click(tap)));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"1 day lost\"") && host.click("Select Work")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Recover Work's streak of 1 day?")));
     }
 }

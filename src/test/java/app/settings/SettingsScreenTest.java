@@ -76,6 +76,11 @@ public class SettingsScreenTest {
         tap("Daily Opens Reset");
         tap("Midnight"); // picked back
         assertTrue(host.tree(), storedSettingsHold(stored -> "Midnight".equals(stored.dailyResetMode)));
+        tap("Daily Opens Reset");
+        tap("Wake Up Time");
+        tap("Timer Display");
+        tap("Notification"); // picked back
+        assertTrue(host.tree(), storedSettingsHold(stored -> "Wake-up".equals(stored.dailyResetMode) && "notification".equals(stored.timerPresentation)));
     }
 
     @Test
@@ -126,6 +131,7 @@ public class SettingsScreenTest {
         open();
         tap("Default Block Settings");
         tap("Access Time");
+        assertTrue(host.tree(), Boolean.TRUE.equals(host.find("5 Minutes").withProp("selected").get("selected")) && host.find("Done") == null);
         tap("Custom");
         tap("Previous time unit");
         tap("Custom Access Time duration value in Seconds", "9x0");
@@ -211,6 +217,7 @@ public class SettingsScreenTest {
         assertTrue(host.tree(), host.tree().contains("Text \"10:00 PM – 6:00 AM\"") && host.tree().contains("Text \"Midnight\"")
                 && host.tree().contains("Text \"Notification\""));
         tap("Sleep Schedule");
+        assertTrue(host.tree(), host.tree().matches("(?s).*Text \"Wake-up\"\\s+Text \"6:00 AM\".*Text \"Bedtime\"\\s+Text \"10:00 PM\".*"));
         tap("Wake-up");
         tap("Later hour");
         tap("Save");
