@@ -154,7 +154,7 @@ public class AppLockStartTest {
     }
 
     /** Biometric Lock, where a biometric is enrolled: its switch in Settings (a passcode is stored) turns it on, and the
-     *  Settings tab's App Lock card then reads "Biometric". */
+     *  Settings tab's App Lock card then reads "Biometric"; Passcode Lock switched off then turns it off too. */
     @Test
     public void biometricLockSwitchedOnInSettingsIsStoredAndNamedOnTheCard() throws Exception {
         D.b_2.enrolled = true;
@@ -164,6 +164,9 @@ public class AppLockStartTest {
             assertTrue(awaitSettings(p -> p.appLockBiometricEnabled));
             assertTrue(host.tree(), host.click("Back"));
             assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.tree().contains("Text \"Biometric\"")));
+            // Passcode Lock switched off takes the biometric lock off with it.
+            tap("Configure App Lock", "Passcode Lock");
+            assertTrue(awaitSettings(p -> !p.appLockPasscodeEnabled && !p.appLockBiometricEnabled));
         } finally {
             D.b_2.enrolled = false;
         }

@@ -26,6 +26,7 @@ public class StreakRecoveryTest {
         ComposeHostView host = MainTabsTest.mainScreen();
         SingletonComponentImpl graph = (SingletonComponentImpl) ((VoidApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         StreakRecoveryManager repository = graph.streakRecoveryManager();
+        EditGroupTest.storeWorkGroup(repository); // a group whose streak was not lost is not offered
         long id = EditGroupTest.storeWorkGroup(repository);
         repository.recordLostStreak(id, 5);
         for (String tap : new String[] {"Settings", "Streak Recovery", "Select Work"})

@@ -1,6 +1,7 @@
 package app.lock2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
@@ -43,6 +44,10 @@ public class PasscodeLockoutTest {
         assertEquals("false 5 30000", attempt("000000"));
         // While locked out even the right code is refused, and not counted.
         assertEquals("false 5 30000", attempt("123456"));
+        // Seen from another boot (a restart of the device) the lockout still runs, on the wall clock.
+        Settings.Global.putInt(context.getContentResolver(), "boot_count", 4);
+        assertTrue(attempt("123456").startsWith("false 5 "));
+        Settings.Global.putInt(context.getContentResolver(), "boot_count", 3);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(30));
         assertEquals("false 6 60000", attempt("000000"));
         ShadowSystemClock.advanceBy(Duration.ofSeconds(60));

@@ -387,13 +387,15 @@ public class SettingsScreenTest {
         assertEquals(picked, storedSettings().emergencyFeeCurrency);
     }
 
-    /** The Urgent Unlock Fee's amount field keeps digits only, at most four (ValueCallback's default). */
+    /** The Urgent Unlock Fee's amount field keeps digits only, at most four (ValueCallback's default); the fee row then shows it. */
     @Test
     public void urgentUnlockFeeAmountKeepsFourDigits() throws Exception {
         settingsAt("Configure Urgent Unlock", "Urgent Unlock Fee");
         tap("USD", "12a345");
         tap("Save");
         assertTrue(host.tree(), storedSettingsHold(stored -> stored.emergencyFeeAmount == 1234));
+        // The page's fee row follows the stored fee (a settings value differing in the fee alone is a new one).
+        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("$1,234") != null));
     }
 
     /** Urgent Unlock Settings opens the Urgent Unlock page, whose amount field (in the stored currency, once it is read) stores the
@@ -409,6 +411,9 @@ public class SettingsScreenTest {
         tap("Urgent Unlock Settings");
         tap("Amount in EUR", "12");
         assertTrue(host.tree(), storedSettingsHold(stored -> stored.emergencyFeeAmount == 12));
+        // The minimum, 5, is stored too.
+        tap("Amount in EUR", "5");
+        assertTrue(host.tree(), storedSettingsHold(stored -> stored.emergencyFeeAmount == 5));
     }
 
     /** Starts the main screen and goes to its settings tab. */
