@@ -145,14 +145,26 @@ public class GroupScreenTest {
         assertTrue(host.tree(), await(() -> !host.tree().contains("Group name already exists")));
     }
 
+    /** Delete on the group's page (More options, Delete, and Delete to confirm) closes the page: the Dashboard is left bare. */
+    @Test
+    public void deleteOnTheGroupPageClosesThePage() throws Exception {
+        ComposeHostView host = mainScreenAfter("Work", "More options", "Delete", "Delete");
+        assertTrue(host.tree(), await(() -> stored().isEmpty() && !host.tree().contains("contentDescription=\"Back\"")));
+    }
+
     /** The main screen, the Work group's rename field open (More options, Rename). */
     private ComposeHostView renameField() throws Exception {
+        return mainScreenAfter("Work", "More options", "Rename");
+    }
+
+    /** The main screen after these taps. */
+    private ComposeHostView mainScreenAfter(String... taps) throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> activity.getUserPreferencesManager().markActive(c));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(await(() -> MainTabsTest.host(main.getWindow().getDecorView()) != null
                 && MainTabsTest.host(main.getWindow().getDecorView()).find("Add Block Group") != null));
         ComposeHostView host = MainTabsTest.host(main.getWindow().getDecorView());
-        for (String tap : new String[] {"Work", "More options", "Rename"}) assertTrue(tap, await(() -> host.click(tap)));
+        for (String tap : taps) assertTrue(tap, await(() -> host.click(tap)));
         return host;
     }
 

@@ -1,6 +1,7 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -243,6 +244,7 @@ public class SettingsScreenTest {
         tap("Send");
         android.content.Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_SENDTO, sent.getAction());
+        assertNull(org.robolectric.shadows.ShadowToast.getLatestToast()); // the mail app took it: no "No email app installed"
     }
 
     @Test
