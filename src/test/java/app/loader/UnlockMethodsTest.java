@@ -135,10 +135,13 @@ public class UnlockMethodsTest {
         shown("Ready to open!");
     }
 
+    /** With the camera pictures of examples/05-unlock-image.txt (320 x 240, as a camera takes them); the photo matches the
+     *  second of two reference images. */
     @Test
     public void anImageMatchUnlocksWithAMatchingPictureOnly() throws Exception {
-        group(types.InterventionType.IMAGE_REFERENCE, picture("reference", Color.BLUE, Color.YELLOW, false).getAbsolutePath(), "");
-        matchesOnlyTheSamePicture();
+        group(types.InterventionType.IMAGE_REFERENCE, picture("reference", Color.BLUE, Color.YELLOW, false).getAbsolutePath() + ","
+                + new File("examples/reference.jpg").getAbsolutePath(), "");
+        matchesOnlyTheSamePicture(new File("examples/other.jpg"), new File("examples/reference.jpg"));
     }
 
     /** An image match whose reference image is gone falls back to a mindful pause of at least 15 s (the group waits 5 s), and
@@ -153,7 +156,7 @@ public class UnlockMethodsTest {
     @Test
     public void aBarcodeScanUnlocksWithAPictureOfTheSameCodeOnly() throws Exception {
         group(types.InterventionType.SCAN_BARCODE, "", picture("code", Color.BLUE, Color.YELLOW, false).getAbsolutePath());
-        matchesOnlyTheSamePicture();
+        matchesOnlyTheSamePicture(picture("other", Color.WHITE, Color.RED, true), picture("same", Color.BLUE, Color.YELLOW, false));
     }
 
     /**
@@ -195,7 +198,7 @@ public class UnlockMethodsTest {
         assertTrue(overlay().tree(), overlay().tree().contains("Camera Access Required"));
     }
 
-    private void matchesOnlyTheSamePicture() throws Exception {
+    private void matchesOnlyTheSamePicture(File other, File same) throws Exception {
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
         shown("Open Camera");
         assertTrue(overlay().tree(), overlay().tree().contains("Match the reference image to unlock!"));
@@ -205,14 +208,14 @@ public class UnlockMethodsTest {
         assertTrue(overlay().tree(), overlay().click("Take Photo"));
         settle(() -> overlay().tree().contains("Capture failed. Try again."));
         // The stand-in camera takes the picture the property names; the app scores it against the reference.
-        System.setProperty("void.camera.image", picture("other", Color.WHITE, Color.RED, true).getAbsolutePath());
+        System.setProperty("void.camera.image", other.getAbsolutePath());
         assertTrue(overlay().tree(), overlay().click("Take Photo"));
         settle(() -> cameraState() == MatchState.NOT_MATCHED);
         idle(3);
         assertFalse(overlay().tree(), overlay().tree().contains("Ready to open!"));
         // The failed match shows for two seconds, then the camera is ready again.
         assertTrue(overlay().tree(), cameraState() == MatchState.IDLE);
-        System.setProperty("void.camera.image", picture("same", Color.BLUE, Color.YELLOW, false).getAbsolutePath());
+        System.setProperty("void.camera.image", same.getAbsolutePath());
         assertTrue(overlay().tree(), overlay().click("Take Photo"));
         settle(() -> overlay().tree().contains("Ready to open!"));
     }
