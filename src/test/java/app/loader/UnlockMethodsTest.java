@@ -218,6 +218,8 @@ public class UnlockMethodsTest {
         System.setProperty("void.camera.image", same.getAbsolutePath());
         assertTrue(overlay().tree(), overlay().click("Take Photo"));
         settle(() -> overlay().tree().contains("Ready to open!"));
+        // The match shows for a second, then the camera screen closes.
+        settle(() -> !overlay().tree().contains("Take Photo"));
     }
 
     /** The match state the camera screen shows. */
