@@ -106,6 +106,25 @@ public class StorageStartupTest {
         assertEquals(FailedState.class, load(activity).getClass());
     }
 
+    /** A database of version 1, which no migration leads from: the open helper drops and recreates its tables, so the app
+     *  starts afresh (not the reset) without the old group. */
+    @Test
+    public void aVersion1DatabaseStartsAfreshWithoutItsGroups() throws Exception {
+        java.io.File path = org.robolectric.RuntimeEnvironment.getApplication().getDatabasePath("void_database");
+        path.getParentFile().mkdirs();
+        android.database.sqlite.SQLiteDatabase old = android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(path, null);
+        old.execSQL("CREATE TABLE block_rules (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, packageName TEXT NOT NULL)");
+        old.execSQL("INSERT INTO block_rules (packageName) VALUES ('com.video')");
+        old.setVersion(1);
+        old.close();
+        assertEquals(new ReadyState("welcome"), load(Robolectric.buildActivity(MainActivity.class).create().get()));
+        try (android.database.Cursor rules = android.database.sqlite.SQLiteDatabase.openDatabase(path.getPath(), null,
+                android.database.sqlite.SQLiteDatabase.OPEN_READONLY).rawQuery("SELECT count(*) FROM block_rules", null)) {
+            assertEquals(true, rules.moveToFirst());
+            assertEquals(0, rules.getInt(0));
+        }
+    }
+
     /** The start screen once it shows the text (the main looper run meanwhile, its clock still, for at most about 30 s: a
      *  loaded machine). */
     static composeui.ComposeHostView showing(MainActivity activity, String text) throws InterruptedException {
