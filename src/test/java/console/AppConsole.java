@@ -249,13 +249,13 @@ public class AppConsole {
                 case "url": window(a[0], a[1]); break;
                 case "boot": app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED)); break;
                 case "location":
-                    android.location.Location fix = new android.location.Location("gps"); // the system's last fix is the same one
+                    android.location.Location fix = new android.location.Location("gps"); // the system's last fix and GPS update too
                     fix.setLatitude(Double.parseDouble(a[0]));
                     fix.setLongitude(Double.parseDouble(a[1]));
                     Class.forName("h3.a_2").getMethod("feed", double.class, double.class, float.class)
                             .invoke(null, fix.getLatitude(), fix.getLongitude(), a.length > 2 ? Float.parseFloat(a[2]) : 10f);
                     fix.setTime(System.currentTimeMillis());
-                    shadowOf(app.getSystemService(android.location.LocationManager.class)).setLastKnownLocation("gps", fix);
+                    shadowOf(app.getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
                     break;
                 case "wifi": Groups.joinWifi(rest); break;
                 case "map": map(Double.parseDouble(a[0]), Double.parseDouble(a[1])); break;

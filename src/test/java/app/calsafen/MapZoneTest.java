@@ -119,7 +119,8 @@ public class MapZoneTest {
                 && "Home (Copy)".equals(((CalsafenLocation) ((List<?>) reloaded.getZonesState().getValue()).get(0)).name)));
     }
 
-    /** The device's location fix (the zone manager's) places the new zone: opened from Create and saved as it is, the zone is there. */
+    /** The device's location fix (the zone manager's) places the new zone: opened from Create, dragged away and put back by Locate
+     *  me (on the map's location marker, which takes the GPS fix), and saved, the zone is there. */
     @Test
     public void aNewZoneIsPlacedAtTheDevicesLocationFix() throws Exception {
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
@@ -133,6 +134,14 @@ public class MapZoneTest {
         c.calsafenManager().onLocationFix(here, 180_000_000_000L);
         ComposeHostView host = zoneScreen(true);
         assertTrue(Groups.await(() -> host.find("Save") != null && host.tree().contains("latitude=48.8566")));
+        android.location.Location gps = new android.location.Location(here);
+        gps.setProvider("gps");
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class))
+                .simulateLocation(gps);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); // the marker takes it
+        G4.l_2 map = (G4.l_2) host.root().lastWith("view").get("view");
+        dragUnderTheCentre(map, 48.87, 2.36);
+        assertTrue(host.tree(), host.click("Locate me") && Groups.await(() -> Math.abs(((F4.d_2) map.getMapCenter()).L - 48.8566) < 1e-6));
         assertTrue(host.tree(), host.click("Save"));
         ZoneViewModel reloaded = loadZones(c);
         assertTrue(Groups.await(() -> ((List<?>) reloaded.getZonesState().getValue()).size() == 1));

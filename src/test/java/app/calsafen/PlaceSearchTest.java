@@ -31,8 +31,8 @@ public class PlaceSearchTest {
     }
 
     /** The new-zone form's place search as the user runs it (Enter in the field): the places found for a name several share
-     *  are listed, and the one picked (not the first) centres the map; an unknown name is not found; the one place found for a
-     *  known name is picked at once and the map centres on it; a search the server refuses says so. */
+     *  are listed, and the one picked (not the first) centres the map and clears the list; an unknown name is not found;
+     *  the one place found for a known name is picked at once and the map centres on it; a search the server refuses says so. */
     @Test
     public void aKnownPlaceIsPickedAndAnUnknownOneIsNotFound() throws Exception {
         ComposeHostView host = MapZoneTest.zoneScreen(true);
@@ -45,6 +45,7 @@ public class PlaceSearchTest {
         G4.l_2 map = (G4.l_2) host.root().lastWith("view").get("view");
         assertTrue(host.click("City Gym, Station Road, Westbridge"));
         assertTrue(host.tree(), await(() -> ((F4.d_2) map.getMapCenter()).L == 51.5033 && ((F4.d_2) map.getMapCenter()).K == -0.1196));
+        assertTrue(host.tree(), await(() -> host.find("Central Library, Market Square, Westbridge") == null)); // the pick clears the list
         assertTrue(host.tree(), await(() -> host.type("Westbridge", "Atlantis\n")));
         assertTrue(host.tree(), await(() -> host.find("No matching location found") != null));
 

@@ -408,6 +408,9 @@ public abstract class CalsaFenComposables {
         onMap[0] = !showIcon && highlightIndex != null && showBadge;
         functions.Function0 moved = new functions.Function0() {
             @Override public Object invoke() { return onMap[0] && onEnd != null ? onEnd.invoke() : null; } };
+        // With location allowed the map shows the device's location (the live marker), which Locate me centres.
+        boolean located = d3.a_2.h(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+        if (located && !((PulsingLocationOverlay) m[2]).q) ((PulsingLocationOverlay) m[2]).i();
         List zonesNow = (List) m[8];
         zonesNow.clear();
         zonesNow.addAll(items);
@@ -431,15 +434,20 @@ public abstract class CalsaFenComposables {
             boolean searchOpen = Boolean.TRUE.equals(expanded.getValue());
             q0.d_2.f(new LockGroupLoader(!searchOpen, busy, query, picked, message, found, null), searchOpen, composer);
             new LocationSetupContent(onExpand, expanded, onCollapse, new ZoomStep(null, map, (q0.MutableState) m[6], (q0.MutableState) m[4], 0),
-                    new ZoomStep(null, map, (q0.MutableState) m[6], (q0.MutableState) m[4], 1), onDismiss,
+                    new ZoomStep(null, map, (q0.MutableState) m[6], (q0.MutableState) m[4], 1),
+                    // Locate me (FilterAction kind 1): the location asked for (onDismiss), or the map centred on the marker's fix.
+                    new app.blocking.ui.FilterAction(located, onDismiss, moved, (PulsingLocationOverlay) m[2], map,
+                            (androidx.compose.runtime.MutableState) m[6], (androidx.compose.runtime.MutableState) m[4]),
                     // The place search (SearchQueryDispatcher): one place found is picked at once, several are listed.
                     new SearchQueryDispatcher(null, (functions.ThreeArgLambda) trailingIcon, moved, map, (runtime.MutableState) picked,
                             (runtime.MutableState) m[4]), (H0.o_2) state(new H0.o_2(), composer).getValue(),
                     query, busy, message, found).e(V.m_2.a, highlightIndex != null && !showBadge, composer, 0);
             List places = (List) found.getValue();
             for (Object place : places) {
+                // A pick (ViewModelAction kind 4) hands the place on, then clears the places and the message.
                 b1.k_2.start(composer, null).set("role", "Text").set("text", ((LocationSearchCandidate) place).displayName).set("onClick",
-                        (b4.a_2) () -> new MapEventHandler(moved, map, m[4], (runtime.MutableState) picked, 0).invoke(place));
+                        new app.blocking.ui.ViewModelAction(new MapEventHandler(moved, map, m[4], (runtime.MutableState) picked, 0),
+                                place, found, message, 4));
                 composer.q(true);
             }
             if (places.isEmpty() && message.getValue() != null) {
