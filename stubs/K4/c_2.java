@@ -34,6 +34,7 @@ public class c_2 extends H4.f_2 {
 
     public void k(Location location) {
         fix = location;
+        if (r && g != null) ((map.MapController) g).a(j()); // following the fix: the map goes with it
         if (f != null) f.postInvalidate();
     }
 
