@@ -38,13 +38,17 @@ public class NetLockScreenTest {
         assertTrue(host.tree(), await(() -> names(open(id)).equals(List.of("Office", "HomeNet")) && host.find("Current Network") == null));
     }
 
-    /** With a network joined, the Wi-Fi card's add icon opens the "Current Network" sheet; its "Enter manually" opens the dialog. */
+    /** With a network joined, the Wi-Fi card's add icon opens the "Current Network" sheet (Back closes it); its "Enter
+     *  manually" opens the dialog. */
     @Test
     public void theAddIconShowsTheCurrentNetworkSheetWhoseEnterManuallyOpensTheDialog() throws Exception {
         long id = Groups.insert("Video", "[{\"name\":\"Office\"}]");
         ComposeHostView host = currentNetworkSheet();
         assertTrue(host.tree(), await(() -> host.tree().matches(
                 "(?s).*Sheet.*\"Current Network\".*\"Connected to\"\\s+Text \"HomeNet\".*")));
+        host.back();
+        assertTrue(host.tree(), await(() -> host.find("Current Network") == null) && host.click("Add Wi-Fi Network")
+                && await(() -> host.find("Enter manually") != null));
         assertTrue(host.tree(), host.click("Enter manually") && await(() -> host.find("Wi-Fi name (SSID)") != null));
         assertTrue(host.tree(), host.type("Wi-Fi name (SSID)", "Lab") && await(() -> host.click("OK")));
         assertTrue(host.tree(), await(() -> names(open(id)).equals(List.of("Office", "Lab"))));

@@ -204,6 +204,8 @@ public class UnlockMethodsTest {
         assertTrue(overlay().tree(), overlay().tree().contains("Match the reference image to unlock!"));
         idle(1);
         assertTrue(overlay().click("Open Camera"));
+        // The scrim behind the camera panel takes a tap (it closes the panel) while no photo is compared.
+        assertTrue(overlay().tree(), overlay().tree().matches("(?s).*Node \\[onClick\\] enabled=true\\s+Column\\s+Text \"[^\"]*\"\\s+Camera .*"));
         // No picture to take: the capture fails and says so.
         assertTrue(overlay().tree(), overlay().click("Take Photo"));
         settle(() -> overlay().tree().contains("Capture failed. Try again."));

@@ -170,8 +170,9 @@ public class FirstBlockUnlockMethodTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeHostView host = goalStep(controller.get());
         assertTrue(host.click("Block apps to gain focus") && GroupScreenTest.await(() -> host.click("Start Focusing")));
-        assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Game")) && host.type("Websites", "example.com, reddit.com")
-                && GroupScreenTest.await(() -> host.click("Continue")));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Game"))
+                && GroupScreenTest.await(() -> host.tree().matches("(?s).*\"Game\"\\n\\s*Icon contentDescription=\"Selected\".*")) // marked picked
+                && host.type("Websites", "example.com, reddit.com") && GroupScreenTest.await(() -> host.click("Continue")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Wait Time")) && GroupScreenTest.await(() -> host.click("1 Minute")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.click("Opening Mode")) && GroupScreenTest.await(() -> host.click("Mindful Typing"))
                 && GroupScreenTest.await(() -> host.find("Type a pledge phrase before opening.") == null));

@@ -276,6 +276,8 @@ public class ActivityStatsTest {
         // Monday (the first day) picked: its own use, none, not the week's.
         assertTrue(host.click("Apps") && GroupScreenTest.await(() -> host.tree().contains("Text \"50 Minutes · 4 Opens\"") && host.click("Mon, 0 minutes")));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"0 Minutes · 0 Opens\"")));
+        // The day's name under the bars picks that day too.
+        assertTrue(host.click("Tue") && GroupScreenTest.await(() -> host.tree().contains("Tue, 50 minutes, selected")));
     }
 
     /** The Activity tab's previous week of an onboarded app with the group Games (its apps and sites given), once its list header

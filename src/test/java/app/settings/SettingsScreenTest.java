@@ -125,7 +125,8 @@ public class SettingsScreenTest {
         assertTrue(host.tree(), host.tree().matches("(?s).*\"Mindful Typing\"\\n\\s*Icon contentDescription=\"Selected\".*"));
     }
 
-    /** Default Block Settings: an Access Time typed in its Custom dialog is stored and shown on the page; its field keeps digits only. */
+    /** Default Block Settings: an Access Time typed in its Custom dialog is stored and shown on the page; its field keeps digits only.
+     *  A step of the Daily Opens stepper shows as stored too. */
     @Test
     public void aCustomAccessTimeIsStoredAndShown() throws Exception {
         onboarded();
@@ -138,6 +139,18 @@ public class SettingsScreenTest {
         tap("Custom Access Time duration value in Seconds", "9x0");
         tap("Save");
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.tree().contains("Text \"1m 30s\"")));
+        // The page's Daily Opens stepper: one more than the default 1.
+        tap("Increase opens");
+        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.tree().matches("(?s).*\"Decrease opens\"\\s+Text \"2\".*")));
+    }
+
+    /** Default Block Settings' Strict tab: the block message saved in its editor is stored and shown on the page. */
+    @Test
+    public void theStrictMessageSavedIsShown() throws Exception {
+        settingsAt("Default Block Settings", "Strict", "Message");
+        tap("Edit Block Message", "Stay focused");
+        tap("Save");
+        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.tree().contains("Text \"Stay focused\"")));
     }
 
     /** The Screen Time limit (a dropdown row no option of which names it) reads as the page's Access Time does: "5m". */
@@ -158,7 +171,8 @@ public class SettingsScreenTest {
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("Bypass Protection") != null));
     }
 
-    /** The default Quick Opens dropdown tells what each percent gives; the Increase Delay row reads the option picked by its name. */
+    /** The default Quick Opens dropdown tells what each percent gives (the row reads the one picked); the Increase Delay row reads
+     *  the option picked by its name. */
     @Test
     public void quickOpensOptionsShowTheirDescriptions() throws Exception {
         settingsAt("Default Block Settings", "Advanced", "Quick Opens");
@@ -167,6 +181,9 @@ public class SettingsScreenTest {
         tap("Increase Delay");
         tap("30 Seconds");
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.tree().contains("Dropdown \"Increase Delay\" value=\"30 Seconds\"")));
+        tap("Quick Opens");
+        tap("20%");
+        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.tree().matches("(?s).*Text \"Quick Opens\"\\s+Text \"20%\".*")));
     }
 
     /** The Schedule tab of Default Block Settings shows the stored default schedule: its times and its days. */
