@@ -98,15 +98,17 @@ public class CreateGroupTest {
      *  (with none, the code's "No apps match" message); its Sites tab shows the websites. */
     @Test
     public void theBlocklistSearchFiltersTheApps() throws Exception {
-        for (String label : new String[] {"Game", "Gallery", "Chat"})
+        for (String label : new String[] {"Game", "gallery", "Chat"})
             BlockingEngineTest.install(RuntimeEnvironment.getApplication(), "com.example." + label.toLowerCase(), label, false);
         AppCatalog.cachedApps = null; // the app list is read afresh, with these installed
         ComposeHostView host = MainTabsTest.mainScreen();
         assertTrue(host.tree(), host.click("Create") && host.click("New Block Group"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("\"Chat\"")));
+        // listed by label, case ignored
+        assertTrue(host.tree(), host.tree().indexOf("\"gallery\"") < host.tree().indexOf("\"Game\""));
         assertTrue(host.tree(), host.type("Search apps...", "GA"));
         assertTrue(host.tree(), GroupScreenTest.await(() -> !host.tree().contains("\"Chat\"")));
-        assertTrue(host.tree(), host.tree().contains("\"Game\"") && host.tree().contains("\"Gallery\""));
+        assertTrue(host.tree(), host.tree().contains("\"Game\"") && host.tree().contains("\"gallery\""));
         // Text that no app's label holds gets the code's message, naming the text.
         assertTrue(host.tree(), host.type("GA", "zzz") && GroupScreenTest.await(() -> host.tree().contains("No apps match \"zzz\".")));
         // Its Sites tab offers the websites instead.

@@ -242,6 +242,7 @@ public class MapZoneTest {
         assertTrue(Groups.await(() -> ((List<?>) reloaded.getZonesState().getValue()).size() == 1));
         CalsafenLocation zone = (CalsafenLocation) ((List<?>) reloaded.getZonesState().getValue()).get(0);
         assertTrue(zone.groupIds + " " + zone.deactivatedGroupIds, zone.deactivatedGroupIds.contains(group) && !zone.groupIds.contains(group));
+        assertTrue(form.tree(), Groups.await(() -> form.tree().contains("Text \"2 Groups\""))); // and so does its row in the zone list
     }
 
     /** A zone's Add groups (ResetStateAction 17) opens the group picker: a tap takes the zone's group off it (Back then asks before
