@@ -221,6 +221,7 @@ public class GroupScreenTest {
     @Test
     public void aLockedGroupKeepsItsSettingsShut() throws Exception {
         ComposeHostView host = lockedGroupScreen(true);
+        assertTrue(host.tree(), host.tree().matches("(?s).*Text \"Activate Group\"\\s+Switch .*")); // no subtitle under its title
         assertFalse(host.tree(), host.click("Configure Group Settings"));
         assertFalse(host.tree(), host.click("Activate Group"));
         for (String tap : new String[] {"More options", "Rename"}) assertTrue(tap, await(() -> host.click(tap)));

@@ -158,7 +158,8 @@ public class NetLockScreenTest {
         assertTrue(host.tree(), await(() -> names(open(id)).equals(List.of("Office"))));
     }
 
-    /** The mark beside the active network says whether the group's NetLock block applies there, as on the group's card. */
+    /** The mark beside the active network says whether the group's NetLock block applies there, as on the group's card (not
+     *  with NetLock switched off). */
     @Test
     public void theActiveNetworksMarkSaysWhetherTheGroupAppliesThere() throws Exception {
         Groups.insert("Video", "[{\"name\":\"HomeNet\"}]");
@@ -168,6 +169,7 @@ public class NetLockScreenTest {
         assertTrue(host.tree(), await(() -> marked(host, "Cafe", false)));
         Groups.joinWifi("HomeNet");
         assertTrue(host.tree(), await(() -> marked(host, "HomeNet", true)));
+        assertTrue(host.tree(), host.click("Enable NetLock") && await(() -> marked(host, "HomeNet", false)));
     }
 
     /** A Wi-Fi whose name the system hides for want of location access is named as needing that permission. */

@@ -331,6 +331,8 @@ public class AppLockStartTest {
         assertTrue(enter("000005"));
         assertTrue(host.tree(), host.tree().contains("Too many attempts. Try again in 30s."));
         assertFalse("entry is off during the lockout", enter("123456"));
+        start(); // opened again during the lockout, the lock screen counts down what is left of it
+        assertTrue(host.tree(), host.tree().contains("Too many attempts. Try again in "));
 
         // the countdown ticks once a second, plus a frame each, so it ends a little after 30 s
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(28));

@@ -277,7 +277,7 @@ public class SettingsScreenTest {
     }
 
     /** The Free Urgent Unlocks row names the stored count as its picker's options do ("1 Urgent Unlock"), and its picker's sheet
-     *  shows its description; 3 picked are all free. */
+     *  shows its description; 3 picked are all free, None picked reads None. */
     @Test
     public void freeUrgentUnlocksRowNamesTheCountAsItsPicker() throws Exception {
         onboarded();
@@ -289,6 +289,11 @@ public class SettingsScreenTest {
         tap("3 Urgent Unlocks");
         host.back();
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("3 per week • 3 Free") != null));
+        tap("Configure Urgent Unlock");
+        tap("Free Urgent Unlocks");
+        tap("None");
+        host.back();
+        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.find("None • 0 Free") != null));
     }
 
     /** The fee popup's minimum shows the fee as the overlay's button does ("Unlock ($5)"): one formatter for the fee; Save is off
