@@ -1,5 +1,6 @@
 package app.screentime;
 
+import app.catalog.InstalledAppInfo;
 import app.rules.BlockRule;
 
 import java.util.Arrays;
@@ -8,8 +9,8 @@ import nav.NavOptionsBuilder;
 import nav.PopUpToBuilder;
 
 /**
- * One-argument lambdas of several screens, picked by kind: 2 a list row's key (the item itself), 6 a rule's
- * reference images, 7 those split at commas, 8 a path that is not blank, 10 the day timeline's decoration
+ * One-argument lambdas of several screens, picked by kind: 2 an app row's key (its package name, a key a Bundle
+ * can hold), 6 a rule's reference images, 7 those split at commas, 8 a path that is not blank, 10 the day timeline's decoration
  * (drawing is inert), 17 the label of a custom lock duration in seconds ("0 Minutes", "1 Hour 30 Minutes"), 18/19 the slide-in
  * and slide-out offsets (a quarter of the width), 20 navigating to "main" clears the back stack, 21 a rule's
  * details open once (single top); 22 pops inclusively.
@@ -25,7 +26,7 @@ public final class MixedLambda implements b4.c_2 {
     public final Object invoke(Object it) {
         switch (kind) {
             case 2:
-                return it;
+                return ((InstalledAppInfo) it).packageName;
             case 6:
                 return ((BlockRule) it).referenceImageUri;
             case 7:
