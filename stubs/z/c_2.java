@@ -1,7 +1,7 @@
 // Stand-in for several small library statics R8 merged under the obfuscated name z.c_2:
 // a = activity-compose BackHandler, e = IntSize packing, w = dagger Preconditions.checkBuilderRequirement.
 // App code R8 merged here: d = a clickable card, k = the text field of app.image.ComposeHelpers, l = the rule
-// details screen, u = a pointer gesture loop (pointer input is inert here, so it never fires).
+// details screen, u = a pointer gesture loop (pointer input is inert here, so it never fires; the loop is recorded on its node).
 package z;
 
 import android.content.Context;
@@ -67,8 +67,9 @@ public final class c_2 {
                 changed1, defaults);
     }
 
-    /** Runs the gesture loop for each pointer gesture; pointer input is inert in this stand-in, so none arrives. */
+    /** Runs the gesture loop for each pointer gesture; pointer input is inert in this stand-in, so none arrives: the loop is recorded on the pointerInput node as "onDrag". */
     public static Object u(Object pointerScope, Object gestureLoop) {
+        ((androidx.compose.ui.input.pointer.PointerInputScope) pointerScope).node().set("onDrag", gestureLoop);
         return P3.p_2.a;
     }
 
