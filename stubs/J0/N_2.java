@@ -1,4 +1,4 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name J0.N_2.
+// Stand-in for a Compose ui/foundation library class (the graphics layer scope: keeps the alpha set; other members answer defaults) under its obfuscated name J0.N_2.
 package J0;
 public class N_2 extends GraphicsLayerScope { // one scope object: the decompiled blocks cast it to every spelling
   public N_2() {}

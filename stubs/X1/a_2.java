@@ -1,4 +1,4 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its obfuscated name X1.a_2.
+// Stand-in for emoji2's DefaultEmojiCompatConfig helper (l: a package's signing signatures) under its obfuscated name X1.a_2.
 package X1;
 public class a_2 {
   public static java.lang.Object M;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under its real name, with the members the code calls.
+// Stand-in for a Compose ui/foundation library class (graphicsLayer(block) keeps its block on the node; other members answer defaults) under its real name, with the members the code calls.
 package androidx.compose.ui.graphics;
 public class a_2 {
   public a_2() {}
