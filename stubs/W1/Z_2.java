@@ -2,6 +2,4 @@
 package W1;
 
 public final class Z_2 extends X_2<Object> {
-    public Z_2(Throwable b) {
-    }
 }

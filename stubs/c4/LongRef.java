@@ -2,10 +2,4 @@
 package c4;
 
 public final class LongRef implements java.io.Serializable {
-    public long element;
-
-    @Override
-    public String toString() {
-        return String.valueOf(element);
-    }
 }

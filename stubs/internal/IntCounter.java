@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Ref.IntRef under the renamed name internal.IntCounter (value is element).
+// Stand-in for kotlin.jvm.internal.Ref.IntRef under the renamed name internal.IntCounter.
 package internal;
 
 public final class IntCounter implements java.io.Serializable {
-    public int value;
 }

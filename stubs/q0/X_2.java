@@ -16,8 +16,4 @@ public class X_2 extends d_2.StateImpl implements androidx.compose.runtime.Mutab
 
     /** setDoubleValue */
     public void i(double v) { setValue(v); }
-
-    @Override public double getDoubleValue() { return h(); }
-
-    @Override public void setDoubleValue(double v) { setValue(v); }
 }

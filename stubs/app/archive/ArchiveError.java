@@ -3,7 +3,4 @@
 package app.archive;
 
 public class ArchiveError extends Exception {
-    public ArchiveError(String message) {
-        super(message);
-    }
 }

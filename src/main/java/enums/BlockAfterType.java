@@ -6,8 +6,6 @@ public interface BlockAfterType {
     types.BlockAfterType DAILY_OPENS = types.BlockAfterType.DAILY_OPENS;
     types.BlockAfterType DAILY_SCREEN_TIME = types.BlockAfterType.DAILY_SCREEN_TIME;
 
-    String name();
-
     int ordinal();
 
     static types.BlockAfterType valueOf(String name) {

@@ -5,10 +5,6 @@ public interface BlockMode {
     types.BlockMode LIMIT = types.BlockMode.LIMIT;
     types.BlockMode STRICT = types.BlockMode.STRICT;
 
-    String name();
-
-    int ordinal();
-
     static types.BlockMode valueOf(String name) {
         return types.BlockMode.valueOf(name);
     }

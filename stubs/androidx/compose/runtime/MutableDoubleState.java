@@ -2,7 +2,4 @@
 package androidx.compose.runtime;
 
 public interface MutableDoubleState {
-    double getDoubleValue();
-
-    void setDoubleValue(double value);
 }

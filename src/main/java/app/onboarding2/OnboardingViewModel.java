@@ -611,11 +611,6 @@ public class OnboardingViewModel extends a0_2 {
         } while (!stateFlow.compareAndSet(prev, next));
     }
 
-    /** Selects the blocklist tab; like the search query it stays in memory and is not saved (ActionHandler kind 0). */
-    public final void setBlocklistTab(String tab) {
-        new ActionHandler(1, this, OnboardingViewModel.class, "setBlocklistTab", "setBlocklistTab(Ljava/lang/String;)V", 0, 0).invoke(tab);
-    }
-
     /** Replaces the limit's time windows; the settings then count as chosen by hand (ActionHandler kind 14). */
     public final void updateLimitTimeWindows(List windows) {
         new ActionHandler(1, this, OnboardingViewModel.class, "updateLimitTimeWindows", "updateLimitTimeWindows(Ljava/util/List;)V", 0, 14).invoke(windows);
@@ -645,16 +640,6 @@ public class OnboardingViewModel extends a0_2 {
                     null, false, 0, 0, 0, null, 0, 0, 0, 0, null, null, 0, 0, 0, 0, false, false, false, null, null, null, null, null, -97, 524287);
         } while (!stateFlow.compareAndSet(prev, next));
         saveState((OnboardingUiState) next);
-    }
-
-    /** The picker's toggle under the name its callers use. */
-    public final void toggleAppSelection(InstalledAppInfo app) {
-        toggleApp(app);
-    }
-
-    /** Adds a typed website as its bare host to the sites and the typed websites, and saves it (ActionHandler kind 3). */
-    public final void addCustomWebsite(String domain) {
-        new ActionHandler(1, this, OnboardingViewModel.class, "addCustomWebsite", "addCustomWebsite(Ljava/lang/String;)V", 0, 3).invoke(domain);
     }
 
     /** Removes a website from the sites and the typed websites (ActionHandler kind 4). */

@@ -2,7 +2,6 @@ package app.overlay;
 
 import android.content.Context;
 import app.lock2.ActiveAppSession;
-import app.rules.BlockRule;
 import java.util.List;
 
 /** The blocking helpers under the names the session code uses; the work is {@link BlockHelper}'s. */
@@ -28,10 +27,6 @@ public final class AccessibilityUtils {
 
     public static boolean isWithinStrictSchedule(List windows) {
         return BlockHelper.isWithinSchedule(windows);
-    }
-
-    public static P3.h_2 findMatchingDomain(BlockRule rule, String packageName, String activeDomain) {
-        return BlockHelper.findMatchingDomain(rule, packageName, activeDomain);
     }
 
     public static Long computeProgressiveWait(long sessionDurationMs, int quickOpensPercentage) {

@@ -7,8 +7,6 @@ public interface ProtectionScope {
 
     String name();
 
-    int ordinal();
-
     static types.ProtectionScope valueOf(String name) {
         return types.ProtectionScope.valueOf(name);
     }

@@ -9,12 +9,10 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 
 interface PressGestureScope {
-    suspend fun awaitRelease()
     suspend fun tryAwaitRelease(): Boolean
 }
 
 private object ReleasedPress : PressGestureScope {
-    override suspend fun awaitRelease() {}
     override suspend fun tryAwaitRelease(): Boolean = true
 }
 

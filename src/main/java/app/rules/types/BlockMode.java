@@ -7,8 +7,6 @@ public interface BlockMode {
 
     String name();
 
-    int ordinal();
-
     static types.BlockMode valueOf(String name) {
         return types.BlockMode.valueOf(name);
     }
