@@ -8,6 +8,7 @@ import android.view.WindowManager
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
+import app.overlay.BackKeyDismisser
 import app.overlay.OverlayAttacher
 import app.overlay.ServiceTask
 import com.dalmerel.android.service.VoidAccessibilityService
@@ -47,6 +48,10 @@ class ProtectionOverlay(
             val pad = (24 * service.resources.displayMetrics.density).toInt()
             setPadding(pad, pad, pad, pad)
         }
+        val back = ServiceTask(c4.p_2(), service)
+        // Back reaches the window's focused view (the service is given no key events), as on the native blocking overlay.
+        root.isFocusableInTouchMode = true
+        root.setOnKeyListener(BackKeyDismisser(back))
         for ((text, size) in listOf(title to 24f, message to 16f)) {
             root.addView(TextView(service).apply {
                 this.text = text; textSize = size; gravity = Gravity.CENTER; setTextColor(Color.WHITE)
@@ -61,13 +66,14 @@ class ProtectionOverlay(
         val wm = service.getSystemService(AccessibilityService.WINDOW_SERVICE) as WindowManager
         service.windowManager = wm
         service.overlayView = root
-        service.overlayController = ServiceTask(c4.p_2(), service)
+        service.overlayController = back
         service.protectionOverlayShowing = true
         // The launcher event that follows opening this window must not remove it at once.
         service.overlayDismissGuardUntil = SystemClock.uptimeMillis() + 2000L
         try {
             wm.addView(root, params)
             service.overlayAttached = true
+            root.requestFocus()
         } catch (e: Exception) {
             android.util.Log.e("VoidA11y", "Protection overlay failed", e)
             service.removeOverlay()

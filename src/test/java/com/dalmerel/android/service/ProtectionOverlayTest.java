@@ -157,6 +157,13 @@ public class ProtectionOverlayTest {
         VoidForegroundServiceTest.await(() -> shadowOf(service).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_BACK) ? true : null);
         assertFalse(shadowOf(service).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_HOME));
         assertNull(service.overlayView);
+        // Back, which the system hands to the window's focused view, goes the same way.
+        new ProtectionOverlay(service, "Uninstall Protection", "Uninstall Lock is enabled.").showNative();
+        shadowOf(Looper.getMainLooper()).idle();
+        root = service.overlayView;
+        root.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        root.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        VoidForegroundServiceTest.await(() -> service.overlayView == null ? true : null);
         system.destroy();
     }
 
