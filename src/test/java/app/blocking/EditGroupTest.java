@@ -497,7 +497,7 @@ public class EditGroupTest {
     }
 
     /** The dial (ClockFace, 240 px square here) picks the hour, the half of the day kept, then the minute: a tap at its 3 o'clock point gives
-     *  15 after PM and switches to minutes (LaunchPanelUpdate), where a tap at 6 o'clock gives :30; a drag from the 9 o'clock point gives :45 (HandPositionUpdate). */
+     *  15 after PM and switches to minutes (LaunchPanelUpdate), where a tap at 6 o'clock gives :30; a drag to the 9 o'clock point gives :45 (HandPositionUpdate). */
     @Test
     public void theDialPicksTheHourThenTheMinute() throws Exception {
         ComposeHostView host = workGroupSettings("Edit Time Window 1", "Start", "PM");
@@ -510,10 +510,10 @@ public class EditGroupTest {
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"3:45 PM\"")));
     }
 
-    /** Hands the dial's tap ("onTap") or drag start ("onDrag") the point (x, y) of a 240 px square dial. */
+    /** Hands the dial's tap ("onTap") or drag move ("onDrag") the point (x, y) of a 240 px square dial. */
     private static void dial(ComposeHostView host, String gesture, float x, float y) {
         Object handler = host.root().lastWith(gesture).get(gesture);
-        if (handler instanceof Z.C_2) handler = ((Z.C_2) handler).onDragStart;
+        if (handler instanceof Z.C_2) handler = ((Z.C_2) handler).onDrag;
         Object scope = handler instanceof app.blocking.ui.MultiStateCallback ? ((app.blocking.ui.MultiStateCallback) handler).context : ((app.ui.ContextAction) handler).context;
         ((V0.G_2) scope).g0 = z.c_2.e(240, 240);
         ((b4.c_2) handler).invoke(new I0.c_2(C3.J0_2.j(x, y)));
