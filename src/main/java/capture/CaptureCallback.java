@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
+import androidx.core.content.ContextCompat;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -43,7 +45,7 @@ public class CaptureCallback {
                 bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
             }
         } catch (RuntimeException e) {
-            context.getMainExecutor().execute(new app.ui.CaptureErrorHandler(loadingState, errorState, 1));
+            ContextCompat.getMainExecutor(context).execute(new app.ui.CaptureErrorHandler(loadingState, errorState, 1));
             return;
         } finally {
             image.close();
@@ -53,13 +55,13 @@ public class CaptureCallback {
             try (FileOutputStream out = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
             }
-            context.getMainExecutor().execute(new app.ui.FilePathCallback(onResult, file, lensFlag, openCountKey, loadingState));
+            ContextCompat.getMainExecutor(context).execute(new app.ui.FilePathCallback(onResult, file, lensFlag, openCountKey, loadingState));
         } catch (java.io.IOException e) {
-            context.getMainExecutor().execute(new app.ui.CaptureErrorHandler(loadingState, errorState, 2));
+            ContextCompat.getMainExecutor(context).execute(new app.ui.CaptureErrorHandler(loadingState, errorState, 2));
         }
     }
 
     public void onError(Exception exception) {
-        context.getMainExecutor().execute(new app.ui.CaptureErrorHandler(loadingState, errorState, 0));
+        ContextCompat.getMainExecutor(context).execute(new app.ui.CaptureErrorHandler(loadingState, errorState, 0));
     }
 }
