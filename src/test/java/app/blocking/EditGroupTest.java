@@ -497,7 +497,8 @@ public class EditGroupTest {
     }
 
     /** The dial (ClockFace, 240 px square here) picks the hour, the half of the day kept, then the minute: a tap at its 3 o'clock point gives
-     *  15 after PM and switches to minutes (LaunchPanelUpdate), where a tap at 6 o'clock gives :30; a drag to the 9 o'clock point gives :45 (HandPositionUpdate). */
+     *  15 after PM and switches to minutes (LaunchPanelUpdate), where a tap at 6 o'clock gives :30; a drag to the 9 o'clock point gives :45 (HandPositionUpdate).
+     *  On the End dial a drag picks the hour and, when the pointer lifts, switches to minutes (StateResetAction kind 4). */
     @Test
     public void theDialPicksTheHourThenTheMinute() throws Exception {
         ComposeHostView host = workGroupSettings("Edit Time Window 1", "Start", "PM");
@@ -508,6 +509,14 @@ public class EditGroupTest {
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"3:30 PM\"")));
         dial(host, "onDrag", 0, 120);
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"3:45 PM\"")));
+        // The End dial starts on the hour: a drag there picks the hour and its end switches the dial to minutes.
+        tap(host, "Save", "End");
+        dial(host, "onDrag", 240, 120);
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"3:00 PM\"")));
+        // The pointer lifts: the drag loop runs its onDragEnd.
+        ((b4.c_2) ((Z.C_2) host.root().lastWith("onDrag").get("onDrag")).onDragEnd).invoke(null);
+        dial(host, "onTap", 120, 240);
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"3:30 PM\"")));
     }
 
     /** Hands the dial's tap ("onTap") or drag move ("onDrag") the point (x, y) of a 240 px square dial. */
