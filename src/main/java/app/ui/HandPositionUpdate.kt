@@ -15,10 +15,10 @@ internal suspend fun HandPositionUpdate(
     colorState: MutableState<Any?>,
     panel: MutableState<Any?>
 ) {
-    val onStart = StateUpdateComposable(scope, panel as q0.U_2, angle as q0.U_2, hourState as q0.U_2, minuteState as q0.U_2, colorState as q0.U_2)
+    val onStart = ContextAction(scope, panel as q0.U_2, angle as q0.U_2, hourState as q0.U_2, minuteState as q0.U_2, colorState as q0.U_2)
     val onReset = StateResetAction(panel as q0.U_2, angle as q0.U_2, 4)
     val onResetState = ResetStateAction(4, panel)
-    val onMove = ContextAction(scope, panel as q0.U_2, angle as q0.U_2, hourState as q0.U_2, minuteState as q0.U_2, colorState as q0.U_2)
+    val onMove = StateUpdateComposable(scope, panel as q0.U_2, angle as q0.U_2, hourState as q0.U_2, minuteState as q0.U_2, colorState as q0.U_2)
     Z.E_2.a
 
     val startHandler = Z.z_2(0, onStart)

@@ -497,35 +497,46 @@ public class EditGroupTest {
     }
 
     /** The dial (ClockFace, 240 px square here) picks the hour, the half of the day kept, then the minute: a tap at its 3 o'clock point gives
-     *  15 after PM and switches to minutes (LaunchPanelUpdate), where a tap at 6 o'clock gives :30; a drag to the 9 o'clock point gives :45 (HandPositionUpdate).
-     *  On the End dial a drag picks the hour and, when the pointer lifts, switches to minutes (StateResetAction kind 4). */
+     *  15 after PM and switches to minutes (LaunchPanelUpdate), where a tap at 6 o'clock gives :30; a drag from there to 9 o'clock gives :45
+     *  (HandPositionUpdate). On the End dial a drag picks the hour and, when the pointer lifts, switches to minutes (StateResetAction kind 4). */
     @Test
     public void theDialPicksTheHourThenTheMinute() throws Exception {
         ComposeHostView host = workGroupSettings("Edit Time Window 1", "Start", "PM");
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"6:00 PM\"")));
-        dial(host, "onTap", 240, 120);
+        tap(host, 240, 120);
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"3:00 PM\"")));
-        dial(host, "onTap", 120, 240);
+        tap(host, 120, 240);
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"3:30 PM\"")));
-        dial(host, "onDrag", 0, 120);
+        Z.C_2 drag = drag(host, 120, 240, 0, 120);
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"3:45 PM\"")));
-        // The End dial starts on the hour: a drag there picks the hour and its end switches the dial to minutes.
         tap(host, "Save", "End");
-        dial(host, "onDrag", 240, 120);
+        drag = drag(host, 120, 0, 240, 120);
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"3:00 PM\"")));
-        // The pointer lifts: the drag loop runs its onDragEnd.
-        ((b4.c_2) ((Z.C_2) host.root().lastWith("onDrag").get("onDrag")).onDragEnd).invoke(null);
-        dial(host, "onTap", 120, 240);
+        ((b4.c_2) drag.onDragEnd).invoke(pointer(240, 120));
+        tap(host, 120, 240);
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"3:30 PM\"")));
     }
 
-    /** Hands the dial's tap ("onTap") or drag move ("onDrag") the point (x, y) of a 240 px square dial. */
-    private static void dial(ComposeHostView host, String gesture, float x, float y) {
-        Object handler = host.root().lastWith(gesture).get(gesture);
-        if (handler instanceof Z.C_2) handler = ((Z.C_2) handler).onDrag;
-        Object scope = handler instanceof app.blocking.ui.MultiStateCallback ? ((app.blocking.ui.MultiStateCallback) handler).context : ((app.ui.ContextAction) handler).context;
-        ((V0.G_2) scope).g0 = z.c_2.e(240, 240);
-        ((b4.c_2) handler).invoke(new I0.c_2(C3.J0_2.j(x, y)));
+    /** Hands the dial's tap ("onTap") the point (x, y) of a 240 px square dial. */
+    private static void tap(ComposeHostView host, float x, float y) {
+        app.blocking.ui.MultiStateCallback handler = (app.blocking.ui.MultiStateCallback) host.root().lastWith("onTap").get("onTap");
+        ((V0.G_2) handler.context).g0 = z.c_2.e(240, 240);
+        handler.invoke(new I0.c_2(C3.J0_2.j(x, y)));
+    }
+
+    /** Drags the dial's hand from (x0, y0), where it passes the touch slop (onDragStart), to (x, y) (onDrag), as detectDragGestures hands them on. */
+    private static Z.C_2 drag(ComposeHostView host, float x0, float y0, float x, float y) {
+        Z.C_2 loop = (Z.C_2) host.root().lastWith("onDrag").get("onDrag");
+        ((V0.G_2) ((app.ui.StateUpdateComposable) loop.onDrag).owner).g0 = z.c_2.e(240, 240);
+        ((b4.f_2) loop.onDragStart).invoke(pointer(x0, y0), pointer(x0, y0), null);
+        ((b4.e_2) loop.onDrag).invoke(pointer(x, y), null);
+        return loop;
+    }
+
+    private static V0.s_2 pointer(float x, float y) {
+        V0.s_2 change = new V0.s_2();
+        change.c = C3.J0_2.j(x, y);
+        return change;
     }
 
     /** Delete Time Window in a window's dialog takes the window off the group's list. */
