@@ -1,5 +1,5 @@
 // Stand-in for CameraX's Preview use case under its obfuscated name app.image.N_2 (p/w the surface-provider executor, A set the
-// surface provider: it is asked for one surface of the stand-in camera's size).
+// surface provider: the stand-in camera shows no preview, so it is never asked for a surface).
 package app.image;
 
 public class N_2 {

@@ -13,7 +13,7 @@ public class Z_2 {
         this.b = resolution;
     }
 
-    /** provideSurface(surface, executor, resultListener): the listener hears when the camera lets go of it (at once here). */
+    /** provideSurface(surface, executor, resultListener): the stand-in camera takes no surface, so the listener is not called. */
     public void a(Surface surface, Executor executor, O1.a_2 resultListener) {
     }
 }
