@@ -84,7 +84,7 @@ public class f_2 {
         // Without the camera permission, the first commit's CameraPermissionRequester asks for it (a LaunchedEffect).
         composer.X(-1276351530);
         if (context.checkSelfPermission("android.permission.CAMERA") != android.content.pm.PackageManager.PERMISSION_GRANTED) {
-            c.h_2 launcher = app.ui3.SharedHelpers.rememberPermissionLauncher(new f.a_2(0, false), (b4.c_2) granted -> P3.p_2.a, composer, 0);
+            c.h_2 launcher = app.ui3.SharedHelpers.rememberPermissionLauncher(new launch.LaunchContract(1, false), (b4.c_2) granted -> P3.p_2.a, composer, 0);
             q0.d_2.f(new app.ui.CameraPermissionRequester(launcher, null), launcher, composer);
         }
         composer.q(false);

@@ -503,7 +503,7 @@ public abstract class ComposeScreens {
         // The body (ScaffoldContent's list, NetworkListContent): the NetLock switch and the active network, the
         // connection modes card and the networks; with NetLock on, the Wi-Fi name needs the location permission.
         q0.U_2 on = q0.d_2.y(vm.pending, composer), requested = rememberState(composer, -1378822403, Boolean.FALSE);
-        c.h_2 launcher = app.ui3.SharedHelpers.rememberPermissionLauncher(new f.a_2(0, false), new app.overlay.ActionLambda(7, vm), composer, 0);
+        c.h_2 launcher = app.ui3.SharedHelpers.rememberPermissionLauncher(new launch.LaunchContract(1, false), new app.overlay.ActionLambda(7, vm), composer, 0);
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         q0.d_2.g(on.getValue(), ruleId, new app.calsafen.ui.LocationPermissionJob2((Boolean) on.getValue(), ruleId, context,
                 vm, launcher, requested, null), composer);

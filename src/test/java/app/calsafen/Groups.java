@@ -55,6 +55,11 @@ public final class Groups {
 
     /** The device joins a Wi-Fi network: connection info, active network, its capabilities and the callbacks. */
     public static void joinWifi(String ssid) {
+        joinWifi(ssid, true);
+    }
+
+    /** The same, telling the callbacks or not (a name the system only now shows, once location access is granted). */
+    static void joinWifi(String ssid, boolean callbacks) {
         Application app = RuntimeEnvironment.getApplication();
         WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setSSID(ssid); // reads back quoted, as on a device
@@ -71,6 +76,7 @@ public final class Groups {
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(caps).setTransportInfo(info);
         scm.setNetworkCapabilities(net, caps);
+        if (!callbacks) return;
         // As the system does: onAvailable, then the capabilities (API 31+ callbacks read the SSID only from these).
         for (ConnectivityManager.NetworkCallback cb : new ArrayList<>(scm.getNetworkCallbacks())) {
             cb.onAvailable(net);

@@ -1,11 +1,13 @@
 package app.calsafen;
 
 import static app.calsafen.Groups.await;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import app.calsafen.ui.LoadConfigJob;
 import app.calsafen.ui.ZoneViewModel2;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The NetLock screen of a group (route wifiSetup/{ruleId}): a network added there is saved, and its status follows the Wi-Fi. */
 @RunWith(RobolectricTestRunner.class)
@@ -182,6 +185,25 @@ public class NetLockScreenTest {
         assertTrue(host.tree(), await(() -> host.tree().contains("Wi-Fi (Location permission needed)")));
     }
 
+    /** NetLock on and no location access when the screen opens (the system hides the Wi-Fi's name): the screen asks for precise
+     *  location alone (LocationPermissionJob2), and the answer, granted, reads the Wi-Fi again (ActionLambda kind 7). */
+    @Test
+    public void netLockWithoutLocationAsksForPreciseLocationAndReadsTheWifiOnceGranted() throws Exception {
+        Groups.insert("Video", "[{\"name\":\"Office\"}]");
+        Groups.joinWifi("<unknown ssid>");
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS); // no request left open at start
+        ComposeHostView host = netLockScreen(false);
+        Activity activity = (Activity) host.getContext();
+        assertTrue(host.tree(), await(() -> host.tree().contains("Wi-Fi (Location permission needed)")
+                && shadowOf(activity).getLastRequestedPermission() != null));
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, request.requestedPermissions);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Groups.joinWifi("HomeNet", false); // now named, with no network callback
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0}); // the system's answer
+        assertTrue(host.tree(), await(() -> host.find("HomeNet") != null));
+    }
+
     /** The connection modes' rows show the icons their card hands them (cellular, globe) before their names. */
     @Test
     public void theConnectionModesShowTheirIcons() throws Exception {
@@ -197,7 +219,13 @@ public class NetLockScreenTest {
 
     /** The main screen (onboarding done, location granted) with the stored group's NetLock screen open, its networks loaded. */
     private ComposeHostView netLockScreen() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        return netLockScreen(true);
+    }
+
+    /** The same, with location granted or denied. */
+    private ComposeHostView netLockScreen(boolean location) throws Exception {
+        if (location) shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        else shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> Groups.app().lockStateStore().markActive(c));
         ComposeHostView[] host = new ComposeHostView[1];
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
