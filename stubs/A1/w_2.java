@@ -1,18 +1,20 @@
 // Stand-in for androidx.compose.ui.window.AndroidPopup_androidKt (Popup) under its obfuscated name A1.w_2: a popup with a
 // position (an alignment and offset, or a position provider) hands on to the project's popup code,
 // app.compose.PopupSupport (PopupWithOffset / PopupContent), whose popup layout composes the content in a child
-// composition shown on top of the host's tree (role Popup, onDismiss). The screens' own dialogs that call it without a
-// position provider are composed in place under a node with role Popup and the onDismiss callback.
+// composition shown on top of the host's tree (role Popup, onDismiss). The position provider is required, as in the
+// library; one of an inert stand-in (l0.k_2, the text selection handle's) is composed in place under a node with role
+// Popup and the onDismiss callback.
 package A1;
 
 public final class w_2 {
     /** Popup(alignment, offset, onDismissRequest, properties, content) */
-    public static void b(Object alignment, long offset, b4.a_2 onDismissRequest, O_2 properties, Object content, q0.o_2 composer, int changed) {
-        app.compose.PopupSupport.PopupWithOffset((C0.d_2) alignment, offset, onDismissRequest, properties, content(content), composer, changed);
+    public static void b(Object alignment, long offset, Object onDismissRequest, O_2 properties, Object content, q0.o_2 composer, int changed) {
+        app.compose.PopupSupport.PopupWithOffset((C0.d_2) alignment, offset, dismiss(onDismissRequest), properties, content(content), composer, changed);
     }
 
     /** Popup(positionProvider, onDismissRequest, properties, content, changed, defaults) */
     public static void a(Object positionProvider, Object onDismissRequest, O_2 properties, Object content, q0.o_2 composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(positionProvider, "popupPositionProvider");
         composer.X(-1367498214);
         if (positionProvider instanceof app.compose.PopupPositioner) {
             app.compose.PopupSupport.PopupContent((app.compose.PopupPositioner) positionProvider, dismiss(onDismissRequest), properties,

@@ -233,7 +233,7 @@ public abstract class ComposeScreens {
         composer.q(false);
         int h = (Integer) hourState.getValue();
         int m = (Integer) minuteState.getValue();
-        A1.w_2.a(null, onDismiss, new A1.O_2(14, true), (b4.e_2) (c, flags) -> {
+        A1.w_2.b(C0.b_2.K, 0L, onDismiss, new A1.O_2(14, true), (b4.e_2) (c, flags) -> {
             q0.o_2 dialog = (q0.o_2) c;
             startColumn(C0.n_2.a, dialog);
             new app.blocking.ui.BlockDialogContent(title, onDismiss, onPicked, hourState, minuteState).g(dialog, 0);
@@ -243,7 +243,7 @@ public abstract class ComposeScreens {
                     h < 12, m), true, dialog);
             dialog.q(true);
             return P3.p_2.a;
-        }, composer, 0, 0);
+        }, composer, 0);
         q0.j0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (b4.e_2) (c, flags) -> {
@@ -276,7 +276,7 @@ public abstract class ComposeScreens {
     public static final void TimeEntryDialog(String title, kotlin.jvm.functions.Function0 onHour,
             kotlin.jvm.functions.Function0 onMinute, kotlin.jvm.functions.Function0 onDismiss, q0.o_2 composer, int changed) {
         composer.Z(1012458371);
-        A1.w_2.a(null, onDismiss, new A1.O_2(14, true), (b4.e_2) (c, flags) -> {
+        A1.w_2.b(C0.b_2.K, 0L, onDismiss, new A1.O_2(14, true), (b4.e_2) (c, flags) -> {
             q0.o_2 dialogComposer = (q0.o_2) c;
             startColumn(C0.n_2.a, dialogComposer);
             text(title, null, 0L, dialogComposer);
@@ -285,7 +285,7 @@ public abstract class ComposeScreens {
             textButton("Save", onDismiss, true, dialogComposer);
             dialogComposer.q(true);
             return P3.p_2.a;
-        }, composer, 0, 0);
+        }, composer, 0);
         q0.j0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new app.blocking.ui.ComposableCallLambda(title, onHour, onMinute, onDismiss, changed, 1);
@@ -296,7 +296,7 @@ public abstract class ComposeScreens {
     public static final void PopupWithTitle(String title, kotlin.jvm.functions.Function1 onValue,
             kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, q0.o_2 composer, int changed) {
         composer.Z(-1594130270);
-        A1.w_2.a(null, onDismiss, new A1.O_2(14, true), (b4.e_2) (c, flags) -> {
+        A1.w_2.b(C0.b_2.K, 0L, onDismiss, new A1.O_2(14, true), (b4.e_2) (c, flags) -> {
             q0.o_2 popupComposer = (q0.o_2) c;
             startColumn(C0.n_2.a, popupComposer);
             text(title, null, 0L, popupComposer);
@@ -305,7 +305,7 @@ public abstract class ComposeScreens {
             textButton("Save", onConfirm, true, popupComposer);
             popupComposer.q(true);
             return P3.p_2.a;
-        }, composer, 0, 0);
+        }, composer, 0);
         q0.j0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new app.blocking.ui.ComposableCallLambda(title, onValue, onConfirm, onDismiss, changed, 2);
@@ -379,7 +379,7 @@ public abstract class ComposeScreens {
             openIndex.setValue(null);
             return P3.p_2.a;
         };
-        A1.w_2.a(null, close, new A1.O_2(14, true), (b4.e_2) (c, flags) -> {
+        A1.w_2.b(C0.b_2.K, 0L, close, new A1.O_2(14, true), (b4.e_2) (c, flags) -> {
             q0.o_2 dialog = (q0.o_2) c;
             startColumn(C0.n_2.a, dialog);
             text("Time Window " + (index + 1), null, 0L, dialog);
@@ -412,7 +412,7 @@ public abstract class ComposeScreens {
             textButton("Cancel", close, true, dialog);
             dialog.q(true);
             return P3.p_2.a;
-        }, composer, 0, 0);
+        }, composer, 0);
         q0.j0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (b4.e_2) (c, flags) -> {
