@@ -1,8 +1,8 @@
 package D3;
 
 /**
- * The pointer input of the stepper's minus button (hold to repeat). The stand-in pointer system delivers no presses,
- * so the block ends at once; single steps go through StepButtonClick.
+ * The pointer input of the stepper's minus button: the first commit's DecrementLauncher, whose parameters it holds (a
+ * press steps once toward bound, holding repeats until the release).
  */
 public class DecrementHoldGesture extends V3.j_2 implements b4.e_2 {
     public final b4.c_2 onValueChange;
@@ -19,23 +19,8 @@ public class DecrementHoldGesture extends V3.j_2 implements b4.e_2 {
     }
 
     @Override
-    public final Object g(Object pointerScope, Object continuation) {
-        return ((DecrementHoldGesture) k((T3.d_2) continuation, pointerScope)).m(P3.p_2.a);
-    }
-
-    @Override
-    public final T3.d_2 k(T3.d_2 continuation, Object value) {
-        return copyWith(continuation);
-    }
-
-    /** The same gesture with another continuation; IncrementHoldGesture gives its own kind. */
-    protected DecrementHoldGesture copyWith(T3.d_2 continuation) {
-        return new DecrementHoldGesture(onValueChange, bound, scope, state, continuation);
-    }
-
-    @Override
-    public final Object m(Object result) {
-        D.g_2.z(result);
-        return P3.p_2.a;
+    public Object g(Object pointerScope, Object continuation) {
+        return app.ui.DecrementLauncherKt.DecrementLauncher((androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, onValueChange, bound,
+                (kotlinx.coroutines.CoroutineScope) scope, (androidx.compose.runtime.MutableState) state, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -198,6 +198,7 @@ public class EditGroupTest {
         editor.setBlockAfterMode("Daily Opens");
         assertTrue(GroupScreenTest.await(() -> host.tree().contains("Increase opens")));
         assertTrue(host.click("Increase opens"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().matches("(?s).*\"Decrease opens\"\\s+Text \"6\".*")));
         save(editor);
         assertEquals(6, storedGroup().maxOpensPerDay);
         // At 1 open the stepper goes no lower: its Decrease is off.
