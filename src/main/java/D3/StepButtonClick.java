@@ -2,7 +2,8 @@ package D3;
 
 /**
  * The semantics of a step button of the opens stepper: clicking it while enabled moves the value one step toward
- * bound (kind 0 down to the minimum, kind 1 up to the maximum) and hands it to onValueChange.
+ * bound (kind 0 down to the minimum, kind 1 up to the maximum) and hands it to onValueChange; the action answers true
+ * (handled), as the first commit's own semantics action does (ActionLambda 5).
  */
 public final class StepButtonClick implements b4.c_2 {
     public final boolean enabled;
@@ -28,7 +29,7 @@ public final class StepButtonClick implements b4.c_2 {
                 int value = ((Number) state.getValue()).intValue();
                 onValueChange.invoke(kind == 0 ? Math.max(bound, value - 1) : Math.min(bound, value + 1));
             }
-            return P3.p_2.a;
+            return Boolean.TRUE;
         });
         return P3.p_2.a;
     }
