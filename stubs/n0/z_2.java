@@ -5,8 +5,10 @@ public final class z_2 {
     private z_2() {
     }
 
-    /** Icon(painter or image vector, contentDescription, modifier, tint): a node with its description. */
+    /** Icon(painter, contentDescription, modifier, tint): a node with its description. The icon is a Painter (O0.b_2), as in
+     *  the library. */
     public static void a(Object icon, String contentDescription, Object modifier, long tint, q0.o_2 composer, int changed) {
+        O0.b_2 painter = (O0.b_2) icon;
         b1.k_2 node = b1.k_2.start(composer, modifier);
         node.set("role", "Icon").set("contentDescription", contentDescription);
         composer.q(true);

@@ -1,5 +1,5 @@
-// Stand-in for a Compose ui/foundation library class (inert: members answer defaults) under the renamed name painting.IconPainter.
+// Stand-in for androidx.compose.ui.graphics.painter.Painter (O0.b_2; drawing inert) under the renamed name painting.IconPainter.
 package painting;
-public class IconPainter {
+public class IconPainter extends O0.b_2 {
   public IconPainter() {}
 }

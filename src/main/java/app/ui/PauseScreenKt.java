@@ -1505,7 +1505,7 @@ public abstract class PauseScreenKt {
     public static final void ResourceIcon(int iconRes, String contentDescription, C0.q_2 modifier, long tint,
             boolean imageMode, boolean enabled, q0.o_2 composer, int changed, int defaults) {
         composer.Z(-1598428763);
-        n0.z_2.a(iconRes, contentDescription, modifier, tint, composer, 0);
+        n0.z_2.a(C4.e_2.u(iconRes, composer, 0), contentDescription, modifier, tint, composer, 0);
         q0.j0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (b4.e_2) (c, flags) -> {
@@ -1566,7 +1566,7 @@ public abstract class PauseScreenKt {
         b1.k_2.start(composer, onClick == null ? base : androidx.compose.foundation.a_2.f(base, !disabled, null, null,
                 onClick, 12)).set("role", "SettingsRow");
         if (iconRes instanceof Integer) {
-            n0.z_2.a(iconRes, null, C0.n_2.a, color, composer, 0);
+            n0.z_2.a(C4.e_2.u((Integer) iconRes, composer, 0), null, C0.n_2.a, color, composer, 0);
         }
         app.ui2.ComposeScreens.text(title, null, 0L, composer);
         if (description != null) {

@@ -185,7 +185,7 @@ public abstract class CalsaFenComposables {
             int changed) {
         composer.Z(1519880035);
         n0.K_2.b(onClick, C0.n_2.a, true, null, null, (b4.e_2) (c, flags) -> {
-            n0.z_2.a(iconRes, label, C0.n_2.a, 0L, (q0.o_2) c, 0);
+            n0.z_2.a(C4.e_2.u(iconRes, (q0.o_2) c, 0), label, C0.n_2.a, 0L, (q0.o_2) c, 0);
             return P3.p_2.a;
         }, composer, 0, 0);
         q0.j0_2 scope = composer.v();
@@ -204,7 +204,7 @@ public abstract class CalsaFenComposables {
                     0, 0);
             return P3.p_2.a;
         }, onClick, C0.n_2.a, (b4.e_2) (c, flags) -> {
-            n0.z_2.a(iconRes, null, C0.n_2.a, tint, (q0.o_2) c, 0);
+            n0.z_2.a(C4.e_2.u(iconRes, (q0.o_2) c, 0), null, C0.n_2.a, tint, (q0.o_2) c, 0);
             return P3.p_2.a;
         }, null, true, null, null, null, composer, 0);
         q0.j0_2 scope = composer.v();
