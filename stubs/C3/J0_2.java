@@ -12,6 +12,7 @@ public final class J0_2 {
                          boolean userScrollEnabled, int beyondBoundsItemCount, Object horizontalAlignment,
                          Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement,
                          b4.c_2 content, q0.o_2 composer, int changed, int changed1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flingBehavior, "flingBehavior");
         b1.k_2.start(composer, modifier).set("role", "List");
         c0.g_2.composeAll(content, composer);
         composer.q(true);

@@ -8,6 +8,8 @@ public class c_2 {
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) */
     public static void a(Object modifier, Object contentAlignment, boolean propagateMinConstraints, y0.a_2 content, q0.o_2 composer, int changed, int defaults) {
+        if ((defaults & 1) == 0) kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        if ((defaults & 2) == 0) kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentAlignment, "contentAlignment");
         b1.k_2.start(composer, C0.q_2.of(modifier));
         content.f(new box.ConstraintsScope(), composer, 0);
         composer.q(true);

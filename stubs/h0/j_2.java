@@ -9,6 +9,7 @@ public final class j_2 {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
             Object onTextLayout, Object interactionSource, J0.T_2 cursorBrush, Object decorationBox, q0.o_2 composer, int changed,
             int changed1, int defaults) {
+        if ((defaults & 32) == 0) kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textStyle, "textStyle");
         field(value, onValueChange, modifier, ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly), decorationBox, composer)
                 .set("onImeAction", imeAction(keyboardOptions, keyboardActions, singleLine));
     }

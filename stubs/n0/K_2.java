@@ -19,6 +19,7 @@ public final class K_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void b(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
                          Object content, q0.o_2 composer, int changed, int defaults) {
+        if ((defaults & 8) == 0) kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "colors");
         // Bit 4 of defaults: enabled left to its default (true); the caller then passes false in its place.
         b1.k_2 node = b1.k_2.start(composer, modifier);
         node.set("role", "Button").set("onClick", onClick).set("enabled", enabled || (defaults & 4) != 0);

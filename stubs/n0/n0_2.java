@@ -21,6 +21,7 @@ public final class n0_2 {
                          long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
                          Object contentWindowInsets, Object properties, Object content, q0.o_2 composer, int changed,
                          int changed1, int defaults) {
+        if ((defaults & 2048) == 0) kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "properties");
         b1.k_2.start(composer, modifier).set("role", "Sheet").set("onDismiss", onDismissRequest);
         q0.d_2.invoke3(content, b0.y_2.a_3, composer, 0);
         composer.q(true);

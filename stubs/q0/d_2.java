@@ -163,6 +163,7 @@ public final class d_2 {
     /** collectAsState(Flow, initial, context) */
     @SuppressWarnings("unchecked")
     public static StateImpl x(Object flow, Object initial, Object context, o_2 composer, int changed, int defaults) {
+        if ((defaults & 2) == 0) kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         composer.X(0x2a33);
         Object s = composer.M();
         if (s == o_2.EMPTY) {

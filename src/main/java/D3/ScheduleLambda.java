@@ -31,7 +31,7 @@ public final class ScheduleLambda implements b4.f_2 {
         }
         q0.d_2.invoke2(new app.lock.ScreenContent(0, currency), composer, 0);
         h0.j_2.a((String) amountText.getValue(), new app.lock.NumericInputHandler(amountText, viewModel), null, true, false, null, null,
-                null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
+                null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 55524);
         q0.d_2.invoke2(new app.lock.ScreenContent(1, currency), composer, 0);
         return P3.p_2.a;
     }

@@ -10,6 +10,7 @@ public final class a_2 {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
                          q0.o_2 composer, int changed, int defaults) {
+        if ((defaults & 4) == 0) kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enter, "enter");
         show(visible, modifier, content, composer);
     }
 

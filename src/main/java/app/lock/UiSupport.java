@@ -93,7 +93,7 @@ public abstract class UiSupport {
     static void text(String text, Object modifier, long color, long fontSize, Object weight, Object textAlign,
             Object style, int maxLines, int minLines, q0.o_2 composer) {
         n0.f1_2.b(text, modifier, color, fontSize, null, weight, null, 0L, null, textAlign, 0L, 0, true, maxLines, minLines,
-                null, style, composer, 0, 0, 0);
+                null, style, composer, 0, 0, (modifier == null ? 2 : 0) | (style == null ? 65536 : 0));
     }
 
     /** Text with a style; the int is the line limit (0 or defaulted: no limit). */
@@ -134,7 +134,7 @@ public abstract class UiSupport {
         b0.c_2.a(base, null, false, y0.f_2.b(1071358313, new app.ui.AutoSizeTextContent(text, description,
                 (textlayout.TextLayoutComputer) app.ui.helpers.UiHelpers.rememberTextMeasurer((q0.Composer) composer),
                 (textlayout.FontFamilyResolver) style, (defaults & 0x100) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines,
-                (defaults & 0x200) != 0 || minLines <= 0 ? 1 : minLines), composer), composer, 0, 0);
+                (defaults & 0x200) != 0 || minLines <= 0 ? 1 : minLines), composer), composer, 0, 2);
         q0.j0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new app.ui.ChipRowContent(text, (modifier.ComposeModifier) modifier, description, (textlayout.FontFamilyResolver) style,
@@ -348,7 +348,7 @@ public abstract class UiSupport {
                             sheetComposer.q(false);
                         }
                         return P3.p_2.a;
-                    }, composer, 0, 0, 0);
+                    }, composer, 0, 0, 3088);
         }
         q0.j0_2 scope = composer.v();
         if (scope != null) {

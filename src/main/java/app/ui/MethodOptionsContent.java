@@ -34,7 +34,7 @@ public final class MethodOptionsContent implements b4.f_2 {
             app.ui2.ComposeScreens.startColumn(androidx.compose.foundation.a_2.f(C0.n_2.a, true, null, null, (b4.a_2) onClick::invoke, 12), composer);
             app.ui2.ComposeScreens.text(option.name, null, J0.u_2.d, composer);
             if (option.isSelected) {
-                n0.z_2.a(C4.e_2.u(app.R.drawable.ic_check, composer, 0), "Selected", null, J0.u_2.d, composer, 0);
+                n0.z_2.a(C4.e_2.u(app.R.drawable.ic_check, composer, 0), "Selected", C0.n_2.a, J0.u_2.d, composer, 0);
             }
             app.ui2.ComposeScreens.text(option.description, null, J0.u_2.c(0.6F, J0.u_2.d), composer);
             composer.q(true);

@@ -342,10 +342,10 @@ public abstract class ComposeScreens {
         }
         androidx.compose.animation.a_2.d(true, null, null, null, "always_active", y0.f_2.b(-1125880007,
                 new app.ui.AnimatedVisibilityContent(windows.isEmpty(), onChange, startHour, startMinute, endHour, endMinute, "",
-                        switched, lastWindows), composer), composer, 0, 0);
+                        switched, lastWindows), composer), composer, 0, 14);
         androidx.compose.animation.a_2.d(!windows.isEmpty(), null, null, null, "time_windows", y0.f_2.b(-1125880008,
                 new app.ui.TimeWindowListContent(windows, startHour, startMinute, endHour, endMinute, "", draft, openIndex,
-                        editable, firstEditable), composer), composer, 0, 0);
+                        editable, firstEditable), composer), composer, 0, 14);
         Integer index = (Integer) openIndex.getValue();
         TimeWindow window = (TimeWindow) draft.getValue();
         if (window == null && index != null && index < windows.size()) {

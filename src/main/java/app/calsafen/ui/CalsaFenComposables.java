@@ -187,7 +187,7 @@ public abstract class CalsaFenComposables {
         n0.K_2.b(onClick, C0.n_2.a, true, null, null, (b4.e_2) (c, flags) -> {
             n0.z_2.a(C4.e_2.u(iconRes, (q0.o_2) c, 0), label, C0.n_2.a, 0L, (q0.o_2) c, 0);
             return P3.p_2.a;
-        }, composer, 0, 0);
+        }, composer, 0, 8);
         q0.j0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new app.ui.DialogRerender(iconRes, label, (b4.a_2) onClick::invoke, changed, 1);
@@ -201,7 +201,7 @@ public abstract class CalsaFenComposables {
         long tint = (defaults & 4) != 0 ? 0L : color;
         n0.d_2.b((b4.e_2) (c, flags) -> {
             n0.f1_2.b(label, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, (q0.o_2) c, 0,
-                    0, 0);
+                    0, 65538);
             return P3.p_2.a;
         }, onClick, C0.n_2.a, (b4.e_2) (c, flags) -> {
             n0.z_2.a(C4.e_2.u(iconRes, (q0.o_2) c, 0), null, C0.n_2.a, tint, (q0.o_2) c, 0);
@@ -223,7 +223,7 @@ public abstract class CalsaFenComposables {
         // Its track, the part up to the value and the thumb (BoxLayoutContent: the value's fraction of the range, a 20 dp thumb).
         float start = ((Number) bounds.getStart()).floatValue(), end = ((Number) bounds.getEndInclusive()).floatValue();
         b0.c_2.a(null, null, false, y0.f_2.b(-589166373, new BoxLayoutContent(end > start
-                ? Math.max(0.0F, Math.min(1.0F, (value - start) / (end - start))) : 0.0F, 20), composer), composer, 0, 6);
+                ? Math.max(0.0F, Math.min(1.0F, (value - start) / (end - start))) : 0.0F, 20), composer), composer, 0, 7);
         composer.q(true);
         q0.j0_2 scope = composer.v();
         if (scope != null) {
@@ -675,7 +675,7 @@ public abstract class CalsaFenComposables {
                             vm, (q0.MutableState) editIndex, (q0.MutableState) activated, (q0.MutableState) deactivated)
                             .invoke(pickedOn.getValue(), pickedOff.getValue());
                 }, C0.n_2.a, n0.n0_2.f(3, 0, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        new app.blocking.ui.SettingsContent(groups.getValue(), pickedOn, pickedOff, 2), composer, 0, 0, 0);
+                        new app.blocking.ui.SettingsContent(groups.getValue(), pickedOn, pickedOff, 2), composer, 0, 0, 3088);
             }
             composer.q(true);
         }

@@ -38,7 +38,7 @@ public final class ScheduleLambda implements b4.f_2 {
             // A plain one-line text field (ComposeHelpers.ValueTextField is the digit-cell passcode field).
             h0.j_2.a(text, onValueChange, androidx.compose.foundation.layout.c_2.d(C0.n_2.a, 1.0f), true, false, null,
                     new h0.Z_2(0, 0, 7, 115), new h0.Y_2((b4.c_2) scope -> onSave.b(), null, 62),
-                    true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
+                    true, 1, 1, null, null, null, null, null, composer, 0, 0, 55328);
             composer.q(false);
         } else {
             composer.X(-1180219452);

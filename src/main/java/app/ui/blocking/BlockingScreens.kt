@@ -52,7 +52,7 @@ fun group(composer: q0.o_2, key: Int, content: () -> Unit) {
 
 /** Text(text, style). */
 fun textNode(composer: q0.o_2, text: String?, modifier: Any? = null, style: Any? = null) =
-    n0.f1_2.b(text ?: "", C0.q_2.of(modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, style, composer, 0, 0, 0)
+    n0.f1_2.b(text ?: "", C0.q_2.of(modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, style, composer, 0, 0, if (style == null) 65536 else 0)
 
 /** A button with a label; onClick is a Function0 of any spelling. */
 fun buttonNode(composer: q0.o_2, label: String?, onClick: Any?, enabled: Boolean = true, modifier: Any? = null) =
@@ -345,10 +345,10 @@ fun OnboardingAppSelectScreen(onNext: Any?, onBack: Any?, viewModel: app.onboard
         // "All Apps" lists every installed app, the suggested ones too (their rows are keyed "suggested_" + package).
         val rows = app.blocking.ui.MultiStateCallback(query, matches, apps, state as q0.U_2, viewModel)
         // A failed app load shows the message with Retry (ScreenContentLambda kind 0) above what was loaded before.
-        C3.J0_2.g(C0.n_2.a, listState, null, false, null, true, 0, null, null, null, null, if (!s.appsLoadError) rows else asCallback { scope: Any? ->
+        C.p_2.r(C0.n_2.a, listState, b0.f0_2(0f, 0f, 0f, 0f), false, b0.j_2.h(0f), null, null, true, if (!s.appsLoadError) rows else asCallback { scope: Any? ->
             c0.g_2.a(scope as c0.g_2, null, y0.a_2(app.blocking.ui.ScreenContentLambda({ viewModel.retryLoadInstalledApps() }, 0), true, -104764655), 3)
             rows.invoke(scope)
-        }, composer, 0, 0)
+        }!!, composer, 0)
         // The field keeps the text as typed, with the sites updateList held from it (bare hosts), while those are the sites
         // held; a chip or Delete that changes them shows the sites held.
         val typed = rememberKeyed(composer, -1031592707) { q0.d_2.Q("" to "") }
@@ -414,7 +414,7 @@ fun RuleConfigScreen(onNext: Any?, onBack: Any?, viewModel: app.onboarding2.Onbo
         androidx.compose.animation.a_2.d(typing || s.interventionType == types.InterventionType.IMAGE_REFERENCE, null, null, null, "reference_images",
             app.blocking.ui.PhraseEntryContent(typing, app.onboarding2.OnboardingLambda(20, pledgeDialog), !typing, app.blocking.ui.SelectionCountAction(state as q0.U_2, imageIndex, picker, 2),
                 0, n0.h1_2.style(), true, images, app.blocking.ui.SearchResultHandler(previewIndex, preview, imageIndex, picker, 0),
-                s.typingPhrase, n0.h1_2.style()), composer, 0, 0)
+                s.typingPhrase, n0.h1_2.style()), composer, 0, 14)
         // A photo's tap opens its preview: Delete drops it from the photos and deletes its file (SearchTask kind 2), Replace
         // opens the picker for its slot (ResetStateAction), as on the group settings page.
         val shown = images.getOrNull(previewIndex.value as Int? ?: -1)

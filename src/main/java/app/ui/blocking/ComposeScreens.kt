@@ -41,8 +41,8 @@ object ComposeScreens {
         composer.Z(1606727465)
         val viewModel = hiltViewModelOf(composer, app.lock.BillingViewModel::class.java, null) as app.lock.BillingViewModel
         val flow = rememberKeyed(composer, 1606727466, viewModel) { viewModel.blockRuleRepository.observeBlockRules() }
-        val rules = q0.d_2.x(flow, emptyList<Any>(), null, composer, 0, 0).value as List<*>
-        val settings = q0.d_2.x(viewModel.preferences.appSettingsFlow, viewModel.preferences.sessionState, null, composer, 0, 0).value as app.lock2.AppSettingsPreferences
+        val rules = q0.d_2.x(flow, emptyList<Any>(), null, composer, 0, 2).value as List<*>
+        val settings = q0.d_2.x(viewModel.preferences.appSettingsFlow, viewModel.preferences.sessionState, null, composer, 0, 2).value as app.lock2.AppSettingsPreferences
         // a card's "Locked" as the group page has it (LockViewModel.isLocked): an enabled group's settings lock runs, no urgent unlock
         val lock = hiltViewModelOf(composer, app.calsafen.ui.LockViewModel::class.java, null) as app.calsafen.ui.LockViewModel
         emitNode(composer, null, "role" to "Column") {
@@ -291,7 +291,7 @@ object ComposeScreens {
         // The free urgent unlocks left in the current window (the Urgent Unlock card's "N Free"), read again when that count
         // changes (the settings it rests on, or one used on the overlay) and on each resume (a new window).
         val timeLock = rememberKeyed(composer, -1190321900) { q0.d_2.O(0) }
-        val left = q0.d_2.x(vm.preferences.freeUnlocksLeftFlow, null, null, composer, 0, 0).value
+        val left = q0.d_2.x(vm.preferences.freeUnlocksLeftFlow, null, null, composer, 0, 2).value
         rememberKeyed(composer, -1190321899, left, (resumed as q0.Z_2).h()) { vm.viewModelScope.launch { app.lock.IndexSetTask(vm, timeLock).execute() } }
         // onSelect (NavigationContent's StateUpdateAction 4) learns whether a page (App Lock, Urgent Unlock) is open, so the
         // main screen hides its bottom bar and leaves Back to the page; the cards report true, the way back reports false.
@@ -379,7 +379,7 @@ object ComposeScreens {
                     if (s[14].value == true) {
                         val sheet = n0.n0_2.f(0, 0, composer, true)
                         n0.n0_2.a(close(14), null, sheet, 0f, null, 0L, 0L, 0f, 0L, null, null, null, app.calsafen.ui.SettingsPanelRenderer(lost,
-                            r4.c_2(vm.viewModelScope.coroutineContext) as m4.u_2, sheet, s[14], recovery[0]), composer, 0, 0, 0)
+                            r4.c_2(vm.viewModelScope.coroutineContext) as m4.u_2, sheet, s[14], recovery[0]), composer, 0, 0, 3090)
                     }
                     val picked = recovery[0].value as app.calsafen.Config?
                     if (picked != null) ConfirmDialog("Streak Recovery", "Recover ${picked.name}'s streak of ${picked.lostDays} ${if (picked.lostDays == 1) "day" else "days"}?", "Recover",
