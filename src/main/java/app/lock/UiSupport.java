@@ -93,7 +93,7 @@ public abstract class UiSupport {
     static void text(String text, Object modifier, long color, long fontSize, Object weight, Object textAlign,
             Object style, int maxLines, int minLines, q0.o_2 composer) {
         n0.f1_2.b(text, modifier, color, fontSize, null, weight, null, 0L, null, textAlign, 0L, 0, true, maxLines, minLines,
-                null, style, composer, 0, 0, (modifier == null ? 2 : 0) | (style == null ? 65536 : 0));
+                null, style, composer, 0, 0, (color == 0L ? 4 : 0) | (modifier == null ? 2 : 0) | (style == null ? 65536 : 0));
     }
 
     /** Text with a style; the int is the line limit (0 or defaulted: no limit). */

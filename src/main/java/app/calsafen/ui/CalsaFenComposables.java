@@ -201,7 +201,7 @@ public abstract class CalsaFenComposables {
         long tint = (defaults & 4) != 0 ? 0L : color;
         n0.d_2.b((b4.e_2) (c, flags) -> {
             n0.f1_2.b(label, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, (q0.o_2) c, 0,
-                    0, 65538);
+                    0, 65538 | (defaults & 4));
             return P3.p_2.a;
         }, onClick, C0.n_2.a, (b4.e_2) (c, flags) -> {
             n0.z_2.a(C4.e_2.u(iconRes, (q0.o_2) c, 0), null, C0.n_2.a, tint, (q0.o_2) c, 0);

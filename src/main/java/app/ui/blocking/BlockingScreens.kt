@@ -52,7 +52,7 @@ fun group(composer: q0.o_2, key: Int, content: () -> Unit) {
 
 /** Text(text, style). */
 fun textNode(composer: q0.o_2, text: String?, modifier: Any? = null, style: Any? = null) =
-    n0.f1_2.b(text ?: "", C0.q_2.of(modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, style, composer, 0, 0, if (style == null) 65536 else 0)
+    n0.f1_2.b(text ?: "", C0.q_2.of(modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, style, composer, 0, 0, if (style == null) 65540 else 4)
 
 /** A button with a label; onClick is a Function0 of any spelling. */
 fun buttonNode(composer: q0.o_2, label: String?, onClick: Any?, enabled: Boolean = true, modifier: Any? = null) =

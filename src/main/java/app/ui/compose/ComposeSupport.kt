@@ -1084,7 +1084,7 @@ abstract class ComposeSupport {
             composer.Z(-1469916426)
             val clickable = androidx.compose.foundation.a_2.f(modifier ?: C0.n_2.a, true, null, null, onClick, 12)
             f1_2.b(text, clickable, 0L, 0L, null, if (active) p1.x_2.Q else null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
-                composer, 0, 0, 65536)
+                composer, 0, 0, 65540)
             composer.v()?.d = object : b4.e_2 {
                 override fun g(p1: Any?, p2: Any?): Any? {
                     ClickableLabel(text, onClick, modifier, active, p1 as o_2, q0.d_2.c0(changed or 1))
