@@ -348,7 +348,7 @@ public abstract class UiSupport {
                             sheetComposer.q(false);
                         }
                         return P3.p_2.a;
-                    }, composer, 0, 0, 3088);
+                    }, composer, 0, 0, 3576);
         }
         q0.j0_2 scope = composer.v();
         if (scope != null) {

@@ -675,7 +675,7 @@ public abstract class CalsaFenComposables {
                             vm, (q0.MutableState) editIndex, (q0.MutableState) activated, (q0.MutableState) deactivated)
                             .invoke(pickedOn.getValue(), pickedOff.getValue());
                 }, C0.n_2.a, n0.n0_2.f(3, 0, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        new app.blocking.ui.SettingsContent(groups.getValue(), pickedOn, pickedOff, 2), composer, 0, 0, 3088);
+                        new app.blocking.ui.SettingsContent(groups.getValue(), pickedOn, pickedOff, 2), composer, 0, 0, 3576);
             }
             composer.q(true);
         }

@@ -36,7 +36,7 @@ public final class NetworkSectionContent implements b4.f_2 {
                     new BlockingSheetContent(y0.f_2.b(-1093087207, new WifiSheet(new app.blocking.ui.SelectionCountAction(
                             sheetVisible, addName, addVisible, 1), new ClearSelectionTask(handler, ssid, sheetVisible, 1),
                             ssid), composer), 0),
-                    composer), composer, 0, 0, 3090);
+                    composer), composer, 0, 0, 3578);
         }
         composer.q(false);
         String target = (String) selected.getValue();

@@ -379,7 +379,7 @@ object ComposeScreens {
                     if (s[14].value == true) {
                         val sheet = n0.n0_2.f(0, 0, composer, true)
                         n0.n0_2.a(close(14), null, sheet, 0f, null, 0L, 0L, 0f, 0L, null, null, null, app.calsafen.ui.SettingsPanelRenderer(lost,
-                            r4.c_2(vm.viewModelScope.coroutineContext) as m4.u_2, sheet, s[14], recovery[0]), composer, 0, 0, 3090)
+                            r4.c_2(vm.viewModelScope.coroutineContext) as m4.u_2, sheet, s[14], recovery[0]), composer, 0, 0, 3578)
                     }
                     val picked = recovery[0].value as app.calsafen.Config?
                     if (picked != null) ConfirmDialog("Streak Recovery", "Recover ${picked.name}'s streak of ${picked.lostDays} ${if (picked.lostDays == 1) "day" else "days"}?", "Recover",
