@@ -4,14 +4,14 @@ package D3;
  * The pointer input of the stepper's minus button: the first commit's DecrementLauncher, whose parameters it holds (a
  * press steps once toward bound, holding repeats until the release).
  */
-public class DecrementHoldGesture extends V3.j_2 implements b4.e_2 {
+public class DecrementHoldGesture implements b4.e_2 {
     public final b4.c_2 onValueChange;
     public final int bound;
     public final Object scope;
     public final q0.U_2 state;
 
+    /** continuation: the one the compiled block was made with (the first commit passes null); the launcher gets the caller's. */
     public DecrementHoldGesture(b4.c_2 onValueChange, int bound, Object scope, q0.U_2 state, T3.d_2 continuation) {
-        super(2, continuation);
         this.onValueChange = onValueChange;
         this.bound = bound;
         this.scope = scope;

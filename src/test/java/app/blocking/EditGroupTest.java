@@ -508,10 +508,10 @@ public class EditGroupTest {
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"3:00 PM\"")));
         tap(host, 120, 240);
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"3:30 PM\"")));
-        Z.C_2 drag = drag(host, 120, 240, 0, 120);
+        drag(host, 120, 240, 0, 120);
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"3:45 PM\"")));
         tap(host, "Save", "End");
-        drag = drag(host, 120, 0, 240, 120);
+        Z.C_2 drag = drag(host, 120, 0, 240, 120);
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"3:00 PM\"")));
         ((b4.c_2) drag.onDragEnd).invoke(pointer(240, 120));
         tap(host, 120, 240);
