@@ -1521,15 +1521,9 @@ public abstract class PauseScreenKt {
         ResourceIcon(iconRes, contentDescription, modifier, tint, imageMode, true, composer, changed, defaults);
     }
 
-    /** The message shown on the pause screen. */
+    /** LabelWithIcon under the name its restart lambda (SwitchableContentLambda kind 1) calls. */
     public static final void PauseMessage(String message, q0.o_2 composer, int changed) {
-        composer.Z(-1867418410);
-        n0.f1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
-                composer, 0, 0, 0);
-        q0.j0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new app.blocking.ui.SwitchableContentLambda(changed, 1, message);
-        }
+        LabelWithIcon(message, (Composer) composer, changed);
     }
 
     /** A settings group: its title (when given) over its rows. */
