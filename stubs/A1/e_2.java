@@ -1,5 +1,5 @@
-// Stand-in for a restart-scope lambda of the window composables (Dialog, Popup) under its obfuscated name A1.e_2; the stand-in
-// runtime recomposes from the root, so it is kept and not run.
+// Stand-in for a library restart-scope lambda under its obfuscated name A1.e_2 (kind 0 Dialog, 4 the lazy list's saveable state
+// holder, 7 a text selection handle's popup); the stand-in runtime recomposes from the root, so it is kept and not run.
 package A1;
 
 public final class e_2 implements b4.e_2 {
