@@ -64,7 +64,7 @@ public final class OutlinedFieldContent implements app.compose.lambda.Function2 
         ((Integer) obj2).intValue();
         // The first flag word gets its low bit set to force the re-run. The first two words pass
         // through updateChangedFlags, while extraFlags goes through as captured.
-        ComposeHelpers.showChoiceField(this.icon, this.tag, this.label, this.hint, this.items, this.leadingIcon::invoke, this.enabled, this.placeholder, this.trailingIcon::invoke, this.readOnly, this.supportingText, this.colors, this.alpha, this.textStyle, this.shape, this.singleLine, (SlotComposer) obj, ComposeUtils.updateChangedFlags(this.changedFlags | 1), ComposeUtils.updateChangedFlags(this.defaultFlags), this.extraFlags);
+        ComposeHelpers.showChoiceField(this.icon, this.tag, this.label, this.hint, this.items, (b4.c_2) this.leadingIcon, this.enabled, this.placeholder, (b4.c_2) this.trailingIcon, this.readOnly, this.supportingText, this.colors, this.alpha, this.textStyle, this.shape, this.singleLine, (SlotComposer) obj, ComposeUtils.updateChangedFlags(this.changedFlags | 1), ComposeUtils.updateChangedFlags(this.defaultFlags), this.extraFlags);
         return Unit.INSTANCE;
     }
 }
