@@ -6,7 +6,9 @@ public final class n0_2 {
     private n0_2() {
     }
 
-    public static U0_2 f(int mask, int changed, q0.o_2 composer, boolean skipPartiallyExpanded) {
+    /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange): its $changed comes first, then the $default
+     *  mask (bit 0 skipPartiallyExpanded, bit 1 confirmValueChange), as the first commit's call f(6, 2, composer, true). */
+    public static U0_2 f(int changed, int mask, q0.o_2 composer, boolean skipPartiallyExpanded) {
         composer.X(-1261794383);
         Object s = composer.M();
         if (s == q0.l_2.a) {

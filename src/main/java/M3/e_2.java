@@ -14,8 +14,8 @@ public final class e_2 {
     private e_2() {
     }
 
-    /** A vertical gradient from top to bottom (the same colour twice for a plain fill). */
+    /** A vertical gradient from top to bottom, Offset.Zero to Offset(0, Infinity) (the same colour twice for a plain fill). */
     static J0.D_2 brush(long top, long bottom) {
-        return new J0.D_2(Arrays.asList(new J0.u_2(J0.K_2.d(top)), new J0.u_2(J0.K_2.d(bottom))), null, 0L, 0L, 0);
+        return new J0.D_2(Arrays.asList(new J0.u_2(J0.K_2.d(top)), new J0.u_2(J0.K_2.d(bottom))), null, 0L, 0x7F800000L, 0);
     }
 }

@@ -326,7 +326,7 @@ public abstract class UiSupport {
             int changed) {
         composer.Z(-1016101316);
         if (visible) {
-            Object sheetState = n0.n0_2.f(3, 0, composer, true);
+            Object sheetState = n0.n0_2.f(6, 2, composer, true);
             n0.n0_2.a(onDismiss, C0.n_2.a, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     (b4.f_2) (columnScope, c, flags) -> {
                         q0.o_2 sheetComposer = (q0.o_2) c;

@@ -1560,7 +1560,7 @@ public abstract class PauseScreenKt {
         b1.k_2.start(composer, onClick == null ? base : androidx.compose.foundation.a_2.f(base, !disabled, null, null,
                 onClick, 12)).set("role", "SettingsRow");
         if (iconRes instanceof Integer) {
-            n0.z_2.a(C4.e_2.u((Integer) iconRes, composer, 0), null, C0.n_2.a, color, composer, 0);
+            n0.z_2.a(C4.e_2.u((Integer) iconRes, composer, 0), null, C0.n_2.a, (defaults & 512) != 0 ? J0.u_2.d : color, composer, 0);
         }
         app.ui2.ComposeScreens.text(title, null, 0L, composer);
         if (description != null) {

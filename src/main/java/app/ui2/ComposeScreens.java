@@ -51,7 +51,7 @@ public abstract class ComposeScreens {
 
     public static void text(String text, C0.q_2 modifier, long color, q0.o_2 composer) {
         n0.f1_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
-                null, composer, 0, 0, 131070);
+                null, composer, 0, 0, 131066 | (color == 0L ? 4 : 0));
     }
 
     /** A text button calling onClick. */
@@ -427,7 +427,7 @@ public abstract class ComposeScreens {
             q0.o_2 composer, int changed) {
         composer.Z(-1001286771);
         startColumn(C0.n_2.a, composer);
-        n0.z_2.a(C4.e_2.u(iconRes, composer, 0), null, C0.n_2.a, 0L, composer, 0);
+        n0.z_2.a(C4.e_2.u(iconRes, composer, 0), null, C0.n_2.a, J0.u_2.d, composer, 0);
         text(title, null, 0L, composer);
         app.ui.blocking.BlockingScreensKt.SwitchRow(checked, onCheckedChange, null, false, true, null, 0L, null, null,
                 null, null, composer, 24576, 0, 2028);

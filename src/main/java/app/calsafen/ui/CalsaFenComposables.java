@@ -185,7 +185,7 @@ public abstract class CalsaFenComposables {
             int changed) {
         composer.Z(1519880035);
         n0.K_2.b(onClick, C0.n_2.a, true, null, null, (b4.e_2) (c, flags) -> {
-            n0.z_2.a(C4.e_2.u(iconRes, (q0.o_2) c, 0), label, C0.n_2.a, 0L, (q0.o_2) c, 0);
+            n0.z_2.a(C4.e_2.u(iconRes, (q0.o_2) c, 0), label, C0.n_2.a, J0.u_2.d, (q0.o_2) c, 0);
             return P3.p_2.a;
         }, composer, 0, 8);
         q0.j0_2 scope = composer.v();
@@ -204,7 +204,7 @@ public abstract class CalsaFenComposables {
                     0, 65538 | (defaults & 4));
             return P3.p_2.a;
         }, onClick, C0.n_2.a, (b4.e_2) (c, flags) -> {
-            n0.z_2.a(C4.e_2.u(iconRes, (q0.o_2) c, 0), null, C0.n_2.a, tint, (q0.o_2) c, 0);
+            n0.z_2.a(C4.e_2.u(iconRes, (q0.o_2) c, 0), null, C0.n_2.a, (defaults & 4) != 0 ? J0.u_2.d : color, (q0.o_2) c, 0);
             return P3.p_2.a;
         }, null, true, null, null, null, composer, 0);
         q0.j0_2 scope = composer.v();
@@ -674,7 +674,7 @@ public abstract class CalsaFenComposables {
                     return new ActivationChangeHandler(assignGroups, on, off, (kotlinx.coroutines.CoroutineScope) androidx.lifecycle.V_2.i(vm),
                             vm, (q0.MutableState) editIndex, (q0.MutableState) activated, (q0.MutableState) deactivated)
                             .invoke(pickedOn.getValue(), pickedOff.getValue());
-                }, C0.n_2.a, n0.n0_2.f(3, 0, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                }, C0.n_2.a, n0.n0_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         new app.blocking.ui.SettingsContent(groups.getValue(), pickedOn, pickedOff, 2), composer, 0, 0, 3576);
             }
             composer.q(true);

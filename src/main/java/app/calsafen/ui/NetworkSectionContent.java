@@ -32,7 +32,7 @@ public final class NetworkSectionContent implements b4.f_2 {
             n0.n0_2.a((b4.a_2) () -> {
                 sheetVisible.setValue(Boolean.FALSE);
                 return P3.p_2.a;
-            }, null, n0.n0_2.f(0, 0, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, y0.f_2.b(-1093087208,
+            }, null, n0.n0_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, y0.f_2.b(-1093087208,
                     new BlockingSheetContent(y0.f_2.b(-1093087207, new WifiSheet(new app.blocking.ui.SelectionCountAction(
                             sheetVisible, addName, addVisible, 1), new ClearSelectionTask(handler, ssid, sheetVisible, 1),
                             ssid), composer), 0),

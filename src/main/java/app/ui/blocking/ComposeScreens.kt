@@ -377,7 +377,7 @@ object ComposeScreens {
                     // Streak Recovery: the row opens the sheet of lost streaks (s[14]); a picked group is offered its recovery,
                     // the paid product, and the purchase's outcome is shown.
                     if (s[14].value == true) {
-                        val sheet = n0.n0_2.f(0, 0, composer, true)
+                        val sheet = n0.n0_2.f(6, 2, composer, true)
                         n0.n0_2.a(close(14), null, sheet, 0f, null, 0L, 0L, 0f, 0L, null, null, null, app.calsafen.ui.SettingsPanelRenderer(lost,
                             r4.c_2(vm.viewModelScope.coroutineContext) as m4.u_2, sheet, s[14], recovery[0]), composer, 0, 0, 3578)
                     }
