@@ -44,7 +44,7 @@ public final class ComposableUpdater implements app.compose.lambda.Function2 {
         ((Number) obj2).getClass();
         switch (i) {
             case 0:
-                SharedHelpers.LocationSettingsSection(id, ((Function0) first)::invoke, ((Function0) second)::invoke, composer, ComposeUtils.updateChangedFlags(flags | 1));
+                SharedHelpers.LocationSettingsSection(id, (b4.a_2) first, (b4.a_2) second, composer, ComposeUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 // For kinds 1 and 2, the id field is passed as the changed flags and flags as the
@@ -52,7 +52,7 @@ public final class ComposableUpdater implements app.compose.lambda.Function2 {
                 BlockingScreensKt.LabelText((String) first, (ComposeModifier) second, composer, ComposeUtils.updateChangedFlags(id | 1), flags);
                 return Unit.INSTANCE;
             default:
-                AppUtilsKt.ActionButton(((Function0) first)::invoke, (C0.q_2) second, composer, ComposeUtils.updateChangedFlags(id | 1), flags);
+                AppUtilsKt.ActionButton((b4.a_2) first, (C0.q_2) second, composer, ComposeUtils.updateChangedFlags(id | 1), flags);
                 return Unit.INSTANCE;
         }
     }

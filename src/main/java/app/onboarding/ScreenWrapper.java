@@ -56,7 +56,7 @@ public final class ScreenWrapper implements app.compose.lambda.Function2 {
                 // Bit 0 is forced on in the captured changed mask before it is passed on. The
                 // incoming flags are cast and then ignored.
                 int changedFlags = ComposeUtils.updateChangedFlags(changed | 1);
-                SharedHelpers.NavTabItem((H3.b_2) target, active, onClick::invoke, (C0.q_2) modifier, composer, changedFlags);
+                SharedHelpers.NavTabItem((H3.b_2) target, active, (b4.a_2) onClick, (C0.q_2) modifier, composer, changedFlags);
                 return Unit.instance;
             }
             default: {

@@ -30,11 +30,11 @@ public final class ActionLambda implements app.compose.lambda.Function2 {
                 // Bit 1 is added before updateChangedFlags, as in every restart call in this
                 // package.
                 changed = ComposerKt.updateChangedFlags(this.modifierFlags | 1);
-                OnboardingKt.showWelcome(new functions.Action() { public Object invoke() { return action.invoke(); } }, composer, changed);
+                OnboardingKt.showWelcome((functions.Action) this.action, composer, changed);
                 break;
             default:
                 changed = ComposerKt.updateChangedFlags(this.modifierFlags | 1);
-                OnboardingKt.showOnboardingContent(new functions.Action() { public Object invoke() { return action.invoke(); } }, composer, changed);
+                OnboardingKt.showOnboardingContent((functions.Action) this.action, composer, changed);
                 break;
         }
         return Unit.INSTANCE;

@@ -97,7 +97,7 @@ public final class ComposableAction implements TwoArgCallback {
                 int changedInner5 = ComposeUtils.changedFlags(this.changeKey | 1);
                 Action onComplete = (Action) this.target;
                 OnboardingViewModel vm = (OnboardingViewModel) this.argument;
-                GoalSelectionScreen.Content(onComplete::invoke, vm, c, changedInner5);
+                GoalSelectionScreen.Content((b4.a_2) onComplete, vm, c, changedInner5);
                 return Done.INSTANCE;
             default:
                 int changedInner6 = ComposeUtils.changedFlags(this.changeKey | 1);

@@ -60,7 +60,7 @@ public final class ComposableCallLambda implements app.compose.lambda.Function2 
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
-                PermissionSetupKt.BlockedAppScreen((String) arg0, (String) arg1, ((Function1) arg2)::invoke, ((Function0) arg3)::invoke, composer5, ComposeUtils.updateChangedFlags(this.changed | 1));
+                PermissionSetupKt.BlockedAppScreen((String) arg0, (String) arg1, (b4.c_2) arg2, (b4.a_2) arg3, composer5, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;

@@ -52,7 +52,7 @@ public final class ItemRowContent implements Function2 {
         ComposeModifier modifier = this.modifier;
         // Argument order must match SiteListSection's parameters. The three ValueCallbacks are
         // input change, add, then remove.
-        AppScreens.SiteListSection(this.title, this.enabled, this.onToggle::invoke, this.inputText, this.onInputChange::invoke, this.onAdd::invoke, this.onRemove::invoke, this.itemStyle, f, (C0.q_2) modifier, composer, updatedChanged);
+        AppScreens.SiteListSection(this.title, this.enabled, (b4.a_2) this.onToggle, this.inputText, (b4.c_2) this.onInputChange, (b4.c_2) this.onAdd, (b4.c_2) this.onRemove, this.itemStyle, f, (C0.q_2) modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -1006,7 +1006,7 @@ public abstract class UiHelpers {
 
 		j0_2 scope = composer.v();
 		if (scope != null) {
-			scope.d = new DialogRerender(iconRes, title, onClick::invoke, changed, 0);
+			scope.d = new DialogRerender(iconRes, title, (b4.a_2) onClick, changed, 0);
 		}
 	}
 	public static final void BindViewModelState(Object key, int index, app.ui.scroll.A_2 pinnedItems, y0.a_2 content, Composer composer, int changed) {
@@ -1267,7 +1267,7 @@ public abstract class UiHelpers {
 
 		j0_2 scope = composer.v();
 		if (scope != null) {
-			scope.d = new ScreenWrapper(progress, finalModifier, onBack == null ? null : (b4.a_2) onBack::invoke, changed);
+			scope.d = new ScreenWrapper(progress, finalModifier, (b4.a_2) onBack, changed);
 		}
 	}
 	public static final void RenderPermissionDialog(boolean hasAccessibility, boolean hasOverlay, boolean hasUsageAccess, boolean ignoresBatteryOptimization, Function0 onDismiss, q_2 modifier, Composer composer, int changed) {
@@ -1553,7 +1553,7 @@ public abstract class UiHelpers {
 
 		j0_2 scope = composer.v();
 		if (scope != null) {
-			scope.d = new ToggleActionWrapper(hasAccessibility, hasOverlay, hasUsageAccess, ignoresBatteryOptimization, onDismiss::invoke, finalModifier, changed);
+			scope.d = new ToggleActionWrapper(hasAccessibility, hasOverlay, hasUsageAccess, ignoresBatteryOptimization, (b4.a_2) onDismiss, finalModifier, changed);
 		}
 	}
 	public static final o2.D_2 createImageLoader(Context context) {
