@@ -189,7 +189,7 @@ public abstract class UiSupport {
         q0.d_2.f(new app.onboarding2.PreferenceSyncLambda((androidx.compose.runtime.MutableState) stateHolder,
                 (androidx.compose.runtime.MutableIntState) bedHour, (androidx.compose.runtime.MutableIntState) bedMinute,
                 (androidx.compose.runtime.MutableIntState) wakeHour, (androidx.compose.runtime.MutableIntState) wakeMinute,
-                null), state, composer);
+                null), P3.p_2.a, composer);
         z.c_2.a(true, onBack, composer, 0, 0);
         ComposeScreens.startColumn(C0.n_2.a, composer);
         app.ui.PauseScreenKt.SettingsGroup(null, y0.f_2.b(-1914640308, new app.calsafen.ui.SettingsPanelRenderer(bedHour,

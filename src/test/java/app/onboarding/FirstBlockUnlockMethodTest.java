@@ -76,9 +76,16 @@ public class FirstBlockUnlockMethodTest {
                 rule.scheduleEndHour, rule.scheduleEndMinute, rule.limitSchedulesJson, rule.scheduleDays));
     }
 
-    /** The sleep goal leads to the sleep schedule; its Continue stores the picked bedtime and wake-up and goes on to the app picker. */
+    /** The sleep goal leads to the sleep schedule; its Continue stores the picked bedtime and wake-up and goes on to the app picker.
+     *  The installed apps finish loading there (as on a slow device) after the bedtime is picked, and the pick stays. */
     @Test
     public void theSleepGoalOpensTheSleepScheduleWhoseTimesAreStored() throws Exception {
+        java.util.concurrent.CountDownLatch held = new java.util.concurrent.CountDownLatch(1), loaded = new java.util.concurrent.CountDownLatch(1);
+        app.catalog.AppCatalog.cachedApps = null;
+        Thread holder = new Thread(() -> { synchronized (app.catalog.AppCatalog.lock) { held.countDown(); try { loaded.await(60, java.util.concurrent.TimeUnit.SECONDS); } catch (InterruptedException e) { } } });
+        holder.setDaemon(true);
+        holder.start();
+        held.await();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView host = goalStep(activity);
         assertTrue(host.click("Improve my sleep quality") && GroupScreenTest.await(() -> host.click("Protect My Sleep")));
@@ -88,6 +95,12 @@ public class FirstBlockUnlockMethodTest {
         assertTrue(host.click("Bedtime") && GroupScreenTest.await(() -> host.click("Later hour"))
                 && GroupScreenTest.await(() -> host.tree().contains("Text \"23\"")) && host.top().find("Bedtime") != null && host.click("Save"));
         assertTrue(GroupScreenTest.await(() -> host.tree().contains("11:00 PM")));
+        OnboardingViewModel viewModel = new ViewModelProvider(activity).get(OnboardingViewModel.class);
+        loaded.countDown();
+        assertTrue(GroupScreenTest.await(() -> !((app.onboarding2.OnboardingUiState) viewModel.uiState.getValue()).isLoadingApps));
+        Thread.sleep(100); // the load's state reaches the composition through the main looper
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.tree(), host.tree().contains("11:00 PM"));
         // Wake-up's picker starts at the wake-up time (6:00) and its Save sets the wake-up time.
         assertTrue(host.click("Wake-up") && GroupScreenTest.await(() -> host.click("Later hour"))
                 && GroupScreenTest.await(() -> host.tree().contains("Text \"07\"")) && host.click("Save"));
