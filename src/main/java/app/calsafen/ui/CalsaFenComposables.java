@@ -190,7 +190,7 @@ public abstract class CalsaFenComposables {
         }, composer, 0, 8);
         q0.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.ui.DialogRerender(iconRes, label, (b4.a_2) onClick::invoke, changed, 1);
+            scope.d = new app.ui.DialogRerender(iconRes, label, (b4.a_2) onClick, changed, 1);
         }
     }
 

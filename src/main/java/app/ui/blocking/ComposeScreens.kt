@@ -184,9 +184,10 @@ object ComposeScreens {
         val chosen = rememberKeyed(composer, -1190321697) { q0.d_2.Q(currency) }
         val menu = rememberKeyed(composer, -1190321696) { q0.d_2.Q(false) }
         val focus = rememberKeyed(composer, -1190321695) { H0.o_2() }
+        val source = rememberKeyed(composer, -1190321694) { a0.k_2() }
         val typed = (field.value as q1.B_2).a.a.toIntOrNull() ?: 0
         dialogNode(composer, onCancel) {
-            app.lock.CurrencySettingsPopup(typed < 5, onCancel as b4.a_2, onSave as b4.e_2, typed, chosen, a0.k_2(), focus,
+            app.lock.CurrencySettingsPopup(typed < 5, onCancel as b4.a_2, onSave as b4.e_2, typed, chosen, source, focus,
                 w3.b_2(chosen.value as String), k1.K_2(0L, 0L, null, null, 0L, 0, 0L, null, 0), field, g0.e_2.a(16f), J0.T_2(J0.u_2.d),
                 menu).f(b0.u_2(), composer, 0)
         }
