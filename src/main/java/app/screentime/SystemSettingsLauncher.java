@@ -105,7 +105,7 @@ public final class SystemSettingsLauncher implements app.compose.lambda.Function
                 } catch (Throwable th3) {
                     obj2 = ComposeSupport.failureResult(th3);
                 }
-                if (obj2 instanceof Result.Failure) {
+                if (obj2 instanceof P3.j_2) {
                     // 1 is Toast.LENGTH_LONG, which gives the user time to read the contact
                     // address.
                     Toast.makeText(context6, "No email app installed. Contact support@helpdesk.example", 1).show();

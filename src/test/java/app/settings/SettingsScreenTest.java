@@ -264,6 +264,18 @@ public class SettingsScreenTest {
         assertNull(org.robolectric.shadows.ShadowToast.getLatestToast()); // the mail app took it: no "No email app installed"
     }
 
+    /** On a phone without a mail app the mail can't start (ActivityNotFoundException, as on a device): the toast says so. */
+    @Test
+    public void reportABugWithoutAMailAppSaysSo() throws Exception {
+        onboarded();
+        open();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        tap("Report a Bug");
+        tap("Send");
+        assertEquals("No email app installed. Contact support@helpdesk.example",
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void urgentUnlockPageOffersTheResetSchedulesAndStoresThePick() throws Exception {
         onboarded();
