@@ -69,6 +69,31 @@ public class StorageStartupTest {
         assertEquals(new ReadyState("welcome"), load(Robolectric.buildActivity(MainActivity.class, restart).create().get()));
     }
 
+    /** A reset whose screen is destroyed after the restart was queued on the main thread, before it ran: the reset's job is
+     *  cancelled with its screen, so the dead activity starts no new MainActivity (the restart's first-commit body,
+     *  RestartActivityAction, rethrows the cancellation it is resumed with). */
+    @Test
+    public void aResetWhoseScreenIsDestroyedBeforeTheRestartRunsStartsNothing() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        java.io.File datastore = new java.io.File(app.getFilesDir(), "datastore");
+        new java.io.File(datastore, "void_settings.preferences_pb").mkdirs();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        composeui.ComposeHostView host = showing(activity, "Reset Storage");
+        while (shadowOf(activity).getNextStartedActivity() != null) { }
+        org.junit.Assert.assertTrue(host.tree(), host.click("Reset Storage") && host.click("Reset & Restart"));
+        // The deletions run on the IO dispatcher; then the restart is queued on the (still) main thread.
+        for (int i = 0; i < 3000 && datastore.exists(); i++) Thread.sleep(10);
+        org.junit.Assert.assertFalse(datastore.exists());
+        Thread.sleep(500);
+        controller.pause().stop();
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        controller.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertEquals(false, activity.isFinishing());
+    }
+
     /** Retry loads again: a retry that outlasts its 15 s offers the reset; once the settings can be read (the folder in
      *  their place gone), the app starts. */
     @Test

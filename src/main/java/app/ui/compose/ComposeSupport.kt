@@ -1098,8 +1098,9 @@ abstract class ComposeSupport {
             ClickableLabel(text, onClick, modifier, active, composer, changed)
 
         // Names the callers use for throwOnFailure, failureOf and addComposableRoute.
+        // A coroutine resumes the callers' bodies with kotlin's own Result failure (a cancellation), not a P3.j_2: D.g_2.z throws both.
         @JvmStatic
-        fun throwIfFailure(result: Any?) = throwOnFailure(result)
+        fun throwIfFailure(result: Any?) = D.g_2.z(result)
 
         @JvmStatic
         fun failureResult(exception: Throwable): P3.j_2 = failureOf(exception)
