@@ -131,7 +131,7 @@ public final class CalsaFenContentLambda implements b4.e_2 {
                 // The focus requester is remembered without keys, so the same one survives every
                 // recomposition of this branch.
                 if (rememberedFocus == empty) {
-                    rememberedFocus = new focus.FocusRequester();
+                    rememberedFocus = new H0.o_2();
                     composer.h0(rememberedFocus);
                 }
                 H0.o_2 focusRequester = (H0.o_2) rememberedFocus;
@@ -202,7 +202,7 @@ public final class CalsaFenContentLambda implements b4.e_2 {
                                         enabled,
                                         editState,
                                         keyboardController,
-                                        (focus.FocusRequester) focusRequester,
+                                        focusRequester,
                                         suggestionAction,
                                         title,
                                         primaryOption,
