@@ -350,7 +350,8 @@ open class Preferences(@JvmField val provider: DataStore<StoredPreferences>, hol
         provider.edit {
             val today = java.time.LocalDate.now()
             val last = it[PrefKeys.lastActiveDate.key]
-            if (last != today.toString()) {
+            // A last day after today (the zone moved west) was counted already, as a group's streak skips it.
+            if (last == null || last < today.toString()) {
                 val count = if (last == today.minusDays(1).toString()) (it[PrefKeys.streakDays.key] ?: 0) + 1 else 1
                 it[PrefKeys.streakDays.key] = count
                 it[PrefKeys.longestStreakDays.key] = maxOf(count, it[PrefKeys.longestStreakDays.key] ?: 0)

@@ -16,6 +16,7 @@ import app.lock2.PrefKeys;
 import app.startup.SingletonComponentImpl;
 import com.dalmerel.android.MainActivity;
 import java.time.LocalDate;
+import java.util.TimeZone;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -63,6 +64,25 @@ public class StreakNotificationTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.readConfig(c));
         assertEquals(1, ((datastore.Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.load(c)))
                 .get(PrefKeys.streakDays));
+    }
+
+    @Test
+    public void aZoneChangeWestwardKeepsTheDaysOfShowingUp() throws Exception {
+        LockStateStore store = Robolectric.buildService(VoidForegroundService.class).create().get().getUserPreferencesManager();
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            // Shown up for 5 days until yesterday on Kiritimati, counted today there; the phone then flies to Pago Pago,
+            // where the date is a day or two earlier.
+            TimeZone.setDefault(TimeZone.getTimeZone("Pacific/Kiritimati"));
+            showedUp(store, 5, 1);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.readConfig(c));
+            TimeZone.setDefault(TimeZone.getTimeZone("Pacific/Pago_Pago"));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.readConfig(c));
+            assertEquals(6, ((datastore.Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.load(c)))
+                    .get(PrefKeys.streakDays));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     /** Stores the days of showing up and the last day the app was opened (days ago), as the app stores them. */
