@@ -45,9 +45,10 @@ class GeoLockMonitor {
     val zoneStates = MutableStateFlow<Map<Long, Boolean>>(emptyMap())
     var locationJob: Job? = null
     var refreshJob: Job? = null
-    var stopper: (() -> Unit)? = null
 
-    fun stopLocationUpdates() { stopper?.invoke() }
+    // The fixes are CalsafenManager's (one per process, started once, shared with the zone screen); its own reconcile
+    // requests and stops them. The monitor has no updates of its own: cancelling its jobs is all that ends it.
+    fun stopLocationUpdates() {}
     fun log(message: String) { android.util.Log.i("CalsaFen", message) }
 }
 

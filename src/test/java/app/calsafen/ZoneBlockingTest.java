@@ -125,6 +125,31 @@ public class ZoneBlockingTest {
         poll.cancel(null);
     }
 
+    /** Accessibility switched off and on again in Settings (the foreground service keeps the process): the zones still follow
+     *  the location, the one manager of the process still getting fixes. */
+    @Test
+    public void afterTheServiceIsSwitchedOffAndOnItsZonesStillFollowTheLocation() throws Exception {
+        long games = Groups.insert("Games", "");
+        VoidAccessibilityService service = connectedWithZone(Collections.singleton(games), Collections.emptySet());
+        CalsafenManager manager = Groups.app().calsafenManager();
+        assertTrue(await(() -> manager.requesting));
+        try {
+            h3.a_2.feed(LAT, LON, 10f);
+            assertTrue(await(() -> Boolean.TRUE.equals(service.getCalsaFenMonitor().getZoneStates().getValue().get(games))));
+            service.onDestroy();
+            VoidAccessibilityService again = BlockingEngineTest.connected();
+            h3.a_2.feed(LAT + 0.02, LON, 10f); // about 2.2 km away
+            assertTrue(await(() -> Boolean.FALSE.equals(again.getCalsaFenMonitor().getZoneStates().getValue().get(games))));
+            // Its apps open away from the zone.
+            assertTrue(await(() -> again.blockRules.stream().anyMatch(r -> r.id == games && !again.isLockConditionMet(new model.Block(r)))));
+        } finally {
+            // The location stand-in keeps the last fix for every later start: the other tests begin with none.
+            java.lang.reflect.Field last = h3.a_2.class.getDeclaredField("last");
+            last.setAccessible(true);
+            last.set(null, null);
+        }
+    }
+
     /** Zone and Wi-Fi both apply to the group and disagree: the zone (priority by default) decides. Inside a zone that
      * switches the group off, on the network that switches it on, the group is off; with NetLock's priority it is on. */
     @Test

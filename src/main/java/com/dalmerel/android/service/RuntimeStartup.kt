@@ -87,7 +87,6 @@ internal suspend fun CoroutineScope.runtimeStartup(service: VoidAccessibilitySer
 private fun geoLockMonitor(service: VoidAccessibilityService): GeoLockMonitor = GeoLockMonitor().also { monitor ->
     val manager = service.calsafenManager
     monitor.monitoring = true
-    monitor.stopper = { manager.stop() }
     monitor.locationJob = service.serviceScope.launch {
         (manager.fixState as Flow<Location?>).collect { monitor.lastLocation = it }
     }
