@@ -1,6 +1,5 @@
 package app.blocking
 
-import app.blocking.ui.BlockUtils
 import app.rules.BlockRule
 import app.ui.blocking.emitNode
 import app.ui.blocking.endRestart
@@ -13,7 +12,7 @@ import app.ui.blocking.textNode
 @JvmOverloads
 fun RuleCard(rule: BlockRule, isInCooldown: Boolean, onClick: Any?, composer: q0.o_2, changed: Int, hideStreak: Boolean = false) {
     composer.Z(-1949061390)
-    val apps = BlockUtils.parseAppList(rule.appNames)
+    val apps = rule.getPackageNameList()
     val sites = rule.customDomains.split(',', '\n').count { it.isNotBlank() }
     emitNode(composer, null, "role" to "Card",
         "onClick" to (if (onClick == null) null else { { q0.d_2.invoke0(onClick); Unit } } as Function0<Unit>?)) {

@@ -177,6 +177,21 @@ public class MainTabsTest {
         assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Games") && !host.tree().contains("Text \"1d\"")));
     }
 
+    /**
+     * The card counts a group's apps as the group page's card does (its packages), also when an app's label is blank (a
+     * no-break space, which the stored name list leaves out): "3 Apps" on both.
+     */
+    @Test
+    public void theDashboardCardCountsAnAppWithABlankLabel() throws Exception {
+        ActivityStatsTest.insertGroup("com.game,com.blank,com.chat", "Game,\u00A0,Chat", "", "Trio");
+        ComposeHostView host = mainScreen();
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Trio")));
+        assertTrue(host.tree(), host.tree().contains("Text \"3 Apps\"\n"));
+        assertTrue(host.tree(), host.click("Trio"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Activate Group")));
+        assertFalse(host.tree(), host.tree().contains("Text \"2 Apps\""));
+    }
+
     /** The main screen with location allowed all the time, its new-zone form opened (Create, New CalsaFen Zone). */
     public static ComposeHostView newZoneForm() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
