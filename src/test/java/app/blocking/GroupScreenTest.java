@@ -161,7 +161,8 @@ public class GroupScreenTest {
     private ComposeHostView mainScreenAfter(String... taps) throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> activity.getUserPreferencesManager().markActive(c));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(await(() -> MainTabsTest.host(main.getWindow().getDecorView()) != null
+        // The start's streak pass (lastDate is set after it) writes back the rows it read: a change made before it ends is lost.
+        assertTrue(await(() -> main.lastDate != null && MainTabsTest.host(main.getWindow().getDecorView()) != null
                 && MainTabsTest.host(main.getWindow().getDecorView()).find("Add Block Group") != null));
         ComposeHostView host = MainTabsTest.host(main.getWindow().getDecorView());
         for (String tap : taps) assertTrue(tap, await(() -> host.click(tap)));
@@ -447,8 +448,8 @@ public class GroupScreenTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> activity.getUserPreferencesManager().markActive(c));
         page = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = page.get();
-        assertTrue(await(() -> MainTabsTest.host(main.getWindow().getDecorView()) != null
-                && MainTabsTest.host(main.getWindow().getDecorView()).click("Work")));
+        assertTrue(await(() -> main.lastDate != null && MainTabsTest.host(main.getWindow().getDecorView()) != null
+                && MainTabsTest.host(main.getWindow().getDecorView()).click("Work"))); // after the start's streak pass, as above
         return MainTabsTest.host(main.getWindow().getDecorView());
     }
 }

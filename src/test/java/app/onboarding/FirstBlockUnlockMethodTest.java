@@ -208,7 +208,8 @@ public class FirstBlockUnlockMethodTest {
         ComposeHostView shown = MainTabsTest.host(restored.get().getWindow().getDecorView());
         // Back to the goal there: its Start Focusing keeps the wait picked by hand (no goal defaults); then an access time picked
         // anew on the opening-mode step is stored in the group already created.
-        assertTrue(shown.tree(), GroupScreenTest.await(() -> shown.tree().contains("Set up later")));
+        // Once the new process's streak pass (lastDate is set after it) has written back the group it read, which would undo a change made before.
+        assertTrue(shown.tree(), GroupScreenTest.await(() -> restored.get().lastDate != null && shown.tree().contains("Set up later")));
         for (int i = 0; i < 3; i++) shown.back();
         assertTrue(shown.tree(), GroupScreenTest.await(() -> shown.click("Start Focusing")) && GroupScreenTest.await(() -> shown.click("Continue")));
         assertEquals(picks, picks(onboarding));

@@ -202,13 +202,14 @@ public class MainTabsTest {
         return host;
     }
 
-    /** Starts the app past onboarding and gives the main screen's host once the Dashboard shows. */
+    /** Starts the app past onboarding and gives the main screen's host once the Dashboard shows and the start's streak pass,
+     *  which writes back the groups it read (lastDate is set after it), is done. */
     public static ComposeHostView mainScreen() throws Exception {
         MainActivity first = Robolectric.buildActivity(MainActivity.class).create().get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> first.getUserPreferencesManager().markActive(c));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView host = null;
-        for (int i = 0; i < 500 && (host == null || host.find("Add Block Group") == null); i++) {
+        for (int i = 0; i < 500 && (host == null || host.find("Add Block Group") == null || activity.lastDate == null); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
             host = host(activity.getWindow().getDecorView());
