@@ -94,6 +94,23 @@ public class CreateGroupTest {
                 && Boolean.TRUE.equals(host.find("Save Configuration").withProp("onClick").get("enabled"))));
     }
 
+    /** An app whose label is blank (a no-break space) is an app of the group: picked alone in the blocklist, the editor counts it
+     *  ("Apps" 1) and its Save Configuration adds the group. */
+    @Test
+    public void anAppWithABlankLabelPickedAloneIsSaved() throws Exception {
+        BlockingEngineTest.install(RuntimeEnvironment.getApplication(), "com.example.blank", "\u00A0", false);
+        AppCatalog.cachedApps = null; // the app list is read afresh, with it installed
+        ComposeHostView host = MainTabsTest.mainScreen();
+        for (String tap : new String[] {"Create", "New Block Group", "\u00A0", "Save"})
+            assertTrue(tap + host.tree(), GroupScreenTest.await(() -> host.click(tap)));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().matches("(?s).*Text \"Apps\"\\s+Text \"1\".*")));
+        assertTrue(host.tree(), host.find("Save Configuration") != null
+                && Boolean.TRUE.equals(host.find("Save Configuration").withProp("onClick").get("enabled")));
+        assertTrue(host.tree(), host.click("Save Configuration"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> EditGroupTest.storedGroups().size() == 1
+                && "com.example.blank".equals(((BlockRule) EditGroupTest.storedGroups().get(0)).packageNames)));
+    }
+
     /** The blocklist's search field, named by its "Search apps..." placeholder, keeps the apps whose label holds the text in any case
      *  (with none, the code's "No apps match" message); its Sites tab shows the websites. */
     @Test
