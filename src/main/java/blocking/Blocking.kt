@@ -32,8 +32,7 @@ class BlockingCoordinator
 object ExemptPackages {
     val packages: Set<String> = setOf(
         "android", "com.android.systemui", "com.android.phone", "com.android.dialer", "com.google.android.dialer",
-        "com.android.emergency", "com.android.permissioncontroller", "com.google.android.permissioncontroller",
-        "com.android.launcher3"
+        "com.android.emergency", "com.android.permissioncontroller", "com.google.android.permissioncontroller"
     )
 }
 

@@ -183,14 +183,19 @@ public class BlockingEngineTest {
         assertEquals(AccessibilityService.GLOBAL_ACTION_HOME, (int) shadowOf(service).getGlobalActionsPerformed().get(actions));
     }
 
-    @Test
-    public void afterCloseOverTheLauncherTheOverlayStaysAway() throws Exception {
-        // The device's home app, where the service sends the blocked app behind the overlay.
+    /** The device's home app, where the service sends the blocked app behind the overlay. */
+    private ComponentName home() {
         ComponentName home = new ComponentName("com.android.launcher3", "com.android.launcher3.Launcher");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(home);
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_HOME);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(home, filter);
+        return home;
+    }
+
+    @Test
+    public void afterCloseOverTheLauncherTheOverlayStaysAway() throws Exception {
+        ComponentName home = home();
         group(300);
         open(VIDEO, null);
         await(() -> service.overlayView != null);
@@ -201,6 +206,28 @@ public class BlockingEngineTest {
         // Half a minute at the home screen; the foreground watchdog (every 5 s) finds the launcher in front.
         idle(35);
         for (int i = 0; i < 140 && service.overlayView == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertNull(service.overlayView);
+    }
+
+    /** Home during a session: the home screen's window event may come while the active window is still the app's. The home screen
+     *  is then the app in front, so the session's end brings no overlay over it (the foreground watchdog's checks included). */
+    @Test
+    public void afterHomeDuringASessionItsEndBringsNoOverlayOverTheLauncher() throws Exception {
+        ComponentName home = home();
+        group(60);
+        waitAndOpen();
+        open(VIDEO, null);
+        idle(1);
+        AccessibilityEvent event = new AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        event.setPackageName(home.getPackageName());
+        event.setClassName(home.getClassName());
+        service.onAccessibilityEvent(event);
+        shadowOf(service).setRootInActiveWindow(page(home.getPackageName(), null));
+        idle(100);
+        for (int i = 0; i < 240 && service.overlayView == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
