@@ -344,8 +344,8 @@ public class EditGroupTest {
         storeWorkGroup(graph.streakRecoveryManager());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> graph.lockStateStore().markActive(c));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(GroupScreenTest.await(() -> MainTabsTest.host(main.getWindow().getDecorView()) != null
-                && MainTabsTest.host(main.getWindow().getDecorView()).click("Work")));
+        assertTrue(GroupScreenTest.await(() -> main.lastDate != null && MainTabsTest.host(main.getWindow().getDecorView()) != null
+                && MainTabsTest.host(main.getWindow().getDecorView()).click("Work"))); // after the start's streak pass (GroupScreenTest)
         ComposeHostView host = MainTabsTest.host(main.getWindow().getDecorView());
         tap(host, "Configure Group Settings");
         tap(host, taps);

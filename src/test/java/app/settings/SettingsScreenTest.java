@@ -486,7 +486,8 @@ public class SettingsScreenTest {
 
     ActivityController<MainActivity> open() throws Exception {
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
-        for (int i = 0; i < 100 && (host == null || host.find("Add Block Group") == null); i++) {
+        // Also until the start's streak pass (lastDate is set after it) has written back the groups it read, which would undo a change made before.
+        for (int i = 0; i < 100 && (host == null || host.find("Add Block Group") == null || activity.get().lastDate == null); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Thread.sleep(50);
             host = app.onboarding.MainTabsTest.host(activity.get().getWindow().getDecorView());
