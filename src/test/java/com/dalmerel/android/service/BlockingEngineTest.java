@@ -205,11 +205,7 @@ public class BlockingEngineTest {
         await(() -> service.overlayView == null);
         // Half a minute at the home screen; the foreground watchdog (every 5 s) finds the launcher in front.
         idle(35);
-        for (int i = 0; i < 140 && service.overlayView == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertNull(service.overlayView);
+        noOverlayWithin(140);
     }
 
     /** Home during a session: the home screen's window event may come while the active window is still the app's. The home screen
@@ -227,11 +223,7 @@ public class BlockingEngineTest {
         service.onAccessibilityEvent(event);
         shadowOf(service).setRootInActiveWindow(page(home.getPackageName(), null));
         idle(100);
-        for (int i = 0; i < 240 && service.overlayView == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertNull(service.overlayView);
+        noOverlayWithin(240);
     }
 
     @Test
@@ -437,11 +429,7 @@ public class BlockingEngineTest {
         group(VIDEO, 300, types.BlockAfterType.NONE, 0, 0, false, later, 0, true, 0);
         group(VIDEO, 300, types.BlockAfterType.NONE, 0, 0, true, later, 0, true, 0);
         open(VIDEO, null);
-        for (int i = 0; i < 60 && service.overlayView == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertNull(service.overlayView);
+        noOverlayWithin(60);
         // Its site, open meanwhile for a minute and a half, is timed as the group's site.
         open(BROWSER, "https://www.example.com/page");
         idle(1);
@@ -854,6 +842,15 @@ public class BlockingEngineTest {
             shadowOf(root).addChild(bar);
         }
         return root;
+    }
+
+    /** Lets the service's background work run for up to polls x 50 ms; no overlay comes up meanwhile. */
+    private void noOverlayWithin(int polls) throws InterruptedException {
+        for (int i = 0; i < polls && service.overlayView == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertNull(service.overlayView);
     }
 
     /** Moves the device clock on, a second at a time, letting the service's background work catch up. */
