@@ -31,7 +31,7 @@ class BlockingCoordinator
 /** System packages that are never blocked or timed. */
 object ExemptPackages {
     val packages: Set<String> = setOf(
-        "android", "com.android.systemui", "com.android.phone", "com.android.dialer", "com.google.android.dialer",
+        "android", "com.android.systemui", "com.android.phone",
         "com.android.emergency", "com.android.permissioncontroller", "com.google.android.permissioncontroller"
     )
 }

@@ -111,6 +111,25 @@ public class CreateGroupTest {
                 && "com.example.blank".equals(((BlockRule) EditGroupTest.storedGroups().get(0)).packageNames)));
     }
 
+    /** An app whose label is empty, picked alone, is one app too (its name not read back as no name at all): the editor counts it
+     *  and its Save Configuration adds the group. */
+    @Test
+    public void anAppWithAnEmptyLabelPickedAloneIsSaved() throws Exception {
+        BlockingEngineTest.install(RuntimeEnvironment.getApplication(), "com.example.nameless", "", false);
+        AppCatalog.cachedApps = null; // the app list is read afresh, with it installed
+        ComposeHostView host = MainTabsTest.mainScreen();
+        for (String tap : new String[] {"Create", "New Block Group"})
+            assertTrue(tap + host.tree(), GroupScreenTest.await(() -> host.click(tap)));
+        // Its row in the blocklist, a text with nothing in it, once the list is loaded.
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().contains("Text \"\"")));
+        for (String tap : new String[] {"", "Save"})
+            assertTrue(tap + host.tree(), GroupScreenTest.await(() -> host.click(tap)));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> host.tree().matches("(?s).*Text \"Apps\"\\s+Text \"1\".*")));
+        assertTrue(host.tree(), host.click("Save Configuration"));
+        assertTrue(host.tree(), GroupScreenTest.await(() -> EditGroupTest.storedGroups().size() == 1
+                && "com.example.nameless".equals(((BlockRule) EditGroupTest.storedGroups().get(0)).packageNames)));
+    }
+
     /** The blocklist's search field, named by its "Search apps..." placeholder, keeps the apps whose label holds the text in any case
      *  (with none, the code's "No apps match" message); its Sites tab shows the websites. */
     @Test

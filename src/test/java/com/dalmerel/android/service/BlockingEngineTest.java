@@ -226,6 +226,20 @@ public class BlockingEngineTest {
         noOverlayWithin(240);
     }
 
+    /** A call during a session (the Phone app's call screen in front): the Phone app is then the app in front, so the session's
+     *  end brings no overlay over the call. */
+    @Test
+    public void aCallDuringASessionIsInFrontSoTheSessionsEndBringsNoOverlayOverIt() throws Exception {
+        install(app, "com.google.android.dialer", "Phone", false);
+        group(60);
+        waitAndOpen();
+        open(VIDEO, null);
+        idle(1);
+        open("com.google.android.dialer", null);
+        idle(100);
+        noOverlayWithin(240);
+    }
+
     @Test
     public void theWaitCountsDownThenTheAppOpensForTheSession() throws Exception {
         group(300);
