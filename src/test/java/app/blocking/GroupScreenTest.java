@@ -397,6 +397,7 @@ public class GroupScreenTest {
         assertTrue(host.tree(), await(() -> host.click("5 Minutes")));
         assertTrue(host.tree(), await(() -> host.tree().contains("Switching sections or closing the app will activate and lock this group")));
         assertTrue(host.tree(), await(() -> host.click("Got It")));
+        assertTrue(host.tree(), await(() -> host.tree().contains("Text \"5m\""))); // the pick is stored before the app closes
         page.pause().stop(); // closing the app
         assertTrue(host.tree(), await(() -> stored().get(0).settingsLockUntilTimestamp > 0 && stored().get(0).isEnabled
                 && stored().get(0).isSettingsLockEnabled));
