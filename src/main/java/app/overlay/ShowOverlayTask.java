@@ -40,7 +40,7 @@ public final class ShowOverlayTask implements Runnable {
     public void run() {
         OverlayWindows.endTimeMillis = endMillis;
         OverlayWindows.startTimeMillis = endMillis;
-        OverlayWindows.lastTickMillis = relockUntil;
+        OverlayWindows.lastTickMillis = relockUntil - System.currentTimeMillis() + android.os.SystemClock.elapsedRealtime();
         OverlayWindows.appLabel = appName == null ? "" : appName;
         OverlayWindows.isShowing = true;
         OverlayWindows.mainHandler.removeCallbacks(OverlayWindows.hideRunnable);

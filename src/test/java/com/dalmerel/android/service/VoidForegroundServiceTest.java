@@ -204,6 +204,25 @@ public class VoidForegroundServiceTest {
         controller.destroy();
     }
 
+    /** A tap on the timer bubble offers no Relock popup once the session's first minute is over (its start is on the wall clock). */
+    @Test
+    public void theBubbleOffersNoRelockPopupAfterTheSessionsFirstMinute() throws Exception {
+        ServiceController<VoidForegroundService> controller = Robolectric.buildService(VoidForegroundService.class).create().startCommand(0, 1);
+        LockStateStore store = controller.get().getUserPreferencesManager();
+        suspend((scope, c) -> PreferencesKt.edit(store.provider, (prefs, c2) -> {
+            prefs.set(PrefKeys.timerPresentation.key, "overlay");
+            return Unit.INSTANCE;
+        }, c));
+        storeSession(store, "s8", -120_000L, 480_000L);
+        controller.withIntent(new Intent(ACTION + "SHOW_APP_TIMER").putExtra(TOKEN, "s8")).startCommand(0, 2);
+        await(() -> controller.get().getSiteMonitor());
+        controller.withIntent(visibility("com.video")).startCommand(0, 3);
+        await(() -> OverlayWindows.timerText).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(OverlayWindows.popup);
+        controller.destroy();
+    }
+
     /** The timer bubble shows over the unlocked app and the other apps of its group only, and only with Timer Display: Overlay. */
     @Test
     public void timerBubbleShowsOnlyOverTheUnlockedAppsGroup() throws Exception {
