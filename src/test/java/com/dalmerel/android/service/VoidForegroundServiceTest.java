@@ -207,15 +207,7 @@ public class VoidForegroundServiceTest {
     /** A tap on the timer bubble offers no Relock popup once the session's first minute is over (its start is on the wall clock). */
     @Test
     public void theBubbleOffersNoRelockPopupAfterTheSessionsFirstMinute() throws Exception {
-        ServiceController<VoidForegroundService> controller = Robolectric.buildService(VoidForegroundService.class).create().startCommand(0, 1);
-        LockStateStore store = controller.get().getUserPreferencesManager();
-        suspend((scope, c) -> PreferencesKt.edit(store.provider, (prefs, c2) -> {
-            prefs.set(PrefKeys.timerPresentation.key, "overlay");
-            return Unit.INSTANCE;
-        }, c));
-        storeSession(store, "s8", -120_000L, 480_000L);
-        controller.withIntent(new Intent(ACTION + "SHOW_APP_TIMER").putExtra(TOKEN, "s8")).startCommand(0, 2);
-        await(() -> controller.get().getSiteMonitor());
+        ServiceController<VoidForegroundService> controller = overlayTimer("s8", -120_000L, 480_000L);
         controller.withIntent(visibility("com.video")).startCommand(0, 3);
         await(() -> OverlayWindows.timerText).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -223,18 +215,24 @@ public class VoidForegroundServiceTest {
         controller.destroy();
     }
 
-    /** The timer bubble shows over the unlocked app and the other apps of its group only, and only with Timer Display: Overlay. */
-    @Test
-    public void timerBubbleShowsOnlyOverTheUnlockedAppsGroup() throws Exception {
+    /** A started service with Timer Display: Overlay and the timer of this stored session shown. */
+    ServiceController<VoidForegroundService> overlayTimer(String token, long startOffset, long length) throws Exception {
         ServiceController<VoidForegroundService> controller = Robolectric.buildService(VoidForegroundService.class).create().startCommand(0, 1);
         LockStateStore store = controller.get().getUserPreferencesManager();
         suspend((scope, c) -> PreferencesKt.edit(store.provider, (prefs, c2) -> {
             prefs.set(PrefKeys.timerPresentation.key, "overlay");
             return Unit.INSTANCE;
         }, c));
-        storeSession(store, "s3", 0L, 600_000L);
-        controller.withIntent(new Intent(ACTION + "SHOW_APP_TIMER").putExtra(TOKEN, "s3")).startCommand(0, 2);
+        storeSession(store, token, startOffset, length);
+        controller.withIntent(new Intent(ACTION + "SHOW_APP_TIMER").putExtra(TOKEN, token)).startCommand(0, 2);
         await(() -> controller.get().getSiteMonitor());
+        return controller;
+    }
+
+    /** The timer bubble shows over the unlocked app and the other apps of its group only, and only with Timer Display: Overlay. */
+    @Test
+    public void timerBubbleShowsOnlyOverTheUnlockedAppsGroup() throws Exception {
+        ServiceController<VoidForegroundService> controller = overlayTimer("s3", 0L, 600_000L);
 
         controller.withIntent(visibility("com.video")).startCommand(0, 3);
         await(() -> OverlayWindows.timerText);
@@ -275,6 +273,7 @@ public class VoidForegroundServiceTest {
         controller.withIntent(visibility("com.music")).startCommand(0, 53);
         await(() -> OverlayWindows.timerText);
         // Timer Display: Notification: no bubble over the group's apps.
+        LockStateStore store = controller.get().getUserPreferencesManager();
         suspend((scope, c) -> PreferencesKt.edit(store.provider, (prefs, c2) -> {
             prefs.set(PrefKeys.timerPresentation.key, "notification");
             return Unit.INSTANCE;
