@@ -141,6 +141,7 @@ public class NetLockScreenTest {
         host.back();
         host.back();
         for (String tap : new String[] {"Settings", "Deactivate", "Deactivate", "Dashboard", "Video", "NetLock"}) {
+            if (tap.equals("Dashboard")) assertTrue(await(() -> Groups.app().streakRecoveryManager().currentRules().stream().noneMatch(r -> r.isWifiEnabled))); // written in the background
             assertTrue(tap + "\n" + host.tree(), await(() -> host.click(tap)));
         }
         assertTrue(await(() -> host.find("Enable NetLock") != null));

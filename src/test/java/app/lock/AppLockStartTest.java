@@ -140,6 +140,7 @@ public class AppLockStartTest {
         assertTrue(host.type("Confirm Passcode", "123456"));
         assertTrue(host.click("Save"));
         settle();
+        assertTrue(awaitSettings(p -> p.hasPasscodeSet && p.appLockEnabled)); // written in the background
         assertFalse(host.tree(), locked());
 
         start();
@@ -239,7 +240,9 @@ public class AppLockStartTest {
     @Test
     public void lockAfterAMinuteKeepsTheAppOpenWithinTheMinuteOnly() throws Exception {
         startWithStoredPasscodeEntered();
-        tap("Settings", "Configure App Lock", "Open Delay", "Lock After", "1 Minute");
+        tap("Settings", "Configure App Lock", "Open Delay");
+        assertTrue(awaitSettings(p -> p.appLockOpenDelayEnabled)); // written in the background
+        tap("Lock After", "1 Minute");
         assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> host.tree().contains("Text \"1m\"")));
         // Left, and started anew 30 s later (a new activity, its settings not read yet): it stays open.
         activity.pause().stop().destroy();
@@ -261,6 +264,7 @@ public class AppLockStartTest {
         assertTrue(enter("123456"));
         awayFor(0);
         tap("Settings", "Configure App Lock", "Lock After", "Immediately");
+        assertTrue(awaitSettings(p -> p.appLockDelaySeconds == 0)); // written in the background
         awayFor(10);
         assertTrue(host.tree(), locked() || host.tree().contains("Open Delay Active"));
     }
@@ -301,6 +305,7 @@ public class AppLockStartTest {
     public void withAPasscodeTheOpenDelayCountsDownThenAsksForThePasscode() throws Exception {
         startWithStoredPasscodeEntered();
         tap("Settings", "Configure App Lock", "Open Delay");
+        assertTrue(awaitSettings(p -> p.appLockOpenDelayEnabled)); // written in the background
         start();
         assertTrue(host.tree(), host.tree().contains("Open Delay Active") && !locked());
         idleSeconds(16);
@@ -355,7 +360,7 @@ public class AppLockStartTest {
         assertTrue(host.tree(), host.tree().contains("This will consume your free urgent unlock"));
         assertTrue(host.click("Unlock"));
         settle();
-        assertFalse(host.tree(), locked());
+        assertTrue(host.tree(), app.blocking.GroupScreenTest.await(() -> !locked())); // the unlock is written in the background
         assertEquals(3 * 3600_000L, store.remainingLockMillis(), 5_000L);
         // Left and started again within the three hours: still open.
         start();

@@ -57,6 +57,7 @@ public class SettingsScreenTest {
         assertTrue(host.type("Enter 6-Digit Passcode", "258025"));
         assertTrue(host.type("Confirm Passcode", "258025"));
         tap("Save");
+        assertTrue(host.tree(), storedSettingsHold(s -> s.hasPasscodeSet && s.appLockEnabled && s.dnsProtectionEnabled)); // written in the background
 
         AppSettingsPreferences read = storedSettings();
         assertEquals("Bedtime", read.dailyResetMode);
@@ -507,7 +508,7 @@ public class SettingsScreenTest {
 
     /** Taps the text, or types the value into the field it labels (null: the last field). */
     void tap(String text, String value) throws InterruptedException {
-        assertTrue(text + "\n" + host.tree(), value == null ? host.click(text) : host.type(text, value));
+        assertTrue(text + "\n" + host.tree(), app.blocking.GroupScreenTest.await(() -> value == null ? host.click(text) : host.type(text, value))); // once shown (a row may follow a background write)
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
