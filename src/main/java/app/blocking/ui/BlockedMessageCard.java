@@ -103,7 +103,7 @@ public final class BlockedMessageCard implements b4.f_2 {
                 composer.X(1461459215);
                 // The row is 56 high and uses the same g0.e_2.a(padding) argument as the dropdown
                 // boxes in BlockConfigCard.
-                C0.q_2 rowModifier = androidx.compose.foundation.a_2.f(M3.n_2.k(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 56), g0.e_2.a(padding)), false, null, null, this.$onSessionClick, 7);
+                C0.q_2 rowModifier = androidx.compose.foundation.a_2.f(M3.n_2.k(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 56), g0.e_2.a(padding)), false, null, null, this.$onCustomMessageClick, 7);
                 float startPadding = 20;
                 float iconSize = 20;
                 // Start inset 20, end inset 16, no vertical inset.
