@@ -195,6 +195,7 @@ open class StreakRecoveryManager(internal val blockRuleDao: BlockRuleDao) {
             .filter { it.id != rule.id }
             .map { it.referenceImageUri }
             .flatMap { it.split(",") }
+            .map { it.trim() }
             .filter { it.isNotEmpty() }
             .toSet()
         

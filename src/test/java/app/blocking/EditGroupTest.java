@@ -584,7 +584,7 @@ public class EditGroupTest {
     }
 
     /** The Work group (Chat) in these modes, with its message, unlock task and reference image; its id. */
-    private static long storeWorkGroup(StreakRecoveryManager repository, BlockMode mode, boolean limit, boolean strict, String message,
+    static long storeWorkGroup(StreakRecoveryManager repository, BlockMode mode, boolean limit, boolean strict, String message,
             InterventionType task, String image) throws InterruptedException {
         BlockRule rule = new BlockRule(0L, "com.chat", "Chat", "", mode, limit, strict, 10, 30, 5, 0, message, 0, BlockAfterType.NONE,
                 ProtectionScope.GROUP, task, 6, 0, 22, 0, "", 0, 0, 23, 59, "1:2:3:4:5:6:7", "", "", 300, false,

@@ -77,6 +77,24 @@ public class GroupScreenTest {
                 && app.blocking.ui.BlockUtils.parseZonesJson(store.usageStats.value).get(0).groupIds.equals(java.util.Collections.singletonList(99L))));
     }
 
+    /** Delete removes the group's own reference image and leaves one that another group names too, after a comma and a space. */
+    @Test
+    public void deleteKeepsAnImageAnotherGroupNames() throws Exception {
+        java.io.File shared = new java.io.File(activity.getFilesDir(), "shared.jpg");
+        java.io.File own = new java.io.File(activity.getFilesDir(), "own.jpg");
+        java.nio.file.Files.write(shared.toPath(), new byte[] {1, 2, 3});
+        java.nio.file.Files.write(own.toPath(), new byte[] {1, 2, 3});
+        storeImageGroup(shared.getAbsolutePath() + "," + own.getAbsolutePath()); // the shared image is tried first
+        EditGroupTest.storeWorkGroup(repository, types.BlockMode.LIMIT, true, false, "", types.InterventionType.IMAGE_REFERENCE,
+                new java.io.File(activity.getFilesDir(), "home.jpg").getAbsolutePath() + ", " + shared.getAbsolutePath());
+        group.setRuleId(-1);
+        group.setRuleId(id); // loads the group again
+        assertTrue(await(() -> group.ruleState.getValue() != null && !((BlockRule) group.ruleState.getValue()).referenceImageUri.isEmpty()));
+        new app.calsafen.ui.LockReleaseAction(group, () -> kotlin.Unit.INSTANCE, q0.d_2.Q(Boolean.TRUE)).invoke();
+        assertTrue(await(() -> stored().size() == 1 && !own.exists()));
+        assertTrue(shared.isFile());
+    }
+
     /** Duplicate adds "Work Copy", which starts with no streak and no settings lock (DuplicateEntryCoroutine clears them): the
      *  group's 3 days (counted today, so the copy's first day is counted at the next start), its Group Lock Duration and its
      *  running lock stay with the group. */
