@@ -2104,7 +2104,7 @@ abstract class ComposeHelpers(operation: Any?) {
 
         /**
          * If either end has no layout yet, the whole result is k1.J_2.b. Otherwise the range runs
-         * from the start of start's range to the end of end's range, packed by L3.y_2.t.
+         * from the earlier start to the later end of the two ranges, packed by L3.y_2.t.
          */
         @JvmStatic
         fun selectionRangeBetween(textLayoutHolder: h0.a0_2, start: I0.d_2, end: I0.d_2, granularity: Int): Long {
@@ -2118,9 +2118,9 @@ abstract class ComposeHelpers(operation: Any?) {
                     range = k1.J_2.b
                 } else {
                     val startOffset = (startRange shr 32).toInt()
-                    val min = Math.min(startOffset, startOffset)
+                    val min = Math.min(startOffset, (endRange shr 32).toInt())
                     val endOffset = (endRange and 0xffffffffL).toInt()
-                    range = L3.y_2.t(min, Math.max(endOffset, endOffset))
+                    range = L3.y_2.t(min, Math.max(endOffset, (startRange and 0xffffffffL).toInt()))
                 }
             }
             return range
