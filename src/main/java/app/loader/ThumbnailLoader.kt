@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.catalog.ScoreCalculator
 import app.ui.MatchState
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -18,8 +19,8 @@ internal suspend fun thumbnailLoader(
     readyState: MutableState<Boolean>,
 ) {
     try {
-        // A cancellation during either delay is an Exception, so the catch below turns it into
-        // NOT_MATCHED.
+        // A cancellation during either delay is rethrown by the catch below and leaves the
+        // status untouched.
         delay(700)
 
         // An empty list is NOT_MATCHED without loading anything.
@@ -71,6 +72,10 @@ internal suspend fun thumbnailLoader(
 
             readyState.value = true
         }
+
+    } catch (e: CancellationException) {
+
+        throw e
 
     } catch (_: Exception) {
 
