@@ -3,6 +3,7 @@ package app.lock
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.lock2.VerifyResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.math.ceil
 import kotlin.math.max
@@ -42,6 +43,8 @@ internal class PasscodeVerifier(
                     locked.value = true
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any exception from the verifier leaves the screen unlocked with a retry message.
             errorText.value = ""
