@@ -10,8 +10,8 @@ class ValueUpdateTask(
 ) : tasks.ScopeJob() {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { execute() }
     suspend fun execute() {
-        // Save runs in a separate, unjoined coroutine, so the lock may apply first.
-        viewModel.viewModelScope.launch { generateCodeJob(viewModel as LockViewModel, value) }
+        // Save runs in a separate coroutine and is joined before the lock applies.
+        viewModel.viewModelScope.launch { generateCodeJob(viewModel as LockViewModel, value) }.join()
         if (enabled) viewModel.preferences.applyLockState(true)
     }
 }
