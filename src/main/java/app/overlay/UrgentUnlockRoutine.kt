@@ -7,11 +7,12 @@ import app.rules.BlockRule
 import com.dalmerel.android.service.VoidAccessibilityService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
 /**
  * Requests an urgent unlock and updates overlay state. The finally block hands pendingUnlock to
- * OverlayDismissRoutine after grant, failure, NoBlockDecision or an exception alike.
+ * ResetStateCoroutine after grant, failure, NoBlockDecision, an exception or cancellation alike.
  */
 internal suspend fun CoroutineScope.UrgentUnlockRoutine(
     service: VoidAccessibilityService,
@@ -63,7 +64,7 @@ internal suspend fun CoroutineScope.UrgentUnlockRoutine(
         Log.w("VoidA11y", "Failed to grant urgent unlock for $packageName", e)
         withContext(Dispatchers.Main) { ErrorMessageCoroutine(emergencyError as runtime.MutableBooleanState, null).m(Unit) }
     } finally {
-        withContext(Dispatchers.Main) { ResetStateCoroutine(pendingUnlock as runtime.MutableState, null).m(Unit) }
+        withContext(NonCancellable + Dispatchers.Main) { ResetStateCoroutine(pendingUnlock as runtime.MutableState, null).m(Unit) }
     }
 }
 
