@@ -200,6 +200,12 @@ class WifiLockManager(
             }
 
             state.value = stateMap
+            // release() may run between the check above and the assignment, so the map it cleared
+            // is cleared again here.
+            if (!registered || expectedGeneration != generation) {
+                state.value = emptyMap()
+                return
+            }
             val networkMode = networkState.transport
             val wifiSsid = networkState.wifiSsid
             val ssidUnavailableReason = networkState.ssidUnavailableReason
