@@ -394,7 +394,7 @@ public final class ScheduleList implements ThreeArgLambda {
                 CanvasView.canvas(lineModifier, drawLimitLine, restartContext, 6);
 
                 String accessibilityLabel = "Daily Limit: " + UiSupport.formatMinutes(intCount);
-                String detailedDesc = "Daily Limit: ".concat(UiSupport.readable(accessibilityLabel));
+                String detailedDesc = "Daily Limit: ".concat(UiSupport.readable(UiSupport.formatMinutes(intCount)));
                 // The pill is shifted 10 above the line. Example: offset 114 places it at 104.
                 UiModifier pillLabel = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F),
                         0.0F, lineOffset - 10, 1);
