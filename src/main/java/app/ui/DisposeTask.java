@@ -51,14 +51,22 @@ public final class DisposeTask implements q0.D_2 {
                 {
                     Future future = (n3.a_2) first;
                     // The result is read only after the future has completed, so disposal never
-                    // blocks on it. A failure from get goes to D.g_2.p, and the executor is shut
-                    // down in every case.
+                    // blocks on it; a pending result is released on the main thread once it completes.
+                    // A failure from get goes to D.g_2.p, and the executor is shut down in every case.
                     if (future.isDone()) {
                         try {
                             ((O.e_2) future.get()).f();
                         } catch (Throwable e) {
                             D.g_2.p(e);
                         }
+                    } else {
+                        ((n3.a_2) future).a(() -> {
+                            try {
+                                ((O.e_2) future.get()).f();
+                            } catch (Throwable e) {
+                                D.g_2.p(e);
+                            }
+                        }, new android.os.Handler(android.os.Looper.getMainLooper())::post);
                     }
                     ((ExecutorService) second).shutdown();
                     return;
