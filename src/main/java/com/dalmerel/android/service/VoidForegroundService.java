@@ -443,7 +443,11 @@ public final class VoidForegroundService extends Service implements GeneratedCom
          intent.getLongExtra("EXPIRATION", 0L);
       }
 
-      this.startForeground(1001, this.buildNotification(text));
+      try {
+         this.startForeground(1001, this.buildNotification(text));
+      } catch (RuntimeException error) {
+         Log.e("VoidForeground", "Failed to startForeground in onStartCommand", error);
+      }
       return 1;
    }
 }

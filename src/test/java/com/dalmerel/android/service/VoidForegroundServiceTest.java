@@ -70,6 +70,15 @@ public class VoidForegroundServiceTest {
     }
 
     @Test
+    public void aRefusedForegroundStartIsLoggedAndTheServiceKeepsRunning() {
+        VoidForegroundService service = Robolectric.buildService(VoidForegroundService.class).create().get();
+        shadowOf(service).setThrowInStartForeground(new IllegalStateException("refused"));
+        assertEquals(android.app.Service.START_STICKY, service.onStartCommand(null, 0, 1));
+        assertFalse(service.foregroundStarted); // the next command tries again
+        service.onDestroy();
+    }
+
+    @Test
     public void relockEndsTheUnlockSessionAndItsTimer() throws Exception {
         ServiceController<VoidForegroundService> controller = Robolectric.buildService(VoidForegroundService.class).create().startCommand(0, 1);
         LockStateStore store = controller.get().getUserPreferencesManager();
