@@ -8,10 +8,9 @@ internal class ObserveAndWaitRequest(
     val viewModel: BillingViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : tasks.ScopeJob() {
     override suspend fun invoke(p1: CoroutineScope) {
-        // Launched in viewModelScope, so it outlives p1; the lock state is applied without
-        // waiting.
+        // Launched in viewModelScope, so it outlives p1, and joined before the lock state applies.
         // Turns the lock on from the stored passcode (RefreshLockModeAction).
-        viewModel.viewModelScope.launch { viewModel.preferences.setLockDurationEnabled(true) }
+        viewModel.viewModelScope.launch { viewModel.preferences.setLockDurationEnabled(true) }.join()
         viewModel.preferences.applyLockState(true)
     }
 }
