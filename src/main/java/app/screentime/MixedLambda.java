@@ -30,7 +30,7 @@ public final class MixedLambda implements b4.c_2 {
             case 6:
                 return ((BlockRule) it).referenceImageUri;
             case 7:
-                return Arrays.asList(((String) it).split(","));
+                return Arrays.asList(((String) it).trim().split("\\s*,\\s*"));
             case 8:
                 return ((String) it).trim().length() > 0;
             case 17:
