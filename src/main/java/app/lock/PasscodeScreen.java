@@ -22,12 +22,12 @@ public final class PasscodeScreen implements b4.e_2 {
     public final q0.U_2 $errorMessage$delegate;
     public final q0.U_2 $inputCode$delegate;
     public final q0.U_2 $isCodeInvalid$delegate;
-    public final q0.U_2 $isInputEnabled$delegate;
+    public final q0.U_2 $isVerifying$delegate;
     public final q0.Z_2 $lockoutCountdown;
     public final String $lockName;
     public final b4.c_2 $onCodeComplete;
 
-    public PasscodeScreen(String lockName, int passwordLength, q0.U_2 inputCode, b4.c_2 onCodeComplete, boolean showFallback, b4.a_2 onBiometricClick, b4.a_2 onFallbackClick, q0.U_2 isCodeInvalid, q0.U_2 errorMessage, q0.Z_2 lockoutCountdown, q0.U_2 isInputEnabled) {
+    public PasscodeScreen(String lockName, int passwordLength, q0.U_2 inputCode, b4.c_2 onCodeComplete, boolean showFallback, b4.a_2 onBiometricClick, b4.a_2 onFallbackClick, q0.U_2 isCodeInvalid, q0.U_2 errorMessage, q0.Z_2 lockoutCountdown, q0.U_2 isVerifying) {
         this.$lockName = lockName;
         this.$passwordLength = passwordLength;
         this.$inputCode$delegate = inputCode;
@@ -38,7 +38,7 @@ public final class PasscodeScreen implements b4.e_2 {
         this.$isCodeInvalid$delegate = isCodeInvalid;
         this.$errorMessage$delegate = errorMessage;
         this.$lockoutCountdown = lockoutCountdown;
-        this.$isInputEnabled$delegate = isInputEnabled;
+        this.$isVerifying$delegate = isVerifying;
     }
 
     @Override
@@ -101,8 +101,8 @@ public final class PasscodeScreen implements b4.e_2 {
             // The field shows an error for an invalid code, for any error message, or while a
             // lockout runs.
             boolean isError = ((Boolean) this.$isCodeInvalid$delegate.getValue()) || this.$errorMessage$delegate.getValue() != null || this.$lockoutCountdown.h() > 0;
-            // Input stays disabled while the lockout countdown is above zero.
-            boolean isEnabled = this.$lockoutCountdown.h() == 0 && !((Boolean) this.$isInputEnabled$delegate.getValue());
+            // Input stays disabled while the lockout countdown is above zero or a code is being checked.
+            boolean isEnabled = this.$lockoutCountdown.h() == 0 && !((Boolean) this.$isVerifying$delegate.getValue());
             app.image.ComposeHelpers.ValueTextField(inputCode, (b4.c_2) rememberedCallback, null, this.$passwordLength, isError, isEnabled, false, null, null, composer, 0, 452);
             // Only one status line shows, in this priority: lockout, then error message, then
             // invalid code.
