@@ -386,8 +386,8 @@ public final class TimeWindowListContent implements b4.f_2 {
                 b0.c_2.b(rowScope.b(column, 1.0f, true), composer1);
                 k1.K_2 itemText = k1.K_2.b(((n0.g1_2)composer1.l(n0.h1_2.a)).k, 0L, Q3.C_2.D(14), null, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
                 long baseColor = J0.u_2.d;
-                // A row's time text looks enabled when canAddState is true or the row's 0-based
-                // position is at or past maxCountState. It is limited to one to two lines.
+                // A row's time text gets the highlight pulse when canAddState is true or the row's
+                // 0-based position is at or past maxCountState. It is limited to one to two lines.
                 SettingsWidgets.settingText(timeRange, null, null, itemText, J0.u_2.c(0.5f, baseColor), 0L, null, null, 1, 2, C0.b_2.P, null, (Boolean)canAddValue.getValue() || index1 >= ((Number)this.maxCountState.getValue()).intValue(), composer1, 905994240, 6, 2278);
                 b0.c_2.b(androidx.compose.foundation.layout.c_2.m(column, 8), composer1);
                 O0.b_2 editIcon = C4.e_2.u(2131230865, composer1, 6);

@@ -1573,8 +1573,8 @@ class VoidAccessibilityService : AccessibilityService() {
         if (blocks.isEmpty()) return false
         isBrowser(pkg)
         for (block in blocks) {
-            // A block overrides an unlock only if it is always enforced or paused, is not paused
-            // by an urgent unlock, meets its lock conditions, is enabled, is inside its schedule
+            // A block overrides an unlock only if it is always enforced, has no urgent unlock
+            // pending (pausedUntil), meets its lock conditions, is enabled, is inside its schedule
             // and matches this package or site.
             if (!block.alwaysEnforced && block.pausedUntil <= 0L ||
                 isUrgentUnlockActive() && block.pausedUntil > 0L ||
