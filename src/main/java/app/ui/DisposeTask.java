@@ -53,20 +53,17 @@ public final class DisposeTask implements q0.D_2 {
                     // The result is read only after the future has completed, so disposal never
                     // blocks on it; a pending result is released on the main thread once it completes.
                     // A failure from get goes to D.g_2.p, and the executor is shut down in every case.
-                    if (future.isDone()) {
+                    Runnable release = () -> {
                         try {
                             ((O.e_2) future.get()).f();
                         } catch (Throwable e) {
                             D.g_2.p(e);
                         }
+                    };
+                    if (future.isDone()) {
+                        release.run();
                     } else {
-                        ((n3.a_2) future).a(() -> {
-                            try {
-                                ((O.e_2) future.get()).f();
-                            } catch (Throwable e) {
-                                D.g_2.p(e);
-                            }
-                        }, new android.os.Handler(android.os.Looper.getMainLooper())::post);
+                        ((n3.a_2) future).a(release, new android.os.Handler(android.os.Looper.getMainLooper())::post);
                     }
                     ((ExecutorService) second).shutdown();
                     return;
